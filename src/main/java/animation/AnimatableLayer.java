@@ -1,0 +1,63 @@
+package animation;
+
+import app.coroutine2.DispatchTask;
+import app.shapes.Intrinsics;
+import app.ui.content.StateUpdateAction;
+import drawing.CanvasDrawer;
+import geometry.Vector;
+import graphics.Transform;
+import layers.LayerBase;
+import tree.ComposeStates;
+import tree.DerivedState;
+import tree.MutableValue;
+
+/**
+ * Layer that draws the source's current content using opacity and transform kept as observable
+ * state. Values set between draws take effect on the next draw.
+ */
+public final class AnimatableLayer extends LayerBase {
+    public final StateUpdateAction source;
+    /**
+     * Opacity starts fully opaque and the transform starts as null.
+     */
+    public final MutableValue opacity = ComposeStates.createState(Float.valueOf(1.0f));
+    public final MutableValue transform = ComposeStates.createState(null);
+    public final DerivedState timeline = ComposeStates.createDerivedState(new DispatchTask(this, 7));
+
+    public AnimatableLayer(StateUpdateAction source) {
+        this.source = source;
+    }
+
+    @Override // layers.LayerBase
+    public final void draw(CanvasDrawer canvasDrawer) {
+        Intrinsics.checkNotNullParameter(canvasDrawer, "<this>");
+        // Nothing is drawn while the source has no current layer.
+        LayerBase layer = (StateTrackingObject) source.get2();
+        if (layer == null) {
+            return;
+        }
+        long size = canvasDrawer.size();
+        float opacityValue = ((Number) opacity.getValue()).floatValue();
+        layer.render(canvasDrawer, size, opacityValue, (Transform) transform.getValue());
+    }
+
+    @Override // layers.LayerBase
+    public final long getTimeNanos() {
+        // Time comes from the derived timeline state, so it follows whatever that state depends
+        // on.
+        return ((Vector) timeline.getValue()).nanos;
+    }
+
+    @Override // layers.LayerBase
+    public final boolean setOpacity(float f) {
+        opacity.setValue(Float.valueOf(f));
+        // Always accepts the value and reports true.
+        return true;
+    }
+
+    @Override // layers.LayerBase
+    public final boolean setTransform(Transform transform) {
+        this.transform.setValue(transform);
+        return true;
+    }
+}

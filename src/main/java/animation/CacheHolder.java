@@ -1,0 +1,8 @@
+package animation;
+
+/**
+ * Each holder owns its own EvaluateFrame, created together with the holder.
+ */
+public final class CacheHolder {
+    public final EvaluateFrame cache = new EvaluateFrame();
+}

@@ -1,0 +1,33 @@
+package animation;
+
+import java.util.Set;
+
+import app.coroutine4.TokenKind;
+import app.coroutine4.Tokenizer;
+import app.flow3.Evaluator;
+import app.shapes.Intrinsics;
+import app.ui.compat.EvaluatorImpl;
+import app.util.MultiTypeHolder;
+import collections.EmptyLists;
+import parser.TokenParser;
+import text.StringSearch;
+
+public final class ExpressionCompiler {
+    public final Point4 host;
+
+    public ExpressionCompiler(Point4 point4) {
+        this.host = point4;
+    }
+
+    /**
+     * Compiles a script into an evaluator bound to host. The script is wrapped in braces so the
+     * whole text parses as one TokenKind.Block sequence.
+     */
+    public final Evaluator compile(String str) {
+        Intrinsics.checkNotNullParameter(str, "script");
+        String s = "{\n" + str + "\n}";
+        Set keywords = Tokenizer.keywords;
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        return new EvaluatorImpl(new MultiTypeHolder(this.host, TokenParser.parseSequence(TokenParser.splitTokens(Tokenizer.readTokens(StringSearch.toChars(s).listIterator(), false)).listIterator(), TokenKind.Block, true, EmptyLists.empty, 8)), 20);
+    }
+}

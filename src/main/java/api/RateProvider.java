@@ -1,0 +1,267 @@
+package api;
+
+import java.io.Serializable;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import app.bookmark.ItemService;
+
+import app.core.AppViewModel;
+
+import app.core.XorCipher;
+
+import app.shapes.Intrinsics;
+
+import app.ui.internal.MiscUtilsKt;
+
+import intrinsics.CoroutineSingletons;
+
+import ranges.CharProgression;
+import ranges.CharRange;
+import ranges.IntIterator;
+import ranges.IntProgression;
+import ranges.IntRange;
+
+import settings.PasswordCrypto;
+import settings.PrefString;
+import settings.Prefs;
+
+import text.Charsets;
+import text.HexCodec;
+import text.NumberUtils;
+
+import source.PageItem;
+
+import tuples.Pair;
+
+import model.AuthSession;
+import model.ButtonContentLambda;
+import model.Result;
+
+import request.LoginRequest;
+import request.ProfileRequest;
+import request.RegisterRequest;
+
+import coroutines.Continuation;
+
+import bytes.Bytes;
+
+import misc.Lists;
+
+import collections.CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
+
+import pairs.LongPair;
+
+import random.Random;
+import random.RandomCompanion;
+
+public final class RateProvider {
+    // Source of the letters of the code generated on registration.
+    private static final SecureRandom SECURE_RANDOM = new SecureRandom();
+
+    public final PageItem api;
+
+    public RateProvider(PageItem pageItem) {
+        XorCipher.xorDecode("", "");
+        this.api = pageItem;
+    }
+
+    public final Object login(String username, String password, Continuation continuation) {
+        LoginContinuation loginContinuation;
+        if (continuation instanceof LoginContinuation
+                && (((LoginContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            loginContinuation = (LoginContinuation) continuation;
+            loginContinuation.label += Integer.MIN_VALUE;
+        } else {
+            loginContinuation = new LoginContinuation(this, continuation);
+        }
+        Object result = loginContinuation.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = loginContinuation.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+            }
+            password = loginContinuation.password;
+            try {
+                MiscUtilsKt.throwIfFailed(result);
+            } catch (Throwable e) {
+                return MiscUtilsKt.toFailureResult(e);
+            }
+        } else {
+            MiscUtilsKt.throwIfFailed(result);
+            try {
+                MessageDigest instance = MessageDigest.getInstance(XorCipher.xorDecode("", ""));
+                Charset charset = Charsets.DEFAULT;
+                byte[] bytes = password.getBytes(charset);
+                Intrinsics.checkNotNullExpressionValue(bytes, XorCipher.xorDecode("", ""));
+                byte[] digest = instance.digest(bytes);
+                Intrinsics.checkNotNullExpressionValue(digest, XorCipher.xorDecode("", ""));
+                String encode = HexCodec.encode(digest);
+                ItemService itemService = this.api.service;
+                LoginRequest loginRequest = new LoginRequest(username, encode, (String) Prefs.session.deviceId);
+                loginContinuation.password = password;
+                loginContinuation.label = 1;
+                result = itemService.postRecord(loginRequest, loginContinuation);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } catch (Throwable e) {
+                return MiscUtilsKt.toFailureResult(e);
+            }
+        }
+        try {
+            Object unwrapped = org.mozilla.gecko.util.u52c_2.߾((Result) result);
+            AuthSession authSession = (AuthSession) unwrapped;
+            PrefString prefString = Prefs.secretStore;
+            PasswordCrypto passwordCrypto = PasswordCrypto.INSTANCE;
+            String salt = authSession.salt;
+            passwordCrypto.getClass();
+            prefString.set(PasswordCrypto.encrypt(password, salt));
+            Prefs.tokenStore.set(authSession.token);
+            AppViewModel.Companion.getClass();
+            AppViewModel.nameNotEmpty.emit(null, Boolean.TRUE);
+            return (AuthSession) unwrapped;
+        } catch (Throwable e) {
+            return MiscUtilsKt.toFailureResult(e);
+        }
+    }
+
+    public final Object loadProfile(Continuation continuation) {
+        ProfileContinuation profileContinuation;
+        if (continuation instanceof ProfileContinuation
+                && (((ProfileContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            profileContinuation = (ProfileContinuation) continuation;
+            profileContinuation.label += Integer.MIN_VALUE;
+        } else {
+            profileContinuation = new ProfileContinuation(this, continuation);
+        }
+        Object result = profileContinuation.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = profileContinuation.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+            }
+            try {
+                MiscUtilsKt.throwIfFailed(result);
+            } catch (Throwable e) {
+                return MiscUtilsKt.toFailureResult(e);
+            }
+        } else {
+            MiscUtilsKt.throwIfFailed(result);
+            try {
+                ItemService itemService = this.api.service;
+                ProfileRequest profileRequest = new ProfileRequest((String) Prefs.session.deviceId);
+                profileContinuation.label = 1;
+                result = itemService.updateItem(profileRequest, profileContinuation);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } catch (Throwable e) {
+                return MiscUtilsKt.toFailureResult(e);
+            }
+        }
+        try {
+            Object unwrapped = org.mozilla.gecko.util.u52c_2.߾((Result) result);
+            ButtonContentLambda profile = (ButtonContentLambda) unwrapped;
+            Prefs.tokenStore.set(profile.token);
+            return (ButtonContentLambda) unwrapped;
+        } catch (Throwable e) {
+            return MiscUtilsKt.toFailureResult(e);
+        }
+    }
+
+    public final Serializable register(String username, String password, long longValue, Continuation continuation) {
+        RegisterContinuation registerContinuation;
+        if (continuation instanceof RegisterContinuation
+                && (((RegisterContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            registerContinuation = (RegisterContinuation) continuation;
+            registerContinuation.label += Integer.MIN_VALUE;
+        } else {
+            registerContinuation = new RegisterContinuation(this, continuation);
+        }
+        Object result = registerContinuation.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = registerContinuation.label;
+        String salt;
+        String nonce;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+            }
+            salt = registerContinuation.salt;
+            nonce = registerContinuation.nonce;
+            try {
+                MiscUtilsKt.throwIfFailed(result);
+            } catch (Throwable e) {
+                return MiscUtilsKt.toFailureResult(e);
+            }
+        } else {
+            MiscUtilsKt.throwIfFailed(result);
+            try {
+                byte[] randomBytes = new byte[32];
+                LongPair randomLongPair = Lists.randomLongPair();
+                Bytes.writeLong(randomLongPair.first, randomBytes, 0, 0, 8);
+                Bytes.writeLong(randomLongPair.second, randomBytes, 16, 0, 8);
+                nonce = NumberUtils.toHex(randomBytes);
+                PasswordCrypto passwordCrypto = PasswordCrypto.INSTANCE;
+                passwordCrypto.getClass();
+                String hashPassword = PasswordCrypto.hashPassword(password, nonce);
+                MessageDigest instance = MessageDigest.getInstance(XorCipher.xorDecode("", ""));
+                Charset charset = Charsets.DEFAULT;
+                byte[] bytes = password.getBytes(charset);
+                Intrinsics.checkNotNullExpressionValue(bytes, XorCipher.xorDecode("", ""));
+                byte[] digest = instance.digest(bytes);
+                Intrinsics.checkNotNullExpressionValue(digest, XorCipher.xorDecode("", ""));
+                String encode = HexCodec.encode(digest);
+                IntProgression positions = new IntRange(1, 8, 1);
+                ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(positions, 10));
+                Iterator iterator = positions.iterator();
+                while (((IntIterator) iterator).hasNext) {
+                    ((IntIterator) iterator).nextInt();
+                    CharProgression letters = new CharRange('a', 'z');
+                    RandomCompanion random = Random.Default;
+                    int nextInt;
+                    try {
+                        int until = letters.last + 1;
+                        nextInt = SECURE_RANDOM.nextInt(until - 97) + 97;
+                    } catch (IllegalArgumentException e) {
+                        throw new NoSuchElementException(e.getMessage());
+                    }
+                    arrayList.add(new Character((char) nextInt));
+                }
+                salt = CollectionsKt.joinToString$default(arrayList, "", null, null, null, 62);
+                passwordCrypto.getClass();
+                String hashPassword2 = PasswordCrypto.hashPassword(salt, nonce);
+                ItemService itemService = this.api.service;
+                RegisterRequest registerRequest = new RegisterRequest(username, encode, hashPassword, hashPassword2, new Long(longValue), (String) Prefs.session.deviceId);
+                registerContinuation.nonce = nonce;
+                registerContinuation.salt = salt;
+                registerContinuation.label = 1;
+                result = itemService.uploadFile(registerRequest, registerContinuation);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } catch (Throwable e) {
+                return MiscUtilsKt.toFailureResult(e);
+            }
+        }
+        try {
+            Object unwrapped = org.mozilla.gecko.util.u52c_2.߾((Result) result);
+            AuthSession authSession = (AuthSession) unwrapped;
+            Prefs.secretStore.set(nonce);
+            Prefs.tokenStore.set(authSession.token);
+            AppViewModel.Companion.getClass();
+            AppViewModel.nameNotEmpty.emit(null, Boolean.TRUE);
+            return new Pair(unwrapped, salt);
+        } catch (Throwable e) {
+            return MiscUtilsKt.toFailureResult(e);
+        }
+    }
+}

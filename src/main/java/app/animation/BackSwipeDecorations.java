@@ -1,0 +1,130 @@
+package app.animation;
+
+import app.session.AnimatedValue;
+import anim.CubicEasing;
+
+import compose.AxisFactory;
+
+import foundation.Drawing;
+
+import function.UnaryFunction;
+
+import graphics.ColorSpec;
+
+import intrinsics.Checks;
+
+import layout.BoxPolicies;
+import layout.FillElement;
+import layout.SizeModifiers;
+
+import measure.Updater;
+
+import nav.RouteEntry;
+
+import node.ComposeNodes;
+import node.KeyHashSetter;
+import node.Processor;
+
+import restart.DecorationsRestart;
+
+import scrim.SwipeEffect;
+
+import settings.MotionSettings;
+
+import tree.ButtonParamsReader;
+import tree.ComposeStates;
+import tree.GroupComposer;
+import tree.RememberedValue;
+import tree.RestartScope;
+
+import ui.Alignments;
+import ui.Dispatcher;
+import ui.ModifierFactory;
+
+/**
+ * The swipe easing is a cubic with control points (0.4, 0), (0.2, 1).
+ */
+public abstract class BackSwipeDecorations {
+    public static final CubicEasing swipeEasing = new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final long swipeDurationMillis;
+
+    static {
+        int id = ColorSpec.ID;
+        // Despite its name, swipeDurationMillis holds the default color and is passed as a color.
+        swipeDurationMillis = ColorSpec.DEFAULT_COLOR;
+    }
+
+    /**
+     * Renders the entry in a box, with an optional overlay. A null entry emits only an empty
+     * group.
+     */
+    public static final void SwipeDecoration(RouteEntry entry, Dispatcher dispatcher, long color, AnimatedValue spec, GroupComposer composer, int i) {
+        composer.startRestartGroup(-59905756);
+        // Each parameter gets two flag bits. The high bit means changed and the low bit means
+        // unchanged: entry 4/2, dispatcher 32/16, color 256/128, spec 2048/1024.
+        int i3 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(dispatcher) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128)
+                | (composer.changedInstance(spec) ? 2048 : 1024);
+        // 0x493 masks bit 0 and the four low bits. The body is skipped when exactly those low bits
+        // read 1170.
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            if (entry != null) {
+                composer.startReplaceGroup(2054245961);
+                boolean reduceMotion = MotionSettings.isReduceMotion(composer);
+                Updater measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, true);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                ButtonParamsReader currentCompositeKeyHash = composer.currentCompositeKeyHash();
+                Dispatcher finalModifier = ModifierFactory.materialize(composer, dispatcher);
+                Processor NODE_CREATOR = ComposeNodes.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NODE_CREATOR);
+                } else {
+                    composer.useNode();
+                }
+                ComposeStates.updateNode(measurePolicy, ComposeNodes.SET_MEASURE_POLICY, composer);
+                ComposeStates.updateNode(currentCompositeKeyHash, ComposeNodes.SET_LOCALS, composer);
+                KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    AxisFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeStates.updateNode(finalModifier, ComposeNodes.SET_MODIFIER, composer);
+                // Bits 1 to 3 pass the entry's change flags through to render.
+                entry.render(i3 & 0xe, composer);
+                // Draw the overlay only when a color was given
+                if (!ColorSpec.equalsValue(color, ColorSpec.UNSPECIFIED)) {
+                    composer.startReplaceGroup(-1320070742);
+                    FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                    // The effect is rebuilt when the color or spec changed, or when reduceMotion
+                    // differs from last time.
+                    boolean invalid = (i3 & 0x380) == 256 | (((i3 & 0x1c00) == 2048 || composer.changedInstance(spec)) | composer.changedBoolean(reduceMotion));
+                    Object swipeEffect = composer.nextSlot();
+                    if (invalid || swipeEffect == RememberedValue.EMPTY) {
+                        swipeEffect = new SwipeEffect(spec, reduceMotion, color);
+                        composer.updateRememberedValue(swipeEffect);
+                    }
+                    Drawing.canvas(fill, (UnaryFunction) swipeEffect, composer, 6);
+                    composer.endGroup(false);
+                } else {
+                    // An empty group keeps the group structure the same as in the overlay branch.
+                    composer.startReplaceGroup(-1319466273);
+                    composer.endGroup(false);
+                }
+                // First close the node opened by startReusableNode, then the replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // A null entry emits an empty replace group so that slot positions stay aligned.
+                composer.startReplaceGroup(2055096446);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-invokes with the caller's original flags, not the computed
+            // ones.
+            endRestartGroup.updateBlock = new DecorationsRestart(entry, dispatcher, color, spec, i);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.animation;
+
+import compose.AxisFactory;
+
+import draw.Clips;
+
+import foundation.Drawing;
+
+import function.BinaryFunction;
+
+import graphics.ColorConverter;
+import graphics.Shape;
+
+import intrinsics.Checks;
+
+import lang.Unit;
+
+import layout.BoxPolicies;
+import layout.SizeModifiers;
+
+import measure.Updater;
+
+import node.ComposeNodes;
+import node.KeyHashSetter;
+import node.Processor;
+
+import scrim.ScrimModifiers;
+
+import shapes.ClipShapes;
+
+import tree.ButtonParamsReader;
+import tree.ComposeStates;
+import tree.GroupComposer;
+
+import ui.Alignments;
+import ui.Dispatcher;
+import ui.ModifierFactory;
+import ui.ModifierRoot;
+
+/**
+ * Full-size box for the scene's single entry. It is clipped, given a background, and wrapped in a
+ * scrim.
+ */
+public final class BackTransitionContent implements BinaryFunction {
+    public final boolean predictiveEnabled;
+    public final long swipeDuration;
+    public final boolean resumed;
+    public final PredictiveBackScene scene;
+
+    public BackTransitionContent(boolean predictiveEnabled, long swipeDuration, boolean resumed, PredictiveBackScene scene) {
+        this.predictiveEnabled = predictiveEnabled;
+        this.swipeDuration = swipeDuration;
+        this.resumed = resumed;
+        this.scene = scene;
+    }
+
+    @Override
+    public final Object apply(Object o, Object o2) {
+        GroupComposer composer = (GroupComposer) o;
+        int i2 = (Integer) o2;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            boolean predictiveEnabled = this.predictiveEnabled;
+            Shape rectangle = ColorConverter.RECTANGLE;
+            // Clip is applied before background, so the background is painted inside the shape.
+            // The first flag picks the rounded shape; otherwise a rectangle is used. The
+            // background shape is always the rectangle.
+            Dispatcher modifier = ScrimModifiers.applyScrim(Drawing.background(Clips.clip(root, predictiveEnabled ? ClipShapes.ROUNDED : rectangle), this.swipeDuration, rectangle)
+                    .then(SizeModifiers.FILL_MAX_SIZE), this.resumed);
+            Updater measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ButtonParamsReader currentCompositeKeyHash = composer.currentCompositeKeyHash();
+            Dispatcher materialized = ModifierFactory.materialize(composer, modifier);
+            Processor NODE_CREATOR = ComposeNodes.CONSTRUCTOR;
+            // Opens a node group. It is created on first insertion and reused afterwards, and must
+            // be closed by endGroup(true) below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NODE_CREATOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.updateNode(measurePolicy, ComposeNodes.SET_MEASURE_POLICY, composer);
+            ComposeStates.updateNode(currentCompositeKeyHash, ComposeNodes.SET_LOCALS, composer);
+            KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            // The key hash is written only when inserting or when the stored value differs. This
+            // avoids redundant node updates.
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                AxisFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeStates.updateNode(materialized, ComposeNodes.SET_MODIFIER, composer);
+            // The entry renders as the box's only child, with flags 0.
+            this.scene.entry.render(0, composer);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

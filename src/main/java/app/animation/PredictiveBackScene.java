@@ -1,0 +1,113 @@
+package app.animation;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import collections.Maps;
+
+import composable.TrackedLambda;
+
+import app.ui.slider.EffectLambda;
+
+import intrinsics.Checks;
+
+import lang.Pair;
+
+import nav.RouteEntry;
+
+import scene.SceneModel;
+
+import specs.SpecLambda;
+
+import util.Lists;
+
+/**
+ * A scene holding exactly one entry, keyed by that entry's contentKey. Its extras carry the three
+ * default transition specs.
+ */
+public final class PredictiveBackScene implements SceneModel {
+    public final RouteEntry entry;
+    public final List previousEntries;
+    public final Object key;
+    public final List entries;
+    public final LinkedHashMap extras;
+    public final TrackedLambda content;
+
+    public PredictiveBackScene(RouteEntry entry, List previousEntries, boolean predictiveEnabled) {
+        this.entry = entry;
+        this.previousEntries = previousEntries;
+        this.key = entry.contentKey;
+        // entries always holds exactly one element, the shown entry.
+        this.entries = Lists.listOf(entry);
+        EffectLambda transitionSpec = new EffectLambda(26);
+        Map map = Maps.mapOf(new Pair("transitionSpec", transitionSpec));
+        EffectLambda popTransitionSpec = new EffectLambda(27);
+        LinkedHashMap map2 = Maps.plus(map, Maps.mapOf(new Pair("popTransitionSpec", popTransitionSpec)));
+        SpecLambda predictivePopTransitionSpec = new SpecLambda(26);
+        map2 = Maps.plus(map2, Maps.mapOf(new Pair("predictivePopTransitionSpec", predictivePopTransitionSpec)));
+        Map extras = entry.metadata;
+        // Entry metadata is merged after the three default spec pairs.
+        this.extras = Maps.plus(map2, extras);
+        // The content lambda is built last because SceneContent captures this fully assigned
+        // scene.
+        SceneContent sceneContent = new SceneContent(predictiveEnabled, this);
+        this.content = new TrackedLambda(572153614, true, sceneContent);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Only the exact class matches, so subclasses never compare equal.
+        if (other != null && PredictiveBackScene.class == other.getClass()) {
+            PredictiveBackScene scene = (PredictiveBackScene) other;
+            // Only key, entry, previousEntries and entries count. Extras and content are excluded.
+            if (Checks.areEqual(this.key, scene.key) && Checks.areEqual(this.entry, scene.entry) && Checks.areEqual(this.previousEntries, scene.previousEntries) && Checks.areEqual(this.entries, scene.entries)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This reduces to 31 * (key + entry + previousEntries + entries hashes). Field order does
+        // not matter: hashes 1, 2, 3, 4 give 310. Key must be non-null.
+        int i = this.key.hashCode() * 31;
+        int i1 = this.entry.hashCode() * 31 + i;
+        int i2 = this.previousEntries.hashCode() * 31 + i1;
+        return this.entries.hashCode() * 31 + i2;
+    }
+
+    @Override
+    public final List getEntries() {
+        return this.entries;
+    }
+
+    @Override
+    public final String toString() {
+        return "PredictiveBackScene(key=" + this.key + ", entry=" + this.entry + ", previousEntries=" + this.previousEntries + ", entries=" + this.entries + ")";
+    }
+
+    @Override
+    public final List getPreviousEntries() {
+        return this.previousEntries;
+    }
+
+    @Override
+    public final Map getExtras() {
+        return this.extras;
+    }
+
+    @Override
+    public final TrackedLambda getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,100 @@
+package app.animation;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import callbacks.CallbackLambda;
+
+import collections.BackHandlers;
+
+import composable.LambdaMemo;
+
+import event.EventState;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+
+import function.BinaryFunction;
+import function.Callback;
+
+import graphics.ColorSpec;
+
+import lang.Unit;
+
+import lifecycle.LifecycleLocals;
+
+import navevent.EventInfo;
+
+import scrim.ScrimLocals;
+
+import settings.MotionSettings;
+
+import tree.ComposeStates;
+import tree.EmptyValue;
+import tree.GroupComposer;
+import tree.ProvidableLocal;
+import tree.RememberedValue;
+
+import util.Lists;
+
+/**
+ * Composable body of a PredictiveBackScene. It registers a back handler, tracks whether the
+ * lifecycle is resumed, and provides the scrim-active local around BackTransitionContent.
+ */
+public final class SceneContent implements BinaryFunction {
+    public final boolean predictiveEnabled;
+    public final PredictiveBackScene scene;
+
+    public SceneContent(boolean predictiveEnabled, PredictiveBackScene scene) {
+        this.predictiveEnabled = predictiveEnabled;
+        this.scene = scene;
+    }
+
+    @Override
+    public final Object apply(Object o, Object o2) {
+        GroupComposer composer = (GroupComposer) o;
+        int i2 = (Integer) o2;
+        // The body runs unless the low two flag bits equal 2. In that case the whole group is
+        // skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            EventState eventState = Lists.rememberEventState(EventInfo.DEFAULT, null, composer, 6, 6);
+            // The back handler is enabled only when predictive back is off.
+            boolean backEnabled = !this.predictiveEnabled;
+            Object onBack = composer.nextSlot();
+            EmptyValue empty = RememberedValue.EMPTY;
+            // The callback is remembered in its slot, so every recomposition passes the same
+            // instance to handleBack.
+            if (onBack == empty) {
+                onBack = new CallbackLambda(24);
+                composer.updateRememberedValue(onBack);
+            }
+            BackHandlers.handleBack(eventState, backEnabled, null, (Callback) onBack, composer, 3072);
+            MutableStateFlow stateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())._currentStateFlow;
+            // Collecting the lifecycle state flow makes this body recompose whenever the owner's
+            // state changes.
+            Lifecycle.State state = (Lifecycle.State) ComposeStates.collectAsState(new ReadonlyStateFlow(stateFlow), composer).getValue();
+            // The resumed flag is recomputed only when the state ordinal changes or the slot is
+            // new. Otherwise the cached Boolean is reused.
+            boolean changed = composer.changedInt(state.ordinal());
+            Object obj = composer.nextSlot();
+            if (changed || obj == empty) {
+                obj = state == Lifecycle.State.RESUMED;
+                composer.updateRememberedValue(obj);
+            }
+            boolean booleanValue = (Boolean) obj;
+            // This is the background color read from the scrim local. It becomes the background of
+            // the transition box.
+            long backgroundColor = ((ColorSpec) composer.consume(ScrimLocals.BACKGROUND_COLOR)).value;
+            boolean reduceMotion = MotionSettings.isReduceMotion(composer);
+            ProvidableLocal activeLocal = ScrimLocals.ACTIVE;
+            boolean localActive = (Boolean) composer.consume(activeLocal);
+            // The scene is only active while the lifecycle is resumed and the surrounding scope is active
+            ComposeStates.provideLocal(activeLocal.provides(booleanValue && localActive),
+                    LambdaMemo.remember(-1606224946, new BackTransitionContent(reduceMotion, backgroundColor, booleanValue, this.scene), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

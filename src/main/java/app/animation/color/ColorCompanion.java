@@ -1,0 +1,5 @@
+package app.animation.color;
+
+public final class ColorCompanion {
+    public static final ColorCompanion INSTANCE = new ColorCompanion();
+}

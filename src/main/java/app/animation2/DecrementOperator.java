@@ -1,0 +1,145 @@
+package app.animation2;
+
+import org.mozilla.gecko.u52a_2;
+
+import app.ui.compat.ProvidedValue;
+import app.ui.slider.CellKey;
+import app.ui.slider.ComposableWrapper;
+import app.ui.slider.ComposeDefaults;
+import app.ui.slider.LambdaWrapper;
+import app.ui.slider.LocalValues;
+import borders.BorderStroke;
+import colors.ColorSpec;
+import core.Unit;
+import function.TernaryFunction;
+import graphics.Arrangement;
+import graphics.Arrangements;
+import graphics.Brush;
+import graphics.BrushFactory;
+import graphics.Dispatcher;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+import layout.Defaults;
+import layout.LayoutPolicy;
+import layout.Modifiers;
+import layout.Remember;
+import layout.RowScope;
+import layout.Theme;
+import layout.ThemeColors;
+import nodes.ComposeKeys;
+import nodes.KeyHolder;
+import nodes.KeyRecord;
+import app.core.XorCipher;
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+
+public final class DecrementOperator implements TernaryFunction {
+
+     public final long colorValue;
+     public final BorderStroke border;
+     public final Object target;
+     public final Object extra;
+     public final int kind;
+
+     public DecrementOperator(long seed, BorderStroke scope, CellKey cell, TernaryFunction delegate, int kind) {
+          this.kind = kind;
+          this.colorValue = seed;
+          this.border = scope;
+          this.target = cell;
+          this.extra = delegate;
+     }
+
+     public DecrementOperator(TextHolder holder, String text, BorderStroke scope, long seed) {
+          this.kind = 0;
+          this.target = holder;
+          this.extra = text;
+          this.border = scope;
+          this.colorValue = seed;
+     }
+
+     @Override
+     public final Object apply(Object obj, Object obj2, Object obj3) {
+     switch (this.kind) {
+     case 0:
+          RowScope $this$Row = (RowScope) obj;
+          Composer $composer = (Composer) obj2;
+          int changed = ((Integer) obj3).intValue();
+          u52a_2.ހ("", "", $this$Row, "", "");
+          if ($composer.shouldSkipGroup(changed & 1, (changed & 17) != 16)) {
+               Brush modifier = Brush.DEFAULT;
+               ThemeColors palette = Theme.colors;
+               Arrangement start = Arrangements.center;
+               XorCipher.xorDecode("", "");
+               LayoutPolicy spaceBetween = Remember.create(Defaults.SpacingDefault, start, $composer, 48);
+               XorCipher.xorDecode("", "");
+               int hashCode = Long.hashCode($composer.currentKey);
+               ComposeGroupKey $composer2 = $composer.currentGroupKey();
+               Dispatcher spaceBetween2 = BrushFactory.create($composer, palette);
+               KeyHolder.INSTANCE.getClass();
+               KeyRecord factory = ComposeKeys.nodeFactory;
+               XorCipher.xorDecode("", "");
+               $composer.startGroup();
+               if ($composer.inserting) {
+                    $composer.createNode(factory);
+               } else {
+                    $composer.useNode();
+               }
+               ComposeStates.updateValue(spaceBetween, ComposeKeys.policyKey, $composer);
+               ComposeStates.updateValue($composer2, ComposeKeys.localsKey, $composer);
+               ComposeStates.updateInt($composer, hashCode, ComposeKeys.keyHash);
+               ComposeStates.updateRef($composer, ComposeKeys.keyFlag);
+               ComposeStates.updateValue(spaceBetween2, ComposeKeys.keyDispatch, $composer);
+               XorCipher.xorDecode("", "");
+               XorCipher.xorDecode("", "");
+               WidgetsKt.SearchBar(Modifiers.sized(modifier, 8), (TextHolder) this.target, (String) this.extra, this.border, this.colorValue, null, $composer, 6, 32);
+               $composer.endToggleGroup(true);
+          } else {
+               $composer.skipCurrentGroup();
+          }
+          return Unit.INSTANCE;
+     case 1:
+          Object obj4 = obj;
+          Composer $composer3 = (Composer) obj2;
+          int changed2 = ((Integer) obj3).intValue();
+          if ((changed2 & 6) == 0) {
+               if ((changed2 & 8) == 0) {
+                    changed2 |= $composer3.changed(obj4) ? 4 : 2;
+               } else {
+                    changed2 |= $composer3.changedInstance(obj4) ? 4 : 2;
+               }
+          }
+          if ($composer3.shouldSkipGroup(changed2 & 1, (changed2 & 19) != 18)) {
+               ProvidedValue local = LocalValues.Spacing.provides(new ColorSpec(this.colorValue));
+               ProvidedValue local2 = ComposeDefaults.Border.provides(this.border);
+               ProvidedValue local3 = ComposeDefaults.Cell.provides((CellKey) this.target);
+               ComposableLambda content = ComposableLambdaKt.composableLambda(1639171905, new LambdaWrapper(2, obj4, (TernaryFunction) this.extra), $composer3);
+               ComposeStates.provideLocals(new ProvidedValue[]{local, local2, local3}, content, $composer3, 56);
+          } else {
+               $composer3.skipCurrentGroup();
+          }
+          return Unit.INSTANCE;
+     default:
+          Object obj6 = obj;
+          Composer $composer4 = (Composer) obj2;
+          int changed3 = ((Integer) obj3).intValue();
+          if ((changed3 & 6) == 0) {
+               if ((changed3 & 8) == 0) {
+                    changed3 |= $composer4.changed(obj6) ? 4 : 2;
+               } else {
+                    changed3 |= $composer4.changedInstance(obj6) ? 4 : 2;
+               }
+          }
+          if ($composer4.shouldSkipGroup(changed3 & 1, (changed3 & 19) != 18)) {
+               ProvidedValue local4 = LocalValues.Spacing.provides(new ColorSpec(this.colorValue));
+               ProvidedValue local5 = ComposeDefaults.Border.provides(this.border);
+               ProvidedValue local6 = ComposeDefaults.Cell.provides((CellKey) this.target);
+               ComposableLambda content2 = ComposableLambdaKt.composableLambda(-897692513, new ComposableWrapper((ComposableLambda) this.extra, obj6, 1), $composer4);
+               ComposeStates.provideLocals(new ProvidedValue[]{local4, local5, local6}, content2, $composer4, 56);
+          } else {
+               $composer4.skipCurrentGroup();
+          }
+          return Unit.INSTANCE;
+     }
+     }
+}

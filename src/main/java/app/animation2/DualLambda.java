@@ -1,0 +1,60 @@
+package app.animation2;
+
+import app.brush.Brush;
+import app.ui.slider.LayoutDrawer;
+import app.ui.slider.SliderMetrics;
+import app.ui.slider.ToggleContent;
+import function.BinaryFunction;
+import function.UnaryFunction;
+import lang.Function;
+import lang.Unit;
+import tree.ComposeStates;
+import tree.Composer;
+
+public final class DualLambda implements BinaryFunction {
+
+    public final int kind;
+    public final boolean flagA;
+    public final Function callback;
+    public final boolean flagB;
+    public final Object target;
+    public final Brush brush;
+
+    public DualLambda(final boolean flagA, final UnaryFunction unaryFunction, final boolean flagB, final SliderMetrics sliderMetrics, final Brush brush, final int kind) {
+        this.kind = 0;
+        this.flagA = flagA;
+        this.callback = unaryFunction;
+        this.flagB = flagB;
+        this.target = sliderMetrics;
+        this.brush = brush;
+    }
+
+    public DualLambda(final boolean flagA, final boolean flagB, final ToggleContent toggleContent, final ToggleContent toggleContent2, final Brush brush, final int kind) {
+        this.kind = 1;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.callback = toggleContent;
+        this.target = toggleContent2;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object apply(final Object argument1, final Object n) {
+        switch (this.kind) {
+            default: {
+                final Composer composer = (Composer) argument1;
+                ((Integer) n).getClass();
+                final int invalidation = ComposeStates.ofIndex(1);
+                LayoutDrawer.draw(this.flagA, this.flagB, (ToggleContent) this.callback, (ToggleContent) this.target, this.brush, composer, invalidation);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final Composer composer = (Composer) argument1;
+                ((Integer) n).getClass();
+                final int invalidation2 = ComposeStates.ofIndex(1);
+                Dimens.invoke(this.flagA, (UnaryFunction) this.callback, this.flagB, (SliderMetrics) this.target, this.brush, composer, invalidation2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

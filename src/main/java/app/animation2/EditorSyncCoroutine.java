@@ -1,0 +1,103 @@
+package app.animation2;
+
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import org.mozilla.gecko.process.u52c_2;
+
+import app.shapes.Record;
+import app.ui.internal.MiscUtilsKt;
+import await.Await;
+import continuation.Continuation;
+import copying.CollectionCopier;
+import core.Unit;
+import coroutines.CoroutineSingletons;
+import flows.Flow;
+import function.BinaryFunction;
+import holders.SuspendHolder;
+import scope.CancellableContinuation;
+import scope.CoroutineScope;
+import app.core.XorCipher;
+import suspending.ContinuationBase;
+import tracking.KeyTracker;
+import tree.MutableStateCell;
+
+public final class EditorSyncCoroutine extends ContinuationBase implements BinaryFunction {
+
+     public final MutableStateCell focusState;
+     public final TextHolder textHolder;
+     public final Record record;
+     public final InputMethodManager inputMethodManager;
+     public Object savedState;
+     public int label;
+
+     public EditorSyncCoroutine(Record holder, InputMethodManager manager, MutableStateCell focusState, TextHolder textHolder, Continuation continuation) {
+          super(2, continuation);
+          this.record = holder;
+          this.inputMethodManager = manager;
+          this.focusState = focusState;
+          this.textHolder = textHolder;
+     }
+
+     @Override
+     public final Continuation create(Object obj, Continuation continuation) {
+          MutableStateCell mutableStateCell = this.focusState;
+          TextHolder textHolder = this.textHolder;
+          return new EditorSyncCoroutine(this.record, this.inputMethodManager, mutableStateCell, textHolder, continuation);
+     }
+
+     @Override
+     public final Object invokeSuspend(Object obj) {
+          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+          switch (this.label) {
+               case 0:
+                    MiscUtilsKt.throwIfFailed(obj);
+                    EditText editText = (EditText) this.record.view;
+                    InputMethodManager inputMethodManager = this.inputMethodManager;
+                    if (editText != null) {
+                         editText.post(new u52c_2(this.record, inputMethodManager, this.focusState, 2));
+                    }
+                    MutableStateCell focusState = this.focusState;
+                    this.savedState = focusState;
+                    this.label = 1;
+                    CancellableContinuation focusContinuation = new CancellableContinuation(1, CollectionCopier.intercepted(this));
+                    focusContinuation.initCancellability();
+                    KeyTracker focusTracker = new KeyTracker();
+                    SuspendHolder suspendHolder = new SuspendHolder(focusTracker, 1);
+                    Await.await(new FocusValueSupplier(focusState, 0), suspendHolder);
+                    Flow flow = Await.collect(new FocusRequestCollector(focusTracker, suspendHolder, this.record, focusState, this.inputMethodManager, focusState));
+                    focusContinuation.resume(new SuspendHolder(flow, 0));
+                    if (focusContinuation.getResult() == suspended) {
+                         return suspended;
+                    }
+                    break;
+               case 1:
+                    MiscUtilsKt.throwIfFailed(obj);
+                    break;
+               case 2:
+                    MiscUtilsKt.throwIfFailed(obj);
+                    return Unit.INSTANCE;
+               default:
+                    throw new IllegalStateException(XorCipher.xorDecode("", ""));
+          }
+          TextHolder textHolder = this.textHolder;
+          this.savedState = textHolder;
+          this.label = 2;
+          CancellableContinuation textContinuation = new CancellableContinuation(1, CollectionCopier.intercepted(this));
+          textContinuation.initCancellability();
+          KeyTracker textTracker = new KeyTracker();
+          SuspendHolder suspendHolder2 = new SuspendHolder(textTracker, 1);
+          Await.await(new TextValueSupplier(textHolder, 0), suspendHolder2);
+          Flow flow2 = Await.collect(new TextSyncCollector(textTracker, suspendHolder2, this.record, textHolder));
+          textContinuation.resume(new SuspendHolder(flow2, 0));
+          if (textContinuation.getResult() == suspended) {
+               return suspended;
+          }
+          return Unit.INSTANCE;
+     }
+
+     @Override
+     public final Object apply(Object obj, Object obj2) {
+          return ((EditorSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+     }
+}

@@ -1,0 +1,61 @@
+package app.animation2;
+
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import java.util.Set;
+
+import app.shapes.Intrinsics;
+import app.shapes.Record;
+import app.ui.internal.MiscUtilsKt;
+import await.Await;
+import core.Unit;
+import function.BinaryFunction;
+import holders.SuspendHolder;
+import snapshots.Snapshot;
+import app.core.XorCipher;
+import tracking.KeyTracker;
+import tree.MutableStateCell;
+
+public final class FocusRequestCollector implements BinaryFunction {
+
+     public final KeyTracker tracker;
+     public final Record record;
+     public final MutableStateCell focusState;
+     public final SuspendHolder suspendHolder;
+     public final MutableStateCell valueState;
+     public final InputMethodManager inputMethodManager;
+
+     public FocusRequestCollector(KeyTracker tracker, SuspendHolder state, Record holder, MutableStateCell focusState, InputMethodManager manager, MutableStateCell valueState) {
+          this.tracker = tracker;
+          this.suspendHolder = state;
+          this.record = holder;
+          this.focusState = focusState;
+          this.inputMethodManager = manager;
+          this.valueState = valueState;
+     }
+
+     @Override
+     public final Object apply(Object obj, Object obj2) {
+          Set<? extends Object> keySet = (Set) obj;
+          Snapshot snapshot = (Snapshot) obj2;
+          Intrinsics.checkNotNullParameter(keySet, XorCipher.xorDecode("", ""));
+          Intrinsics.checkNotNullParameter(snapshot, XorCipher.xorDecode("", ""));
+          if (MiscUtilsKt.containsAnyKey(this.tracker, keySet)) {
+               Boolean value = (Boolean) Await.await(new FocusValueSupplier(this.valueState, 1), this.suspendHolder);
+               EditText editText = (EditText) this.record.view;
+               if (editText != null) {
+                    MutableStateCell focusState = this.focusState;
+                    if (focusState == null || editText.isFocused() != ((Boolean) focusState.getValue()).booleanValue()) {
+                         if (focusState == null || !((Boolean) focusState.getValue()).booleanValue()) {
+                              editText.clearFocus();
+                         } else {
+                              editText.requestFocus();
+                              this.inputMethodManager.showSoftInput(editText, 1);
+                         }
+                    }
+               }
+          }
+          return Unit.INSTANCE;
+     }
+}

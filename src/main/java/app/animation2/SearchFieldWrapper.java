@@ -1,0 +1,67 @@
+package app.animation2;
+
+import app.ui.runtime.Dispatcher;
+import function.BinaryFunction;
+import kotlin.Unit;
+import tree.ComposeStates;
+import tree.MutableStateCell;
+
+public final class SearchFieldWrapper implements BinaryFunction {
+    public final Dispatcher focusRequester;
+    public final TextHolder textState;
+    public final String hint;
+    public final Object argument;
+    public final u88a.u797_2 textStyle;
+    public final long textColor;
+    public final int changedBits;
+    public final int defaultBits;
+    public final int mode;
+
+    public SearchFieldWrapper(Dispatcher focusRequester, TextHolder textState, String hint, u7a4.u529_2 argument, u88a.u797_2 textStyle, long textColor, int i, int i2) {
+        this.mode = 1;
+        this.focusRequester = focusRequester;
+        this.textState = textState;
+        this.hint = hint;
+        this.argument = argument;
+        this.textStyle = textStyle;
+        this.textColor = textColor;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    public SearchFieldWrapper(Dispatcher focusRequester, TextHolder textState, String hint, u88a.u797_2 textStyle, long textColor, MutableStateCell focusState, int i, int i2) {
+        this.mode = 0;
+        this.focusRequester = focusRequester;
+        this.textState = textState;
+        this.hint = hint;
+        this.textStyle = textStyle;
+        this.textColor = textColor;
+        this.argument = focusState;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+    @Override
+    public Object apply(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            default -> {
+                u79c.u784_2 composable = (u79c.u784_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int i = ComposeStates.updateChangedFlags(changedBits | 1);
+                MutableStateCell focusState = (MutableStateCell) argument;
+                int i2 = defaultBits;
+                WidgetsKt.SearchBar(focusRequester, textState, hint, textStyle, textColor, focusState, composable, i, i2);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                u79c.u784_2 composable = (u79c.u784_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int i = ComposeStates.updateChangedFlags(changedBits | 1);
+                u7a4.u529_2 lambda = (u7a4.u529_2) this.argument;
+                int i2 = defaultBits;
+                WidgetsKt.searchFieldWithIcon(this.focusRequester, this.textState, this.hint, lambda, this.textStyle, this.textColor, composable, i, i2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.animation2;
+
+import function.BinaryFunction;
+import kotlin.Unit;
+import tree.ComposeStates;
+
+public final class SearchTextFieldContent implements BinaryFunction {
+    public final u861.u5ef_2 focusRequester;
+    public final TextHolder textState;
+    public final boolean enabled;
+    public final String hint;
+    public final u88a.u797_2 textStyle;
+    public final long textColor;
+
+    public SearchTextFieldContent(u861.u5ef_2 focusRequester, TextHolder textState, boolean enabled, String hint, u88a.u797_2 textStyle, long textColor, int flags) {
+        this.focusRequester = focusRequester;
+        this.textState = textState;
+        this.enabled = enabled;
+        this.hint = hint;
+        this.textStyle = textStyle;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public Object apply(Object composerArg, Object changedArg) {
+        u79c.u784_2 composable = (u79c.u784_2) composerArg;
+        ((Integer) changedArg).intValue();
+        WidgetsKt.SearchField(this.focusRequester, this.textState, this.enabled, this.hint, this.textStyle, this.textColor, composable, ComposeStates.updateChangedFlags(3073));
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.animation2;
+
+import org.mozilla.geckoview.GeckoSession;
+
+public final class SessionHolder {
+    public GeckoSession session;
+}

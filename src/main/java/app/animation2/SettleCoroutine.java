@@ -1,0 +1,54 @@
+package app.animation2;
+
+import app.core.XorCipher;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import suspend.ContinuationBase;
+
+public final class SettleCoroutine extends ContinuationBase implements BinaryFunction {
+    public int label;
+    public final AnimatedValue animatable;
+    public final float target;
+
+    public SettleCoroutine(AnimatedValue animatable, float target, Continuation completion) {
+        super(2, completion);
+        this.animatable = animatable;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SettleCoroutine(this.animatable, this.target, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if(state == 0) {
+            MiscUtilsKt.throwIfFailed(result);
+            Float boxedTarget = new Float(this.target);
+            this.label = 1;
+            if(this.animatable.animateTo(boxedTarget, this) == suspended) {
+                return suspended;
+            }
+        }
+        else {
+            if(state != 1) {
+                throw new IllegalStateException(XorCipher.decode("", ""));
+            }
+            MiscUtilsKt.throwIfFailed(result);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object completion) {
+        return ((SettleCoroutine)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+    }
+}

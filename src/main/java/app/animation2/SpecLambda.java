@@ -1,0 +1,56 @@
+package app.animation2;
+
+import app.ui.slider.LayoutScope;
+import app.ui.slider.Options;
+import base.Unit;
+import dispatch.Dispatcher;
+import function.BinaryFunction;
+import function.ValueSupplier;
+import tree.ComposeStates;
+import tree.Composer;
+
+public final class SpecLambda implements BinaryFunction {
+    public final LayoutScope content;
+    public final ValueSupplier viewer;
+    public final ValueSupplier provider;
+    public final boolean enabled;
+    public final int drawableRes;
+    public final Options action;
+    public final Dispatcher dispatcher;
+    public final int filter;
+    public final int padding;
+
+    public SpecLambda(
+            LayoutScope content,
+            ValueSupplier viewer,
+            ValueSupplier provider,
+            boolean enabled,
+            int drawableRes,
+            Options action,
+            Dispatcher dispatcher,
+            int filter,
+            int padding
+    ) {
+        this.content = content;
+        this.viewer = viewer;
+        this.provider = provider;
+        this.enabled = enabled;
+        this.drawableRes = drawableRes;
+        this.action = action;
+        this.dispatcher = dispatcher;
+        this.filter = filter;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object apply(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).intValue();
+        final int updateChangedFlags = ComposeStates.updateChangedFlags(this.filter | 0x1);
+        final Options action = this.action;
+        final Dispatcher dispatcher = this.dispatcher;
+        final int padding = this.padding;
+        WidgetsKt.DrawerIcon(this.content, this.viewer, this.provider, this.enabled, this.drawableRes, action, dispatcher, composer, updateChangedFlags, padding);
+        return Unit.INSTANCE;
+    }
+}

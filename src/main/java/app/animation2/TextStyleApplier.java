@@ -1,0 +1,49 @@
+package app.animation2;
+
+import app.draw.CanvasDrawer;
+import app.route.RouteTable;
+import app.routing.RouteEntry;
+import app.core.XorCipher;
+import app.ui.color.ColorSpec;
+import function.UnaryFunction;
+import kotlin.Unit;
+
+public final class TextStyleApplier implements UnaryFunction {
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final int mode;
+
+    public TextStyleApplier(int mode, long primaryColor, long secondaryColor) {
+        this.mode = mode;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+    }
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.mode) {
+            default -> {
+                CanvasDrawer canvas = (CanvasDrawer) obj;
+                u279.u58f_2.ԭ(canvas, XorCipher.xorDecode("", ""));
+                long l = this.primaryColor;
+                if (l != 16) {
+                    CanvasDrawer.draw(canvas, l, 0L, 0.0f, null, 25, 62);
+                    long c2 = ColorSpec.withAlpha(l, 0.75f);
+                    CanvasDrawer.draw(canvas, c2, 0L, 0.0f, null, 0, 126);
+                }
+                long l2 = this.secondaryColor;
+                if (l2 != 16) {
+                    CanvasDrawer.draw(canvas, l2, 0L, 0.0f, null, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            case 0 -> {
+                RouteTable table = (RouteTable) obj;
+                u279.u58f_2.ԭ(table, XorCipher.xorDecode("", ""));
+                table.addRoute(new String[]{XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")}, new RouteEntry(this.primaryColor, 10));
+                table.addRoute(new String[]{XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")}, new RouteEntry(this.secondaryColor, 11));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

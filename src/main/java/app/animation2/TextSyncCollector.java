@@ -1,0 +1,48 @@
+package app.animation2;
+
+import android.widget.EditText;
+
+import java.util.Set;
+
+import app.shapes.Intrinsics;
+import app.shapes.Record;
+import app.ui.internal.MiscUtilsKt;
+import await.Await;
+import core.Unit;
+import function.BinaryFunction;
+import holders.SuspendHolder;
+import snapshots.Snapshot;
+import app.core.XorCipher;
+import tracking.KeyTracker;
+
+public final class TextSyncCollector implements BinaryFunction {
+
+     public final KeyTracker tracker;
+     public final Record record;
+     public final SuspendHolder suspendHolder;
+     public final TextHolder textHolder;
+
+     public TextSyncCollector(KeyTracker tracker, SuspendHolder state, Record holder, TextHolder textHolder) {
+          this.tracker = tracker;
+          this.suspendHolder = state;
+          this.record = holder;
+          this.textHolder = textHolder;
+     }
+
+     @Override
+     public final Object apply(Object obj, Object obj2) {
+          Set<? extends Object> keySet = (Set) obj;
+          Snapshot snapshot = (Snapshot) obj2;
+          Intrinsics.checkNotNullParameter(keySet, XorCipher.xorDecode("", ""));
+          Intrinsics.checkNotNullParameter(snapshot, XorCipher.xorDecode("", ""));
+          if (MiscUtilsKt.containsAnyKey(this.tracker, keySet)) {
+               String text = (String) Await.await(new TextValueSupplier(this.textHolder, 1), this.suspendHolder);
+               EditText editText = (EditText) this.record.view;
+               if (editText != null && !Intrinsics.areEqual(editText.getText().toString(), text)) {
+                    editText.setText(text);
+                    editText.setSelection(text.length());
+               }
+          }
+          return Unit.INSTANCE;
+     }
+}

@@ -1,0 +1,1266 @@
+package app.animation2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import actions.StateLambda;
+import anim.AnimationAsset;
+import anim.AnimationPainter;
+import anim.AnimationPlayer;
+import anim.LoadResult;
+import animation.Animatables;
+import animation.DecayAnimation;
+import animation.FloatAnimatable;
+import animation.SpringConfig;
+import animload.AnimationLoaders;
+import animpaint.AnimationPainters;
+import animplay.AnimationPlayers;
+import app.core.DrawableIds;
+import app.core.XorCipher;
+import charts.ArcCanvas;
+import charts.ArcStroke;
+import containers.Arrangements;
+import containers.Boxes;
+import containers.ColumnPolicy;
+import containers.Columns;
+import containers.FillModifier;
+import containers.LinearArrangement;
+import containers.PaddingSpec;
+import containers.Paddings;
+import containers.SizeModifiers;
+import containers.SpacedLayout;
+import containers.VerticalAligner;
+import app.ui.content.DialogContentLambda;
+import content.SheetRestart;
+import content.StateFlagLambda;
+import effects.AlphaModifiers;
+import effects.BlurLayer;
+import fling.FlingConfig;
+import fling.FlingConfigs;
+import foundation.Foundation;
+import foundation.ScrollEffect;
+import foundation.ScrollEffects;
+import foundation.ScrollPosition;
+import function.BinaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import gestures.DecayFling;
+import graphics.BitmapImage;
+import graphics.ColorValue;
+import graphics.Graphics;
+import holders.RememberedImage;
+import images.AsyncImages;
+import insets.InsetsModifiers;
+import insets.InsetsSource;
+import interaction.InteractionTracker;
+import interop.ViewHosts;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+import lang.Checks;
+import lang.ValueRef;
+import layout.LayoutPolicy;
+import layout.ScaleMode;
+import layout.ScaleModes;
+import layout.StandardScale;
+import locals.AndroidLocals;
+import locals.DensityLocals;
+import material.AnchorSpec;
+import material.ColorPalette;
+import material.ContentColors;
+import material.Controls;
+import material.IconButtons;
+import material.IconColorDefaults;
+import material.IconColors;
+import material.IndicationElement;
+import material.Palettes;
+import material.TypographyLocals;
+import modifier.Alignments;
+import modifier.BoxAlignment;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
+import modifier.VerticalAlignment;
+import nodes.NodeConstructor;
+import nodes.NodeConstructors;
+import nodes.NodePairSetter;
+import nodes.NodeSetter;
+import pager.PageSnap;
+import pager.PageSpec;
+import pager.PageSpecs;
+import pager.PageState;
+import pagers.Pagers;
+import pagestate.PageStates;
+import props.DynamicProperties;
+import propsui.DynamicPropertySets;
+import resources.PainterResources;
+import restarts.ModifierScaleRestart;
+import tree.ComposeStates;
+import runtime.ComposerKeys;
+import runtime.EmptyValue;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import tree.MutableStateCell;
+import runtime.ProvidableLocalKey;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import runtime.ValueState;
+import scroll.NestedScrolls;
+import search.SearchLambda;
+import search.WrappedContentLambda;
+import settings.Settings;
+import tasks.TaskScope;
+import text.TextAppearance;
+import unit.UnitValue;
+import units.DpMath;
+import units.ScreenDensity;
+import widgets.DecayDefaults;
+import widgets.Dialogs;
+
+// Composable widgets: drawer icon, bottom sheet, animations, search bar and pager.
+public abstract class WidgetsKt {
+
+    public static final ComposableBlock actionLambda = new ComposableBlock(1389956437, false, new ComposableLambdaDispatcher(0));
+    public static final ComposableBlock iconLambda = new ComposableBlock(1069367276, false, new SearchLambda(19));
+    public static final ComposableBlock labelLambda = new ComposableBlock(-2074104849, false, new SearchLambda(20));
+
+    // Icon button with a drawable icon, decorated by an indication bound to the given anchor.
+    public static final void DrawerIcon(AnchorSpec state, ValueSupplier onClick, ValueSupplier buttonConfig, boolean drawText,
+            int drawable, IconColors colorSpacing, UiModifier buttonPadding, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-429842864);
+        XorCipher.xorDecode("",
+                "");
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int configDefault = defaults & 2;
+        ValueSupplier currentConfig;
+        if (configDefault != 0) {
+            dirty |= 0x180;
+            currentConfig = buttonConfig;
+        } else if ((changed & 0x180) == 0) {
+            currentConfig = buttonConfig;
+            dirty |= composer.changedInstance(buttonConfig) ? 256 : 128;
+        } else {
+            currentConfig = buttonConfig;
+        }
+        int drawTextDefault = defaults & 4;
+        if (drawTextDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(drawText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(drawable) ? 16384 : 8192;
+        }
+        IconColors colors;
+        if ((0x30000 & changed) == 0) {
+            int colorsFlag;
+            if ((defaults & 0x10) == 0) {
+                colors = colorSpacing;
+                if (composer.changed(colorSpacing)) {
+                    colorsFlag = 131072;
+                } else {
+                    colorsFlag = 65536;
+                }
+            } else {
+                colors = colorSpacing;
+                colorsFlag = 65536;
+            }
+            dirty |= colorsFlag;
+        } else {
+            colors = colorSpacing;
+        }
+        int paddingDefault = defaults & 0x20;
+        UiModifier padding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180000;
+            padding = buttonPadding;
+        } else if ((0x180000 & changed) == 0) {
+            padding = buttonPadding;
+            dirty |= composer.changed(buttonPadding) ? 1048576 : 524288;
+        } else {
+            padding = buttonPadding;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            composer.startDefaults();
+            XorCipher.xorDecode("", "");
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if (configDefault != 0) {
+                    currentConfig = null;
+                }
+                if (drawTextDefault != 0) {
+                    drawText = true;
+                }
+                if ((defaults & 0x10) != 0) {
+                    float baseSize = IconColorDefaults.baseSize;
+                    colors = IconColorDefaults.colors((ColorPalette) composer.consume(Palettes.localPalette));
+                    dirty &= ~0x70000;
+                }
+                if (paddingDefault != 0) {
+                    padding = EmptyModifier.INSTANCE;
+                }
+            }
+            composer.endDefaults();
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerKeys.EMPTY) {
+                remembered = new InteractionTracker();
+                composer.updateRememberedValue(remembered);
+            }
+            InteractionTracker interactions = (InteractionTracker) remembered;
+            UiModifier overlays = padding.then(new IndicationElement(interactions, state.first, state.second));
+            ComposableBlock footer = ComposableBlocks.remember(-708803818, new ModeLambda(drawable, 0), composer);
+            int shifted = dirty << 3;
+            IconButtons.clickable(onClick, overlays, currentConfig, drawText, null, colors, interactions, footer, composer,
+                    dirty >> 3 & 0xe | 0x36000000 | dirty & 0x380 | 0xe000 & shifted | shifted & 0x380000, 168);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SpecLambda(state, onClick, currentConfig, drawText, drawable, colors, padding, changed, defaults);
+        }
+    }
+
+    // Sheet that is dragged up from the bottom; the backdrop darkens and blurs as the sheet opens.
+    public static final void BottomSheetContent(UiModifier modifier, InsetsSource springSpec, ComposableBlock state,
+            ComposableBlock flags, UiComposer composer, int changed) {
+        XorCipher.xorDecode("", "");
+        XorCipher.xorDecode("", "");
+        composer.startRestartGroup(1146791610);
+        XorCipher.xorDecode("",
+                "");
+        int dirty = changed | 6 | (composer.changed(springSpec) ? 32 : 16);
+        UiModifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            XorCipher.xorDecode("",
+                    "");
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerKeys.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposeStates.createCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            TaskScope taskScope = (TaskScope) remembered;
+            ProvidableLocalKey densityKey = DensityLocals.localDensity;
+            XorCipher.xorDecode("", "");
+            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            composer.startReplaceGroup(-1739848641);
+            XorCipher.xorDecode("", "");
+            LocalKey configurationKey = AndroidLocals.localConfiguration;
+            XorCipher.xorDecode("", "");
+            float screenHeight = density.dpToPx(((Configuration) composer.consume(configurationKey)).screenHeightDp);
+            composer.end(false);
+            float iconSize = 24;
+            float maxOffset = screenHeight - density.dpToPx(iconSize);
+            XorCipher.xorDecode("", "");
+            Object rememberedOffset = composer.rememberedValue();
+            if (rememberedOffset == empty) {
+                rememberedOffset = Animatables.create(maxOffset, 0.01F);
+                composer.updateRememberedValue(rememberedOffset);
+            }
+            FloatAnimatable offset = (FloatAnimatable) rememberedOffset;
+            XorCipher.xorDecode("", "");
+            Object rememberedProgress = composer.rememberedValue();
+            if (rememberedProgress == empty) {
+                rememberedProgress = ComposeStates.derivedStateOf(new OverscrollProgress(offset, maxOffset, 0));
+                composer.updateRememberedValue(rememberedProgress);
+            }
+            ValueState progress = (ValueState) rememberedProgress;
+            ScrollPosition scrollPosition = Foundation.rememberScrollState(composer);
+            XorCipher.xorDecode("", "");
+            Object rememberedConnection = composer.rememberedValue();
+            if (rememberedConnection == empty) {
+                rememberedConnection = new BoundedFlingSpec(offset, taskScope, maxOffset);
+                composer.updateRememberedValue(rememberedConnection);
+            }
+            BoundedFlingSpec connection = (BoundedFlingSpec) rememberedConnection;
+            FillModifier fill = SizeModifiers.fillMaxSize;
+            UiModifier scrollModifier = NestedScrolls.nestedScroll(fill, connection, null);
+            XorCipher.xorDecode("",
+                    "");
+            BoxAlignment topStart = Alignments.topStart;
+            LayoutPolicy outerPolicy = Boxes.policy(topStart, false);
+            XorCipher.xorDecode("",
+                    "");
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            NodeConstructor constructor = NodeConstructors.constructor;
+            XorCipher.xorDecode("",
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeConstructors.setMeasurePolicy;
+            ComposeStates.updateNode(outerPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocalMap = NodeConstructors.setLocalMap;
+            ComposeStates.updateNode(localMap, setLocalMap, composer);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = NodeConstructors.setKeyHash;
+            ComposeStates.updateKeyHash(composer, boxedHash, setKeyHash);
+            NodePairSetter applyDefaults = NodeConstructors.applyDefaults;
+            ComposeStates.applyNode(composer, applyDefaults);
+            NodeSetter setModifier = NodeConstructors.setModifier;
+            ComposeStates.updateNode(materialized, setModifier, composer);
+            XorCipher.xorDecode("", "");
+            XorCipher.xorDecode("",
+                    "");
+            UiModifier insetModifier = InsetsModifiers.padding(springSpec).then(fill);
+            UiModifier blurModifier;
+            if ((Boolean) Settings.blurEnabled.value) {
+                // Blur shrinks to zero as the sheet opens.
+                float blur = (1 - ((Number) progress.getValue()).floatValue()) * 20;
+                float zero = 0;
+                if (DpMath.compare(blur, zero) > 0) {
+                    DpMath.compare(blur, zero);
+                }
+                blurModifier = Graphics.graphicsLayer(emptyModifier, new BlurLayer(blur, blur, 0, true));
+            } else {
+                blurModifier = emptyModifier;
+            }
+            UiModifier contentModifier = insetModifier.then(blurModifier);
+            XorCipher.xorDecode("",
+                    "");
+            LayoutPolicy innerPolicy = Boxes.policy(topStart, false);
+            XorCipher.xorDecode("",
+                    "");
+            int innerHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap innerLocals = composer.currentCompositionLocalMap();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            XorCipher.xorDecode("",
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.updateNode(innerPolicy, setMeasurePolicy, composer);
+            ComposeStates.updateNode(innerLocals, setLocalMap, composer);
+            ComposeStates.updateKeyHash(composer, innerHash, setKeyHash);
+            ComposeStates.applyNode(composer, applyDefaults);
+            ComposeStates.updateNode(innerMaterialized, setModifier, composer);
+            XorCipher.xorDecode("", "");
+            XorCipher.xorDecode("",
+                    "");
+            flags.invoke(composer, 6);
+            Boxes.emptyBox(Foundation.background(fill,
+                    ColorValue.withAlpha(ColorValue.scrim, (1 - ((Number) progress.getValue()).floatValue()) * 0.4F),
+                    Graphics.rectangleShape), composer, 0);
+            composer.end(true);
+            XorCipher.xorDecode("", "");
+            boolean offsetChanged = composer.changedInstance(offset);
+            Object rememberedLayer = composer.rememberedValue();
+            if (offsetChanged || rememberedLayer == empty) {
+                rememberedLayer = new DialogContentLambda(offset, 15);
+                composer.updateRememberedValue(rememberedLayer);
+            }
+            UiModifier sheetModifier = Foundation.verticalScroll(Graphics.graphicsLayer(emptyModifier, (UnaryFunction) rememberedLayer).then(fill), scrollPosition, true);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            XorCipher.xorDecode("",
+                    "");
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, centerHorizontally, composer, 48);
+            XorCipher.xorDecode("",
+                    "");
+            int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            XorCipher.xorDecode("",
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.updateNode(columnPolicy, setMeasurePolicy, composer);
+            ComposeStates.updateNode(columnLocals, setLocalMap, composer);
+            ComposeStates.updateKeyHash(composer, columnHash, setKeyHash);
+            ComposeStates.applyNode(composer, applyDefaults);
+            ComposeStates.updateNode(columnMaterialized, setModifier, composer);
+            XorCipher.xorDecode("", "");
+            XorCipher.xorDecode("",
+                    "");
+            TintedImage(DrawableIds.icon_arrowup, ColorValue.withAlpha(ColorValue.iconTint, 0.6F), SizeModifiers.size(emptyModifier, iconSize), composer, 432, 0);
+            state.invoke(((Number) progress.getValue()).floatValue(), composer, 48);
+            composer.end(true);
+            composer.end(true);
+            resultModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SheetRestart(resultModifier, springSpec, state, flags, changed, 1);
+        }
+    }
+
+    // Two stacked animations whose images are replaced by a tinted drawable; only one is visible at a time.
+    public static final void AnimatedDrawableIcon(int drawableRes, UiModifier modifier, ScaleMode scaleMode, UiComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1477644886);
+        XorCipher.xorDecode("",
+                "");
+        int dirty = (composer.changed(drawableRes) ? 4 : 2) | changed;
+        int scaleDefault = defaults & 4;
+        ScaleMode currentScale;
+        if (scaleDefault != 0) {
+            dirty |= 0x180;
+            currentScale = scaleMode;
+        } else if ((changed & 0x180) == 0) {
+            currentScale = scaleMode;
+            dirty |= composer.changed(scaleMode) ? 256 : 128;
+        } else {
+            currentScale = scaleMode;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (scaleDefault != 0) {
+                currentScale = ScaleModes.standard;
+            }
+            ProvidableLocalKey contextKey = AndroidLocals.localContext;
+            XorCipher.xorDecode("", "");
+            Context context = (Context) composer.consume(contextKey);
+            ProvidableLocalKey paletteKey = Palettes.localPalette;
+            long tint = ((ColorPalette) composer.consume(paletteKey)).accent;
+            long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
+            long highlight = ((ColorPalette) composer.consume(paletteKey)).highlight;
+            XorCipher.xorDecode("", "");
+            int drawableChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerKeys.EMPTY;
+            if (drawableChanged != 0 || remembered == empty) {
+                Drawable drawable = context.getResources().getDrawable(drawableRes, context.getTheme());
+                drawable.setTint(Graphics.toArgb(tint));
+                XorCipher.xorDecode("", "");
+                int intrinsicWidth = drawable.getIntrinsicWidth();
+                int intrinsicHeight = drawable.getIntrinsicHeight();
+                Bitmap bitmap;
+                if (drawable instanceof BitmapDrawable) {
+                    BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+                    if (bitmapDrawable.getBitmap() == null) {
+                        throw new IllegalArgumentException("bitmap is null");
+                    }
+                    bitmap = intrinsicWidth == bitmapDrawable.getBitmap().getWidth()
+                            && intrinsicHeight == bitmapDrawable.getBitmap().getHeight() ? bitmapDrawable.getBitmap()
+                            : Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), intrinsicWidth, intrinsicHeight, true);
+                } else {
+                    // Draw into a new bitmap, then restore the drawable's original bounds.
+                    Rect bounds = drawable.getBounds();
+                    int left = bounds.left;
+                    int top = bounds.top;
+                    int right = bounds.right;
+                    int bottom = bounds.bottom;
+                    bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
+                    drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+                    drawable.draw(new Canvas(bitmap));
+                    drawable.setBounds(left, top, right, bottom);
+                }
+                BitmapImage tintedImage = new BitmapImage(bitmap);
+                remembered = new RememberedImage(tintedImage);
+                composer.updateRememberedValue(remembered);
+            }
+            BitmapImage image = ((RememberedImage) remembered).image;
+            XorCipher.xorDecode("", "");
+            boolean imageChanged = composer.changed(image);
+            Object rememberedProvider = composer.rememberedValue();
+            if (imageChanged || rememberedProvider == empty) {
+                rememberedProvider = new TintedBitmapProvider(image);
+                composer.updateRememberedValue(rememberedProvider);
+            }
+            TintedBitmapProvider imageProvider = (TintedBitmapProvider) rememberedProvider;
+            Object[] propertyKeys = new Object[0];
+            XorCipher.xorDecode("", "");
+            boolean colorsChanged = composer.changed(tint) | composer.changed(primary) | composer.changed(highlight);
+            Object rememberedProperties = composer.rememberedValue();
+            if (colorsChanged || rememberedProperties == empty) {
+                ColorPropertiesBuilder builder = new ColorPropertiesBuilder(tint, primary, highlight);
+                composer.updateRememberedValue(builder);
+                rememberedProperties = builder;
+            }
+            DynamicProperties properties = DynamicPropertySets.remember(propertyKeys, (UnaryFunction) rememberedProperties, composer);
+            Object[] firstKeys = new Object[0];
+            XorCipher.xorDecode("", "");
+            boolean firstContextChanged = composer.changedInstance(context);
+            Object rememberedFirstLoader = composer.rememberedValue();
+            if (firstContextChanged || rememberedFirstLoader == empty) {
+                rememberedFirstLoader = new PrimaryAnimationLoader(context, null);
+                composer.updateRememberedValue(rememberedFirstLoader);
+            }
+            LoadResult firstResult = AnimationLoaders.load(firstKeys, (UnaryFunction) rememberedFirstLoader, composer);
+            Object[] secondKeys = new Object[0];
+            XorCipher.xorDecode("", "");
+            boolean secondContextChanged = composer.changedInstance(context);
+            Object rememberedSecondLoader = composer.rememberedValue();
+            if (secondContextChanged || rememberedSecondLoader == empty) {
+                rememberedSecondLoader = new SecondaryAnimationLoader(context, null);
+                composer.updateRememberedValue(rememberedSecondLoader);
+            }
+            LoadResult secondResult = AnimationLoaders.load(secondKeys, (UnaryFunction) rememberedSecondLoader, composer);
+            XorCipher.xorDecode("", "");
+            Object rememberedToggle = composer.rememberedValue();
+            if (rememberedToggle == empty) {
+                rememberedToggle = ComposeStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            MutableStateCell showSecond = (MutableStateCell) rememberedToggle;
+            AnimationPlayer firstPlayer = AnimationPlayers.rememberPlayer(composer);
+            AnimationPlayer secondPlayer = AnimationPlayers.rememberPlayer(composer);
+            AnimationAsset firstAsset = (AnimationAsset) firstResult.getValue();
+            XorCipher.xorDecode("", "");
+            boolean firstChanged = composer.changed(firstResult) | composer.changed(firstPlayer);
+            Object rememberedFirstEffect = composer.rememberedValue();
+            if (firstChanged || rememberedFirstEffect == empty) {
+                rememberedFirstEffect = new PrimaryPlaybackEffect(null, showSecond, firstPlayer, firstResult);
+                composer.updateRememberedValue(rememberedFirstEffect);
+            }
+            ComposeStates.launchedEffect(firstAsset, (BinaryFunction) rememberedFirstEffect, composer);
+            Boolean showingSecond = (Boolean) showSecond.getValue();
+            AnimationAsset secondAsset = (AnimationAsset) secondResult.getValue();
+            XorCipher.xorDecode("", "");
+            boolean secondChanged = composer.changed(secondResult) | composer.changed(secondPlayer);
+            Object rememberedSecondEffect = composer.rememberedValue();
+            if (secondChanged || rememberedSecondEffect == empty) {
+                rememberedSecondEffect = new SecondaryPlaybackEffect(null, showSecond, secondPlayer, secondResult);
+                composer.updateRememberedValue(rememberedSecondEffect);
+            }
+            ComposeStates.launchedEffect(showingSecond, secondAsset, (BinaryFunction) rememberedSecondEffect, composer);
+            XorCipher.xorDecode("",
+                    "");
+            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            XorCipher.xorDecode("",
+                    "");
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor constructor = NodeConstructors.constructor;
+            XorCipher.xorDecode("",
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.updateNode(policy, NodeConstructors.setMeasurePolicy, composer);
+            ComposeStates.updateNode(localMap, NodeConstructors.setLocalMap, composer);
+            ComposeStates.updateKeyHash(composer, keyHash, NodeConstructors.setKeyHash);
+            ComposeStates.applyNode(composer, NodeConstructors.applyDefaults);
+            ComposeStates.updateNode(materialized, NodeConstructors.setModifier, composer);
+            XorCipher.xorDecode("", "");
+            XorCipher.xorDecode("",
+                    "");
+            AnimationAsset firstPaintedAsset = (AnimationAsset) firstResult.getValue();
+            XorCipher.xorDecode("", "");
+            boolean firstPlayerChanged = composer.changed(firstPlayer);
+            Object rememberedFirstProgress = composer.rememberedValue();
+            if (firstPlayerChanged || rememberedFirstProgress == empty) {
+                rememberedFirstProgress = new ProgressProvider(firstPlayer, 0);
+                composer.updateRememberedValue(rememberedFirstProgress);
+            }
+            AnimationPainter firstPainter = AnimationPainters.create(firstPaintedAsset, (ValueSupplier) rememberedFirstProgress, imageProvider, properties, composer, 8152);
+            BoxAlignment center = Alignments.center;
+            FillModifier fill = SizeModifiers.fillMaxSize;
+            UiModifier firstModifier = AlphaModifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 0.0F : 1.0F);
+            int imageFlags = 0xc38 | dirty << 6 & 0xe000;
+            Foundation.image(firstPainter, firstModifier, center, currentScale, 0.0F, composer, imageFlags, 96);
+            AnimationAsset secondPaintedAsset = (AnimationAsset) secondResult.getValue();
+            XorCipher.xorDecode("", "");
+            boolean secondPlayerChanged = composer.changed(secondPlayer);
+            Object rememberedSecondProgress = composer.rememberedValue();
+            if (secondPlayerChanged || rememberedSecondProgress == empty) {
+                rememberedSecondProgress = new ProgressProvider(secondPlayer, 1);
+                composer.updateRememberedValue(rememberedSecondProgress);
+            }
+            Foundation.image(AnimationPainters.create(secondPaintedAsset, (ValueSupplier) rememberedSecondProgress, imageProvider, properties, composer, 8152),
+                    AlphaModifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 1.0F : 0.0F), center, currentScale, 0.0F,
+                    composer, imageFlags, 96);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AnimatedDrawableIconRestart(drawableRes, modifier, currentScale, changed, defaults);
+        }
+    }
+
+    // Draws the given text on a full-size arc canvas using the palette's background and foreground colors.
+    public static final void LabelCanvas(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(1435386887);
+        XorCipher.xorDecode("",
+                "");
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        boolean textDirty = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ProvidableLocalKey paletteKey = Palettes.localPalette;
+            long background = ((ColorPalette) composer.consume(paletteKey)).background;
+            long foreground = ((ColorPalette) composer.consume(paletteKey)).foreground;
+            FillModifier fill = SizeModifiers.fillMaxSize;
+            ArcStroke stroke = new ArcStroke(1.0F);
+            XorCipher.xorDecode("", "");
+            boolean inputsChanged = composer.changed(background) | ((dirty & 0xe) != 4 ? false : textDirty) | composer.changed(foreground);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == ComposerKeys.EMPTY) {
+                LabelDrawer drawer = new LabelDrawer(background, text, foreground);
+                composer.updateRememberedValue(drawer);
+                remembered = drawer;
+            }
+            ArcCanvas.draw(fill, 90.0F, 0.0F, stroke, 0, (UnaryFunction) remembered, composer, 54, 20);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextArgRestart(changed, 0, text);
+        }
+    }
+
+    // Dialog showing a text that is loaded once when first composed.
+    public static final void TextDialog(int changed, UiComposer composer) {
+        composer.startRestartGroup(31750719);
+        XorCipher.xorDecode("",
+                "");
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerKeys.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposeStates.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateCell text = (MutableStateCell) remembered;
+            UnitValue unit = UnitValue.INSTANCE;
+            XorCipher.xorDecode("", "");
+            Object rememberedEffect = composer.rememberedValue();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new TextLoadEffect(text, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            ComposeStates.launchedEffect(unit, (BinaryFunction) rememberedEffect, composer);
+            SpringConfig spring = Animatables.spring(0.75F, 0.0F, 6, null);
+            String value = (String) text.getValue();
+            XorCipher.xorDecode("", "");
+            Object rememberedDismiss = composer.rememberedValue();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new DialogContentLambda(spring, 16);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            Dialogs.show(value, null, (UnaryFunction) rememberedDismiss, null, XorCipher.xorDecode("", ""),
+                    null, actionLambda, composer, 1597824, 42);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchLambda(changed, 21);
+        }
+    }
+
+    // Icon from a drawable resource; the tint defaults to the current content color.
+    public static final void TintedImage(int drawableRes, long tint, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-684566046);
+        XorCipher.xorDecode("",
+                "");
+        int dirty = (composer.changed(drawableRes) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.changed(tint) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            XorCipher.xorDecode("", "");
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    LocalKey contentColorKey = ContentColors.localContentColor;
+                    XorCipher.xorDecode("", "");
+                    tint = ((ColorValue) composer.consume(contentColorKey)).value;
+                    dirty &= ~0x70;
+                }
+                if (modifierDefault != 0) {
+                    modifier = EmptyModifier.INSTANCE;
+                }
+            }
+            currentModifier = modifier;
+            composer.endDefaults();
+            Controls.icon(PainterResources.load(drawableRes, dirty & 0xe, composer), null, currentModifier, tint, composer,
+                    dirty & 0x380 | 0x38 | dirty << 6 & 0x1c00, 0);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TintedImageRestart(drawableRes, tint, currentModifier, changed, defaults);
+        }
+    }
+
+    // Asynchronously loaded image that shows the placeholder while loading.
+    public static final void LoadingImage(Object model, ComposableBlock placeholder, UiModifier modifier, UiComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-157280067);
+        XorCipher.xorDecode("",
+                "");
+        int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
+        int placeholderDefault = defaults & 2;
+        if (placeholderDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(placeholder) ? 32 : 16;
+        }
+        int flags = dirty | 0x180 | (composer.changed(modifier) ? 2048 : 1024) | 0x6000;
+        ComposableBlock currentPlaceholder;
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            if (placeholderDefault != 0) {
+                currentPlaceholder = null;
+            } else {
+                currentPlaceholder = placeholder;
+            }
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerKeys.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposeStates.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateCell loading = (MutableStateCell) remembered;
+            if ((Boolean) loading.getValue()) {
+                composer.startReplaceGroup(-822279035);
+                if (currentPlaceholder == null) {
+                    composer.startReplaceGroup(279153692);
+                } else {
+                    composer.startReplaceGroup(-822279035);
+                    XorCipher.xorDecode("", "");
+                    currentPlaceholder.invoke(composer, flags >> 3 & 0xe);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(278406469);
+            }
+            composer.end(false);
+            XorCipher.xorDecode("", "");
+            Object rememberedListener = composer.rememberedValue();
+            if (rememberedListener == empty) {
+                rememberedListener = new StateLambda(loading, 4);
+                composer.updateRememberedValue(rememberedListener);
+            }
+            AsyncImages.load(model, modifier, null, (UnaryFunction) rememberedListener, composer, flags >> 3 & 0x380 | (flags & 0xe | 0xc00030) | 0x1c00,
+                    384, 28528);
+        } else {
+            composer.skipToGroupEnd();
+            currentPlaceholder = placeholder;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingImageRestart(model, currentPlaceholder, modifier, changed, defaults);
+        }
+    }
+
+    // Single animation filling its box, colored from the palette.
+    public static final void LoopAnimation(UiModifier modifier, StandardScale scale, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1614382757);
+        XorCipher.xorDecode("",
+                "");
+        int modifierDefault = defaults & 1;
+        int dirty;
+        UiModifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int flags = dirty | 0x30;
+        StandardScale currentScale;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                currentModifier = EmptyModifier.INSTANCE;
+            }
+            currentScale = ScaleModes.standard;
+            ProvidableLocalKey contextKey = AndroidLocals.localContext;
+            XorCipher.xorDecode("", "");
+            Context context = (Context) composer.consume(contextKey);
+            ProvidableLocalKey paletteKey = Palettes.localPalette;
+            long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
+            long highlight = ((ColorPalette) composer.consume(paletteKey)).highlight;
+            Object[] propertyKeys = new Object[0];
+            XorCipher.xorDecode("", "");
+            boolean colorsChanged = composer.changed(primary) | composer.changed(highlight);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerKeys.EMPTY;
+            if (colorsChanged || remembered == empty) {
+                remembered = new LoopColorProperties(0, primary, highlight);
+                composer.updateRememberedValue(remembered);
+            }
+            DynamicProperties properties = DynamicPropertySets.remember(propertyKeys, (UnaryFunction) remembered, composer);
+            Object[] loaderKeys = new Object[0];
+            XorCipher.xorDecode("", "");
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (contextChanged || rememberedLoader == empty) {
+                rememberedLoader = new LoopAnimationLoader(context, null);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            LoadResult result = AnimationLoaders.load(loaderKeys, (UnaryFunction) rememberedLoader, composer);
+            AnimationPlayer player = AnimationPlayers.rememberPlayer(composer);
+            AnimationAsset asset = (AnimationAsset) result.getValue();
+            XorCipher.xorDecode("", "");
+            boolean playbackChanged = composer.changed(player) | composer.changed(result);
+            Object rememberedEffect = composer.rememberedValue();
+            if (playbackChanged || rememberedEffect == empty) {
+                rememberedEffect = new LoopPlaybackEffect(player, result, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            ComposeStates.launchedEffect(asset, (BinaryFunction) rememberedEffect, composer);
+            XorCipher.xorDecode("",
+                    "");
+            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            XorCipher.xorDecode("",
+                    "");
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
+            NodeConstructor constructor = NodeConstructors.constructor;
+            XorCipher.xorDecode("",
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.updateNode(policy, NodeConstructors.setMeasurePolicy, composer);
+            ComposeStates.updateNode(localMap, NodeConstructors.setLocalMap, composer);
+            ComposeStates.updateKeyHash(composer, keyHash, NodeConstructors.setKeyHash);
+            ComposeStates.applyNode(composer, NodeConstructors.applyDefaults);
+            ComposeStates.updateNode(materialized, NodeConstructors.setModifier, composer);
+            XorCipher.xorDecode("", "");
+            XorCipher.xorDecode("",
+                    "");
+            AnimationAsset paintedAsset = (AnimationAsset) result.getValue();
+            XorCipher.xorDecode("", "");
+            boolean playerChanged = composer.changed(player);
+            Object rememberedProgress = composer.rememberedValue();
+            if (playerChanged || rememberedProgress == empty) {
+                rememberedProgress = new ProgressProvider(player, 2);
+                composer.updateRememberedValue(rememberedProgress);
+            }
+            Foundation.image(AnimationPainters.create(paintedAsset, (ValueSupplier) rememberedProgress, null, properties, composer, 8156), SizeModifiers.fillMaxSize, null,
+                    currentScale, 0.0F, composer, 25016, 104);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentScale = scale;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierScaleRestart(currentModifier, currentScale, changed, defaults);
+        }
+    }
+
+    // Icon button whose click sets a flag read by its content.
+    public static final void SearchToggleButton(EmptyModifier modifier, TextHolder holder, boolean enabled, String text,
+            TextAppearance style, long color, UiComposer composer, int changed) {
+        composer.startRestartGroup(616404527);
+        XorCipher.xorDecode("",
+                "");
+        int dirty = changed | 6 | (composer.changed(holder) ? 32 : 16) | 0x12180;
+        EmptyModifier currentModifier;
+        TextAppearance currentStyle;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            XorCipher.xorDecode("", "");
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentStyle = style;
+            } else {
+                modifier = EmptyModifier.INSTANCE;
+                LocalKey styleKey = TypographyLocals.localTextStyle;
+                XorCipher.xorDecode("", "");
+                currentStyle = (TextAppearance) composer.consume(styleKey);
+                LocalKey contentColorKey = ContentColors.localContentColor;
+                XorCipher.xorDecode("", "");
+                color = ((ColorValue) composer.consume(contentColorKey)).value;
+                enabled = true;
+            }
+            composer.endDefaults();
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerKeys.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposeStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateCell expanded = (MutableStateCell) remembered;
+            XorCipher.xorDecode("", "");
+            Object rememberedClick = composer.rememberedValue();
+            if (rememberedClick == empty) {
+                rememberedClick = new StateFlagLambda(expanded, 8);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            ValueSupplier onClick = (ValueSupplier) rememberedClick;
+            ComposableBlock content = ComposableBlocks.remember(1306160788, new SearchToggleContent(enabled, text, holder, currentStyle, color, expanded), composer);
+            currentModifier = modifier;
+            Controls.iconButton(onClick, currentModifier, false, null, null, null, content, composer, 54, 2044);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentStyle = style;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchToggleButtonRestart(currentModifier, holder, enabled, text, currentStyle, color, changed);
+        }
+    }
+
+    // Search input hosted as an Android EditText inside a vertically scrollable box.
+    public static final void SearchBar(UiModifier modifier, TextHolder onSearchTextChanged, String searchText, TextAppearance modifier2,
+            long color, MutableStateCell cornerRadius, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1602715192);
+        XorCipher.xorDecode("",
+                "");
+        int dirty = changed | (composer.changed(onSearchTextChanged) ? 32 : 16) | (composer.changed(searchText) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024)
+                | (composer.changed(color) ? 16384 : 8192);
+        int stateDefault = defaults & 0x20;
+        MutableStateCell currentState;
+        if (stateDefault != 0) {
+            dirty |= 0x30000;
+            currentState = cornerRadius;
+        } else if ((changed & 0x30000) == 0) {
+            currentState = cornerRadius;
+            dirty |= composer.changed(cornerRadius) ? 131072 : 65536;
+        } else {
+            currentState = cornerRadius;
+        }
+        MutableStateCell finalState;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            XorCipher.xorDecode("", "");
+            Object existing = null;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else if (stateDefault != 0) {
+                currentState = null;
+            }
+            composer.endDefaults();
+            ProvidableLocalKey densityKey = DensityLocals.localDensity;
+            XorCipher.xorDecode("", "");
+            float textSize = ((ScreenDensity) composer.consume(densityKey)).textUnitToPx(modifier2.span.fontSize);
+            int textColor = Graphics.toArgb(color);
+            ProvidableLocalKey contextKey = AndroidLocals.localContext;
+            XorCipher.xorDecode("", "");
+            Object systemService = ((Context) composer.consume(contextKey))
+                    .getSystemService(XorCipher.xorDecode("", ""));
+            InputMethodManager manager = (InputMethodManager) systemService;
+            ValueRef editTextRef = new ValueRef();
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerKeys.EMPTY) {
+                composer.updateRememberedValue(null);
+            } else {
+                existing = remembered;
+            }
+            editTextRef.element = (EditText) existing;
+            ComposeStates.launchedEffect(UnitValue.INSTANCE, new EditorSyncCoroutine(editTextRef, manager, currentState, onSearchTextChanged, null), composer);
+            UiModifier scrollModifier = Foundation.verticalScroll(EmptyModifier.INSTANCE, Foundation.rememberScrollState(composer), false);
+            XorCipher.xorDecode("",
+                    "");
+            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            XorCipher.xorDecode("",
+                    "");
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            NodeConstructor constructor = NodeConstructors.constructor;
+            XorCipher.xorDecode("",
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.updateNode(policy, NodeConstructors.setMeasurePolicy, composer);
+            ComposeStates.updateNode(localMap, NodeConstructors.setLocalMap, composer);
+            ComposeStates.updateKeyHash(composer, keyHash, NodeConstructors.setKeyHash);
+            ComposeStates.applyNode(composer, NodeConstructors.applyDefaults);
+            ComposeStates.updateNode(materialized, NodeConstructors.setModifier, composer);
+            XorCipher.xorDecode("", "");
+            XorCipher.xorDecode("", "");
+            ViewHosts.host(new EditTextFactory(editTextRef, textColor, textSize, searchText, onSearchTextChanged, manager, finalState = currentState), modifier, null, composer, 48, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            finalState = currentState;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchBarRestart(modifier, onSearchTextChanged, searchText, modifier2, color, finalState, changed, defaults);
+        }
+    }
+
+    // Pager with default paddings, spacing, fling behavior and page limits.
+    public static final void ContentPane(UiModifier modifier, PageState contentState, PaddingSpec buttonSpec, SpacedLayout containerHeight,
+            HorizontalAlignment baseHeightDp, DecayFling buttonRow, boolean toDp, PageSpec pressContentDescription, PageSnap onNext,
+            FlingConfig pagerState, ScrollEffect metrics, UnaryFunction onPress, UiComposer composer, int changed, int changed1,
+            int defaults) {
+        composer.startRestartGroup(-1446249499);
+        XorCipher.xorDecode("",
+                "");
+        int modifierDefault = defaults & 1;
+        int dirty;
+        UiModifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int stateFlag;
+        PageState currentState;
+        if ((defaults & 2) == 0) {
+            currentState = contentState;
+            if (composer.changed(contentState)) {
+                stateFlag = 32;
+            } else {
+                stateFlag = 16;
+            }
+        } else {
+            currentState = contentState;
+            stateFlag = 16;
+        }
+        int dirty0 = dirty | stateFlag | 0x12cb2d80;
+        int dirty1 = changed1 | 0x96;
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(onPress) ? 2048 : 1024;
+        }
+        ScrollEffect currentMetrics;
+        FlingConfig currentFling;
+        PageSnap currentSnap;
+        PageSpec currentPageSpec;
+        DecayFling currentDecay;
+        HorizontalAlignment currentAlignment;
+        SpacedLayout currentSpacing;
+        PaddingSpec currentPadding;
+        if (composer.shouldExecute(dirty0 & 1, (0x12492493 & dirty0) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            composer.startDefaults();
+            XorCipher.xorDecode("", "");
+            int flags0;
+            int flags1;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentSpacing = containerHeight;
+                currentAlignment = baseHeightDp;
+                currentDecay = buttonRow;
+                currentPageSpec = pressContentDescription;
+                currentFling = pagerState;
+                currentMetrics = metrics;
+                flags0 = ((defaults & 2) != 0 ? dirty0 & ~0x70 : dirty0) & 0x81c71fff;
+                flags1 = dirty1 & ~0x3f0;
+                currentPadding = buttonSpec;
+                currentSnap = onNext;
+            } else {
+                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                if ((defaults & 2) != 0) {
+                    currentState = PageStates.remember(0, 3, composer);
+                    dirty0 &= ~0x70;
+                }
+                currentPadding = Paddings.of(10, 2);
+                LinearArrangement startArrangement = Arrangements.start;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                currentSpacing = new SpacedLayout(4, false, new VerticalAligner(centerVertically, 0));
+                currentAlignment = Alignments.centerHorizontally;
+                DecayAnimation decay = DecayDefaults.remember(composer);
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
+                if (decayChanged || remembered == ComposerKeys.EMPTY) {
+                    remembered = new DecayFling(decay);
+                    composer.updateRememberedValue(remembered);
+                }
+                currentDecay = (DecayFling) remembered;
+                currentPageSpec = PageSpecs.fixed(255);
+                flags0 = dirty0 & 0x81c71fff;
+                currentSnap = new PageSnap();
+                String model = Build.MODEL;
+                // The fling option is off for two device models.
+                currentFling = FlingConfigs.remember(currentState,
+                        !Checks.areEqual(model, XorCipher.xorDecode("", ""))
+                        && !Checks.areEqual(model, XorCipher.xorDecode("", "")), composer, 2);
+                currentMetrics = ScrollEffects.remember(composer);
+                flags1 = dirty1 & ~0x3f0;
+                toDp = true;
+            }
+            composer.endDefaults();
+            Pagers.pager(currentModifier, currentState, currentPadding, currentSpacing, currentAlignment, currentDecay, toDp, currentPageSpec, currentSnap,
+                    currentFling, currentMetrics, onPress, composer, flags0 & 0x7ffffffe, flags1 & 0x1ffe, 0);
+        } else {
+            composer.skipToGroupEnd();
+            currentPadding = buttonSpec;
+            currentSpacing = containerHeight;
+            currentAlignment = baseHeightDp;
+            currentSnap = onNext;
+            currentFling = pagerState;
+            currentMetrics = metrics;
+            currentDecay = buttonRow;
+            currentPageSpec = pressContentDescription;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentPaneRestart(currentModifier, currentState, currentPadding, currentSpacing, currentAlignment, currentDecay, toDp,
+                    currentPageSpec, currentSnap, currentFling, currentMetrics, onPress, changed, changed1, defaults, 0);
+        }
+    }
+
+    // Full-width text button; the optional content becomes its leading part.
+    public static final void SearchBarContent(UiModifier modifier, TextHolder onSearchTextChanged, String searchText, ComposableBlock content,
+            TextAppearance modifier2, long color, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-691234376);
+        XorCipher.xorDecode("",
+                "");
+        int modifierDefault = defaults & 1;
+        int dirty;
+        UiModifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int flags = dirty | (composer.changed(onSearchTextChanged) ? 32 : 16);
+        int contentDefault = defaults & 8;
+        ComposableBlock currentContent;
+        if (contentDefault != 0) {
+            flags |= 0xc00;
+            currentContent = content;
+        } else if ((changed & 0xc00) == 0) {
+            currentContent = content;
+            flags |= composer.changedInstance(content) ? 2048 : 1024;
+        } else {
+            currentContent = content;
+        }
+        int allFlags = flags | 0x12000;
+        TextAppearance currentStyle;
+        if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+            composer.startDefaults();
+            XorCipher.xorDecode("", "");
+            ComposableBlock leading = null;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentStyle = modifier2;
+            } else {
+                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                currentContent = contentDefault != 0 ? null : currentContent;
+                LocalKey styleKey = TypographyLocals.localTextStyle;
+                XorCipher.xorDecode("", "");
+                currentStyle = (TextAppearance) composer.consume(styleKey);
+                LocalKey contentColorKey = ContentColors.localContentColor;
+                XorCipher.xorDecode("", "");
+                color = ((ColorValue) composer.consume(contentColorKey)).value;
+            }
+            composer.endDefaults();
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerKeys.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposeStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateCell expanded = (MutableStateCell) remembered;
+            UiModifier widthModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
+            if (currentContent != null) {
+                composer.startReplaceGroup(1805436552);
+                XorCipher.xorDecode("", "");
+                leading = ComposableBlocks.remember(584417552, new WrappedContentLambda(currentContent, 4), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1805475301);
+                composer.end(false);
+            }
+            XorCipher.xorDecode("", "");
+            Object rememberedClick = composer.rememberedValue();
+            if (rememberedClick == empty) {
+                rememberedClick = new StateFlagLambda(expanded, 9);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Controls.textButton((ValueSupplier) rememberedClick, widthModifier, null, leading, false, null, null, null, null,
+                    ComposableBlocks.remember(-17299799, new EditorContentLambda(onSearchTextChanged, searchText, currentStyle, color), composer), composer, 6, 8156);
+        } else {
+            composer.skipToGroupEnd();
+            currentStyle = modifier2;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchBarRestart(currentModifier, onSearchTextChanged, searchText, currentContent, currentStyle, color, changed, defaults);
+        }
+    }
+
+    // Remembers a TextHolder created from the given text, empty when the default is used.
+    public static final TextHolder rememberInputState(String text, UiComposer composer, int defaults) {
+        XorCipher.xorDecode("",
+                "");
+        if ((defaults & 1) != 0) {
+            text = "";
+        }
+        XorCipher.xorDecode("", "");
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = new TextHolder(text);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TextHolder) remembered;
+    }
+}

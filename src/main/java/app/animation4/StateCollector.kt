@@ -1,0 +1,27 @@
+package app.animation4
+
+import api.CollectorAdapter
+import app.session.SpreadToken
+import app.session.VoidKeyword
+import sink.StateSink
+import tree.ComposeStates
+import u552.u52c_2
+import u7ff.u784_2
+
+/**
+ * Collects the flow that [ComposeStates.contextFor] builds for [flowRef], handing each value
+ * to a collector made from [flowRef], [receiver] and [sink].
+ */
+class StateCollector(
+    private val flowRef: VoidKeyword,
+    private val receiver: u784_2,
+    private val sink: StateSink
+) {
+    /**
+     * Each call builds a fresh context and collector, and returns only when collect returns.
+     */
+    suspend fun run() {
+        val context = ComposeStates.contextFor(SpreadToken(flowRef, 2))
+        context.collect(CollectorAdapter(u52c_2(flowRef, receiver, sink, 4), 3))
+    }
+}

@@ -1,0 +1,21 @@
+package app.bookmark;
+
+import coroutines.ContinuationFrame;
+
+public final class BookmarkQueryContinuation extends ContinuationFrame {
+    public Object result;
+    public final ItemService service;
+    public int label;
+
+    public BookmarkQueryContinuation(ItemService itemService, ContinuationFrame continuation) {
+        super(continuation);
+        this.service = itemService;
+    }
+
+    @Override // coroutines.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.updateItem(null, this);
+    }
+}

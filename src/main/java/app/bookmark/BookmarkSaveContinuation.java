@@ -1,0 +1,21 @@
+package app.bookmark;
+
+import coroutines.ContinuationFrame;
+
+public final class BookmarkSaveContinuation extends ContinuationFrame {
+    public Object result;
+    public final ItemService service;
+    public int label;
+
+    public BookmarkSaveContinuation(ItemService itemService, ContinuationFrame continuation) {
+        super(continuation);
+        this.service = itemService;
+    }
+
+    @Override // coroutines.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchRange(0, 0, this);
+    }
+}

@@ -1,0 +1,91 @@
+package app.browser;
+
+import app.core.XorCipher;
+import app.lang.Unit;
+import app.prompt.PromptDialogs;
+import app.ui.lambda.ComposableLambda;
+import app.ui.lambda.ComposableLambdaKt;
+import app.ui.modifier.Elevation;
+import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.ButtonParamsReader;
+import app.ui.slider.ButtonState;
+import app.ui.theme.Theme;
+import app.ui.theme.ThemeColors;
+import app.ui.token.CommentToken;
+
+import function.BinaryFunction;
+import function.ValueSupplier;
+
+import tree.ComposeStates;
+import tree.Composer;
+
+public final class DialogContentLambda implements BinaryFunction {
+    public final int caseIndex;
+    public final boolean flag;
+    public final String label;
+    public final String text;
+    public final ValueSupplier onDismiss;
+
+    public DialogContentLambda(boolean flag, String label, String text, ValueSupplier onDismiss, int i) {
+        this.caseIndex = 1;
+        this.flag = flag;
+        this.label = label;
+        this.text = text;
+        this.onDismiss = onDismiss;
+    }
+
+    public DialogContentLambda(boolean flag, ValueSupplier onDismiss, String label, String text) {
+        this.caseIndex = 0;
+        this.flag = flag;
+        this.onDismiss = onDismiss;
+        this.label = label;
+        this.text = text;
+    }
+
+    @Override
+    public final Object apply(Object composerObject, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    XorCipher.xorDecode("",
+                            "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                        Elevation elevation;
+                        if (this.flag) {
+                            composer.startReplaceGroup(929654508);
+                            XorCipher.xorDecode("", "");
+                            long value = ((ButtonState) composer.consume(ButtonParamsReader.KEY)).value;
+                            elevation = new Elevation(2, new CommentToken(value));
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(929771098);
+                            composer.endGroup(false);
+                            elevation = null;
+                        }
+                        ThemeColors themeColors = Theme.DEFAULT;
+                        String label = this.label;
+                        ComposableLambda title = ComposableLambdaKt.composableLambda(1338912076, new PageContentLambda(label, 0), composer);
+                        ComposableLambda icon = ComposableLambdaKt.composableLambda(-1152581892, new PageContentLambda(label, 1), composer);
+                        ComposableLambda body = ComposableLambdaKt.composableLambda(596593618, new PageContentLambda(this.text, 2), composer);
+                        ButtonContentRenderer.renderDialog(this.onDismiss, themeColors, title, icon, false, null, null, elevation, null, body,
+                                composer, 221232, 7628);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changed).intValue();
+                    int key = ComposeStates.key(3073);
+                    String text = this.text;
+                    ValueSupplier onDismiss = this.onDismiss;
+                    PromptDialogs.showTextPrompt(this.flag, this.label, text, onDismiss, composer, key);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.browser;
+
+import android.net.Uri;
+
+import app.animation2.WidgetsKt;
+import app.compose.CardComponents;
+import app.core.XorCipher;
+import app.graph.ComposeContext;
+import app.lang.Unit;
+import app.tabs.TabOps;
+import app.ui.draw.Brush;
+import app.ui.draw.Modifier;
+import app.ui.lambda.ComposableLambdaKt;
+import app.ui.modifier.Modifiers;
+import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.ObjectMap;
+import app.ui.slider.Text;
+import app.ui.slider.Typography;
+import app.ui.slider.TypographyDefaults;
+import app.ui.style.BorderStroke;
+import app.ui.theme.ItemScope;
+import app.ui.theme.RowScope;
+import app.ui.theme.Theme;
+import app.ui.theme.ThemeIcons;
+import app.ui.unit.Dimens;
+import app.ui.vector.ImageVectors;
+
+import function.TernaryFunction;
+
+import tree.Composer;
+
+/* Composable content slots for page labels and icons; caseIndex selects which one is rendered. */
+public final class PageContentLambda implements TernaryFunction {
+    public final int caseIndex;
+    public final String url;
+
+    public PageContentLambda(String value, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.url = value;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object composerObject, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        Modifier modifier = Modifiers.fromBrush(Brush.DEFAULT);
+                        Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
+                                3072, 122876);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ItemScope itemScope = (ItemScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        WidgetsKt.ToggleContent(TabOps.fromUri(Uri.parse(this.url)), ScreenComposables.composableLambda10,
+                                ImageVectors.tint(Theme.colorOf(Brush.DEFAULT, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        Text.labelText(this.url, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ItemScope itemScope = (ItemScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        WidgetsKt.ToggleContent(TabOps.fromUri(Uri.parse(this.url)), CardComponents.TrailingKey,
+                                ImageVectors.tint(Theme.colorOf(Brush.DEFAULT, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        Modifier modifier = Modifiers.fromBrush(Theme.alpha(100));
+                        Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
+                                3072, 122876);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        String text = this.url;
+                        Text.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L, 0L,
+                                0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer, 0,
+                                0, 65534);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        String text = this.url;
+                        Text.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L,
+                                0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer,
+                                0, 0, 65534);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ComposeContext composeContext = (ComposeContext) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        ButtonContentRenderer.render(null, 0L, 0L, null,
+                                ComposableLambdaKt.composableLambda(-30545385, new PageContentLambda(this.url, 12), composer), composer,
+                                196608);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ComposeContext composeContext = (ComposeContext) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        BorderStroke borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
+                        Modifier modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
+                        Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
+                                65532);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    ComposeContext composeContext = (ComposeContext) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
+                            "",
+                            "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        ButtonContentRenderer.render(null, 0L, 0L, null,
+                                ComposableLambdaKt.composableLambda(-853396406, new PageContentLambda(this.url, 5), composer), composer,
+                                196608);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    ComposeContext composeContext = (ComposeContext) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        BorderStroke borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
+                        Modifier modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
+                        Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
+                                65532);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    ComposeContext composeContext = (ComposeContext) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        ButtonContentRenderer.render(null, 0L, 0L, null,
+                                ComposableLambdaKt.composableLambda(-89486866, new PageContentLambda(this.url, 6), composer), composer,
+                                196608);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerObject;
+                    int dirty = (Integer) changed;
+                    org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                            "", "");
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        String text = this.url;
+                        Text.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L, 0L,
+                                0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer, 0,
+                                0, 65534);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

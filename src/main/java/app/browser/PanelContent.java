@@ -1,0 +1,152 @@
+package app.browser;
+
+import app.shapes.Checks;
+import app.compose.CardComponents;
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import handlers.StateSetter;
+import lang.Unit;
+import settings.Prefs;
+import text.Strings;
+import theme.ThemeIcons;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.DrawableValue;
+import tree.EmptyHolder;
+import tree.IncrementOperator;
+import tree.MutableStateCell;
+
+public final class PanelContent implements TernaryFunction {
+    public final app.animation2.SessionHolder theme;
+    public final SessionViewModel model;
+    public final MutableStateCell titleState;
+    public final MutableStateCell subtitle;
+    public final ThemeIcons scope;
+    public final MutableStateCell enabledState;
+    public final MutableStateCell visibleState;
+    public final IncrementOperator zoom;
+    public final MutableStateCell flagA;
+    public final MutableStateCell flagB;
+
+    public PanelContent(app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell titleState, MutableStateCell subtitle, ThemeIcons scope, MutableStateCell enabledState, MutableStateCell visibleState, IncrementOperator zoom, MutableStateCell flagA, MutableStateCell flagB) {
+        this.theme = theme;
+        this.model = model;
+        this.titleState = titleState;
+        this.subtitle = subtitle;
+        this.scope = scope;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+        this.zoom = zoom;
+        this.flagA = flagA;
+        this.flagB = flagB;
+    }
+
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2) {
+        ((Float) p0).getClass();
+        Composer composer = (Composer) p1;
+        int i2 = ((Integer) p2).intValue();
+        Strings.resolve("", "");
+        if (composer.shouldSkip(i2 & 1, (i2 & 17) != 16)) {
+            String currentMode = (String) Prefs.current.value;
+            boolean isFirstMode = Checks.matches(currentMode, Strings.resolve("", ""));
+            EmptyHolder kotlinInternalEmptyHolder = ContextKeys.Key;
+            MutableStateCell flagA = this.flagA;
+            MutableStateCell flagB = this.flagB;
+            app.animation2.SessionHolder theme = this.theme;
+            SessionViewModel model = this.model;
+            MutableStateCell titleState = this.titleState;
+            MutableStateCell subtitle = this.subtitle;
+            ThemeIcons scope = this.scope;
+            DrawableValue enabledState = this.enabledState;
+            DrawableValue visibleState = this.visibleState;
+            IncrementOperator zoom = this.zoom;
+            if (isFirstMode) {
+                composer.startReplaceGroup(1524373419);
+                Strings.resolve("", "");
+                String key = (String) titleState.getValue();
+                String value = (String) subtitle.getValue();
+                boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
+                boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
+                float scale = zoom.getScale();
+                Strings.resolve("", "");
+                Object getter = composer.rememberedValue();
+                if (getter == kotlinInternalEmptyHolder) {
+                    getter = new ZoomScaleHandler(zoom, 0);
+                    composer.updateRememberedValue(getter);
+                }
+                UnaryFunction callback = (UnaryFunction) getter;
+                Strings.resolve("", "");
+                Object value2 = composer.rememberedValue();
+                if (value2 == kotlinInternalEmptyHolder) {
+                    value2 = new StateSetter(flagA, 5);
+                    composer.updateRememberedValue(value2);
+                }
+                UnaryFunction listener = (UnaryFunction) value2;
+                Strings.resolve("", "");
+                Object value3 = composer.rememberedValue();
+                if (value3 == kotlinInternalEmptyHolder) {
+                    value3 = new StateSetter(flagB, 6);
+                    composer.updateRememberedValue(value3);
+                }
+                UnaryFunction callback2 = (UnaryFunction) value3;
+                Strings.resolve("", "");
+                boolean value5 = composer.changedInstance(model) | composer.changed(titleState) | composer.changed(subtitle);
+                Object value6 = composer.rememberedValue();
+                if (value5 || value6 == kotlinInternalEmptyHolder) {
+                    value6 = new ValueChangeAction(model, titleState, subtitle, 0);
+                    composer.updateRememberedValue(value6);
+                }
+                CardComponents.ItemCardWithActions(theme, key, value, enabled, visible, scale, callback, listener, callback2, (ValueSupplier) value6, composer, 114819072);
+                composer.endGroup(false);
+            } else {
+                if (Checks.matches(currentMode, Strings.resolve("", ""))) {
+                    composer.startReplaceGroup(1525744208);
+                    Strings.resolve("", "");
+                    String openQuote = (String) titleState.getValue();
+                    String value7 = (String) subtitle.getValue();
+                    boolean enabled2 = ((Boolean) enabledState.getValue()).booleanValue();
+                    boolean visible2 = ((Boolean) visibleState.getValue()).booleanValue();
+                    float scale2 = zoom.getScale();
+                    Strings.resolve("", "");
+                    Object value8 = composer.rememberedValue();
+                    if (value8 == kotlinInternalEmptyHolder) {
+                        value8 = new ZoomScaleHandler(zoom, 1);
+                        composer.updateRememberedValue(value8);
+                    }
+                    UnaryFunction onZoomIn = (UnaryFunction) value8;
+                    Strings.resolve("", "");
+                    Object value9 = composer.rememberedValue();
+                    if (value9 == kotlinInternalEmptyHolder) {
+                        value9 = new StateSetter(flagA, 7);
+                        composer.updateRememberedValue(value9);
+                    }
+                    UnaryFunction onZoomOut = (UnaryFunction) value9;
+                    Strings.resolve("", "");
+                    Object value10 = composer.rememberedValue();
+                    if (value10 == kotlinInternalEmptyHolder) {
+                        value10 = new StateSetter(flagB, 8);
+                        composer.updateRememberedValue(value10);
+                    }
+                    UnaryFunction onZoomChange = (UnaryFunction) value10;
+                    Strings.resolve("", "");
+                    boolean value11 = composer.changedInstance(model) | composer.changed(titleState) | composer.changed(subtitle);
+                    Object value12 = composer.rememberedValue();
+                    if (value11 || value12 == kotlinInternalEmptyHolder) {
+                        value12 = new ValueChangeAction(model, titleState, subtitle, 1);
+                        composer.updateRememberedValue(value12);
+                    }
+                    ValueSupplier onSave = (ValueSupplier) value12;
+                    CardComponents.ItemCard(scope, theme, openQuote, value7, enabled2, visible2, scale2, onZoomIn, onZoomOut, onZoomChange, onSave, composer, 918552576);
+                } else {
+                    composer.startReplaceGroup(1520597805);
+                }
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.browser;
+
+import api.SessionHolder;
+import app.animation2.WidgetsKt;
+import app.model.Tab;
+import app.shapes.Checks;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import function.QuaternaryFunction;
+import lang.Unit;
+import layout.DefaultImpl;
+import layout.ItemScope;
+import layout.ThemeColorDefaults;
+import layout.ThemeColors;
+import layout.ViewRefreshTask;
+import measure.LayoutPolicy;
+import node.Dispatcher;
+import node.NodeState;
+import node.NodeStates;
+import org.mozilla.gecko.MessageText;
+import style.Palette;
+import text.Strings;
+import theme.ThemeIcons;
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.IncrementOperator;
+import tree.MutableStateCell;
+import tree.StarOperator;
+import ui.NodeFactory;
+import ui.NodeKeys;
+import ui.UiNodes;
+
+public final class ScreenLayout implements QuaternaryFunction {
+    public final ThemeIcons scope;
+    public final app.animation2.SessionHolder theme;
+    public final SessionViewModel model;
+    public final MutableStateCell title;
+    public final MutableStateCell subtitle;
+    public final MutableStateCell enabledState;
+    public final MutableStateCell visibleState;
+    public final IncrementOperator zoom;
+    public final MutableStateCell flagA;
+    public final MutableStateCell flagB;
+    public final Tab actions;
+    public final StarOperator stateHolder;
+    public final Palette palette;
+    public final SessionHolder dataSource;
+
+    public ScreenLayout(ThemeIcons scope, app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell title, MutableStateCell subtitle, MutableStateCell enabledState, MutableStateCell visibleState, IncrementOperator zoom, MutableStateCell flagA, MutableStateCell flagB, Tab actions, StarOperator stateHolder, Palette palette, SessionHolder dataSource) {
+        this.scope = scope;
+        this.theme = theme;
+        this.model = model;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+        this.zoom = zoom;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.actions = actions;
+        this.stateHolder = stateHolder;
+        this.palette = palette;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object apply(
+            Object t, Object action, Object theme, Object physicalKey) {
+        ItemScope layout = (ItemScope) t;
+        ViewRefreshTask layoutInfo = (ViewRefreshTask) action;
+        Composer composer = (Composer) theme;
+        int i2 = ((Integer) physicalKey).intValue();
+        Checks.checkNotNull(layoutInfo, MessageText.build("", "", layout, "", ""));
+        Strings.resolve("", "");
+        if (composer.shouldSkip(i2 & 1, (i2 & 129) != 128)) {
+            ThemeColors padding = ThemeColorDefaults.DEFAULT;
+            Strings.resolve("", "");
+            LayoutPolicy color = DefaultImpl.getBoundedHeight(Dispatcher.DEFAULT, false);
+            Strings.resolve("", "");
+            int hash = Long.hashCode(composer.key);
+            ComposeGroupKey start = composer.currentGroupKey();
+            NodeState compositionLocalMap = NodeStates.resolve(composer, padding);
+            UiNodes.COMPANION.getClass();
+            NodeFactory factory = NodeKeys.FACTORY;
+            Strings.resolve("", "");
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeStates.set(color, NodeKeys.SET_LAYOUT_POLICY, composer);
+            ComposeStates.set(start, NodeKeys.SET_GROUP_KEY, composer);
+            ComposeStates.setnew(composer, hash, NodeKeys.SET_HASH);
+            ComposeStates.update(composer, NodeKeys.REFRESH);
+            ComposeStates.set(compositionLocalMap, NodeKeys.SET_NODE_STATE, composer);
+            Strings.resolve("", "");
+            Strings.resolve("", "");
+            MutableStateCell title = this.flagA;
+            MutableStateCell bodyText = this.flagB;
+            app.animation2.SessionHolder themeConfig = this.theme;
+            SessionViewModel dataSource = this.model;
+            MutableStateCell state2 = this.title;
+            MutableStateCell state3 = this.subtitle;
+            ThemeIcons viewScope = this.scope;
+            MutableStateCell state5 = this.enabledState;
+            MutableStateCell state6 = this.visibleState;
+            IncrementOperator elevationDp = this.zoom;
+            int i5 = 275992469;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(i5, new PanelContent(themeConfig, dataSource, state2, state3, viewScope, state5, state6, elevationDp, title, bodyText), composer);
+            Tab buttonStyle = this.actions;
+            Palette selector = this.palette;
+            SessionHolder track = this.dataSource;
+            StarOperator range = this.stateHolder;
+            int i9 = 1453065998;
+            WidgetsKt.BottomSheetContent(null, viewScope, content, ComposableLambdaKt.rememberComposableLambda(i9, new SettingsScreen(buttonStyle, range, state2, selector, track, state3, state5, state6, themeConfig, elevationDp, title), composer), composer, 3456);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

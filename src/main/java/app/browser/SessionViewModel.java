@@ -1,0 +1,52 @@
+package app.browser;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import api.RemoteFetcher;
+
+import app.core.AppRegistry;
+import app.core.AppViewModel;
+import app.core.RegistryToken;
+import app.core.XorCipher;
+
+import app.shapes.Intrinsics;
+
+import coroutines.CoroutineScopes;
+
+import dispatch.Contexts;
+
+import flow.FlowKt;
+import flow.StateFlowView;
+
+import intercept.InterceptorList;
+
+import mutable.MutableValue;
+import mutable.MutableValueFactory;
+
+public final class SessionViewModel extends ViewModel {
+
+    public final RemoteFetcher repository;
+    public final MutableValue mutableState;
+    public final StateFlowView state;
+
+    public SessionViewModel(final RemoteFetcher repository) {
+        super();
+        XorCipher.xorDecode("", "");
+        this.repository = repository;
+        FlowKt.ensureInit(EmptyState.INSTANCE);
+        mutableState = MutableValueFactory.create(0, 7, null);
+        state = FlowKt.asStateFlow(mutableState);
+    }
+
+    public final void sendRequest(final String str, final String str2) {
+        Intrinsics.checkNotNullParameter(str2, org.mozilla.gecko.NumberBase.join("", "", str, "", ""));
+        AppViewModel.instance.getClass();
+        if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
+            InterceptorList interceptors = AppRegistry.interceptors;
+            AppRegistry.register(RegistryToken.DEFAULT);
+        }
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(this),
+                Contexts.BACKGROUND, new SaveBookmarkJob(this, str, str2, null), 2);
+    }
+}

@@ -1,0 +1,184 @@
+package app.codegen;
+
+import de.jensklingenberg.ktorfit.model.ParameterData;
+import de.jensklingenberg.ktorfit.reqBuilderExtension.AttributesCodeGeneratorKt;
+import de.jensklingenberg.ktorfit.reqBuilderExtension.FieldCodeGenerationKt;
+import de.jensklingenberg.ktorfit.reqBuilderExtension.HeaderCodeGeneratorKt;
+import de.jensklingenberg.ktorfit.reqBuilderExtension.PartsCodeGenerationKt;
+import de.jensklingenberg.ktorfit.reqBuilderExtension.QueryCodeGenerationKt;
+import de.jensklingenberg.ktorfit.reqBuilderExtension.ReqBuilderExtensionNodeKt;
+import de.jensklingenberg.ktorfit.utils.KSValueParameterExtKt;
+
+import java.util.Map;
+
+import app.graph.Composer;
+
+import app.flow2.AnnotationSpec;
+import app.flow2.DateFields;
+import app.flow2.RuleEvaluator;
+import app.flow2.ValueHolder;
+
+import app.pipeline.JsValue;
+import app.pipeline.PipelineToken;
+
+import app.shapes.Checks;
+
+import app.core.XorCipher;
+
+import function.UnaryFunction;
+
+import app.lang.VoidValue;
+
+import app.style.ShapeStroke;
+
+import app.lists.ListFactory;
+
+import app.collect.EmptyLists;
+
+import app.pages.PageRepository;
+
+import app.types.TypeKey;
+
+import app.typemap.TypeKeyMapper;
+
+import app.sequence.ElementSequence;
+
+import app.options.GeneratorOptions;
+
+/**
+ * One function object standing for several small lambdas; {@link #kind} selects which one runs.
+ */
+public final class CodegenLambda implements UnaryFunction {
+    public final int kind;
+
+    public CodegenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    Checks.checkParameterNotNull(composer, XorCipher.xorDecode("", ""));
+                    Composer.add(composer, ComposableStyles.compactStyle);
+                    Composer.add(composer, ComposableStyles.darkStyle);
+                    Composer.add(composer, ComposableStyles.lightStyle);
+                    Composer.add(composer, ComposableStyles.outlinedStyle);
+                    return VoidValue.INSTANCE;
+                }
+            case 1:
+                Checks.checkParameterNotNull((String) obj, "");
+                return EmptyLists.INSTANCE;
+            case 2:
+                Checks.checkParameterNotNull((String) obj, "");
+                return EmptyLists.INSTANCE;
+            case 3:
+                Checks.checkParameterNotNull((String) obj, "");
+                return Boolean.FALSE;
+            case 4:
+                {
+                    ValueHolder holder = (ValueHolder) obj;
+                    Checks.checkParameterNotNull(holder, "");
+                    return holder.value;
+                }
+            case 5:
+                {
+                    String text = (String) obj;
+                    Checks.checkParameterNotNull(text, "");
+                    return DateFields.parse(text, true);
+                }
+            case 6:
+                {
+                    Map.Entry entry = (Map.Entry) obj;
+                    Checks.checkParameterNotNull(entry, "");
+                    return ListFactory.of(new JsValue[]{(JsValue) entry.getKey(), (JsValue) entry.getValue()});
+                }
+            case 7:
+                {
+                    PipelineToken token = (PipelineToken) obj;
+                    Checks.checkParameterNotNull(token, "");
+                    return String.valueOf(token.value);
+                }
+            case 8:
+                {
+                    ShapeStroke stroke = (ShapeStroke) obj;
+                    Checks.checkParameterNotNull(stroke, "");
+                    stroke.enabled = true;
+                    stroke.visible = true;
+                    stroke.filled = true;
+                    stroke.rounded = true;
+                    return VoidValue.INSTANCE;
+                }
+            case 9:
+                {
+                    TypeKey typeKey = (TypeKey) obj;
+                    Checks.checkParameterNotNull(typeKey, "");
+                    return TypeKeyMapper.map(typeKey);
+                }
+            case 10:
+                {
+                    CharSequence sequence = (CharSequence) obj;
+                    Checks.checkParameterNotNull(sequence, "");
+                    return sequence.length();
+                }
+            case 11:
+                {
+                    PageRepository repository = (PageRepository) obj;
+                    Checks.checkParameterNotNull(repository, "");
+                    return repository.text.length();
+                }
+            case 12:
+                if (obj != null) {
+                    throw new ClassCastException();
+                }
+                return KSValueParameterExtKt.Ԩ();
+            case 13:
+                return AttributesCodeGeneratorKt.ԩ((ParameterData) obj);
+            case 14:
+                return AttributesCodeGeneratorKt.Ԩ((AnnotationSpec) obj);
+            case 15:
+                return AttributesCodeGeneratorKt.Ϳ((RuleEvaluator) obj);
+            case 16:
+                return FieldCodeGenerationKt.Ԩ((ParameterData) obj);
+            case 17:
+                return FieldCodeGenerationKt.Ϳ((ParameterData) obj);
+            case 18:
+                return HeaderCodeGeneratorKt.ԩ((ParameterData) obj);
+            case 19:
+                return HeaderCodeGeneratorKt.Ϳ((String) obj);
+            case 20:
+                return HeaderCodeGeneratorKt.Ԩ((ParameterData) obj);
+            case 21:
+                return PartsCodeGenerationKt.Ϳ((ParameterData) obj);
+            case 22:
+                return PartsCodeGenerationKt.Ԩ((ParameterData) obj);
+            case 23:
+                return QueryCodeGenerationKt.ԩ((ParameterData) obj);
+            case 24:
+                return QueryCodeGenerationKt.Ԩ((ParameterData) obj);
+            case 25:
+                return QueryCodeGenerationKt.Ϳ((ParameterData) obj);
+            case 26:
+                return ReqBuilderExtensionNodeKt.Ϳ((String) obj);
+            case 27:
+                {
+                    ElementSequence sequence = (ElementSequence) obj;
+                    Checks.checkParameterNotNull(sequence, "");
+                    return sequence.iterator();
+                }
+            case 28:
+                return obj == null;
+            default:
+                {
+                    GeneratorOptions options = (GeneratorOptions) obj;
+                    Checks.checkParameterNotNull(options, "<this>");
+                    options.verbose = false;
+                    options.strict = false;
+                    options.lenient = true;
+                    return VoidValue.INSTANCE;
+                }
+        }
+    }
+}

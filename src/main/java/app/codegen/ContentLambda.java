@@ -1,0 +1,122 @@
+package app.codegen;
+
+import app.animation2.WidgetsKt;
+import app.compose.ItemScope;
+import app.compose.Theme;
+import app.compose.ThemeColors;
+import app.compose.ViewRefreshTask;
+import app.compose.lambda.DispatchLambda;
+import app.core.XorCipher;
+import app.graph.PageLoader;
+import app.shapes.Intrinsics;
+import app.util.Unit;
+import function.QuaternaryFunction;
+import function.UnaryFunction;
+import org.mozilla.gecko.NumberBase;
+import tree.Composer;
+import tree.ContextKeys;
+
+public final class ContentLambda implements QuaternaryFunction {
+    public final PageLoader source2;
+    public final int variant;
+
+    public ContentLambda(PageLoader paramPageLoader, int paramInt) {
+        this.variant = paramInt;
+        this.source2 = paramPageLoader;
+    }
+
+    // The variant picks the theme colors and the remembered handler passed to the content pane.
+    @Override
+    public final Object apply(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+        switch (this.variant) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) paramObject1;
+                ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
+                Composer composer = (Composer) paramObject3;
+                int flags = (Integer) paramObject4;
+                Intrinsics.check(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
+                    ThemeColors themeColors = Theme.primary;
+                    XorCipher.xorDecode("", "");
+                    Object object1 = composer.rememberedValue();
+                    if (object1 == ContextKeys.Key) {
+                        object1 = new CodegenLambda(0);
+                        composer.updateRememberedValue(object1);
+                    }
+                    UnaryFunction handler = (UnaryFunction) object1;
+                    WidgetsKt.ContentPane(themeColors, this.source2, null, null, null, null, false, null, null, null, null, handler, composer, 6, 3072, 8188);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ItemScope itemScope = (ItemScope) paramObject1;
+                ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
+                Composer composer = (Composer) paramObject3;
+                int flags = (Integer) paramObject4;
+                Intrinsics.check(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
+                    ThemeColors themeColors = Theme.secondary;
+                    XorCipher.xorDecode("", "");
+                    Object object1 = composer.rememberedValue();
+                    if (object1 == ContextKeys.Key) {
+                        object1 = new DispatchLambda(0);
+                        composer.updateRememberedValue(object1);
+                    }
+                    UnaryFunction handler = (UnaryFunction) object1;
+                    WidgetsKt.ContentPane(themeColors, this.source2, null, null, null, null, false, null, null, null, null, handler, composer, 6, 3072, 8188);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ItemScope itemScope = (ItemScope) paramObject1;
+                ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
+                Composer composer = (Composer) paramObject3;
+                int flags = (Integer) paramObject4;
+                Intrinsics.check(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
+                    ThemeColors themeColors = Theme.secondary;
+                    XorCipher.xorDecode("", "");
+                    Object object1 = composer.rememberedValue();
+                    if (object1 == ContextKeys.Key) {
+                        object1 = new DispatchLambda(1);
+                        composer.updateRememberedValue(object1);
+                    }
+                    UnaryFunction handler = (UnaryFunction) object1;
+                    WidgetsKt.ContentPane(themeColors, this.source2, null, null, null, null, false, null, null, null, null, handler, composer, 6, 3072, 8188);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) paramObject1;
+                ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
+                Composer composer = (Composer) paramObject3;
+                int flags = (Integer) paramObject4;
+                Intrinsics.check(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
+                    ThemeColors themeColors = Theme.secondary;
+                    XorCipher.xorDecode("", "");
+                    Object object1 = composer.rememberedValue();
+                    if (object1 == ContextKeys.Key) {
+                        object1 = new DispatchLambda(2);
+                        composer.updateRememberedValue(object1);
+                    }
+                    UnaryFunction handler = (UnaryFunction) object1;
+                    WidgetsKt.ContentPane(themeColors, this.source2, null, null, null, null, false, null, null, null, null, handler, composer, 6, 3072, 8188);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,380 @@
+package app.codegen;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.rallevel.mahirobrowser.data.database.BrowseHistoryDatabase;
+import com.rallevel.mahirobrowser.data.database.DownloadDatabase;
+
+import java.util.Iterator;
+
+import api.RemoteFetcher;
+import api.SessionHolder;
+import api.SessionRepository;
+import api.SyncRepository;
+
+import app.animation2.WidgetsKt;
+import app.browser.SessionViewModel;
+import app.core.DrawableIds;
+import app.core.XorCipher;
+import app.db.Processor;
+import app.db.dao.DaoHolder;
+import app.db.dao.DatabaseHolder;
+import app.db.dao.FavouriteDao;
+import app.di.Container;
+import app.di.ScopeRegistry;
+import app.di.error.BeanNotFoundException;
+import app.di.error.InstanceCreationException;
+import app.di.parameter.ParameterHolder;
+import app.net.UriHelpersKt;
+import app.permission.PermissionViewModel;
+import app.prefs.Prefs;
+import app.search.engine.SearchEngine;
+import app.session.SessionStore;
+import app.shapes.Intrinsics;
+import app.shapes.Reflect;
+import app.shapes.ReflectFactory;
+import app.sync.SyncController;
+import app.text.CharHolder;
+import app.ui.action.ButtonContentLambda;
+import app.ui.action.ScreenViewModel;
+import app.ui.compose.UrlViewModel;
+import app.ui.content.HomeComposablesKt;
+import app.ui.slider.ObjectMap;
+import app.ui.slider.Text;
+import app.ui.style.Theme;
+import app.ui.theme.Brush;
+import app.ui.theme.Dispatcher;
+import app.ui.util.ContentHelper;
+import function.BinaryFunction;
+import function.ValueSupplier;
+import kotlin.Unit;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.Key;
+
+public final class DefinitionDispatcher implements BinaryFunction {
+    public final int kind;
+
+    public DefinitionDispatcher(int i) {
+        this.kind = i;
+    }
+
+    public DefinitionDispatcher(int i, int kind) {
+        this.kind = kind;
+    }
+
+    @Override // function.BinaryFunction
+    public Object apply(Object p1, Object p2) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    Composer composer = (Composer) p1;
+                    ComposableStyles.Preview(ComposeStates.intArg(1), composer);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    XorCipher.decode("", "");
+                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                        Iterator iterator = SearchEngine.engines.iterator();
+                        Object element;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                element = null;
+                                break;
+                            }
+                            element = iterator.next();
+                            if (Intrinsics.areEqual(((SearchEngine) element).name, Prefs.current.kind)) {
+                                break;
+                            }
+                        }
+                        SearchEngine matched = (SearchEngine) element;
+                        int res = matched != null ? matched.icon : DrawableIds.icon_search;
+                        Dispatcher themePalette = Theme.makeTheme(Brush.DEFAULT, ObjectMap.empty);
+                        XorCipher.decode("", "");
+                        Object next = composer.rememberedValue();
+                        if (next == Key.EMPTY) {
+                            next = new ComposableLambda(5);
+                            composer.updateRememberedValue(next);
+                        }
+                        WidgetsKt.TintedImage(res, 0L, ContentHelper.wrapSupplier(themePalette, (ValueSupplier) next), composer, 0, 2);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    Composer composer = (Composer) p1;
+                    HomeComposablesKt.AddButton(ComposeStates.intArg(1), composer);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    Composer composer = (Composer) p1;
+                    HomeComposablesKt.Header(ComposeStates.intArg(1), composer);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    Composer composer = (Composer) p1;
+                    HomeComposablesKt.PageList(ComposeStates.intArg(1), composer);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    CharSequence sequence = (CharSequence) p1;
+                    int index = (Integer) p2;
+                    Intrinsics.checkNotNullParameter(sequence, "");
+                    return Character.valueOf(sequence.charAt(index));
+                }
+                case 6: {
+                    CharHolder holder = (CharHolder) p1;
+                    int index = (Integer) p2;
+                    Intrinsics.checkNotNullParameter(holder, "");
+                    return Character.valueOf(holder.chars.charAt(index));
+                }
+                case 7: {
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    XorCipher.decode("", "");
+                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                        WidgetsKt.TintedImage(DrawableIds.icon_delete, 0L, null, composer, 0, 6);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    XorCipher.decode("", "");
+                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                        Text.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    XorCipher.decode("", "");
+                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                        Text.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    XorCipher.decode("", "");
+                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                        WidgetsKt.TintedImage(DrawableIds.icon_undo, 0L, null, composer, 0, 6);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    XorCipher.decode("", "");
+                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                        WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Object lock = DownloadDatabase.lock;
+                    Context context = (Context) scope.provide(Reflect.factory.typeOf(Context.class), null);
+                    XorCipher.decode("", "");
+                    DownloadDatabase database = DownloadDatabase.instance;
+                    if (database == null) {
+                        synchronized (lock) {
+                            Context applicationContext = context.getApplicationContext();
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, XorCipher.decode("", ""));
+                            Processor builder = UriHelpersKt.databaseBuilder(applicationContext, DownloadDatabase.class, XorCipher.decode("", ""));
+                            builder.allowMainThreadQueries = false;
+                            builder.fallbackToDestructive = true;
+                            database = (DownloadDatabase) builder.build();
+                            DownloadDatabase.instance = database;
+                        }
+                    }
+                    return database;
+                }
+                case 13: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    return ((DownloadDatabase) scope.provide(Reflect.factory.typeOf(DownloadDatabase.class), null)).getDownloadDao();
+                }
+                case 14: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    return ((DownloadDatabase) scope.provide(Reflect.factory.typeOf(DownloadDatabase.class), null)).getDownloadInfoDao();
+                }
+                case 15: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    ReflectFactory factory = Reflect.factory;
+                    FavouriteDao favouriteDao = (FavouriteDao) scope.provide(factory.typeOf(FavouriteDao.class), null);
+                    DatabaseHolder databaseHolder = (DatabaseHolder) scope.provide(factory.typeOf(DatabaseHolder.class), null);
+                    return new SyncRepository(favouriteDao, databaseHolder);
+                }
+                case 16: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Object lock = BrowseHistoryDatabase.lock;
+                    Context context = (Context) scope.provide(Reflect.factory.typeOf(Context.class), null);
+                    XorCipher.decode("", "");
+                    BrowseHistoryDatabase database = BrowseHistoryDatabase.instance;
+                    if (database == null) {
+                        synchronized (lock) {
+                            Context applicationContext = context.getApplicationContext();
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, XorCipher.decode("", ""));
+                            Processor builder = UriHelpersKt.databaseBuilder(applicationContext, BrowseHistoryDatabase.class, XorCipher.decode("", ""));
+                            builder.allowMainThreadQueries = false;
+                            builder.fallbackToDestructive = true;
+                            database = (BrowseHistoryDatabase) builder.build();
+                            BrowseHistoryDatabase.instance = database;
+                        }
+                    }
+                    return database;
+                }
+                case 17: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    return ((BrowseHistoryDatabase) scope.provide(Reflect.factory.typeOf(BrowseHistoryDatabase.class), null)).getBrowseHistoryDao();
+                }
+                case 18: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    DaoHolder daoHolder = (DaoHolder) scope.provide(Reflect.factory.typeOf(DaoHolder.class), null);
+                    return new SessionHolder(daoHolder);
+                }
+                case 19: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    return new ScopeRegistry();
+                }
+                case 20: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    ScopeRegistry registry = (ScopeRegistry) scope.provide(Reflect.factory.typeOf(ScopeRegistry.class), null);
+                    return new RemoteFetcher(registry);
+                }
+                case 21: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    ScopeRegistry registry = (ScopeRegistry) scope.provide(Reflect.factory.typeOf(ScopeRegistry.class), null);
+                    return new SessionRepository(registry);
+                }
+                case 22: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    return new SyncController((SyncRepository) scope.provide(Reflect.factory.typeOf(SyncRepository.class), null));
+                }
+                case 23: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    RemoteFetcher fetcher = (RemoteFetcher) scope.provide(Reflect.factory.typeOf(RemoteFetcher.class), null);
+                    return new SessionViewModel(fetcher);
+                }
+                case 24: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    SessionRepository sessionRepository = (SessionRepository) scope.provide(Reflect.factory.typeOf(SessionRepository.class), null);
+                    return new PermissionViewModel(sessionRepository);
+                }
+                case 25: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    RemoteFetcher fetcher = (RemoteFetcher) scope.provide(Reflect.factory.typeOf(RemoteFetcher.class), null);
+                    return new UrlViewModel(fetcher);
+                }
+                case 26: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    SessionRepository sessionRepository = (SessionRepository) scope.provide(Reflect.factory.typeOf(SessionRepository.class), null);
+                    return new SessionStore(sessionRepository);
+                }
+                case 27: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    SessionHolder sessionHolder = (SessionHolder) scope.provide(Reflect.factory.typeOf(SessionHolder.class), null);
+                    return new ScreenViewModel(sessionHolder);
+                }
+                case 28: {
+                    Container scope = (Container) p1;
+                    ParameterHolder params = (ParameterHolder) p2;
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Application application;
+                    try {
+                        if (false) {
+                            throw (BeanNotFoundException) null;
+                        }
+                        application = (Application) scope.provide(Reflect.factory.typeOf(Application.class), null);
+                    } catch (BeanNotFoundException e) {
+                        throw new InstanceCreationException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 1);
+                    }
+                    return new ButtonContentLambda(application);
+                }
+                default: {
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    XorCipher.decode("", "");
+                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                        WidgetsKt.TintedImage(DrawableIds.icon_delete, 0L, null, composer, 0, 6);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable as is, without declaring or wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,251 @@
+package app.codegen;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StatFs;
+
+import com.rallevel.mahirobrowser.data.service.DownloadForegroundService;
+
+import java.io.File;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+import app.animation2.AppLog;
+import app.cache.editor.SizedDiskCache;
+import app.client.ClientConfig;
+import app.client.ClientConfigBuilder;
+import app.collections.CollectionSizes;
+import app.collections.IterableUtils;
+import app.collections.Maps;
+import app.container.Container;
+import app.core.AppRegistry;
+import app.core.StringCodec;
+import app.core.Token;
+import app.core.TokenB;
+import app.core.TokenC;
+import app.core.TokenF;
+import app.core.TokenG;
+import app.core.TokenI;
+import app.core.TokenN;
+import app.core.TokenP;
+import app.defaults.Defaults;
+import app.di.GlobalContainer;
+import app.download.DownloadManager;
+import app.flow2.SequenceLists;
+import app.image.CachePath;
+import app.image.FileStore;
+import app.image.ImageSingletons;
+import app.image.async.Equality;
+import app.image.async.ImageLocals;
+import app.image.async.ModelEquality;
+import app.injection.Injector;
+import app.keys.PluginRegistry;
+import app.lists.Lists;
+import app.logging.LogSink;
+import app.math.Ranges;
+import app.network.EngineContainer;
+import app.network.HttpClientFactory;
+import app.plugins.PluginProvider;
+import app.range.IntStepRange;
+import app.range.IntSteps;
+import app.range.StepIterator;
+import app.registry.RegistryHolder;
+import app.sequence.Sequences;
+import app.shapes.NullChecks;
+import app.shapes.Reflect;
+import app.shapes.placeholder.ServiceRef;
+import app.types.TypeKey;
+import app.util.ValuePair;
+import app.util.VoidResult;
+import function.ValueSupplier;
+import holder.SingletonHolder;
+import holder.SingletonState;
+import tree.ScopedValue;
+import ui.highlight.Highlight;
+
+public final class ProviderFactory implements ValueSupplier {
+
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        int i = 0;
+        switch (kind) {
+            case 0:
+                LogSink logSink = AppLog.logger;
+                AppLog.log(StringCodec.decode("", ""));
+                return VoidResult.INSTANCE;
+
+            case 1:
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+
+            case 2:
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+
+            case 3:
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+
+            case 4:
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
+
+            case 5:
+                RegistryHolder holder5 = AppRegistry.holder;
+                AppRegistry.register(TokenN.INSTANCE);
+                return VoidResult.INSTANCE;
+
+            case 6:
+                RegistryHolder holder6 = AppRegistry.holder;
+                AppRegistry.register(TokenF.INSTANCE);
+                return VoidResult.INSTANCE;
+
+            case 7:
+                RegistryHolder holder7 = AppRegistry.holder;
+                AppRegistry.register(TokenP.INSTANCE);
+                return VoidResult.INSTANCE;
+
+            case 8:
+                RegistryHolder holder8 = AppRegistry.holder;
+                AppRegistry.register(TokenI.INSTANCE);
+                return VoidResult.INSTANCE;
+
+            case 9:
+                RegistryHolder holder9 = AppRegistry.holder;
+                AppRegistry.register(TokenG.INSTANCE);
+                return VoidResult.INSTANCE;
+
+            case 10:
+                RegistryHolder holder10 = AppRegistry.holder;
+                AppRegistry.register(TokenC.INSTANCE);
+                return VoidResult.INSTANCE;
+
+            case 11:
+                RegistryHolder holder11 = AppRegistry.holder;
+                AppRegistry.register(TokenB.INSTANCE);
+                return VoidResult.INSTANCE;
+
+            case 12:
+                return 0;
+
+            case 13:
+                return Double.NEGATIVE_INFINITY;
+
+            case 14:
+                return Double.POSITIVE_INFINITY;
+
+            case 15:
+                IntSteps range = new IntStepRange(1, 10, 1);
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
+                Iterator it = range.iterator();
+                while (((StepIterator) it).hasNext) {
+                    int i2 = ((StepIterator) it).nextValue();
+                    int i3 = i + 1;
+                    if (i < 0) {
+                        Lists.indexOverflow();
+                        throw null;
+                    }
+                    int i4 = i;
+                    arrayList.add(new ValuePair(i4, Double.valueOf(Math.pow(10.0d, i2))));
+                    i = i3;
+                }
+                return Maps.toMap(arrayList);
+
+            case 16:
+                return new SingletonHolder(new SingletonState());
+
+            case 17:
+                return new LinkedHashMap();
+
+            case 18:
+                ServiceRef serviceRef = DownloadForegroundService.companion;
+                Injector injector = GlobalContainer.current;
+                if (injector == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                Container container = injector.registry.rootContainer;
+                TypeKey key = Reflect.factory.keyOf(DownloadManager.class);
+                container.getClass();
+                DownloadManager result = (DownloadManager) container.resolve(key, null);
+                return result;
+
+            case 19:
+                ScopedValue scopedValue = ImageLocals.current;
+                return ModelEquality.DEFAULT;
+
+            case 20:
+                return Equality.INSTANCE;
+
+            case 21:
+                FileStore fileStore = ImageSingletons.fileSystem;
+                CachePath cachePath = ImageSingletons.cacheDirectory.resolve("coil3_disk_cache");
+                long maxSize = 10485760L;
+                try {
+                    File cacheDir = cachePath.toFile();
+                    cacheDir.mkdir();
+                    String absolutePath = cacheDir.getAbsolutePath();
+                    StatFs statFs = new StatFs(absolutePath);
+                    long blockCount = statFs.getBlockCountLong();
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    maxSize = Ranges.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                } catch (Exception e) {
+                }
+                return new SizedDiskCache(maxSize, fileStore, cachePath);
+
+            case 22:
+                Iterator engineIterator;
+                try {
+                    engineIterator = Arrays.asList(new EngineContainer[]{new EngineContainer()}).iterator();
+                } catch (Throwable th) {
+                    throw new ServiceConfigurationError(th.getMessage(), th);
+                }
+                return SequenceLists.toList(Sequences.once(Sequences.fromIterator(engineIterator)));
+
+            case 23:
+                Iterator pluginIterator;
+                try {
+                    pluginIterator = Arrays.asList(new PluginProvider[0]).iterator();
+                } catch (Throwable th2) {
+                    throw new ServiceConfigurationError(th2.getMessage(), th2);
+                }
+                return SequenceLists.toList(Sequences.once(Sequences.fromIterator(pluginIterator)));
+
+            case 24:
+                ClientConfig clientConfigDefaults = ClientConfigBuilder.defaults();
+                HttpClientFactory httpClientFactory = new HttpClientFactory(clientConfigDefaults);
+                return httpClientFactory;
+
+            case 25:
+                if (AppRegistry.peekLast() != null) {
+                    List list = AppRegistry.typeNames;
+                    Token lastToken = AppRegistry.peekLast();
+                    NullChecks.requireNotNull(lastToken);
+                    if (!IterableUtils.contains(list, Reflect.factory.keyOf(lastToken.getClass()))) {
+                        AppRegistry.trimInterceptors();
+                    }
+                }
+                return VoidResult.INSTANCE;
+
+            case 26:
+                return Defaults.INSTANCE;
+
+            case 27:
+                return new Handler(Looper.getMainLooper());
+
+            case 28:
+                return PluginRegistry.keyFor("io.ktor.client.plugins.SaveBody");
+
+            default:
+                return Highlight.DEFAULT;
+        }
+    }
+}

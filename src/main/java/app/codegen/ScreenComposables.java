@@ -1,0 +1,449 @@
+package app.codegen;
+
+import app.animation2.WidgetsKt;
+import app.core.DrawableIds;
+import app.core.StringIds;
+import app.core.XorCipher;
+import app.graph.ComposeContext;
+import app.shapes.ArgumentChecks;
+import app.ui.content.HomeComposablesKt;
+import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.LayoutScope;
+import app.ui.slider.Text;
+import function.TernaryFunction;
+import function.ValueSupplier;
+import org.mozilla.gecko.ComposeInspector;
+import palette.Tints;
+import runtime.UnitValue;
+import strings.AppStrings;
+import tree.ContextKeys;
+import tree.EmptyHolder;
+import tree.NodeComposer;
+import uikit.BadgeScope;
+import uikit.ItemScope;
+import uikit.Theme;
+import uikit.ThemeColors;
+
+/**
+ * Holds the bodies of several composable lambdas; {@link #variant} selects which one runs.
+ */
+public final class ScreenComposables implements TernaryFunction {
+    public final int variant;
+
+    public ScreenComposables(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ButtonContentRenderer.iconButton(null, 0L, 0L, null, ComposableStyles.defaultStyle, composer, 196608);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                XorCipher.xorDecode("", "");
+                // Remembered click handler, created once per composition
+                Object onClick = composer.rememberedValue();
+                if (onClick == ContextKeys.EMPTY) {
+                    onClick = new ProviderFactory(0);
+                    composer.updateRemembered(onClick);
+                }
+                ButtonContentRenderer.textButton((ValueSupplier) onClick, null, false, null, null, null, ComposableStyles.wideStyle, composer, 6, 2046);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                WidgetsKt.ResourceIcon(DrawableIds.icon_palette, Theme.colors, null, composer, 48, 4);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                WidgetsKt.ProgressIndicator(Theme.withAlpha(Tints.accent, 100), null, composer, 6, 2);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_search, 0L, null, composer, 0, 6);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(AppStrings.stringResource(StringIds.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ButtonContentRenderer.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda1, composer, 196608);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ThemeColors currentColors = Theme.colors;
+                XorCipher.xorDecode("", "");
+                Object onClick = composer.rememberedValue();
+                if (onClick == ContextKeys.EMPTY) {
+                    onClick = new ProviderFactory(6);
+                    composer.updateRemembered(onClick);
+                }
+                ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda6, false, null, null, null, null, HomeComposablesKt.pageCardLambda7, composer, 196662, 8156);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ItemScope menuItemScope = (ItemScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_extension, 0L, null, composer, 0, 6);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ThemeColors currentColors = Theme.colors;
+                XorCipher.xorDecode("", "");
+                Object onClick = composer.rememberedValue();
+                if (onClick == ContextKeys.EMPTY) {
+                    onClick = new ProviderFactory(9);
+                    composer.updateRemembered(onClick);
+                }
+                ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda9, false, null, null, null, null, HomeComposablesKt.pageCardLambda10, composer, 196662, 8156);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ItemScope menuItemScope = (ItemScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_settings, 0L, null, composer, 0, 6);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ThemeColors currentColors = Theme.colors;
+                XorCipher.xorDecode("", "");
+                Object onClick = composer.rememberedValue();
+                if (onClick == ContextKeys.EMPTY) {
+                    onClick = new ProviderFactory(7);
+                    composer.updateRemembered(onClick);
+                }
+                ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda12, false, null, null, null, null, HomeComposablesKt.pageCardLambda13, composer, 196662, 8156);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ItemScope menuItemScope = (ItemScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_info, 0L, null, composer, 0, 6);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ThemeColors currentColors = Theme.colors;
+                XorCipher.xorDecode("", "");
+                Object onClick = composer.rememberedValue();
+                if (onClick == ContextKeys.EMPTY) {
+                    onClick = new ProviderFactory(8);
+                    composer.updateRemembered(onClick);
+                }
+                ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda15, false, null, null, null, null, HomeComposablesKt.pageCardLambda16, composer, 196662, 8156);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ItemScope menuItemScope = (ItemScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_open, 0L, null, composer, 0, 6);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ButtonContentRenderer.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda4, composer, 196608);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ItemScope menuItemScope = (ItemScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_download, 0L, null, composer, 0, 6);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ButtonContentRenderer.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda18, composer, 196608);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                LayoutScope drawerScope = (LayoutScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ArgumentChecks.checkParameter(drawerScope, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                XorCipher.xorDecode("", "");
+                Object historyClick = composer.rememberedValue();
+                EmptyHolder empty = ContextKeys.EMPTY;
+                if (historyClick == empty) {
+                    historyClick = new ProviderFactory(10);
+                    composer.updateRemembered(historyClick);
+                }
+                int drawerFlags = changed.intValue() & 14 | 48;
+                WidgetsKt.DrawerIcon(drawerScope, (ValueSupplier) historyClick, null, false, DrawableIds.icon_history, null, null, composer, drawerFlags, 54);
+                XorCipher.xorDecode("", "");
+                Object bookmarkClick = composer.rememberedValue();
+                if (bookmarkClick == empty) {
+                    bookmarkClick = new ProviderFactory(11);
+                    composer.updateRemembered(bookmarkClick);
+                }
+                WidgetsKt.DrawerIcon(drawerScope, (ValueSupplier) bookmarkClick, null, false, DrawableIds.icon_bookmark, null, null, composer, drawerFlags, 54);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                ComposeContext settingsScope = (ComposeContext) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ButtonContentRenderer.sizedButton(null, 0.0f, 0.0f, null, null, HomeComposablesKt.pageCardLambda20, composer, 1572864, 63);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                NodeComposer composer = (NodeComposer) composerArg;
+                Integer changed = (Integer) changedArg;
+                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.collect2;
+
+import app.content.ScaleOwner;
+import app.coroutine.Continuation;
+import runtime.ContinuationImpl;
+
+public final class ContentSendContinuation extends ContinuationImpl {
+    public ScaleOwner owner;
+    public Object value;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        this.state |= Integer.MIN_VALUE;
+        return ContentSender.sendContent(null, null, null, null, null, null, null, this);
+    }
+
+    public ContentSendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

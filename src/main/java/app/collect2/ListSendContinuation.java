@@ -1,0 +1,30 @@
+package app.collect2;
+
+import app.content.ContentType;
+import app.coroutine.Continuation;
+import app.net.HttpRequestBuilder;
+import java.util.Iterator;
+import java.util.List;
+import runtime.ContinuationImpl;
+
+public final class ListSendContinuation extends ContinuationImpl {
+    public HttpRequestBuilder owner;
+    public Object value;
+    public ContentType contentType;
+    public List list;
+    public Iterator iterator;
+    public ContentEntry parent;
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.state |= Integer.MIN_VALUE;
+        return ContentSender.sendList(null, null, null, null, null, this);
+    }
+
+    public ListSendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

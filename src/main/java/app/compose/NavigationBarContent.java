@@ -1,0 +1,239 @@
+package app.compose;
+
+import actions.IndexedAction;
+import app.core.DrawableIds;
+import app.core.XorCipher;
+import app.ui.slider.ContentColors;
+import app.ui.slider.EdgeInsets;
+import app.ui.slider.ItemContent;
+import app.ui.slider.LayoutScope;
+import app.ui.slider.StyleHolder;
+import app.ui.slider.TextStyles;
+import app.ui.slider.TypographyDefaults;
+import base.Action;
+import base.Unit;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import graphics.ColorSpec;
+import keys.AxisFactory;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.FillModifiers;
+import layout.MeasurePolicies;
+import layout.MeasurePolicy;
+import layout.SizeModifier;
+import layout.Spacer;
+import layout.Theme;
+import app.core.Token;
+import locals.ProvidedValue;
+import node.Brush;
+import node.Dispatcher;
+import node.ModifierMaterializer;
+import node.ModuleDescriptor;
+import node.NodeModifier;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.Processor;
+import app.shapes.Intrinsics;
+import tree.ButtonParamsReader;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.EmptyMarker;
+import tree.LocalKey;
+import tree.MutableStateCell;
+import typography.TypographyTokens;
+import ui.Modifier;
+import widgets.ButtonStyle;
+
+public final class NavigationBarContent implements TernaryFunction {
+    public final int index;
+    public final Object modifier;
+    public final Action onPrivateToggle;
+    public final Action onDesktopToggle;
+    public final Object isPrivateState;
+    public final Object isDesktopState;
+
+    public NavigationBarContent(Object modifier,
+            Action onPrivateToggle,
+            Action onDesktopToggle,
+            Object isPrivateState,
+            Object isDesktopState,
+            int index) {
+        this.index = index;
+        this.modifier = modifier;
+        this.onPrivateToggle = onPrivateToggle;
+        this.onDesktopToggle = onDesktopToggle;
+        this.isPrivateState = isPrivateState;
+        this.isDesktopState = isDesktopState;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        int i;
+        int i2;
+        // 0: toolbar icon buttons; otherwise a row layout with optional slots
+        switch (this.index) {
+            case 0:
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                Intrinsics.checkParam(layoutScope, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                int i3 = DrawableIds.icon_home;
+                XorCipher.xorDecode("", "");
+                Object rememberedValue = composer.rememberedValue();
+                EmptyMarker empty = ContextKeys.Key;
+                if (rememberedValue == empty) {
+                    rememberedValue = new IndexedAction(29);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ButtonStyle.apply((ValueSupplier) rememberedValue, null, (Modifier) this.modifier, false, i3, composer, 6, 10);
+                MutableStateCell mutableStateCell = (MutableStateCell) this.isPrivateState;
+                int i4 = ((Boolean) mutableStateCell.getValue()).booleanValue() ? DrawableIds.icon_square_circle
+                        : DrawableIds.icon_circle_circle;
+                XorCipher.xorDecode("", "");
+                Action action = this.onPrivateToggle;
+                boolean changed = composer.changed(action);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed || rememberedValue2 == empty) {
+                    rememberedValue2 = new ToggleStateAction((UnaryFunction) action, mutableStateCell, 0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ButtonStyle.apply((ValueSupplier) rememberedValue2, null, (Modifier) this.modifier, false, i4, composer, 0, 10);
+                MutableStateCell mutableStateCell2 = (MutableStateCell) this.isDesktopState;
+                int i5 = ((Boolean) mutableStateCell2.getValue()).booleanValue() ? DrawableIds.icon_computer
+                        : DrawableIds.icon_mobile;
+                XorCipher.xorDecode("", "");
+                Action action2 = this.onDesktopToggle;
+                boolean changed2 = composer.changed(action2);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed2 || rememberedValue3 == empty) {
+                    rememberedValue3 = new ToggleStateAction((UnaryFunction) action2, mutableStateCell2, 1);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                ButtonStyle.apply((ValueSupplier) rememberedValue3, null, (Modifier) this.modifier, false, i5, composer, 0, 10);
+                return Unit.INSTANCE;
+            default:
+                Token token = (Token) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 6) == 0) {
+                    if (composer2.changed(token)) {
+                        i2 = 4;
+                    } else {
+                        i2 = 2;
+                    }
+                    i = i2 | intValue;
+                } else {
+                    i = intValue;
+                }
+                if (!composer2.shouldExecute(i & 1, (i & 19) != 18)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ComposableLambda leading = (ComposableLambda) this.onPrivateToggle;
+                    composer2.startReplaceableGroup(-1514095820);
+                    composer2.endGroup(false);
+                    ModuleDescriptor module = ModuleDescriptor.INSTANCE;
+                    SizeModifier rowModifier = Theme.BASE;
+                    Dispatcher dispatcher = Brush.ALIGNMENT;
+                    Arrangement arrangement = Arrangements.DEFAULT;
+
+                    // outer node
+                    MeasurePolicy measurePolicy = MeasurePolicies.create(arrangement, dispatcher, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
+                    ButtonParamsReader localMap = composer2.getLocalMap();
+                    NodeModifier nodeModifier = ModifierMaterializer.materialize(composer2, rowModifier);
+                    NodeConstructor constructor = Processor.CONSTRUCTOR;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = Processor.SET_MEASURE_POLICY;
+                    ComposeStates.set(measurePolicy, setMeasurePolicy, composer2);
+                    NodeSetter setLocalMap = Processor.SET_LOCAL_MAP;
+                    ComposeStates.set(localMap, setLocalMap, composer2);
+                    NodeSetter setKeyHash = Processor.SET_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
+                        AxisFactory.applyKeyHash(hashCode, composer2, hashCode, setKeyHash);
+                    }
+                    NodeSetter setModifier = Processor.SET_MODIFIER;
+                    ComposeStates.set(nodeModifier, setModifier, composer2);
+
+                    // inner node
+                    NodeModifier filled = FillModifiers.fill(module, 1.0f);
+                    MeasurePolicy measurePolicy2 = MeasurePolicies.create(arrangement, dispatcher, composer2, 0);
+                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
+                    ButtonParamsReader localMap2 = composer2.getLocalMap();
+                    NodeModifier nodeModifier2 = ModifierMaterializer.materialize(composer2, filled);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeStates.set(measurePolicy2, setMeasurePolicy, composer2);
+                    ComposeStates.set(localMap2, setLocalMap, composer2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                        AxisFactory.applyKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
+                    }
+                    ComposeStates.set(nodeModifier2, setModifier, composer2);
+
+                    ProvidedValue[] providedValues = new ProvidedValue[2];
+                    LocalKey contentColor = ContentColors.LOCAL;
+                    EdgeInsets paddingValues = (EdgeInsets) this.isPrivateState;
+                    long start = paddingValues.start;
+                    providedValues[0] = contentColor.provides(new ColorSpec(start));
+                    LocalKey textStyle = TextStyles.LOCAL;
+                    providedValues[1] = textStyle.provides(TypographyDefaults.resolve(TypographyTokens.PRIMARY, composer2));
+                    ComposeStates.provide(providedValues,
+                            ComposableLambdaKt.create(-317845274,
+                                    new ItemContent((ComposableLambda) this.isDesktopState, 2), composer2),
+                            composer2, 56);
+                    composer2.endGroup(true);
+                    ComposableLambda body = (ComposableLambda) this.modifier;
+                    if (body != null) {
+                        composer2.startReplaceableGroup(-637085011);
+                        Spacer.place(composer2, Theme.height(module, 4));
+                        leading.apply(composer2, 6);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-636982184);
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(true);
+                    if (body == null) {
+                        composer2.startReplaceableGroup(-1513529265);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1513529264);
+                        Spacer.place(composer2, Theme.width(module, 2));
+                        ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.top)),
+                                textStyle.provides(TypographyDefaults.resolve(TypographyTokens.SECONDARY, composer2))},
+                                body, composer2, 8);
+                        composer2.endGroup(false);
+                    }
+
+                    ComposableLambda trailing = (ComposableLambda) this.onDesktopToggle;
+                    if (trailing == null) {
+                        composer2.startReplaceableGroup(-1513126637);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(-1513126636);
+                        Spacer.place(composer2, Theme.width(module, body == null ? (float) 2 : 6));
+                        ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.end)),
+                                textStyle.provides(TypographyDefaults.resolve(TypographyTokens.TERTIARY, composer2))},
+                                ComposableLambdaKt.create(-500120240, new StyleHolder(trailing, token, 1), composer2),
+                                composer2, 56);
+                        composer2.endGroup(false);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

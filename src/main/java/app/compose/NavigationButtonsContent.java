@@ -1,0 +1,68 @@
+package app.compose;
+
+import app.ui.slider.LayoutScope;
+import function.TernaryFunction;
+import function.ValueSupplier;
+import app.core.DrawableIds;
+import app.core.XorCipher;
+import base.Unit;
+import app.animation2.SessionHolder;
+import app.shapes.Intrinsics;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.EmptyMarker;
+import widgets.ButtonStyle;
+import ui.Modifier;
+
+public final class NavigationButtonsContent implements TernaryFunction {
+    public final boolean canGoBack;
+    public final boolean canGoForward;
+    public final SessionHolder holder;
+    public final Modifier modifier;
+
+    public NavigationButtonsContent(SessionHolder sessionHolder, Modifier modifier, boolean z, boolean z2) {
+        this.holder = sessionHolder;
+        this.modifier = modifier;
+        this.canGoBack = z;
+        this.canGoForward = z2;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        LayoutScope layoutScope = (LayoutScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        Intrinsics.checkParam(layoutScope, XorCipher.xorDecode("", ""));
+        XorCipher.xorDecode("", "");
+        int i = DrawableIds.icon_arrow_back;
+        XorCipher.xorDecode("", "");
+        SessionHolder sessionHolder = this.holder;
+        boolean changed = composer.changedInstance(sessionHolder);
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = ContextKeys.Key;
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new SessionNavigationAction(sessionHolder, 1);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ButtonStyle.apply((ValueSupplier) rememberedValue, null, this.modifier, this.canGoBack, i, composer, 0, 2);
+        int i2 = DrawableIds.icon_arrow_forward;
+        XorCipher.xorDecode("", "");
+        boolean changed2 = composer.changedInstance(sessionHolder);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed2 || rememberedValue2 == empty) {
+            rememberedValue2 = new SessionNavigationAction(sessionHolder, 2);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ButtonStyle.apply((ValueSupplier) rememberedValue2, null, this.modifier, this.canGoForward, i2, composer, 0, 2);
+        int i3 = DrawableIds.icon_refresh;
+        XorCipher.xorDecode("", "");
+        boolean changed3 = composer.changedInstance(sessionHolder);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changed3 || rememberedValue3 == empty) {
+            rememberedValue3 = new SessionNavigationAction(sessionHolder, 0);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        ButtonStyle.apply((ValueSupplier) rememberedValue3, null, this.modifier, false, i3, composer, 0, 10);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,328 @@
+package app.compose.lambda;
+
+import androidx.wear.compose.foundation.BasicCurvedTextKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.animation.PredictiveBackAnimations;
+import app.base.Unit;
+import app.binding.Bindings;
+import app.collections.Lists;
+import app.collections.TypeBinding;
+import app.filter.Filters;
+import app.flow.ButtonStyle;
+import app.flow.FlowElement;
+import app.flow.Placeholder;
+import app.flow.ScaleSource;
+import app.flow.TextStyle;
+import app.graph.PageLoader;
+import app.graph.RecomposeHandler;
+import app.index.Index;
+import app.items.PageItem;
+import app.motion.AnimationSpecs;
+import app.pager.PagerLayoutState;
+import app.pager.PagerState;
+import app.scale.ScaleFactor;
+import app.scope.ChainedScope;
+import app.shapes.Intrinsics;
+import app.state2.ButtonContentLambda;
+import app.state2.LineTerminator;
+import app.state2.NumberToken;
+import app.state2.Processor;
+import app.state2.SlotPair;
+import app.state2.Transitions;
+import app.state3.ThemeIcons;
+import app.support.CollectionsKt;
+import app.support.EmptyLists;
+import app.support.SetsKt;
+import app.text.ShapeStroke;
+import app.types.TypeKey;
+import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.ClockDefaults;
+import app.ui.slider.ComponentDefaults;
+import app.ui.slider.PageRenderer;
+import app.ui.slider.PropertySlot;
+import app.ui.slider.RenderScope;
+import function.BinaryFunction;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.IncrementOperator;
+import tree.StarOperator;
+
+/* Several two-argument lambdas in one class; kind selects the body. */
+public final class ComposableLambda implements BinaryFunction {
+    public final int kind;
+
+    public ComposableLambda(int kind) {
+        this.kind = kind;
+    }
+
+    // The first argument is ignored.
+    public ComposableLambda(int ignored, int kind) {
+        this.kind = kind;
+    }
+
+    public ComposableLambda(RenderScope scope) {
+        this.kind = 15;
+    }
+
+    @Override
+    public final Object apply(Object a1, Object a2) {
+
+        Unit unit = Unit.INSTANCE;
+
+        TypeBinding noBinding = null;
+
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+                SettingsSectionsKt.AllowSettingRow(ComposeStates.stateAt(1), composer);
+
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+                SettingsSectionsKt.ShowPreferenceRow(ComposeStates.stateAt(1), composer);
+
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+                SettingsSectionsKt.SectionHeader(ComposeStates.stateAt(1), composer);
+
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+                SettingsSectionsKt.SectionBody(ComposeStates.stateAt(1), composer);
+
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+                SettingsSectionsKt.SectionFooter(ComposeStates.stateAt(1), composer);
+
+                return unit;
+            }
+            case 5: {
+                TypeKey clazz = (TypeKey) a1;
+                List types = (List) a2;
+
+                Intrinsics.checkParameter(clazz, "clazz");
+                Intrinsics.checkParameter(types, "types");
+
+                ArrayList matchingTypes = CollectionsKt.filterList(Filters.INSTANCE, types, true);
+                Intrinsics.requireNoNulls(matchingTypes);
+
+                return CollectionsKt.findMatching(clazz, matchingTypes, new ListMatcher(1, types));
+            }
+            case 6: {
+                TypeKey clazz = (TypeKey) a1;
+                List types = (List) a2;
+
+                Intrinsics.checkParameter(clazz, "clazz");
+                Intrinsics.checkParameter(types, "types");
+
+                ArrayList matchingTypes = CollectionsKt.filterList(Filters.INSTANCE, types, true);
+                Intrinsics.requireNoNulls(matchingTypes);
+
+                TypeBinding binding = CollectionsKt.findMatching(clazz, matchingTypes, new ListMatcher(2, types));
+
+                return binding != null ? Bindings.optional(binding) : noBinding;
+            }
+            case 7: {
+                Processor processor = (Processor) a1;
+                ((Integer) a2).getClass();
+
+                return new SlotPair(Transitions.enter(AnimationSpecs.spring(1.0f, 1600.0f, 4, null), 2), Transitions.exit(null, 0.7f, 5));
+            }
+            case 8: {
+                int accumulator = ((Integer) a1).intValue();
+                Index element = (Index) a2;
+
+                return accumulator + 1;
+            }
+            case 9: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+
+                ThemeIcons.showIcon(ComposeStates.stateAt(1), composer);
+
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+
+                ThemeIcons.showAltIcon(ComposeStates.stateAt(1), composer);
+
+                return unit;
+            }
+            case 11: {
+                ScaleFactor direction = (ScaleFactor) a1;
+                float original = ((Float) a2).floatValue();
+
+                return original * 0.5f;
+            }
+            case 12: {
+                PageItem direction = (PageItem) a1;
+                PageLoader original = (PageLoader) a2;
+
+                return Lists.listOf(new Integer[]{((Number) original.firstSlot.getValue()).intValue(), original.currentIndex()});
+            }
+            case 13: {
+                PageItem direction = (PageItem) a1;
+                PagerState original = (PagerState) a2;
+
+                return Lists.listOf(((StarOperator) original.delegate.slots.starOp).resolve(), ((IncrementOperator) original.delegate.slots.incOp).resolve(), original.delegate.pageCount());
+            }
+            case 14: {
+                PageItem direction = (PageItem) a1;
+                PagerLayoutState original = (PagerLayoutState) a2;
+
+                return Lists.listOf(((StarOperator) original.slots.starOp).resolve(), ChainedScope.clampValue(((IncrementOperator) original.slots.incOp).resolve(), -0.5f, 0.5f), original.pageCount());
+            }
+            case 15: {
+                Composer composer = (Composer) a1;
+                int flags = ((Integer) a2).intValue();
+                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                    composer.startGroup(-471672838);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) a1;
+                int flags = ((Integer) a2).intValue();
+                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                    PageRenderer.render(null, null, 0.0f, 0L, null, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) a1;
+                int flags = ((Integer) a2).intValue();
+                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                    PropertySlot.INSTANCE.draw(null, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) a1;
+                int flags = ((Integer) a2).intValue();
+                if (!composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) a1;
+                int flags = ((Integer) a2).intValue();
+                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                    ComponentDefaults.INSTANCE.render(null, null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) a1;
+                int flags = ((Integer) a2).intValue();
+                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                    ComponentDefaults.INSTANCE.renderAlt(null, null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+                ButtonContentRenderer.renderContent(ComposeStates.stateAt(1), composer);
+
+                return unit;
+            }
+            case 22: {
+
+                float a = (Float) a1;
+                float b = (Float) a2;
+
+                return a - b;
+            }
+            case 23: {
+                float a = (Float) a1;
+                float b = (Float) a2;
+
+                return b + a;
+            }
+            case 24: {
+                ButtonStyle root = (ButtonStyle) a1;
+                String contentDescription = (String) a2;
+
+                Placeholder placeholder = Placeholder.INSTANCE;
+
+                RecomposeHandler recomposeUpdater = new RecomposeHandler(24);
+
+                FlowElement keys = new FlowElement(recomposeUpdater, 2);
+
+                BasicCurvedTextKt.Ϳ(root, contentDescription, new ScaleSource(SetsKt.plus(Intrinsics.areEqual(placeholder, placeholder) ? EmptyLists.empty : ((ScaleSource) (Object) placeholder).source, keys)), null, 1, new ComposableLambda(25));
+
+                return unit;
+            }
+            case 25: {
+
+                Composer composer = (Composer) a1;
+                ((Integer) a2).getClass();
+                composer.startGroup(-1454894771);
+
+                composer.startGroup(2039846104);
+
+                composer.endGroup(false);
+
+                composer.startGroup(2005465148);
+
+                TextStyle textStyle = ClockDefaults.clockTextStyle(composer);
+
+                composer.endGroup(false);
+
+                composer.endGroup(false);
+
+                return textStyle;
+            }
+            case 26: {
+                Processor processor = (Processor) a1;
+                ((Integer) a2).getClass();
+                LineTerminator defaultEnterTransition = PredictiveBackAnimations.predictivePopEnterSpec;
+                NumberToken defaultExitTransition = PredictiveBackAnimations.predictivePopExitSpec;
+
+                int defaultSize = ButtonContentLambda.defaultSize;
+                return new SlotPair(defaultEnterTransition, defaultExitTransition);
+            }
+            default: {
+                String acc = (String) a1;
+                ShapeStroke descriptor = (ShapeStroke) a2;
+
+                Intrinsics.checkParameter(acc, "acc");
+                Intrinsics.checkParameter(descriptor, "element");
+                if (acc.length() == 0) {
+                    return descriptor.toString();
+                }
+                return acc + ", " + descriptor;
+            }
+        }
+    }
+}

@@ -1,0 +1,572 @@
+package app.compose.lambda;
+
+import app.animation2.WidgetsKt;
+import app.compose.internal.ComposableLambdaKt;
+import app.core.Launcher;
+import app.core.XorCipher;
+import app.graph.ComposeContext;
+import app.prefs.Prefs;
+import app.search.engine.SettingsActionHandler;
+import app.ui.content.ContentLambda;
+import app.ui.keyword.KeywordTableId;
+import app.ui.range.FloatRange;
+import app.ui.slider.ComposeDefaults;
+import app.ui.slider.ComposeFunctions;
+import app.ui.slider.ObjectMap;
+import app.ui.slider.SliderSpecs;
+import app.ui.slider.ToggleSwitch;
+import app.ui.slots.Modifier;
+import app.ui.slots.SlotHolder;
+import app.ui.slots.SlotKeys;
+import app.ui.style.Brush;
+import app.ui.style.ColorPalette;
+import app.ui.style.Dispatcher;
+import app.ui.style.DispatcherFactory;
+import app.ui.theme.ColorTokens;
+import app.ui.theme.ItemScope;
+import app.ui.theme.Processor;
+import app.ui.theme.ProcessorFactory;
+import app.ui.theme.RowScope;
+import app.ui.theme.ShapeStroke;
+import app.ui.theme.Theme;
+import app.ui.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.mozilla.gecko.ParameterChecks;
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.EmptyHolder;
+import tree.MutableStateCell;
+
+// Composable lambda bodies, chosen by index.
+public final class ComposableSingletons implements Function3 {
+   public final int index;
+
+   public ComposableSingletons(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      switch(this.index) {
+      case 0: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ColorTokens.applyBrush(composer, Brush.SOLID);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            String encodedLabel;
+            String labelKey;
+            if (Intrinsics.areEqual(Prefs.modePref.value, XorCipher.xorDecode("", ""))) {
+               encodedLabel = "";
+               labelKey = "";
+            } else {
+               encodedLabel = "";
+               labelKey = "";
+            }
+
+            ComposeDefaults.labelText(XorCipher.xorDecode(encodedLabel, labelKey), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         ItemScope itemScope = (ItemScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            WidgetsKt.TintedImage(Launcher.icon_palette, 0L, null, composer, 0, 6);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         ItemScope itemScope = (ItemScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            WidgetsKt.TintedImage(Launcher.icon_search, 0L, null, composer, 0, 6);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ThemeColors colors = Theme.colors;
+            XorCipher.xorDecode("", "");
+            Object onClick = composer.rememberedValue();
+            if (onClick == ContextKeys.Key) {
+               onClick = new KeywordTableId(5);
+               composer.updateRememberedValue(onClick);
+            }
+
+            ComposeFunctions.ListItem((Function0)onClick, colors, SettingsSectionsKt.firstListItemLeading, SettingsSectionsKt.firstListItemLabel, false, null, null, null, null, SettingsSectionsKt.firstListItemContent, composer, 221238, 8140);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 8: {
+         ItemScope itemScope = (ItemScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            WidgetsKt.TintedImage(Launcher.icon_comedy_mask, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 9: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 10: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 11: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            EmptyHolder empty = ContextKeys.Key;
+            if (remembered == empty) {
+               remembered = ComposeStates.mutableStateOf(Prefs.showPref.value);
+               composer.updateRememberedValue(remembered);
+            }
+
+            MutableStateCell state = (MutableStateCell)remembered;
+            boolean checked = ((Boolean)state.getValue()).booleanValue();
+            ThemeColors colors = Theme.colors;
+            XorCipher.xorDecode("", "");
+            Object onCheckedChange = composer.rememberedValue();
+            if (onCheckedChange == empty) {
+               onCheckedChange = new SettingsActionHandler(state, 17);
+               composer.updateRememberedValue(onCheckedChange);
+            }
+
+            ToggleSwitch.toggle(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.firstToggleLabel, SettingsSectionsKt.firstToggleDescription, SettingsSectionsKt.firstToggleIcon, composer, 805306800, 54, 504);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         ItemScope itemScope = (ItemScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            WidgetsKt.TintedImage(Launcher.icon_code, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 13: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 14: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 15: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            EmptyHolder empty = ContextKeys.Key;
+            if (remembered == empty) {
+               remembered = ComposeStates.mutableStateOf(Prefs.allowPref.value);
+               composer.updateRememberedValue(remembered);
+            }
+
+            MutableStateCell state = (MutableStateCell)remembered;
+            boolean checked = ((Boolean)state.getValue()).booleanValue();
+            ThemeColors colors = Theme.colors;
+            XorCipher.xorDecode("", "");
+            Object onCheckedChange = composer.rememberedValue();
+            if (onCheckedChange == empty) {
+               onCheckedChange = new SettingsActionHandler(state, 16);
+               composer.updateRememberedValue(onCheckedChange);
+            }
+
+            ToggleSwitch.toggle(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.secondToggleLabel, SettingsSectionsKt.secondToggleDescription, SettingsSectionsKt.secondToggleIcon, composer, 805306800, 54, 504);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 16: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            XorCipher.xorDecode("", "");
+            Object remembered = composer.rememberedValue();
+            EmptyHolder empty = ContextKeys.Key;
+            if (remembered == empty) {
+               remembered = ComposeStates.mutableStateOf(Prefs.themePref.value);
+               composer.updateRememberedValue(remembered);
+            }
+
+            MutableStateCell state = (MutableStateCell)remembered;
+            XorCipher.xorDecode("", "");
+            Brush brush = Brush.SOLID;
+            Processor processor = ProcessorFactory.create(ShapeStroke.DEFAULT, ColorPalette.PRIMARY, composer, 0);
+            XorCipher.xorDecode("", "");
+            int hash = Long.hashCode(composer.key);
+            ComposeGroupKey groupKey = composer.currentGroupKey();
+            Dispatcher dispatcher = DispatcherFactory.create(composer, brush);
+            SlotHolder.instance.getClass();
+            Modifier nodeFactory = SlotKeys.modifierSlot;
+            XorCipher.xorDecode("", "");
+            // Emit the node that holds the surface and the slider below.
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeStates.updateSlot(processor, SlotKeys.processorSlot, composer);
+            ComposeStates.updateSlot(groupKey, SlotKeys.paramsSlot, composer);
+            ComposeStates.updateIntSlot(composer, hash, SlotKeys.hashSlot);
+            ComposeStates.updateNullSlot(composer, SlotKeys.strokeSlot);
+            ComposeStates.updateSlot(dispatcher, SlotKeys.brushSlot, composer);
+            XorCipher.xorDecode("", "");
+            XorCipher.xorDecode("", "");
+            ComposeFunctions.Surface(null, 0L, 0L, null, ComposableLambdaKt.composableLambda(653332251, new ContentLambda(state, 10), composer), composer, 1572864);
+            float value = (float)((Number)state.getValue()).intValue();
+            FloatRange range = new FloatRange(1.0F, 15.0F);
+            XorCipher.xorDecode("", "");
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == empty) {
+               onValueChange = new SettingsActionHandler(state, 18);
+               composer.updateRememberedValue(onValueChange);
+            }
+
+            SliderSpecs.Slider(value, (Function1)onValueChange, 13, null, null, null, false, range, true, null, null, composer, 100663728, 1656);
+            composer.endRestartGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 17: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.firstSectionContent, composer, 196608);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ColorTokens.applyBrush(composer, Brush.SOLID);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 19: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText((String)Prefs.titlePref.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 20: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 21: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ThemeColors colors = Theme.colors;
+            XorCipher.xorDecode("", "");
+            Object onClick = composer.rememberedValue();
+            if (onClick == ContextKeys.Key) {
+               onClick = new KeywordTableId(6);
+               composer.updateRememberedValue(onClick);
+            }
+
+            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.secondListItemLabel, false, null, null, null, null, SettingsSectionsKt.secondListItemContent, composer, 196662, 8156);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 22: {
+         ItemScope itemScope = (ItemScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            WidgetsKt.TintedImage(Launcher.icon_settings, 0L, null, composer, 0, 6);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 23: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 24: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ThemeColors colors = Theme.colors;
+            XorCipher.xorDecode("", "");
+            Object onClick = composer.rememberedValue();
+            if (onClick == ContextKeys.Key) {
+               onClick = new KeywordTableId(8);
+               composer.updateRememberedValue(onClick);
+            }
+
+            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.thirdListItemLabel, false, null, null, null, null, SettingsSectionsKt.thirdListItemContent, composer, 196662, 8156);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 25: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.secondSectionContent, composer, 196608);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 26: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ColorTokens.applyBrush(composer, Brush.SOLID);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 27: {
+         ItemScope itemScope = (ItemScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            WidgetsKt.TintedImage(Launcher.icon_open, 0L, null, composer, 0, 6);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 28: {
+         RowScope rowScope = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         ComposeContext context = (ComposeContext)scope;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         ParameterChecks.checkContext("", "", context, "", "");
+         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            ThemeColors colors = Theme.colors;
+            XorCipher.xorDecode("", "");
+            Object onClick = composer.rememberedValue();
+            if (onClick == ContextKeys.Key) {
+               onClick = new KeywordTableId(7);
+               composer.updateRememberedValue(onClick);
+            }
+
+            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.fourthListItemLabel, false, null, null, null, null, SettingsSectionsKt.fourthListItemContent, composer, 196662, 8156);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

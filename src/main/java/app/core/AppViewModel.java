@@ -1,0 +1,63 @@
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u799_2;
+
+import api.SessionRepository;
+import coroutines.CoroutineScopes;
+import di.Injector;
+import flow.ObservableValue;
+import flow.ObservableValues;
+import holder.SingletonHolder;
+import prefs.Prefs;
+import app.shapes.Reflect;
+import scope.Container;
+import types.TypeKey;
+
+/**
+ * Holds app-wide state in static fields, created once when the class is first loaded. The
+ * constructor is private, so the only instance is the one the static block creates.
+ */
+public final class AppViewModel extends ViewModel {
+    public static final AppViewModel instance;
+    public static final SessionRepository service;
+    public static final ObservableValue nameNotEmpty;
+    public static final ObservableValue enabledState;
+    public static final ObservableValue visibleState;
+
+    static {
+        AppViewModel vm = new AppViewModel();
+        instance = vm;
+
+        // Resolve the session repository from the root scope of the DI container.
+        Injector koin = SingletonHolder.koin;
+        // Loading this class before the DI container has started fails here, and a failed static
+        // initializer leaves the class unusable.
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        Container container = koin.context.container;
+        TypeKey key = Reflect.factory.typeOf(SessionRepository.class);
+        container.getClass();
+        SessionRepository resolved = (SessionRepository) container.resolve(key, null);
+        service = resolved;
+
+        // Reads the stored name only once, at class load, and captures whether it was non-empty at
+        // that moment.
+        ObservableValue nameFlow = ObservableValues.of(((CharSequence) Prefs.name.value).length() > 0);
+        // Both jobs run in the scope derived from this instance, so the instance must be created
+        // before they launch.
+        CoroutineScopes.launch(u799_2.Ԯ(vm), null, new ClearJob(nameFlow, null), 3);
+        nameNotEmpty = nameFlow;
+
+        ObservableValue enabledFlow = ObservableValues.of(Prefs.enabled.value);
+        CoroutineScopes.launch(u799_2.Ԯ(vm), null, new ResetJob(enabledFlow, null), 3);
+        enabledState = enabledFlow;
+
+        // Unlike the two values above, this one gets no background job.
+        visibleState = ObservableValues.of(Prefs.visible.value);
+    }
+
+    private AppViewModel() {
+    }
+}

@@ -1,0 +1,60 @@
+package app.core;
+
+import app.charts.AxisFactory;
+import app.coroutines.internal.ContinuationBase;
+import app.flow.StateStream;
+import app.ui.internal.MiscUtilsKt;
+import function.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * 以 ResumeHandler.RESUME 收集 $channel。
+ */
+public final class ClearJob extends ContinuationBase
+        implements BinaryFunction {
+    public final StateStream
+            $channel;
+    public int label;
+
+    public ClearJob(StateStream channel,
+                    Continuation continuation) {
+        super(2, continuation);
+        this.$channel = channel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearJob(this.$channel, continuation);
+    }
+
+    @Override
+    public Object apply(Object scope, Object completion) {
+        ((ClearJob) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                MiscUtilsKt.throwIfFailed(result);
+                ResumeHandler fn = ResumeHandler.RESUME;
+                this.label = 1;
+                this.$channel.collect(fn, this);
+                return suspended;
+            }
+            case 1: {
+                throw AxisFactory.extractFailure(result);
+            }
+            default: {
+                throw new IllegalStateException(
+                        XorCipher.xorDecode("", "")
+                );
+            }
+        }
+    }
+}

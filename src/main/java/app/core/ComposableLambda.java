@@ -1,0 +1,578 @@
+package app.core;
+
+import app.animation.SceneStrategy;
+import app.browser.ScreenComposables;
+import button.ButtonComposables;
+import cancel.CancelException;
+import app.codegen.ComposableStyles;
+import app.codegen.ProviderFactory;
+import collections.ListUtils;
+import colors.Palette;
+import column.ColumnScope;
+import context.ContextKey;
+import coroutine.CoroutineAbortException;
+import coroutine.TileHost;
+import coroutine.ViewRefreshTask;
+import errors.ExceptionMapper;
+import app.extension.ui.ExtensionPanelKt;
+import app.search.ui.FileFormatter;
+import flow.StateFlow;
+import function.TernaryFunction;
+import function.ValueSupplier;
+import app.graph.ComposeContext;
+import image.Action;
+import internal.ClassMapper;
+import app.shapes.Intrinsics;
+import lang.Unit;
+import layout.BoxPolicies;
+import layout.ItemScope;
+import layout.LayoutModifiers;
+import layout.RowScope;
+import layout.Theme;
+import logging.Logger;
+import material.ImageComposables;
+import app.ui.slider.SliderPainter;
+import material.Text;
+import app.model.User;
+import modifier.ComposeModifier;
+import app.shapes.Reflect;
+import app.net.VectorRotator;
+import node.Fallback;
+import node.Keys;
+import node.NodeFactory;
+import provider.ProviderFactoryState;
+import render.Config;
+import render.Dialog;
+import render.Divider;
+import render.Mode;
+import render.Options;
+import render.Tooltip;
+import request.HttpRequest;
+import request.HttpRequestBuilder;
+import response.HttpResponse;
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.EmptyHolder;
+import app.permission.ScreenHost;
+import app.search.engine.SearchEngineComponents;
+import app.compose.lambda.SettingsSectionsKt;
+import shape.ComposableShape;
+import text.Spacing;
+import app.ui.toggle.LambdaDispatcher;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.Brush;
+import ui.Dispatcher;
+import ui.Modifiers;
+import app.ui.compose.UrlBarComposables;
+import app.animation2.WidgetsKt;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public final class ComposableLambda implements TernaryFunction {
+   public final int index;
+   public ComposableLambda(int index) { this.index = index; }
+   @Override
+    public final Object apply(Object a1, Object a2, Object a3) {
+        switch (this.index) {
+            case 0: {
+                TokenF tokenF = (TokenF) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(tokenF, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    FileFormatter.ShowSummary(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TokenE tokenE = (TokenE) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(tokenE, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    ScreenHost.Screen(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Processor processor = (Processor) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(processor, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    ComposableStyles.Preview(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                RuleEvaluator ruleEvaluator = (RuleEvaluator) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(ruleEvaluator, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    UrlBarComposables.UrlBarHost(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ModuleDescriptor moduleDescriptor = (ModuleDescriptor) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(moduleDescriptor, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    ExtensionPanelKt.ExtensionsScreen(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PageRepository pageRepository = (PageRepository) a1;
+                Composer composer = (Composer) a2;
+                int intValue = (Integer) a3;
+                Intrinsics.checkNotNullParameter(pageRepository, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    SearchEngineComponents.SearchEngineSection(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                TokenK tokenK = (TokenK) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(tokenK, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    ProviderFactoryState.ProviderState(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Point4 point4 = (Point4) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(point4, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    SettingsSectionsKt.SettingsSection(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                TokenQ tokenQ = (TokenQ) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(tokenQ, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    ScreenComposables.Placeholder(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ItemScope itemScope = (ItemScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
+                        "",
+                        "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    LambdaDispatcher lambdaDispatcher = Navigator.entryProvider;
+                    ComposeContext context = Navigator.stack;
+                    boolean showScenes = true;
+                    // Scenes are turned off while the current route's class is one of the listed route classes.
+                    if (Navigator.currentRoute() != null) {
+                        List routeClasses = Navigator.routeClasses;
+                        Route route = Navigator.currentRoute();
+                        Intrinsics.checkNotNull(route);
+                        Class routeClass = route.getClass();
+                        if (ListUtils.contains(routeClasses, ClassMapper.factory.getKotlinClass(routeClass))) {
+                            showScenes = false;
+                        }
+                    }
+                    boolean changed2 = composer.changedBoolean(showScenes);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed2 || rememberedValue == EmptyHolder.EMPTY) {
+                        rememberedValue = new SceneStrategy(showScenes);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    SceneStrategy sceneStrategy = (SceneStrategy) rememberedValue;
+                    XorCipher.xorDecode("", "");
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == EmptyHolder.EMPTY) {
+                        rememberedValue2 = new ProviderFactory(25);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    VectorRotator.render(context, null, null, (ValueSupplier) rememberedValue2, null, sceneStrategy, null, null, null, lambdaDispatcher, composer, 3072);
+                    WidgetsKt.ToolbarTitle(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                RowScope rowScope = (RowScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    String text = XorCipher.xorDecode("", "");
+                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                RowScope rowScope = (RowScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    String text = XorCipher.xorDecode("", "");
+                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    Dispatcher modifier = LayoutModifiers.padding(ButtonComposables.background(Theme.width(Brush.brushDefault, 120), Palette.SURFACE,
+                            ComposableShape.rounded(24)), 20);
+                    BoxAlignment alignment = Alignments.CENTER;
+                    XorCipher.xorDecode("", "");
+                    ComposeModifier measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+                    XorCipher.xorDecode("", "");
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeGroupKey groupKey = composer.currentGroupKey();
+                    Dispatcher materialized = Modifiers.materialize(composer, modifier);
+                    Fallback.instance.getClass();
+                    NodeFactory factory = Keys.FACTORY;
+                    XorCipher.xorDecode("", "");
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.set(measurePolicy, Keys.MEASURE_POLICY, composer);
+                    ComposeStates.set(groupKey, Keys.LOCALS, composer);
+                    ComposeStates.setInt(composer, keyHash, Keys.KEY_HASH);
+                    ComposeStates.setBool(composer, Keys.INIT);
+                    ComposeStates.set(materialized, Keys.MODIFIER, composer);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("", "");
+                    ObjectMap.INSTANCE.getClass();
+                    StateFlow userFlow = ObjectMap.user;
+                    User user = (User) userFlow.getValue();
+                    String data;
+                    if ((user != null ? user.username : null) != null) {
+                        User user2 = (User) userFlow.getValue();
+                        data = "https://ifdian.net/order/create?plan_id=YOUR_PLAN_ID&product_type=0&month=1&remark="
+                                + (user2 != null ? user2.username : null);
+                    } else {
+                        data = XorCipher.xorDecode("", "");
+                    }
+                    Intrinsics.checkNotNullParameter(data, "data");
+                    Config config = new Config();
+                    Tooltip tooltip = new Tooltip();
+                    Dialog dialog = new Dialog();
+                    Divider divider = new Divider();
+                    Mode mode = Mode.Auto;
+                    boolean changed2 = composer.changed(config) | composer.changed(tooltip) | composer.changed(dialog) | composer.changed(divider)
+                            | composer.changedInt(mode.ordinal()) | composer.changedBoolean(false) | composer.changedFloat(1.0F);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed2 || rememberedValue3 == EmptyHolder.EMPTY) {
+                        Options created = new Options(config, tooltip, dialog, divider, mode);
+                        composer.updateRememberedValue(created);
+                        rememberedValue3 = created;
+                    }
+                    Options options = (Options) rememberedValue3;
+                    Intrinsics.checkNotNullParameter(options, "options");
+                    boolean changed3 = composer.changed(data) | composer.changed(options);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changed3 || rememberedValue4 == EmptyHolder.EMPTY) {
+                        rememberedValue4 = new Action(data, options);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    ButtonComposables.image((Action) rememberedValue4, null, null, null, 0.0f, composer, 48, 124);
+                    composer.endCompositeGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    String text = XorCipher.xorDecode("", "");
+                    Text.render(text, null, 0L, 0L, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                RowScope rowScope = (RowScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    String text = XorCipher.xorDecode("", "");
+                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    ImageComposables.render(null, 0L, 0L, null, ScreenHost.headerContent, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    LayoutModifiers.spacer(composer, Brush.brushDefault);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    WidgetsKt.DrawerIcon(Launcher.icon_celebration, Theme.size(Brush.brushDefault, 100).then(Theme.FILL), Reflect.EMPTY,
+                            composer, 432, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    String text = XorCipher.xorDecode("", "");
+                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                RowScope rowScope = (RowScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    String text = XorCipher.xorDecode("", "");
+                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    ImageComposables.render(null, 0L, 0L, null, ScreenHost.footerContent, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    LayoutModifiers.spacer(composer, Brush.brushDefault);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    String text = XorCipher.xorDecode("", "");
+                    Text.render(text, null, 0L, 0L, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ItemScope itemScope = (ItemScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    WidgetsKt.TintedImage(Launcher.icon_open_on_phone, 0L, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                TileHost tileHost = (TileHost) a1;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) a2;
+                Throwable cause = (Throwable) a3;
+                Intrinsics.checkNotNullParameter(tileHost, "$this$retryOnExceptionIf");
+                Intrinsics.checkNotNullParameter(requestBuilder, "<unused var>");
+                Intrinsics.checkNotNullParameter(cause, "cause");
+                Logger logger = ViewRefreshTask.instance;
+                Throwable mapped = ExceptionMapper.map(cause);
+                // Retry on any failure except these exception types and cancellation.
+                return !(mapped instanceof CoroutineAbortException) && !(mapped instanceof CancelException)
+                        && !(mapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
+            }
+            case 25: {
+                TileHost tileHost = (TileHost) a1;
+                HttpRequest request = (HttpRequest) a2;
+                HttpResponse response = (HttpResponse) a3;
+                Intrinsics.checkNotNullParameter(tileHost, "$this$retryIf");
+                Intrinsics.checkNotNullParameter(request, "<unused var>");
+                Intrinsics.checkNotNullParameter(response, "response");
+                int value = response.status().value;
+                // Retry on server errors (5xx).
+                return 500 <= value && value < 600;
+            }
+            case 26: {
+                RowScope rowScope = (RowScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    String text = XorCipher.xorDecode("", "");
+                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    ImageComposables.render(null, 0L, 0L, null, UrlBarComposables.iconContent, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ColumnScope columnScope = (ColumnScope) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
+                        "", "");
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
+                    LayoutModifiers.spacer(composer, Brush.brushDefault);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SliderPainter sliderPainter = (SliderPainter) a1;
+                Composer composer = (Composer) a2;
+                int changed = (Integer) a3;
+                Intrinsics.checkNotNullParameter(sliderPainter, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.changed(sliderPainter) : composer.changedInstance(sliderPainter)) ? 4 : 2;
+                }
+                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 19) != 18)) {
+                    XorCipher.xorDecode("", "");
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (rememberedValue4 == EmptyHolder.EMPTY) {
+                        rememberedValue4 = new ContextKey(24);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    ValueSupplier valueSupplier = (ValueSupplier) rememberedValue4;
+                    sliderPainter.drawSlider(valueSupplier, UrlBarComposables.startContent, UrlBarComposables.endContent, null, 0L, 0L, composer,
+                            0x2001b6 | ((changed << 18) & 0x380000), 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

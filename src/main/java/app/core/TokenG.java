@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TokenG
+        implements Token {
+    public static final TokenG INSTANCE = new TokenG();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TokenK
+        implements Token {
+    public static final TokenK INSTANCE = new TokenK();
+}

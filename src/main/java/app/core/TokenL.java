@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TokenL
+        implements Token {
+    public static final TokenL INSTANCE = new TokenL();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TokenN
+        implements Token {
+    public static final TokenN INSTANCE = new TokenN();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TokenO
+        implements Token {
+    public static final TokenO INSTANCE = new TokenO();
+}

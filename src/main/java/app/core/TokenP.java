@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TokenP
+        implements Token {
+    public static final TokenP INSTANCE = new TokenP();
+}

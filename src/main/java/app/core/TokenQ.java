@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TokenQ
+        implements Token {
+    public static final TokenQ INSTANCE = new TokenQ();
+}

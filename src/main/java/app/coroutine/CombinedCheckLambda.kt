@@ -1,0 +1,36 @@
+package app.coroutine
+
+import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+import app.matching.matchAll
+import app.matching.matchAny
+import app.pipeline.BooleanResult
+import app.pipeline.Element
+
+// ── CombinedCheckLambda ───────────────────────────────────────────────────────
+
+/**
+ * Evaluates [firstBlock], then [secondBlock], then combines results with matchAll or matchAny.
+ */
+class CombinedCheckLambda(
+    private val firstBlock: SuspendRunner,
+    private val secondBlock: SuspendRunner,
+    private val matchAll: Boolean
+) : suspend (ExecutionContext) -> BooleanResult {
+
+    override suspend fun invoke(ctx: ExecutionContext): BooleanResult {
+        // Both blocks always run, first then second, with no short-circuit. A result that is not
+        // an Element throws ClassCastException.
+        val first = firstBlock.runSuspend(ctx) as Element
+        val secondVal = secondBlock.runSuspend(ctx) as Element
+
+        // The flag is fixed per instance.
+        val result: Boolean = if (matchAll) {
+            first.matchAll(secondVal, ctx)
+        } else {
+            first.matchAny(secondVal, ctx)
+        }
+
+        return BooleanResult(result)
+    }
+}

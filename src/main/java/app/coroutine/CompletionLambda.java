@@ -1,0 +1,42 @@
+package app.coroutine;
+
+import app.async.Continuation;
+import app.async.internal.ContinuationBase;
+import app.async.intrinsics.CoroutineSingletons;
+import app.flow3.ExecutionContext;
+import app.lang.Unit;
+import app.pipeline.Done;
+import app.ui.internal.MiscUtilsKt;
+import function.BinaryFunction;
+
+/**
+ * Coroutine body that completes at once with Done.
+ */
+public final class CompletionLambda extends ContinuationBase implements BinaryFunction {
+   public CompletionLambda(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // The value argument is ignored; each call makes a fresh lambda of arity 2.
+      return new CompletionLambda(2, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed result is thrown here; any other result is discarded.
+      MiscUtilsKt.throwIfFailed(result);
+      return Done.INSTANCE;
+   }
+
+   /**
+    * Never suspends; the body runs with Unit and Done is always returned.
+    */
+   @Override
+   public final Object apply(Object first, Object second) {
+      ((CompletionLambda)this.create((ExecutionContext)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
+      return Done.INSTANCE;
+   }
+}

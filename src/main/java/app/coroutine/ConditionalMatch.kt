@@ -1,0 +1,31 @@
+package app.coroutine
+
+import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+import app.pipeline.Done
+import app.pipeline.Element
+import function.BinaryFunction
+
+class ConditionalMatch(
+    private val stage: SuspendRunner,
+    private val thenMatcher: SuspendRunner?,
+    private val elseMatcher: SuspendRunner?,
+    private val returnsResult: Boolean,
+) : BinaryFunction {
+    override suspend fun apply(value: Any?): Any? {
+        val ctx0 = value as ExecutionContext
+        // stage's value must reduce to a Boolean primitive.
+        val condition = ctx0.toPrimitive(stage.runSuspend(ctx0))
+        var result0: Element? = null
+        // A missing branch leaves result0 null.
+        val elem: SuspendRunner? = (if (condition as Boolean) thenMatcher else elseMatcher)
+        if (elem != null) {
+            result0 = elem.runSuspend(ctx0) as Element?
+        }
+
+        // Done is returned even when a branch ran.
+        if (!returnsResult) return Done
+        else return result0
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.coroutine;
+
+import app.async.internal.ContinuationImpl;
+import app.flow3.ExecutionContext;
+
+/**
+ * Saved state of a suspended Composer.handle call.
+ */
+public final class MapContinuation extends ContinuationImpl {
+   public ExecutionContext context;
+   public Object value;
+   public Object result;
+   public int label;
+   public final Composer composer;
+
+   public MapContinuation(Composer composer, ContinuationImpl completion) {
+      super(completion);
+      this.composer = composer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit set; the lower 31 bits of label are unchanged.
+      this.label |= Integer.MIN_VALUE;
+      return this.composer.handle(null, null, this);
+   }
+}

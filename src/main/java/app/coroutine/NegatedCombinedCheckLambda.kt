@@ -1,0 +1,38 @@
+package app.coroutine
+
+import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+import app.matching.matchAll
+import app.matching.matchAny
+import app.pipeline.BooleanResult
+import app.pipeline.Element
+
+// ── NegatedCombinedCheckLambda ────────────────────────────────────────────────
+
+/**
+ * Same as [CombinedCheckLambda] but with the result inverted (negation of a condition).
+ */
+class NegatedCombinedCheckLambda(
+    private val firstBlock: SuspendRunner,
+    private val secondBlock: SuspendRunner,
+    private val matchAll: Boolean
+) : suspend (ExecutionContext) -> BooleanResult {
+
+    override suspend fun invoke(ctx: ExecutionContext): BooleanResult {
+        // Both blocks always run in order. Each must return an Element, or the cast throws.
+        val first = firstBlock.runSuspend(ctx) as Element
+        val secondVal = secondBlock.runSuspend(ctx) as Element
+
+        val result: Boolean = if (matchAll) {
+            first.matchAll(secondVal, ctx)
+        } else {
+            first.matchAny(secondVal, ctx)
+        }
+
+        // True exactly where CombinedCheckLambda would give false for the same block results and
+        // flag.
+        val negated = !(result)
+
+        return BooleanResult(negated)
+    }
+}

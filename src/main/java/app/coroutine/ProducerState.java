@@ -1,0 +1,34 @@
+package app.coroutine;
+
+import app.async.Continuation;
+import app.async.internal.ContinuationImpl;
+import app.flow3.ExecutionContext;
+import app.pipeline.Element;
+import app.values.LazyValues;
+import java.util.List;
+
+/**
+ * Saved state of a suspended LazyValues.resolve call.
+ */
+public final class ProducerState extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public boolean flag;
+   public Element first;
+   public Element second;
+   public ExecutionContext context;
+   public List items;
+
+   @Override
+   public final Object invokeSuspend(Object result) throws Throwable {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters resolve with only this continuation; the other arguments are null and the flag
+      // false.
+      return LazyValues.resolve(null, null, null, null, false, null, this);
+   }
+
+   public ProducerState(Continuation completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,69 @@
+package app.coroutine
+
+import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+import app.pipeline.Done
+import app.pipeline.Element
+import app.util.ContextOps
+
+class StepRunner(
+    private val step: SuspendRunner,
+    private val steps: List<SuspendRunner>,
+) {
+
+    @Suppress("LocalVariableName")
+    suspend fun run(context: ExecutionContext): Done {
+        // The input is evaluated once, before any case value, and is reused for every comparison.
+        val input = step.runSuspend(context) as Element
+
+        var unmatchedStart = -1
+
+        var found = false
+
+        try {
+            var index = 0
+            while (index < steps.size) {
+                val current = steps[index]
+                if (found) {
+                    // Once a case matches, every later step runs whatever its label, so execution
+                    // falls through.
+                    current.runSuspend(context)
+                } else {
+                    if (current is ValueWrapper) {
+                        if (current.value === ValueWrapper.EMPTY) {
+                            // A later EMPTY marker overwrites an earlier one, so the last one is
+                            // the fallback start.
+                            unmatchedStart = index
+                        } else {
+                            val quest = current.value.runSuspend(context) as Element
+                            if (ContextOps.encodeJsonValue(quest, input, context)) {
+                                found = true
+                            }
+                        }
+                    }
+                }
+
+                index += 1
+            }
+
+            // With no match and no EMPTY marker, only the case values have been evaluated.
+            if (found || unmatchedStart < 0) {
+                return Done
+            }
+
+            // The fallback runs from the EMPTY marker to the end, falling through the steps after
+            // it.
+            index = unmatchedStart
+            while (index < steps.size) {
+                val current = steps[index]
+                current.runSuspend(context)
+
+                index += 1
+            }
+        } catch (e: BreakException) {
+            // a break ends the whole statement
+        }
+
+        return Done
+    }
+}

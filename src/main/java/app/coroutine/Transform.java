@@ -1,0 +1,13 @@
+package app.coroutine;
+
+import app.async.internal.ContinuationImpl;
+import app.flow3.CollectorState;
+import app.flow3.ExecutionContext;
+import app.pipeline.Element;
+
+/**
+ * Maps an element and a value; the call may suspend.
+ */
+public interface Transform {
+   Object apply(Element element, Object value, ExecutionContext context, CollectorState state, ContinuationImpl continuation);
+}

@@ -1,0 +1,33 @@
+package app.coroutine;
+
+import app.async.Continuation;
+import app.collections.Lists;
+import app.flow3.ExecutionContext;
+import app.pipeline.ClassDescriptor;
+import app.pipeline.PropertyObject;
+import app.text.Strings;
+import app.ui.internal.MiscUtilsKt;
+import app.flow2.TypeFactory;
+import function.UnaryFunction;
+import java.util.List;
+
+/**
+ * Descriptor whose call hands a message to handler.
+ */
+public class UncaughtHandlerError extends ClassDescriptor {
+   public final UnaryFunction handler;
+
+   public UncaughtHandlerError(String name, PropertyObject properties, UnaryFunction handler) {
+      // Parameter msg defaults to the JSON string form of "Uncaught " plus name, while call with
+      // no arguments passes the plain string, e.g. "Uncaught Foo".
+      super(name, Lists.of(TypeFactory.create("msg", new ConstValue(MiscUtilsKt.asJsonString("Uncaught ".concat(name))), 2)), new ThrowingCall(new Processor(handler, null)), false, false, null, properties, null, 184);
+      this.handler = handler;
+   }
+
+   // Hands the first argument, or a default message built from the name, to the handler.
+   @Override
+   public final Object call(List arguments, ExecutionContext context, Continuation continuation) {
+      Object value = arguments.size() > 0 ? arguments.get(0) : Strings.concat("Uncaught ", this.name);
+      return this.handler.invoke(value);
+   }
+}

@@ -1,0 +1,27 @@
+package app.coroutine2;
+
+import app.data.DataScope;
+import app.data.Stage;
+
+/** @noinspection ALL*/
+// Continuation frame for ErrorKind.apply
+public final class ApplyContinuation extends u931.u529_2 {
+    public Object result;
+    public Stage flow;
+    public boolean flag;
+    public int label;
+    public DataScope state;
+
+    public ApplyContinuation(u68f.u52a_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        // The sign bit flags a resumption; the lower bits keep the state number.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes apply through this frame, which holds the values saved before it suspended.
+        return ErrorKind.apply(null, false, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.coroutine2;
+
+import app.shapes.Record;
+
+/** @noinspection ALL*/
+// Continuation frame for ErrorKind.applyFrame
+public final class ApplyFrameContinuation extends u931.u529_2 {
+    public Object result;
+    public Record flow;
+    public int label;
+
+    public ApplyFrameContinuation(u68f.u52a_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        // Setting the sign bit marks a resumption; the low bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes applyFrame from the record and label saved in this frame.
+        return ErrorKind.applyFrame(null, null, this);
+    }
+}

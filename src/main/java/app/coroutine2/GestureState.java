@@ -1,0 +1,4 @@
+package app.coroutine2;
+
+public abstract class GestureState {
+}

@@ -1,0 +1,11 @@
+package app.coroutine2;
+
+import app.input.Sample2;
+
+public final class RequestWrapper extends GestureState {
+    public final Sample2 request;
+
+    public RequestWrapper(Sample2 request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,42 @@
+package app.coroutine2
+
+import app.mutex.RunPriority
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+
+class RunGuardJob(
+    val owner: ScaleOwner,
+    val smoothState: SmoothState,
+    val source: ScaleSource,
+    val timeoutMillis: Long
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        var cancellation: CancellationException? = null
+        val job = scope.coroutineContext.job
+
+        try {
+            owner.busy = true
+
+            owner.scroller.scroll(RunPriority.Default) {
+                ScaleUpdateJob(smoothState, owner, source, timeoutMillis, job).run(this)
+            }
+
+            // Reached only when scrolling completes normally; on any exception the finally block
+            // cancels the pending requests instead.
+            owner.requests.resumeAll()
+
+        } catch (e: CancellationException) {
+            // Kept so cancelAll receives the cause; for other exceptions it stays null.
+            cancellation = e
+            throw e
+        } finally {
+            // Runs on every exit, so busy and tracking never stay set after a failure.
+            owner.busy = false
+            // Pending requests are cancelled with the cancellation cause, if there was one
+            owner.requests.cancelAll(cancellation)
+            owner.tracking = false
+        }
+    }
+}

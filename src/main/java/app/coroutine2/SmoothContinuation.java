@@ -1,0 +1,26 @@
+package app.coroutine2;
+
+import app.data.DataScope;
+import app.data.Stage;
+
+/** @noinspection ALL*/
+// Continuation frame for ErrorKind.smooth
+public final class SmoothContinuation extends u931.u529_2 {
+    public Object result;
+    public Stage state;
+    public DataScope flow;
+    public int label;
+
+    public SmoothContinuation(u68f.u52a_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        // The sign bit flags a resumption, and the low bits hold the state number.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes smooth with this frame, which saved stage and scope.
+        return ErrorKind.smooth(null, null, this);
+    }
+}

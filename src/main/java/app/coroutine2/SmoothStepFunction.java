@@ -1,0 +1,123 @@
+package app.coroutine2;
+
+import app.draw.canvas.CanvasDrawer;
+import app.draw.chain.ChainedScope;
+import app.fetch.PageFetcher;
+import app.math.MathUtils;
+import app.session.FloatValue;
+import app.session.Frame;
+import app.shapes.Holder;
+import app.ui.slider.SliderBounds;
+import app.ui.slider.SliderRenderer;
+import tree.DrawableValue;
+import tree.MutableStateCell;
+
+/** @noinspection ALL*/
+public final class SmoothStepFunction implements u29f.u588_2 {
+    public final float maxSpeed;
+    public final Object state;
+    public final Object extra;
+    // Selects which behaviour invoke() performs
+    public final int kind;
+
+    public SmoothStepFunction(JsValue state, float maxSpeed, u29f.u588_2 callback) {
+        this.maxSpeed = maxSpeed;
+        this.state = state;
+        this.extra = callback;
+        this.kind = 0;
+    }
+    public SmoothStepFunction(float maxSpeed, Object state, Object extra, int kind) {
+        this.kind = kind;
+        this.maxSpeed = maxSpeed;
+        this.state = state;
+        this.extra = extra;
+    }
+    public SmoothStepFunction(u29f.u37f_2 supplier, SliderBounds bounds, float maxSpeed) {
+        this.kind = 3;
+        this.state = supplier;
+        this.extra = bounds;
+        this.maxSpeed = maxSpeed;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        float target = 0.0f;
+        u38a.u78d_2 unit = u38a.u78d_2.Ϳ;
+        Object state = this.state;
+        Object extra = this.extra;
+        float maxSpeed = this.maxSpeed;
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                long frameTimeMs = (Long) p1;
+                JsValue jsValue = (JsValue) state;
+                // Long.MIN_VALUE marks the first frame, so the elapsed time starts at zero.
+                if (jsValue.startNanos == Long.MIN_VALUE) {
+                    jsValue.startNanos = frameTimeMs;
+                }
+                FloatValue floatValue = new FloatValue(jsValue.value);
+                FloatValue velocity = JsValue.NO_VELOCITY;
+                // A maxSpeed of 0 jumps to the full duration. Otherwise elapsed time is divided by
+                // maxSpeed, so 16,000,000 with a maxSpeed of 2 gives 8,000,000.
+                long abs = maxSpeed == 0.0f ? jsValue.spec.getDurationNanos(new FloatValue(floatValue.value), velocity, jsValue.velocity) : u10a8.u528_2.ޠ((frameTimeMs - jsValue.startNanos) / maxSpeed);
+                float f = ((FloatValue) jsValue.spec.getValueFromNanos(abs, floatValue, velocity, jsValue.velocity)).value;
+                jsValue.velocity = (FloatValue) jsValue.spec.getVelocityFromNanos(abs, floatValue, velocity, jsValue.velocity);
+                // Each frame restarts from the current value and velocity, so later frames measure
+                // only from this one.
+                jsValue.startNanos = frameTimeMs;
+                // The callback gets the old value minus the new one: 10 to 7 passes 3.
+                float f2 = jsValue.value - f;
+                jsValue.value = f;
+                ((u29f.u588_2) extra).invoke(Float.valueOf(f2));
+                return unit;
+            }
+            case 1: {
+                Frame frame = (Frame) p1;
+                // Limit the value to maxSpeed in the direction of its sign
+                if (maxSpeed > 0.0f) {
+                    target = ((Number) frame.cell.getValue()).floatValue();
+                    if (target > maxSpeed) {
+                        target = maxSpeed;
+                    }
+                } else if (maxSpeed < 0.0f) {
+                    target = ((Number) frame.cell.getValue()).floatValue();
+                    if (target < maxSpeed) {
+                        target = maxSpeed;
+                    }
+                }
+                float orElse = target - ((Holder) state).offset;
+                float fetch = ((PageFetcher) extra).fetch(orElse);
+                // Invalidates when fetch consumed less than the delta or the value was clamped.
+                if (orElse != fetch || target != ((Number) frame.cell.getValue()).floatValue()) {
+                    frame.invalidate();
+                }
+                ((Holder) state).offset += orElse;
+                return unit;
+            }
+
+            case 2: {
+                u868.u78e_2 layer = (u868.u78e_2) p1;
+                DrawableValue drawableValue = (DrawableValue) state;
+                // The scale is kept within 0.7 and 1.0.
+                float lerp = ChainedScope.clamp(MathUtils.lerp(1.0f, 0.7f, ((Number) drawableValue.getValue()).floatValue()), 0.7f, 1.0f);
+                float fetch2 = Math.max(0.0f, ((1.0f - lerp) * maxSpeed) / 2);
+                if (!((Boolean) ((MutableStateCell) extra).getValue()).booleanValue()) {
+                    // When the cell is false and the value is 1, fetch2 reaches maxSpeed in full.
+                    fetch2 = MathUtils.lerp(fetch2, maxSpeed, Math.max(0.0f, ((Number) drawableValue.getValue()).floatValue() - 0.7f) / 0.3f);
+                }
+                layer.ށ(fetch2);
+                layer.֏(lerp);
+                layer.ރ(lerp);
+                return unit;
+            }
+
+            default: {
+                CanvasDrawer canvasDrawer = (CanvasDrawer) p1;
+                float floatValue2 = ((Number) ((u29f.u37f_2) state).Ϳ()).floatValue();
+                // The last argument is a third of maxSpeed, so 12 gives 4.
+                SliderRenderer.draw(canvasDrawer, floatValue2, (SliderBounds) extra, maxSpeed, true, false, 270.0f, 270.0f, maxSpeed / 3.0f);
+                return unit;
+            }
+        }
+    }
+}

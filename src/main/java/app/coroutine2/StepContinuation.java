@@ -1,0 +1,28 @@
+package app.coroutine2;
+
+import app.shapes.ScopeState;
+
+// Continuation frame for Driver.step
+/** @noinspection ALL*/
+public final class StepContinuation extends u931.u529_2 {
+    /**
+     * The sign bit of label marks a resumption; the low bits still hold the state number.
+     */
+    public int label;
+    public final Driver owner;
+    public Object result;
+    public ScopeState flow;
+
+    public StepContinuation(Driver owner, u931.u529_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters step with this frame so it continues from the saved label.
+        return this.owner.step(0L, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.coroutine4
+
+import app.flow3.ExecutionContext
+import app.pipeline.Undefined
+
+internal suspend fun chainedSuspendRunnerAlt(
+    first: app.coroutine.Stage,
+    second: app.coroutine.Scope,
+    context: ExecutionContext,
+): Any {
+    // Runs first, then second, in order, returning Undefined regardless.
+    first.runSuspend(context)
+    second.runSuspend(context)
+    return Undefined
+}

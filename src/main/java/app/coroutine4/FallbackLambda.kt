@@ -1,0 +1,20 @@
+package app.coroutine4
+
+import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+import app.pipeline.Done
+import app.pipeline.JsValue
+
+internal class FallbackLambda(
+    private val first: SuspendRunner,
+    private val second: SuspendRunner,
+) {
+
+    @Suppress("UNUSED_ANONYMOUS_PARAMETER")
+    suspend fun invoke(ctx: ExecutionContext): JsValue? {
+        return first.runSuspend(ctx).let {
+            // Both null and Done count as missing; second runs only then.
+            it.takeIf { it != null && it !is Done } ?: second.runSuspend(ctx)
+        }
+    }
+}

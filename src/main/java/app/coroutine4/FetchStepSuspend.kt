@@ -1,0 +1,11 @@
+package app.coroutine4
+
+import app.coroutine.Scope
+import app.flow3.ExecutionContext
+import app.pipeline.Undefined
+
+internal suspend fun fetchStepSuspend(fetcher: Scope, context: ExecutionContext): Any {
+    fetcher.runSuspend(context)
+    // The scope's result is discarded; callers always receive Undefined.
+    return Undefined
+}

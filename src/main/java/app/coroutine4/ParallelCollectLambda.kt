@@ -1,0 +1,34 @@
+package app.coroutine4
+
+import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+import app.pipeline.ClassDescriptor
+import app.pipeline.JsValue
+import app.pipeline.ThrowableWrapper
+import app.runtime.AppStrings
+import app.ui.internal.asJsonString
+
+internal class ParallelCollectLambda(
+    private val owner: CollectParallelStepFrame,
+    private val elements: List<SuspendRunner>,
+) {
+
+    @Suppress("UNUSED_ANONYMOUS_PARAMETER")
+    suspend fun invoke(ctx: ExecutionContext): JsValue {
+        // The constructor is resolved before any element runs, so a non-constructor throws without
+        // evaluating the elements.
+        val constructor = ctx.invokeClosure(location = owner.name.asJsonString())
+        return if (constructor is ClassDescriptor) {
+            val results = ArrayList<JsValue>(elements.size)
+            // Elements run one after another in list order, and the results keep that order as the
+            // constructor's arguments.
+            for (element in elements) {
+                val result = element.runSuspend(ctx)
+                results.add(result)
+            }
+            constructor.call(results, ctx)
+        } else {
+            throw AppStrings.forContext(ctx).scopedError().throwError(ThrowableWrapper("'$constructor' (${owner.name}) is not a constructor".asJsonString()), ctx) as Throwable
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.coroutine4
+
+import app.await.LazyValues
+import app.context.AppStrings
+import app.coroutine.ConstValue
+import app.pipeline.ClassDescriptor
+import app.pipeline.DefaultParserHolder
+import app.pipeline.Done
+import app.pipeline.ErrorWrapper
+import app.pipeline.JsValue
+import app.pipeline.ThrowableWrapper
+import app.promise.CoroutineContextHolder
+import app.promise.PromiseHolder
+import app.ui.internal.asJsonString
+import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+
+suspend fun promiseAwaiter(awaiter: SuspendRunner, scope: ExecutionContext): Any {
+    if (!scope.hasPendingException()) {
+        throw ErrorWrapper("Await is not allowed in current context")
+    }
+    val value = awaiter.runSuspend(scope)
+    val promise = value?.start(scope)
+    // Anything that is not a CoroutineContextHolder, including null when runSuspend returned null,
+    // raises a scoped error naming the value.
+    if (promise !is CoroutineContextHolder) {
+        val scopedError = AppStrings.forContext(scope).scopedError()
+        val constValue: ConstValue? = DefaultParserHolder.DEFAULT_PARSER
+        val error = ThrowableWrapper(asJsonString("$promise is not a Promise"))
+        throw ClassDescriptor.raise(scopedError, error, scope) as Throwable
+    } else if (promise is PromiseHolder) {
+        return promise.await() as JsValue
+    } else {
+        LazyValues.awaitValue(promise)
+        return Done
+    }
+}

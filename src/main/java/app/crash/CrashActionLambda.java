@@ -1,0 +1,156 @@
+package app.crash;
+
+import app.animation2.WidgetsKt;
+import app.compose.DispatchFunction;
+import app.compose.ToolbarAction;
+import app.core.Launcher;
+import app.core.XorCipher;
+import app.image.async.PlacementLambda;
+import app.shapes.Intrinsics;
+import app.ui.slider.CardComposer;
+import app.ui.slider.LayoutScope;
+import app.ui.slider.LayoutSpacing;
+import collections.Absent;
+import constraints.Constraints;
+import function.TernaryFunction;
+import function.ValueSupplier;
+import layout.ItemScope;
+import layout.RowScope;
+import measure.Drawable;
+import measure.Measurable;
+import measure.MeasureScope;
+import tree.Composer;
+import tree.EmptyHolder;
+import types.Unit;
+
+public final class CrashActionLambda implements TernaryFunction {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ ValueSupplier f$0;
+
+    public /* synthetic */ CrashActionLambda(int i, ValueSupplier valueSupplier) {
+        this.$r8$classId = i;
+        this.f$0 = valueSupplier;
+    }
+
+    @Override // function.TernaryFunction
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ValueSupplier valueSupplier = this.f$0;
+        switch (this.$r8$classId) {
+            case 0:
+                ItemScope $this$ActionButton = (ItemScope) obj;
+                Composer $composer = (Composer) obj2;
+                int $changed = ((Integer) obj3).intValue();
+                org.mozilla.gecko.u52a_2.ؠ("", "", $this$ActionButton, "", "");
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    CardComposer.Card(valueSupplier, null, 0.0f, false, null, CrashScreen.titleStyle, $composer, 12582912, 126);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                LayoutScope $this$BrowserAppBar = (LayoutScope) obj;
+                Composer $composer2 = (Composer) obj2;
+                int $changed2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$BrowserAppBar, XorCipher.decode("", ""));
+                XorCipher.decode("", "");
+                XorCipher.decode("", "");
+                Object rememberedValue = $composer2.rememberedValue();
+                if (rememberedValue == EmptyHolder.Key) {
+                    rememberedValue = new DispatchFunction(1);
+                    $composer2.updateRememberedValue(rememberedValue);
+                }
+                ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue;
+                int i = Launcher.icon_download;
+                WidgetsKt.DrawerIcon($this$BrowserAppBar, valueSupplier2, null, false, i, null, null, $composer2, ($changed2 & 14) | 48, 54);
+                XorCipher.decode("", "");
+                boolean invalid$iv = $composer2.changed(valueSupplier);
+                Object rememberedValue2 = $composer2.rememberedValue();
+                if (invalid$iv || rememberedValue2 == EmptyHolder.Key) {
+                    rememberedValue2 = new ToolbarAction(1, valueSupplier);
+                    $composer2.updateRememberedValue(rememberedValue2);
+                }
+                ValueSupplier valueSupplier3 = (ValueSupplier) rememberedValue2;
+                XorCipher.decode("", "");
+                Object rememberedValue3 = $composer2.rememberedValue();
+                if (rememberedValue3 == EmptyHolder.Key) {
+                    rememberedValue3 = new DispatchFunction(2);
+                    $composer2.updateRememberedValue(rememberedValue3);
+                }
+                int i2 = Launcher.icon_bookmark;
+                WidgetsKt.DrawerIcon($this$BrowserAppBar, valueSupplier3, (ValueSupplier) rememberedValue3, false, i2, null, null, $composer2, ($changed2 & 14) | 384, 52);
+                XorCipher.decode("", "");
+                Object rememberedValue4 = $composer2.rememberedValue();
+                if (rememberedValue4 == EmptyHolder.Key) {
+                    rememberedValue4 = new DispatchFunction(3);
+                    $composer2.updateRememberedValue(rememberedValue4);
+                }
+                int i3 = Launcher.icon_settings;
+                WidgetsKt.DrawerIcon($this$BrowserAppBar, (ValueSupplier) rememberedValue4, null, false, i3, null, null, $composer2, ($changed2 & 14) | 48, 54);
+                return unit;
+            case 2:
+                RowScope $this$ItemCard = (RowScope) obj;
+                Composer $composer3 = (Composer) obj2;
+                int $changed3 = ((Integer) obj3).intValue();
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$ItemCard, "", "");
+                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
+                    LayoutSpacing.instance.renderCard(valueSupplier, null, null, null, $composer3, 0, 14);
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                RowScope $this$InfoRow = (RowScope) obj;
+                Composer $composer4 = (Composer) obj2;
+                int $changed4 = ((Integer) obj3).intValue();
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$InfoRow, "", "");
+                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
+                    LayoutSpacing.instance.renderHeader(valueSupplier, null, null, null, $composer4, 0);
+                } else {
+                    $composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                RowScope $this$ItemCard2 = (RowScope) obj;
+                Composer $composer5 = (Composer) obj2;
+                int $changed5 = ((Integer) obj3).intValue();
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$ItemCard2, "", "");
+                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
+                    LayoutSpacing.instance.renderCard(valueSupplier, null, null, null, $composer5, 0, 14);
+                } else {
+                    $composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                RowScope $this$InfoRow2 = (RowScope) obj;
+                Composer $composer6 = (Composer) obj2;
+                int $changed6 = ((Integer) obj3).intValue();
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$InfoRow2, "", "");
+                if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
+                    LayoutSpacing.instance.renderHeader(valueSupplier, null, null, null, $composer6, 0);
+                } else {
+                    $composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                RowScope $this$ItemCard3 = (RowScope) obj;
+                Composer $composer7 = (Composer) obj2;
+                int $changed7 = ((Integer) obj3).intValue();
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$ItemCard3, "", "");
+                if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
+                    LayoutSpacing.instance.renderCard(valueSupplier, null, null, null, $composer7, 0, 14);
+                } else {
+                    $composer7.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Measures the content as a square whose side comes from the supplier.
+                MeasureScope layout = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                int itemSize = ((Number) valueSupplier.get()).intValue();
+                Drawable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, itemSize, itemSize, 3));
+                return layout.layout(placeable.width, placeable.height, Absent.EMPTY_ALIGNMENT_LINES, new PlacementLambda(placeable, 12));
+        }
+    }
+}

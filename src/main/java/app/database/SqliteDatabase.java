@@ -1,0 +1,37 @@
+package app.database;
+
+import android.database.Cursor;
+
+import java.io.Closeable;
+
+import app.profile2.ProfileHolder;
+
+import statement.SqliteStatement;
+
+/**
+ * Closeable, so a database can be scoped with try-with-resources; query results come back as an
+ * Android Cursor.
+ */
+public interface SqliteDatabase extends Closeable {
+     boolean isOpen();
+
+     boolean inTransaction();
+
+     void beginTransaction();
+
+     void endTransaction();
+
+     void setTransactionSuccessful();
+
+     Cursor query(ProfileHolder sqlProgram);
+
+     SqliteStatement compileStatement(String str);
+
+     void beginTransactionNonExclusive();
+
+     boolean isDbLockedByCurrentThread();
+
+     void disableWriteAheadLogging();
+
+     void enableWriteAheadLogging();
+}

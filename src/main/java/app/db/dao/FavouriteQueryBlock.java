@@ -1,0 +1,271 @@
+package app.db.dao;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+import app.builder.BuilderOps;
+import app.builder.BuilderScope;
+import app.collect.BrushDefaults;
+import app.collect.CollectFactory;
+import app.collect.CollectListener;
+import app.collect.CollectParams;
+import app.collect.ColorOps;
+import app.collect.LayoutMetrics;
+import app.core.DrawableIds;
+import app.core.XorCipher;
+import app.dimens.ResourceDimens;
+import app.fingerprint.FlagSet;
+import app.layout.LayoutColor;
+import app.modifier.ColorModifier;
+import app.modifier.EmptyModifier;
+import app.modifier.Modifier;
+import app.modifier.PaddingModifier;
+import app.modifier.SizeModifier;
+import app.options.Options;
+import app.options.Slot;
+import app.proto.ActionTarget;
+import app.proto.ActionWrapper;
+import app.proto.ActivityAction;
+import app.proto.ComponentProto;
+import app.proto.DeviceInfo;
+import app.recycler.state.MultiStateHolder;
+import app.resources.ResourceRegistry;
+import app.resources.Brush;
+import app.resources.ColorState;
+import app.resources.DpOffset;
+import app.resources.LayoutElement;
+import app.resources.LayoutSize;
+import app.resources.ResourceState;
+import app.resources.ResourceTheme;
+import app.search.StringSearch;
+import app.sqlite.SqlDatabase;
+import app.sqlite.SqlStatement;
+import app.style.ModifierExt;
+import app.table.TableHolder;
+import app.text.StringOps;
+import app.version.SpreadToken;
+import app.widget.Clickables;
+import app.widget.Images;
+import app.widget.Semantics;
+import app.wrapper.ModifierWrapper;
+
+import com.rallevel.mahirobrowser.tile.FavouriteTileService;
+
+import data.entity.ActiveDownloadTaskEntity;
+import data.entity.CompletedDownloadTaskEntity;
+
+import function.UnaryFunction;
+
+import java.util.ArrayList;
+
+import app.shapes.u58f_2;
+
+import u38a.u78d_2;
+
+public final class FavouriteQueryBlock implements UnaryFunction {
+
+    public final int caseId;
+    public final String reference;
+
+    public FavouriteQueryBlock(String context, int caseId) {
+        this.caseId = caseId;
+        this.reference = context;
+    }
+
+    @Override // function.UnaryFunction
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.caseId) {
+                case 0:
+                    SqlDatabase db = (SqlDatabase) obj;
+                    u58f_2.ԭ(db, XorCipher.xorDecode("", ""));
+                    SqlStatement statement = db.prepare(this.reference);
+                    try {
+                        int taskIdIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int urlIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int fileNameIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int targetPathIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int downloadedBytesIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int totalBytesIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int percentIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int isPausedIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int createdAtIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.step()) {
+                            String taskId = statement.getString(taskIdIndex);
+                            String url = statement.getString(urlIndex);
+                            String fileName = statement.getString(fileNameIndex);
+                            String targetPath = statement.getString(targetPathIndex);
+                            long downloadedBytes = statement.getLong(downloadedBytesIndex);
+                            long totalBytes = statement.getLong(totalBytesIndex);
+                            int percent = (int) statement.getLong(percentIndex);
+                            arrayList.add(new ActiveDownloadTaskEntity(taskId, url, fileName, targetPath, downloadedBytes, totalBytes, percent, ((int) statement.getLong(isPausedIndex)) != 0, statement.getLong(createdAtIndex)));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                case 1:
+                    SqlDatabase db2 = (SqlDatabase) obj;
+                    u58f_2.ԭ(db2, XorCipher.xorDecode("", ""));
+                    SqlStatement statement2 = db2.prepare(this.reference);
+                    try {
+                        int taskIdIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        int urlIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        int fileNameIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        int targetPathIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        int totalBytesIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        int successIndex = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        int errorIndex = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        int completedAtIndex = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        ArrayList arrayList2 = new ArrayList();
+                        while (statement2.step()) {
+                            String taskId2 = statement2.getString(taskIdIndex2);
+                            String url2 = statement2.getString(urlIndex2);
+                            String fileName2 = statement2.getString(fileNameIndex2);
+                            String targetPath2 = statement2.getString(targetPathIndex2);
+                            long totalBytes2 = statement2.getLong(totalBytesIndex2);
+                            arrayList2.add(new CompletedDownloadTaskEntity(taskId2, url2, fileName2, targetPath2, totalBytes2, ((int) statement2.getLong(successIndex)) != 0, statement2.isNull(errorIndex) ? null : statement2.getString(errorIndex), statement2.getLong(completedAtIndex)));
+                        }
+                        return arrayList2;
+                    } finally {
+                        statement2.close();
+                    }
+                case 2: {
+                    CollectParams params = (CollectParams) obj;
+                    String tag = FavouriteTileService.TAG;
+                    u58f_2.ԭ(params, XorCipher.xorDecode("", ""));
+                    GeneratedMessageLite.Builder actionBuilder = ActivityAction.newBuilder();
+                    FlagSet set = new FlagSet(812136104);
+                    String activityClass = this.reference.concat(".MainActivity");
+                    ComponentName componentName = new ComponentName(this.reference, activityClass);
+                    GeneratedMessageLite.Builder targetBuilder = ActionTarget.newBuilder();
+                    GeneratedMessageLite.Builder componentBuilder = ComponentProto.newBuilder();
+                    String className = componentName.getClassName();
+                    componentBuilder.copyOnWrite();
+                    ComponentProto.setClassName((ComponentProto) componentBuilder.instance, className);
+                    // Running hash over the component fields, later stored in the flag set
+                    int classHash = (0 * 31 + 2) * 31 + className.hashCode();
+                    String packageName = componentName.getPackageName();
+                    componentBuilder.copyOnWrite();
+                    ComponentProto.setPackageName((ComponentProto) componentBuilder.instance, packageName);
+                    int componentHash = (classHash * 31 + 1) * 31 + packageName.hashCode();
+                    ComponentProto componentProto = (ComponentProto) componentBuilder.build();
+                    targetBuilder.copyOnWrite();
+                    ActionTarget.setComponent((ActionTarget) targetBuilder.instance, componentProto);
+                    ActionTarget actionTarget = (ActionTarget) targetBuilder.build();
+                    GeneratedMessageLite.Builder wrapperBuilder = ActionWrapper.newBuilder();
+                    wrapperBuilder.copyOnWrite();
+                    ActionWrapper.setTarget((ActionWrapper) wrapperBuilder.instance, actionTarget);
+                    ActionWrapper actionWrapper = (ActionWrapper) wrapperBuilder.build();
+                    actionBuilder.copyOnWrite();
+                    ActivityAction.setLaunchAction((ActivityAction) actionBuilder.instance, actionWrapper);
+                    set.setFlag(2, ((-1799520061 * 31 + componentHash) * 31 + 0 + 2019380027) * 31);
+                    ActivityAction build = (ActivityAction) actionBuilder.build();
+                    TableHolder clickable = new TableHolder(29, build, set);
+                    XorCipher.xorDecode("", "");
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Brush defaultBrush = BrushDefaults.DEFAULT;
+                    MultiStateHolder palette = (MultiStateHolder) params.colors.value;
+                    LayoutColor primaryColor = (LayoutColor) palette.primary;
+                    LayoutColor secondaryColor = (LayoutColor) palette.secondary;
+                    ColorOps.withAlpha(secondaryColor, 0.8F);
+                    ResourceState resourceState = params.resourceState;
+                    SpreadToken current = resourceState.getSnapshot().spread;
+                    LayoutMetrics layoutMetrics;
+                    if (current.majorVersion() <= 1 && (current.majorVersion() != 1 || current.minorVersion() < 303)) {
+                        layoutMetrics = LayoutMetrics.COMPACT;
+                    } else {
+                        layoutMetrics = LayoutMetrics.WIDE;
+                    }
+                    DeviceInfo deviceInfo = (DeviceInfo) resourceState.deviceInfo;
+                    TableHolder screenWidth = ResourceDimens.toDimension(deviceInfo.screenWidthDp());
+                    float contentWidth = (100.0F - (deviceInfo.screenWidthDp() >= 225 ? 26.0F : 24.0F) * 2.0F) * deviceInfo.screenWidthDp() / 100.0F;
+                    Integer padding = 2;
+                    Modifier clickableModifier = Clickables.clickable(new PaddingModifier(null, padding, null, 5).toModifier(emptyModifier), clickable);
+                    u58f_2.ԭ(primaryColor, "color");
+                    Modifier background = clickableModifier.then(new ColorModifier(primaryColor));
+                    Float width = layoutMetrics.width;
+                    Modifier size = background.then(new SizeModifier(width, null, null, 30));
+                    SpreadToken current2 = resourceState.getSnapshot().spread;
+                    int wide = current2.majorVersion() <= 1 && (current2.majorVersion() != 1 || current2.minorVersion() < 303) ? 0 : 1;
+                    float height = layoutMetrics.height;
+                    if (wide != 0) {
+                        float halfWidth = contentWidth / 2.0F;
+                        float inset = height - layoutMetrics.width;
+                        DpOffset start = ResourceDimens.toOffset(halfWidth, inset);
+                        Modifier withStart = size.then(new SizeModifier(null, start, null, 23));
+                        DpOffset end = ResourceDimens.toOffset(halfWidth, inset);
+                        size = withStart.then(new SizeModifier(null, null, end, 15));
+                    }
+                    Brush brush = layoutMetrics.brush;
+                    Modifier modifier = brush != null ? ModifierExt.apply(size, brush) : size;
+                    TableHolder box = new TableHolder(27);
+                    box.setHeight(ResourceDimens.toDimension(height));
+                    box.setWidth(LayoutSize.of(contentWidth));
+                    box.setGravity(layoutMetrics.gravity);
+                    box.seal();
+                    float iconSize = layoutMetrics.iconSize;
+                    TableHolder iconWidth = ResourceDimens.toDimension(iconSize);
+                    TableHolder iconHeight = ResourceDimens.toDimension(iconSize);
+                    MultiStateHolder iconStyle = new MultiStateHolder(iconWidth, iconHeight, secondaryColor, 14);
+                    CollectListener listener = (1 & 0x3d) != 0 ? params.listener : null;
+                    MultiStateHolder style = (0x3d & 2) != 0 ? params.iconStyle : iconStyle;
+                    Options options = (0x3d & 4) != 0 ? params.options : null;
+                    boolean rtl = params.rtl;
+                    ColorState colors = params.colors;
+                    Context context = params.context;
+                    ResourceState state = params.resourceState;
+                    ResourceTheme theme = params.theme;
+                    Slot primarySlot = params.primarySlot;
+                    ResourceRegistry registry = params.registry;
+                    Slot secondarySlot = params.secondarySlot;
+                    CollectParams iconParams = new CollectParams(context, state, theme, rtl, colors, listener, style, options, primarySlot, registry,
+                            secondarySlot);
+                    String tag2 = FavouriteTileService.TAG;
+                    XorCipher.xorDecode("", "");
+                    box.addChild(CollectFactory.icon(iconParams, Images.image(Images.fromResource(DrawableIds.icon_search), null, 6)));
+                    box.setModifier(ModifierWrapper.wrap(modifier));
+                    LayoutElement inner = box.build();
+                    TableHolder outer = new TableHolder(27);
+                    outer.setHeight(ResourceDimens.toDimension(49.0F));
+                    outer.setWidth(screenWidth);
+                    outer.setGravity(3);
+                    outer.seal();
+                    outer.addChild(inner);
+                    outer.setModifier(ModifierWrapper.wrap(ModifierExt.apply(Semantics.describe(emptyModifier, ""),
+                            ModifierExt.roundedCorners(0.0F, 0.0F, 0.0F, layoutMetrics.cornerRadius, 23))));
+                    return outer.build();
+                }
+                case 3: {
+                    String candidate = (String) obj;
+                    u58f_2.ԭ(candidate, "");
+                    String result = this.reference;
+                    if (StringSearch.matches(candidate)) {
+                        if (candidate.length() >= result.length()) {
+                            result = candidate;
+                        }
+                    } else {
+                        result = StringOps.merge(result, candidate);
+                    }
+                    return result;
+                }
+                default: {
+                    BuilderScope builderScope = (BuilderScope) obj;
+                    BuilderOps.append(builderScope, this.reference);
+                    BuilderOps.setLevel(builderScope, 5);
+                    return u78d_2.Ϳ;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,256 @@
+package app.download;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import u196.u78b_2;
+
+import u20b.u790_2;
+import u20b.u791_2;
+
+import app.shapes.u58f_2;
+import app.shapes.u785_2;
+import app.shapes.u786_2;
+import app.shapes.u789_2;
+
+import u38a.u78d_2;
+
+import app.animation2.TextHolder;
+
+import app.coroutine2.u87c_2;
+import app.coroutine2.u87e_2;
+import app.coroutine2.u88a_2;
+import app.coroutine2.u8ba_2;
+
+import tree.u795_2;
+import tree.u7a5_2;
+
+import app.core.XorCipher;
+
+import app.ui.content.ComposeContentLambda;
+import app.ui.content.ComposeLambda;
+import app.ui.content.ContentLambda;
+import app.ui.content.TileActionLambda;
+
+import app.ui.slider.SwitchAction;
+
+import app.browser.PageContentLambda;
+
+import app.extension.ui.ExtensionLambda;
+
+public final class DownloadStepAction implements u29f.u588_2 {
+    public final int caseIndex;
+    public final Object context;
+    public final Object target;
+    public final Object extra;
+    public final Object callback;
+    public final Object next;
+
+    public DownloadStepAction(Object context, Object target, Object extra, Object callback, Object next, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.target = target;
+        this.extra = extra;
+        this.callback = callback;
+        this.next = next;
+    }
+
+    public DownloadStepAction(String target, String extra, TextHolder context, u29f.u37f_2 callback, u29f.u588_2 next) {
+        this.caseIndex = 4;
+        this.target = target;
+        this.extra = extra;
+        this.context = context;
+        this.callback = callback;
+        this.next = next;
+    }
+
+    public DownloadStepAction(u529.u37f_2 context, u528.u560_2 extra, String target, u52c.u37f_2 callback, u7a5_2 next) {
+        this.caseIndex = 3;
+        this.context = context;
+        this.extra = extra;
+        this.target = target;
+        this.callback = callback;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        boolean result = false;
+        u78d_2 unit = u78d_2.Ϳ;
+        Object context = this.context;
+        Object next = this.next;
+        Object callback = this.callback;
+        Object extra = this.extra;
+        Object target = this.target;
+        // Each case is a separate captured lambda body, selected by caseIndex.
+        switch (caseIndex) {
+            case 0: {
+                DownloadProgress progress = (DownloadProgress) input;
+                String key = XorCipher.xorDecode("", "");
+                String absolutePath = ((File) callback).getAbsolutePath();
+                u58f_2.Ԭ(absolutePath, XorCipher.xorDecode("", ""));
+                int flags = DownloadManager.DEFAULT_FLAGS;
+                ((DownloadManager) context).updateEntry((String) target, key, (String) extra, absolutePath, progress, false);
+                ((DownloadNotificationUpdater) next).invoke(progress);
+                return unit;
+            }
+            case 1: {
+                List list = (List) input;
+                int size = list.size();
+                u6c0.u588_2 outer = (u6c0.u588_2) context;
+                if (size == 0) {
+                    Resources.NotFoundException e = new Resources.NotFoundException("No devices connected");
+                    ((u8ab.u52e_2) outer.ֈ).Ϳ(e);
+                } else {
+                    int size1 = list.size();
+                    u8ab.u52e_2 completer = (u8ab.u52e_2) target;
+                    u2c6.u52a_2 tracker = new u2c6.u52a_2(completer, size1);
+                    for (u791_2 item : (List<u791_2>) list) {
+                        String id = item.ԯ;
+                        ud3d.u560_2 launcher = (u790_2) extra;
+                        launcher.getClass();
+                        u2d0.u52f builder = u2d0.u52f.Ԩ();
+                        builder.Ԫ = new u78b_2(launcher, id, 1);
+                        builder.Ϳ = new u128.u529_2[]{ue33.u528_2.Ԩ};
+                        builder.ԩ = 24023;
+                        u12d.u588_2 future = launcher.Ԩ(0, builder.Ϳ());
+                        org.mozilla.gecko.process.u784_2 tagged = (org.mozilla.gecko.process.u784_2) callback;
+                        Intent intent = (Intent) next;
+                        TileActionLambda tileAction = new TileActionLambda(outer, tagged, intent, tracker, item);
+                        u107.u529_2 listener = new u107.u529_2(tileAction, 3);
+                        Executor executor = (Executor) tagged.ֈ;
+                        future.Ԩ(executor, listener);
+                        future.Ϳ(executor, new u2c6.u528_2(outer, 1));
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                u1075.u784_2 graph = (u1075.u784_2) input;
+                u58f_2.ԭ(graph, XorCipher.xorDecode("", ""));
+                u7a5_2 cell = (u7a5_2) context;
+                ContentLambda content = new ContentLambda(cell, 4);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-1287914377, true, content));
+                u1075.u784_2.Ϳ(graph, u2ce.u783_2.Ϳ);
+                TextHolder text = (TextHolder) target;
+                ComposeContentLambda content1 = new ComposeContentLambda(text, 5);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(389650367, true, content1));
+                TextHolder text1 = (TextHolder) extra;
+                ComposeContentLambda content2 = new ComposeContentLambda(text1, 6);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(1560859038, true, content2));
+                TextHolder text2 = (TextHolder) callback;
+                u2ce.u528_2 action = new u2ce.u528_2(cell, text2, 1);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-1562899587, true, action));
+                TextHolder text3 = (TextHolder) next;
+                u2ce.u528_2 action1 = new u2ce.u528_2(cell, text3, 0);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-391690916, true, action1));
+                ContentLambda content3 = new ContentLambda(cell, 1);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(779517755, true, content3));
+                return unit;
+            }
+            case 3: {
+                u795_2 shader = (u795_2) input;
+                u7a5_2 cell = (u7a5_2) next;
+                u107.u529_2 listener = new u107.u529_2(cell, 9);
+                u52c.u37f_2 factory = (u52c.u37f_2) callback;
+                u52b.u52f builder = (u528.u560_2) extra;
+                builder.getClass();
+                String key = (String) target;
+                u58f_2.ԭ(key, "key");
+                builder.ԩ(key);
+                builder.ԫ.put(key, new u52b.u52b_2(factory, listener));
+                LinkedHashMap map = builder.Ԭ;
+                if (map.containsKey(key)) {
+                    Object previous = map.get(key);
+                    map.remove(key);
+                    listener.Ԭ(previous);
+                }
+                Bundle bundle = builder.ԭ;
+                u52b.u37f_2 holder = (u52b.u37f_2) u867.u528_2.ޓ(bundle, key, u52b.u37f_2.class);
+                if (holder != null) {
+                    bundle.remove(key);
+                    int index = holder.ԯ;
+                    listener.Ԭ(factory.ԩ(holder.ՠ, index));
+                }
+                u52b.u52e_2 entry = new u52b.u52e_2(builder, key, factory);
+                u529.u37f_2 owner = (u529.u37f_2) context;
+                owner.Ϳ = entry;
+                return new u529.u528_2(owner, 0);
+            }
+            case 4: {
+                u1075.u784_2 graph = (u1075.u784_2) input;
+                u58f_2.ԭ(graph, XorCipher.xorDecode("", ""));
+                String label = (String) extra;
+                PageContentLambda pageLabel = new PageContentLambda(label, 7);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(1903122450, true, pageLabel));
+                String url = (String) target;
+                if (url.length() > 0) {
+                    PageContentLambda urlLambda = new PageContentLambda(url, 8);
+                    u1075.u784_2.Ϳ(graph, new u7a4.u529_2(988062871, true, urlLambda));
+                }
+                TextHolder text = (TextHolder) context;
+                ComposeContentLambda content = new ComposeContentLambda(text, 7);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(123768891, true, content));
+                u29f.u37f_2 supplier = (u29f.u37f_2) callback;
+                u29f.u588_2 transform = (u29f.u588_2) next;
+                ExtensionLambda ext = new ExtensionLambda(supplier, transform, text, 3);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-1209030310, true, ext));
+                return unit;
+            }
+            case 5: {
+                float floatValue = (Float) input;
+                u88a_2 owner = (u88a_2) context;
+                u87e_2 change = u88a_2.ԭ((u3d4.u529_2) owner.Ԭ);
+                if (change != null) {
+                    owner.Ԯ(change);
+                    u789_2 record = (u789_2) target;
+                    u87e_2 next1 = ((u87e_2) record.ԯ).Ϳ(change);
+                    record.ԯ = next1;
+                    u8ba_2 driver = (u8ba_2) callback;
+                    float distance = driver.ԯ(driver.ԫ(next1.Ϳ));
+                    ((u786_2) extra).ԯ = distance;
+                    boolean moved = !u87c_2.Ϳ(distance - floatValue);
+                    ((u785_2) next).ԯ = moved;
+                }
+                return change != null ? true : result;
+            }
+            case 6: {
+                u795_2 shader = (u795_2) input;
+                u7a5_2 cell = (u7a5_2) callback;
+                u7a5_2 cell1 = (u7a5_2) next;
+                Object context1 = this.context;
+                Set set = (Set) target;
+                Set set1 = (Set) extra;
+                return new ud54.u528_2(context1, set, set1, cell, cell1);
+            }
+            default: {
+                u1075.u784_2 graph = (u1075.u784_2) input;
+                u7a4.u529_2 first = (u7a4.u529_2) context;
+                if (first != null) {
+                    SwitchAction action = new SwitchAction(first, 1);
+                    u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-819833783, true, action));
+                }
+                u7a4.u529_2 second = (u7a4.u529_2) target;
+                SwitchAction action2 = new SwitchAction(second, 2);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-1698036924, true, action2));
+                u7a4.u529_2 third = (u7a4.u529_2) extra;
+                if (third != null) {
+                    SwitchAction action3 = new SwitchAction(third, 3);
+                    u1075.u784_2.Ϳ(graph, new u7a4.u529_2(573300146, true, action3));
+                }
+                u7a4.u529_2 fourth = (u7a4.u529_2) callback;
+                u7a4.u529_2 fifth = (u7a4.u529_2) next;
+                ComposeLambda composed = new ComposeLambda(12, fourth, fifth);
+                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-5964471, true, composed));
+                return unit;
+            }
+        }
+    }
+}

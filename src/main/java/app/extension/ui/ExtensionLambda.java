@@ -1,0 +1,302 @@
+package app.extension.ui;
+
+import android.content.Context;
+
+import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.WebExtension;
+
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+
+import app.animation2.Dimens;
+import app.animation2.SessionHolder;
+import app.animation2.TextHolder;
+import app.animation2.WidgetsKt;
+
+import app.core.DrawableIds;
+import app.core.XorCipher;
+
+import app.graph.ComposeContext;
+
+import app.model.ExtensionInfo;
+
+import app.prompt.Labels;
+
+import app.ui.base.Tile;
+
+import app.ui.compose.ComposeFactories;
+import app.ui.compose.NodeFactory;
+
+import app.ui.content.BrowserActionTask;
+import app.ui.content.TileActionLambda;
+
+import app.ui.graphics.Brush;
+import app.ui.graphics.Dispatcher;
+import app.ui.graphics.Direction;
+import app.ui.graphics.Directions;
+import app.ui.graphics.Modifiers;
+
+import app.ui.layout.Modifier;
+
+import app.ui.slider.ComposeDefaults;
+import app.ui.slider.ComposeFunctions;
+import app.ui.slider.LayoutDefaults;
+import app.ui.slider.LayoutSpacing;
+
+import app.ui.theme.Alignment;
+import app.ui.theme.Arrangement;
+import app.ui.theme.Arrangements;
+import app.ui.theme.Containers;
+import app.ui.theme.MeasurePolicy;
+import app.ui.theme.RowColumn;
+import app.ui.theme.RowScope;
+import app.ui.theme.Sizing;
+import app.ui.theme.Theme;
+import app.ui.theme.ThemeColors;
+
+import app.util.MathUtils;
+
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.DrawableValue;
+import tree.EmptyHolder;
+import tree.MutableValue;
+
+public final class ExtensionLambda implements TernaryFunction {
+    public final int caseIndex;
+    public final Object state;
+    public final Object context;
+    public final Object fourth;
+
+    public ExtensionLambda(Object state, Object context, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.context = context;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object apply(Object o1, Object o2, Object o3) {
+        // Each case is a separate composable body; the captured values are cast per case.
+        switch (this.caseIndex) {
+            case 0: {
+                RowScope rowScope = (RowScope) o1;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    XorCipher.xorDecode("", "");
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyHolder emptyHolder = ContextKeys.Key;
+                    ExtensionInfo extensionInfo = (ExtensionInfo) this.state;
+                    if (rememberedValue == emptyHolder) {
+                        WebExtension extension = extensionInfo.webExtension;
+                        WebExtension.MetaData metaData;
+                        boolean enabled = (extension == null || (metaData = extension.metaData) == null) ? true : metaData.enabled;
+                        rememberedValue = ComposeStates.stateOf(enabled);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    DrawableValue drawableValue = (MutableValue) rememberedValue;
+                    Arrangement arrangement = Arrangements.centering;
+                    Brush brush = Brush.Default;
+                    ThemeColors themeColors = Theme.colors;
+                    XorCipher.xorDecode("", "");
+                    Direction direction = Directions.vertical;
+                    MeasurePolicy measurePolicy = RowColumn.measurePolicy(arrangement, direction, composer, 6);
+                    XorCipher.xorDecode("", "");
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+                    Dispatcher modifier = Modifiers.toModifier(composer, themeColors);
+                    NodeFactory nodeFactory = ComposeFactories.nodeFactory;
+                    XorCipher.xorDecode("", "");
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.set(measurePolicy, ComposeFactories.measureBlock, composer);
+                    ComposeStates.set(currentGroupKey, ComposeFactories.drawBlock, composer);
+                    ComposeStates.setInt(composer, hashCode, ComposeFactories.keyBlock);
+                    ComposeStates.setFactory(composer, ComposeFactories.factoryBlock);
+                    ComposeStates.set(modifier, ComposeFactories.sizeBlock, composer);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("", "");
+                    Alignment alignment = Arrangements.alignment;
+                    Dispatcher weight = RowScope.weight(brush, 1.0f);
+                    XorCipher.xorDecode("", "");
+                    MeasurePolicy columnPolicy = RowColumn.measurePolicy(alignment, direction, composer, 6);
+                    XorCipher.xorDecode("", "");
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey columnGroupKey = composer.currentGroupKey();
+                    Dispatcher columnModifier = Modifiers.toModifier(composer, weight);
+                    XorCipher.xorDecode("", "");
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.set(columnPolicy, ComposeFactories.measureBlock, composer);
+                    ComposeStates.set(columnGroupKey, ComposeFactories.drawBlock, composer);
+                    ComposeStates.setInt(composer, columnKeyHash, ComposeFactories.keyBlock);
+                    ComposeStates.setFactory(composer, ComposeFactories.factoryBlock);
+                    ComposeStates.set(columnModifier, ComposeFactories.sizeBlock, composer);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("", "");
+                    Object icon = extensionInfo.icon;
+                    // Fall back to the default info icon when the extension has none.
+                    if (icon == null) {
+                        composer.startReplaceableGroup(789414869);
+                        XorCipher.xorDecode("", "");
+                        icon = MathUtils.icon(DrawableIds.icon_info, 0, composer);
+                    } else {
+                        composer.startReplaceableGroup(789414311);
+                    }
+                    composer.endGroup(false);
+                    WidgetsKt.ToggleContent(icon, null, Theme.shapeOf(brush, LayoutDefaults.DefaultSpacing), composer, 0, 22);
+                    ComposeDefaults.labelText(extensionInfo.name, themeColors, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
+                    composer.endGroup(true);
+                    XorCipher.xorDecode("", "");
+                    Modifier containerOf = Containers.containerOf(Directions.horizontal, false);
+                    XorCipher.xorDecode("", "");
+                    int containerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey containerGroupKey = composer.currentGroupKey();
+                    Dispatcher containerModifier = Modifiers.toModifier(composer, brush);
+                    XorCipher.xorDecode("", "");
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.set(containerOf, ComposeFactories.measureBlock, composer);
+                    ComposeStates.set(containerGroupKey, ComposeFactories.drawBlock, composer);
+                    ComposeStates.setInt(composer, containerKeyHash, ComposeFactories.keyBlock);
+                    ComposeStates.setFactory(composer, ComposeFactories.factoryBlock);
+                    ComposeStates.set(containerModifier, ComposeFactories.sizeBlock, composer);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("", "");
+                    boolean booleanValue = ((Boolean) drawableValue.getValue()).booleanValue();
+                    XorCipher.xorDecode("", "");
+                    boolean infoChanged = composer.changed(extensionInfo);
+                    UnaryFunction firstCallback = (UnaryFunction) this.context;
+                    boolean firstChanged = infoChanged | composer.changedInstance(firstCallback);
+                    UnaryFunction secondCallback = (UnaryFunction) this.fourth;
+                    boolean anyChanged = firstChanged | composer.changedInstance(secondCallback);
+                    Object toggleAction = composer.rememberedValue();
+                    if (anyChanged || toggleAction == emptyHolder) {
+                        toggleAction = new TileActionLambda(extensionInfo, drawableValue, firstCallback, secondCallback, 6);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    Dimens.toggle(booleanValue, (UnaryFunction) toggleAction, false, null, null, composer, 0);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return u38a.u78d_2.Ϳ;
+            }
+            case 1: {
+                ComposeContext composeContext = (ComposeContext) o1;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeColors themeColors = Theme.colors;
+                    XorCipher.xorDecode("", "");
+                    boolean elementChanged = composer.changed((GeckoSession.ContentDelegate.ContextElement) this.state);
+                    SessionHolder sessionHolder = (SessionHolder) this.context;
+                    boolean holderChanged = elementChanged | composer.changed(sessionHolder);
+                    ValueSupplier valueSupplier = (ValueSupplier) this.fourth;
+                    boolean anyChanged = holderChanged | composer.changedInstance(valueSupplier);
+                    Object action = composer.rememberedValue();
+                    if (anyChanged || action == ContextKeys.Key) {
+                        action = new BrowserActionTask((GeckoSession.ContentDelegate.ContextElement) this.state, valueSupplier, sessionHolder, 2);
+                        composer.updateRememberedValue(action);
+                    }
+                    ComposeFunctions.buttonContent((ValueSupplier) action, themeColors, null, Labels.primaryColor, false, null, null, null, null, Labels.secondaryColor, composer, 196656, 8156);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return u38a.u78d_2.Ϳ;
+            }
+            case 2: {
+                ComposeContext composeContext = (ComposeContext) o1;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeColors themeColors = Theme.colors;
+                    XorCipher.xorDecode("", "");
+                    boolean stateChanged = composer.changed((Tile) this.state);
+                    Context androidContext = (Context) this.context;
+                    boolean contextChanged = stateChanged | composer.changed(androidContext);
+                    Tile tile = (Tile) this.fourth;
+                    boolean anyChanged = contextChanged | composer.changed(tile);
+                    Object action = composer.rememberedValue();
+                    if (anyChanged || action == ContextKeys.Key) {
+                        action = new BrowserActionTask((Tile) this.state, tile, androidContext, 3);
+                        composer.updateRememberedValue(action);
+                    }
+                    ComposeFunctions.buttonContent((ValueSupplier) action, themeColors, null, Labels.tertiaryColor, false, null, null, null, null, Labels.quaternaryColor, composer, 196656, 8156);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return u38a.u78d_2.Ϳ;
+            }
+            default: {
+                ComposeContext composeContext = (ComposeContext) o1;
+                Composer composer = (Composer) o2;
+                int intValue = ((Integer) o3).intValue();
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Dispatcher sized = Sizing.sized(Theme.colors, 0.0f, 8, 13);
+                    Arrangement arrangement = Arrangements.spacing;
+                    XorCipher.xorDecode("", "");
+                    MeasurePolicy measurePolicy = RowColumn.measurePolicy(arrangement, Directions.vertical, composer, 6);
+                    XorCipher.xorDecode("", "");
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+                    Dispatcher modifier = Modifiers.toModifier(composer, sized);
+                    NodeFactory nodeFactory = ComposeFactories.nodeFactory;
+                    XorCipher.xorDecode("", "");
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.set(measurePolicy, ComposeFactories.measureBlock, composer);
+                    ComposeStates.set(currentGroupKey, ComposeFactories.drawBlock, composer);
+                    ComposeStates.setInt(composer, hashCode, ComposeFactories.keyBlock);
+                    ComposeStates.setFactory(composer, ComposeFactories.factoryBlock);
+                    ComposeStates.set(modifier, ComposeFactories.sizeBlock, composer);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("", "");
+                    LayoutSpacing instance = LayoutSpacing.instance;
+                    ValueSupplier valueSupplier = (ValueSupplier) this.state;
+                    instance.border(valueSupplier, null, null, null, composer, 0);
+                    XorCipher.xorDecode("", "");
+                    UnaryFunction callback = (UnaryFunction) this.context;
+                    boolean callbackChanged = composer.changedInstance(callback);
+                    TextHolder textHolder = (TextHolder) this.fourth;
+                    boolean anyChanged = callbackChanged | composer.changedInstance(textHolder) | composer.changedInstance(valueSupplier);
+                    Object action = composer.rememberedValue();
+                    if (anyChanged || action == ContextKeys.Key) {
+                        action = new BrowserActionTask(callback, textHolder, valueSupplier, 5);
+                        composer.updateRememberedValue(action);
+                    }
+                    instance.renderCard((ValueSupplier) action, null, null, null, composer, 0, 14);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return u38a.u78d_2.Ϳ;
+            }
+        }
+    }
+}

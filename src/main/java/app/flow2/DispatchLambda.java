@@ -1,0 +1,460 @@
+package app.flow2;
+
+import app.animation.color.ColorSource;
+import app.api.BookmarkHandler;
+import app.api.LoginHandler;
+import app.api.RefreshHandler;
+import app.api.RegisterHandler;
+import app.body.NullMarker;
+import app.bookmark.ItemService;
+import app.browser.BrowserItems;
+import app.browser.CleanupTask;
+import app.canvas.CanvasDrawer;
+import app.compose.ComposableBlock;
+import app.concurrent.CoroutineHandle;
+import app.concurrent.DispatcherHolder;
+import app.continuation.EmptyContext;
+import app.continuation.ResumeTarget;
+import app.continuation.ResumeWrapper;
+import app.continuation.TaskContext;
+import app.core.XorCipher;
+import app.coroutine.Awaitable;
+import app.coroutine.Coroutine;
+import app.coroutine.CoroutineScopes;
+import app.coroutine.StartMode;
+import app.coroutine.TaskScope;
+import data.entity.ActiveDownloadTaskEntity;
+import data.entity.CompletedDownloadTaskEntity;
+import app.db.dao.DatabaseHolder;
+import app.db.dao.FavouriteDao;
+import app.dispatch.TaskDispatcher;
+import app.downloads.DownloadActions;
+import app.downloads.DownloadItems;
+import app.drawing.ContentCanvas;
+import app.events.Subscriber;
+import app.flow3.ExecutionContext;
+import app.geometry.Offsets;
+import app.headers.HeaderBuilder;
+import app.http.RequestBuilder;
+import app.intrinsics.SuspendMarker;
+import app.kit.TypeHandle;
+import app.kit.TypeKey;
+import app.lambdas.ItemLambda;
+import app.lambdas.KeyLambda;
+import app.lazylist.ItemListScope;
+import app.pagelist.ItemSnapshotList;
+import app.paging.PagedItems;
+import app.paint.PathBuilder;
+import app.paint.PathTarget;
+import app.paint.PathWrapper;
+import app.parser.DecrementOperator;
+import app.parser.NumberToken;
+import app.pending.PendingAction;
+import app.pending.PendingEntry;
+import app.pending.PendingPayload;
+import app.pipeline.KeywordTables;
+import app.progress.SwipeState;
+import app.registry.SessionRegistry;
+import app.render.RenderState;
+import app.rules.InvalidationAdapter;
+import app.scroll.BoxedOffset;
+import app.scroll.ScrollAxis;
+import app.scroll.ScrollLogic;
+import app.scroll.ScrollTracker;
+import app.sections.SectionCallbacks;
+import app.sections.SectionItems;
+import app.sections.SectionLambda;
+import app.session.NewKeyword;
+import app.session.Semicolon;
+import app.session.Session;
+import app.session.SessionState;
+import app.session.ToggleState;
+import app.session.TypeofKeyword;
+import app.session.VoidKeyword;
+import app.settings.SettingsHeaderBlock;
+import app.settings.SettingsItems;
+import app.settings.SettingsListBlock;
+import app.settings.SettingsScreen;
+import app.shapes.Intrinsics;
+import app.shapes.Reflect;
+import app.snapshot.StateList;
+import app.sqlite.InsertTarget;
+import app.support.CollectionCopier;
+import app.support.ValueCopier;
+import app.tabs.TabCallbacks;
+import app.tile.TileLayoutTask;
+import app.tile.TileRenderer;
+import app.tile.material.TileMaterialScope;
+import app.tile.request.TileRequest;
+import app.typeinfo.TypeDescriptor;
+import app.ui.slider.Accessor;
+import app.units.DrawSetting;
+import app.url.Protocols;
+import app.url.Urls;
+import app.videoframe.PendingTask;
+import app.views.ViewHolder;
+import backdrop.BackdropDrawer;
+import backdrop.BackdropLayer;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import kotlin.Unit;
+import tree.MutableStateCell;
+import tree.TreeNode;
+
+// Shared lambda class: switchId selects which lambda body runs; primary and secondary are its captures.
+public final class DispatchLambda implements UnaryFunction {
+    public final Object secondary;
+    public final Object primary;
+    public final int switchId;
+
+    public DispatchLambda(int switchId, Object primary, Object secondary) {
+        this.switchId = switchId;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        NullMarker nullMarker = NullMarker.INSTANCE;
+        TypeHandle typeHandle = null;
+        Unit unit = Unit.INSTANCE;
+
+        switch (switchId) {
+
+            case 0: {
+                Launcher launcher = (Launcher) p;
+                boolean notSetter = !Intrinsics.areEqual(((PageRepository) secondary).action, "set()");
+                Launcher.launch(launcher, (LaunchTarget) primary, notSetter, 4);
+                return unit;
+            }
+            case 1: {
+                ItemListScope listScope = (ItemListScope) p;
+                ItemListScope.item(listScope, SectionItems.heading);
+                ItemListScope.item(listScope, SectionItems.gap);
+                PagedItems pagedItems = (PagedItems) primary;
+                int count = ((ItemSnapshotList) pagedItems.snapshot.getValue()).size();
+                KeyLambda keyLambda = new KeyLambda(pagedItems, 1);
+                SectionCallbacks callbacks = (SectionCallbacks) secondary;
+                ItemLambda itemLambda = new ItemLambda(1, pagedItems, callbacks);
+                listScope.items(count, keyLambda, new ComposableBlock(1200424964, true, itemLambda));
+                SectionLambda footer = new SectionLambda(pagedItems, 0);
+                ItemListScope.item(listScope, new ComposableBlock(-1278401129, true, footer));
+                return unit;
+            }
+            case 2: {
+                RequestBuilder builder = (RequestBuilder) p;
+                Protocols protocol = Protocols.standard;
+                builder.method = ValueCopier.copy(XorCipher.xorDecode("", ""));
+                Urls.takeFrom(builder.url, ((ItemService) secondary).baseUrl + "bookmark/new");
+                BookmarkHandler requestBody = (BookmarkHandler) primary;
+                if (requestBody == null) {
+                    builder.body = nullMarker;
+                    TypeKey typeKey = Reflect.factory.classOf(BookmarkHandler.class);
+                    try {
+                        typeHandle = Reflect.typeOf(BookmarkHandler.class);
+                    } catch (Throwable e) {
+                        // type information is optional
+                    }
+                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                } else {
+                    builder.body = requestBody;
+                    TypeKey typeKey = Reflect.factory.classOf(BookmarkHandler.class);
+                    try {
+                        typeHandle = Reflect.typeOf(BookmarkHandler.class);
+                    } catch (Throwable e) {
+                        // type information is optional
+                    }
+                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                }
+                HeaderBuilder headers = builder.headers;
+                headers.append(XorCipher.xorDecode("", ""),
+                        XorCipher.xorDecode("", ""));
+                return unit;
+            }
+            case 3: {
+                RequestBuilder builder = (RequestBuilder) p;
+                Protocols protocol = Protocols.standard;
+                builder.method = ValueCopier.copy(XorCipher.xorDecode("", ""));
+                Urls.takeFrom(builder.url, ((ItemService) secondary).baseUrl + "user/refresh");
+                RefreshHandler requestBody = (RefreshHandler) primary;
+                if (requestBody == null) {
+                    builder.body = nullMarker;
+                    TypeKey typeKey = Reflect.factory.classOf(RefreshHandler.class);
+                    try {
+                        typeHandle = Reflect.typeOf(RefreshHandler.class);
+                    } catch (Throwable e) {
+                        // type information is optional
+                    }
+                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                } else {
+                    builder.body = requestBody;
+                    TypeKey typeKey = Reflect.factory.classOf(RefreshHandler.class);
+                    try {
+                        typeHandle = Reflect.typeOf(RefreshHandler.class);
+                    } catch (Throwable e) {
+                        // type information is optional
+                    }
+                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                }
+                HeaderBuilder headers = builder.headers;
+                headers.append(XorCipher.xorDecode("", ""),
+                        XorCipher.xorDecode("", ""));
+                return unit;
+            }
+            case 4: {
+                RequestBuilder builder = (RequestBuilder) p;
+                Protocols protocol = Protocols.standard;
+                builder.method = ValueCopier.copy(XorCipher.xorDecode("", ""));
+                Urls.takeFrom(builder.url, ((ItemService) secondary).baseUrl + "user/register");
+                RegisterHandler requestBody = (RegisterHandler) primary;
+                if (requestBody == null) {
+                    builder.body = nullMarker;
+                    TypeKey typeKey = Reflect.factory.classOf(RegisterHandler.class);
+                    try {
+                        typeHandle = Reflect.typeOf(RegisterHandler.class);
+                    } catch (Throwable e) {
+                        // type information is optional
+                    }
+                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                } else {
+                    builder.body = requestBody;
+                    TypeKey typeKey = Reflect.factory.classOf(RegisterHandler.class);
+                    try {
+                        typeHandle = Reflect.typeOf(RegisterHandler.class);
+                    } catch (Throwable e) {
+                        // type information is optional
+                    }
+                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                }
+                HeaderBuilder headers = builder.headers;
+                headers.append(XorCipher.xorDecode("", ""),
+                        XorCipher.xorDecode("", ""));
+                return unit;
+            }
+            case 5: {
+                RequestBuilder builder = (RequestBuilder) p;
+                Protocols protocol = Protocols.standard;
+                builder.method = ValueCopier.copy(XorCipher.xorDecode("", ""));
+                Urls.takeFrom(builder.url, ((ItemService) secondary).baseUrl + "user/login");
+                LoginHandler requestBody = (LoginHandler) primary;
+                if (requestBody == null) {
+                    builder.body = nullMarker;
+                    TypeKey typeKey = Reflect.factory.classOf(LoginHandler.class);
+                    try {
+                        typeHandle = Reflect.typeOf(LoginHandler.class);
+                    } catch (Throwable e) {
+                        // type information is optional
+                    }
+                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                } else {
+                    builder.body = requestBody;
+                    TypeKey typeKey = Reflect.factory.classOf(LoginHandler.class);
+                    try {
+                        typeHandle = Reflect.typeOf(LoginHandler.class);
+                    } catch (Throwable e) {
+                        // type information is optional
+                    }
+                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                }
+                HeaderBuilder headers = builder.headers;
+                headers.append(XorCipher.xorDecode("", ""),
+                        XorCipher.xorDecode("", ""));
+                return unit;
+            }
+            case 6: {
+                InsertTarget target = (InsertTarget) p;
+                ((FavouriteDao) primary).insertAdapter.insert(target, (ActiveDownloadTaskEntity) secondary);
+                return unit;
+            }
+            case 7: {
+                InsertTarget target = (InsertTarget) p;
+                ((DatabaseHolder) primary).writer.insert(target, (CompletedDownloadTaskEntity) secondary);
+                return unit;
+            }
+            case 8: {
+                // Runs the tile layout task on the dispatcher and returns a handle to its result.
+                TileMaterialScope scope = (TileMaterialScope) p;
+                TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+                TileRenderer renderer = (TileRenderer) primary;
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                TileRequest request = (TileRequest) secondary;
+                TileLayoutTask task = new TileLayoutTask(renderer, scope, request, null);
+                StartMode undispatched = StartMode.UNDISPATCHED;
+                TaskContext context = CoroutineScopes.createContext(DispatcherHolder.dispatcher, emptyContext);
+                StartMode defaultStart = StartMode.DEFAULT;
+                Coroutine job = new Coroutine(context, true, true);
+                undispatched.invoke(task, job, job);
+                CoroutineHandle handle = new CoroutineHandle(job);
+                InvalidationAdapter awaitReference = new InvalidationAdapter(1, job, Awaitable.class, "await",
+                        "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
+                Object resumeMarker = ResumeWrapper.marker;
+                ResumeTarget continuation = CollectionCopier.copyOut(CollectionCopier.wrap(awaitReference, handle));
+                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                new ResumeWrapper(continuation).resumeWith(unit);
+                return handle;
+            }
+            case 9: {
+                ItemListScope listScope = (ItemListScope) p;
+                ItemListScope.item(listScope, SettingsItems.header);
+                ItemListScope.item(listScope, SettingsItems.divider);
+                SettingsScreen screen = (SettingsScreen) primary;
+                SettingsHeaderBlock headerBlock = new SettingsHeaderBlock(screen, 0);
+                ItemListScope.item(listScope, new ComposableBlock(-1244011747, true, headerBlock));
+                MutableStateCell stateCell = (MutableStateCell) secondary;
+                SettingsListBlock listBlock = new SettingsListBlock(stateCell, screen);
+                ItemListScope.item(listScope, new ComposableBlock(-72803076, true, listBlock));
+                return unit;
+            }
+            case 10: {
+                Throwable cause = (Throwable) p;
+                ((Subscriber) primary).release(null);
+                return unit;
+            }
+            case 11: {
+                NumberToken layoutScope = (NumberToken) p;
+                BackdropDrawer drawer = ((BackdropLayer) secondary).drawer;
+                NumberToken.measure(layoutScope, (DecrementOperator) primary, 0L, drawer, 2);
+                return unit;
+            }
+            case 12: {
+                UnaryFunction block = (UnaryFunction) secondary;
+                CanvasDrawer drawer = (CanvasDrawer) p;
+                // Temporarily swaps the draw setting while the block runs.
+                DrawSetting previous = drawer.getContext().getSetting();
+                drawer.getContext().setSetting((DrawSetting) primary);
+                try {
+                    block.invoke(drawer);
+                } finally {
+                    drawer.getContext().setSetting(previous);
+                }
+                return unit;
+            }
+            case 13: {
+                ((ContentCanvas) secondary).flush();
+                return unit;
+            }
+            case 14: {
+                Throwable cause = (Throwable) p;
+                ((ViewHolder) primary).view.removeCallbacks((PendingTask) secondary);
+                return unit;
+            }
+            case 15: {
+                ItemListScope listScope = (ItemListScope) p;
+                ItemListScope.item(listScope, DownloadItems.header);
+                ItemListScope.item(listScope, DownloadItems.divider);
+                PagedItems pagedItems = (PagedItems) primary;
+                int count = ((ItemSnapshotList) pagedItems.snapshot.getValue()).size();
+                DownloadActions actions = (DownloadActions) secondary;
+                ItemLambda itemLambda = new ItemLambda(2, pagedItems, actions);
+                listScope.items(count, null, new ComposableBlock(-647024813, true, itemLambda));
+                SectionLambda footer = new SectionLambda(pagedItems, 1);
+                ItemListScope.item(listScope, new ComposableBlock(-222703712, true, footer));
+                return unit;
+            }
+            case 16: {
+                ItemListScope listScope = (ItemListScope) p;
+                ItemListScope.item(listScope, BrowserItems.header);
+                ItemListScope.item(listScope, BrowserItems.divider);
+                StateList list = (StateList) primary;
+                int size = list.size();
+                KeyLambda keyLambda = new KeyLambda(list, 18);
+                TabCallbacks callbacks = (TabCallbacks) secondary;
+                ItemLambda itemLambda = new ItemLambda(3, list, callbacks);
+                listScope.items(size, keyLambda, new ComposableBlock(-572903374, true, itemLambda));
+                return unit;
+            }
+            case 17: {
+                Accessor accessor = (Accessor) primary;
+                ValueSupplier supplier = (ValueSupplier) secondary;
+                return new CleanupTask(0, accessor, supplier);
+            }
+            case 18: {
+                RenderState state = (RenderState) p;
+                return KeywordTables.call(((ColorSource) primary).resolve(state), (ExecutionContext) secondary);
+            }
+            case 19: {
+                SwipeState state = (SwipeState) p;
+                if ((Boolean) ((MutableStateCell) secondary).getValue()) {
+                    Float scale = state.getScale();
+                    ((UnaryFunction) primary).invoke(scale);
+                }
+                return unit;
+            }
+            case 20: {
+                TreeNode node = (TreeNode) p;
+                SessionState sessionState = (SessionState) primary;
+                SessionRegistry registry = sessionState.registry;
+                Session session = (Session) secondary;
+                registry.register(session);
+                Boolean active = Boolean.TRUE;
+                sessionState.active.setValue(active);
+                return new CleanupTask(1, sessionState, session);
+            }
+            case 21: {
+                TreeNode node = (TreeNode) p;
+                StartMode defaultStart = StartMode.DEFAULT;
+                VoidKeyword owner = (VoidKeyword) secondary;
+                Semicolon consumer = new Semicolon(owner, null);
+                CoroutineScopes.launch((TaskScope) primary, null, consumer, 1);
+                return new TypeofKeyword();
+            }
+            case 22: {
+                TreeNode node = (TreeNode) p;
+                VoidKeyword parent = (VoidKeyword) primary;
+                StateList children = parent.children;
+                VoidKeyword child = (VoidKeyword) secondary;
+                children.add(child);
+                return new CleanupTask(2, parent, child);
+            }
+            case 23: {
+                TreeNode node = (TreeNode) p;
+                VoidKeyword owner = (VoidKeyword) primary;
+                NewKeyword entry = (NewKeyword) secondary;
+                return new CleanupTask(3, owner, entry);
+            }
+            case 24: {
+                TreeNode node = (TreeNode) p;
+                VoidKeyword owner = (VoidKeyword) primary;
+                StateList toggles = owner.toggles;
+                ToggleState toggle = (ToggleState) secondary;
+                toggles.add(toggle);
+                return new CleanupTask(4, owner, toggle);
+            }
+            case 25: {
+                Throwable cause = (Throwable) p;
+                PendingPayload payload = (PendingPayload) secondary;
+                ((PendingEntry) primary).accept(payload);
+                return unit;
+            }
+            case 26: {
+                ContentCanvas canvas = (ContentCanvas) p;
+                canvas.flush();
+                CanvasDrawer.drawPath(canvas, (PathBuilder) primary, (PathTarget) secondary, 0.0F, null, 60);
+                return unit;
+            }
+            case 27: {
+                ContentCanvas canvas = (ContentCanvas) p;
+                canvas.flush();
+                CanvasDrawer.drawPath(canvas, ((PathWrapper) primary).path, (PathTarget) secondary, 0.0F, null, 60);
+                return unit;
+            }
+            case 28: {
+                Throwable cause = (Throwable) p;
+                PendingAction action = (PendingAction) secondary;
+                ((PendingEntry) primary).accept(action);
+                return unit;
+            }
+            default: {
+                // Projects the offset onto the scroll axis and dispatches it as a scroll delta.
+                long packed = ((BoxedOffset) p).packed;
+                ScrollLogic logic = (ScrollLogic) primary;
+                long scaled = Offsets.times(packed, logic.isReversed() ? -1.0F : 1.0F);
+                float delta = Float.intBitsToFloat((int) (logic.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL
+                        : scaled >> 32));
+                float consumed = logic.state.dispatchDelta(delta);
+                ScrollTracker.add((ScrollTracker) secondary, consumed);
+                return unit;
+            }
+        }
+    }
+}

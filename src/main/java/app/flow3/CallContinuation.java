@@ -1,0 +1,29 @@
+package app.flow3;
+
+import app.continuation.Continuation;
+import app.pipeline.Element;
+import app.suspend.BaseContinuation;
+
+/**
+ * Resumes DelegatingStage.execute, and keeps callee here so the value survives a suspension.
+ */
+public final class CallContinuation extends BaseContinuation {
+    public int resumeState;
+    public Object resumeResult;
+    public final DelegatingStage runtime;
+    public Element callee;
+
+    public CallContinuation(DelegatingStage runtime, Continuation completion) {
+        super(completion);
+        this.runtime = runtime;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
+        // sign bit marks this call as a resumption of the suspended function
+        this.resumeState |= Integer.MIN_VALUE;
+        // Arguments are null on re-entry; callee and resumeResult must be set before suspending.
+        return runtime.execute(null, null, this);
+    }
+}

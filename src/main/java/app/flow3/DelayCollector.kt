@@ -1,0 +1,23 @@
+package app.flow3
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+class DelayCollector(
+    private val variant: Int,
+    private val value: ExecutionContext
+) {
+    suspend fun apply(scope: CoroutineScope, collector: ResultBundle, delayMillis: Long) {
+        // Variant 0 fires once after the delay; others repeat until the coroutine is cancelled.
+        if (variant == 0) {
+            kotlinx.coroutines.delay(delayMillis)
+            collector.apply(emptyList(), value)
+        } else {
+            while (coroutineContext.isActive) {
+                kotlinx.coroutines.delay(delayMillis)
+                collector.apply(emptyList(), value)
+            }
+        }
+    }
+}

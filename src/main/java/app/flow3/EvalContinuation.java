@@ -1,0 +1,29 @@
+package app.flow3;
+
+import app.continuation.Continuation;
+import app.strings.AppStrings;
+import app.suspend.BaseContinuation;
+
+/**
+ * Saves the resume label, last result and runtime so AppStrings.resume can continue after it
+ * suspends.
+ */
+public final class EvalContinuation extends BaseContinuation {
+    public int resumeState;
+    public Object resumeResult;
+    public ExecutionContext runtime;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
+        // sign bit marks this call as a resumption of the suspended function
+        this.resumeState |= Integer.MIN_VALUE;
+        // Re-enters with null arguments, so any state needed after resuming must already be stored
+        // in these fields.
+        return AppStrings.resume(null, null, this);
+    }
+
+    public EvalContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,89 @@
+package app.flow3;
+
+import java.util.Map;
+
+import app.continuation.Continuation;
+import app.frames.CollectFrame;
+import app.coroutine.EmitContinuation;
+import function.BinaryFunction;
+import app.pipeline.Element;
+import app.pipeline.ScriptObjectApi;
+import app.pipeline.Statement;
+import app.scope.CoroutineScope;
+import app.suspend.BaseContinuation;
+
+/**
+ * Most operations take a continuation and return Object so they can suspend; the accessors and
+ * toValue, isStrict, hasPendingException and createScope run synchronously.
+ */
+public interface ExecutionContext extends CoroutineScope {
+    ExecutionContext getParent();
+
+    Object getProperty(Element element, Continuation continuation);
+
+    Object setProperty(Element element, Element element2, Continuation continuation);
+
+    Object callFunction(Element element, Element element2, Continuation continuation);
+
+    Object invokeClosure(Element element, BaseContinuation baseContinuation);
+
+    boolean isStrict();
+
+    /**
+     * Unlike the neighbouring operations, this takes a CollectFrame where the others take a
+     * continuation.
+     */
+    Object construct(Element element, Element element2, CollectFrame collectFrame);
+
+    Object bindArguments(Element element, Map map, boolean firstFlag, boolean secondFlag, boolean thirdFlag, BinaryFunction binaryFunction, Continuation continuation);
+
+    Object evaluateProgram(Element element, BaseContinuation baseContinuation);
+
+    Object toPrimitive(Object obj, Continuation continuation);
+
+    Object toNumber(Element element, Continuation continuation);
+
+    Object assignReference(Element element, Element element2, Reference2 reference2, BaseContinuation baseContinuation);
+
+    /**
+     * Synchronous conversion: it returns an Element directly, while toObject, toNumber and the
+     * others may suspend.
+     */
+    Element toValue(Object obj);
+
+    Object toObject(Element element, Continuation continuation);
+
+    Object evaluateStatement(Statement statement, EmitContinuation emitContinuation);
+
+    Object toBoolean(Element element, Continuation continuation);
+
+    Object toStringValue(Element element, Continuation continuation);
+
+    Object divideValues(Element element, Element element2, Continuation continuation);
+
+    Object subtractValues(Element element, Element element2, Continuation continuation);
+
+    Object multiplyValues(Element element, Element element2, Continuation continuation);
+
+    /**
+     * Returns nothing. Continuations that resume through it, such as ToStringContinuation, return
+     * COROUTINE_SUSPENDED themselves.
+     */
+    void throwError(Element element, Continuation continuation);
+
+    Object enterScope(Element element, boolean flag, BaseContinuation baseContinuation);
+
+    boolean hasPendingException();
+
+    ScriptObjectApi createScope(Map map);
+
+    /**
+     * Returns nothing. DeleteContinuation and ScopeEnterContinuation therefore report suspension
+     * on their own.
+     */
+    void exitScope(Element element, BaseContinuation baseContinuation);
+
+    Object deleteProperty(Element element, Continuation continuation);
+
+    Element getThisBinding();
+}

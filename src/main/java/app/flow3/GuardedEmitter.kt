@@ -1,0 +1,22 @@
+package app.flow3
+
+import app.pipeline.JsValue
+import app.util.MultiTypeHolder
+import kotlinx.coroutines.sync.Mutex
+
+class GuardedEmitter(
+    private val flow: MultiTypeHolder,
+    private val input: ExecutionContext
+) {
+    suspend fun apply(): JsValue {
+        val lock = flow.second
+        // Locking flow.second serialises concurrent awaits on this flow; finally releases it on
+        // failure.
+        lock.lock()
+        try {
+            return MultiTypeHolder.awaitResult(flow, input)
+        } finally {
+            lock.unlock()
+        }
+    }
+}

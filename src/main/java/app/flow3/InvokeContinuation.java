@@ -1,0 +1,32 @@
+package app.flow3;
+
+import app.pipeline.Element;
+import app.suspend.BaseContinuation;
+
+/**
+ * Resumes DelegatingStage.invoke. evaluator is the object re-entered, and receiver is a separately
+ * saved value.
+ */
+public final class InvokeContinuation extends BaseContinuation {
+    public int resumeState;
+    public Element function;
+    public Object resumeResult;
+    public final DelegatingStage evaluator;
+    public ExecutionContext runtime;
+    public DelegatingStage receiver;
+
+    public InvokeContinuation(DelegatingStage evaluator, BaseContinuation completion) {
+        super(completion);
+        this.evaluator = evaluator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
+        // sign bit marks this call as a resumption of the suspended function
+        this.resumeState |= Integer.MIN_VALUE;
+        // All six arguments are null here. Function, runtime and receiver must be saved before
+        // suspending.
+        return evaluator.invoke(null, null, null, null, null, null, this);
+    }
+}

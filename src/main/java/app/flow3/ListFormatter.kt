@@ -1,0 +1,46 @@
+package app.flow3
+
+import animation.Delegate
+import app.coroutine4.TokenKind
+import app.coroutine4.Tokenizer
+import app.net.DatabaseLog
+import app.pipeline.Absent
+import app.pipeline.Done
+import app.pipeline.JsValue
+import app.util.MultiTypeHolder
+import u1050.u780_2
+import uf41.u5ef_2
+
+class ListFormatter(
+    private val variant: Int,
+    private val owner: Delegate
+) {
+    suspend fun apply(input: ExecutionContext, items: List<Any?>): Any? {
+        if (variant == 0) {
+            // An empty list or Absent first item returns Done without evaluating anything.
+            if (!items.isEmpty()) {
+                val first = items[0]
+                if (first != Absent) {
+                    // Wrapping the text in braces makes it parse as a single block.
+                    val rawBody = (first as JsValue?)?.start(input).toString()
+                    val block = DatabaseLog.parseBlock(
+                        DatabaseLog.parseTokens(Tokenizer.readTokens(u780_2.`ࡺ`("{\n$rawBody\n}").listIterator(), false)).listIterator(),
+                        TokenKind.Block,
+                        true,
+                        emptyList(),
+                        8
+                    )
+                    val runner = MultiTypeHolder(owner, block)
+                    return runner.evaluate(input)
+                }
+            }
+            return Done
+        } else {
+            // Other variants cancel the pending job for the numeric id; an unknown id does
+            // nothing.
+            val id = (input.toStringValue(u5ef_2.ޡ(0, items) as JsValue?) as Number).toLong()
+            owner.pending[id]?.cancel(null)
+            return Done
+        }
+    }
+}

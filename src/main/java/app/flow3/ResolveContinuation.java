@@ -1,0 +1,29 @@
+package app.flow3;
+
+import app.continuation.Continuation;
+import app.pipeline.Element;
+import app.pipeline.KeywordTables;
+import app.suspend.BaseContinuation;
+
+/**
+ * Resumes KeywordTables.resolve and keeps both operands, left and right, across a suspension.
+ */
+public final class ResolveContinuation extends BaseContinuation {
+    public int resumeState;
+    public Element left;
+    public Element right;
+    public Object resumeResult;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
+        // sign bit marks this call as a resumption of the suspended function
+        this.resumeState |= Integer.MIN_VALUE;
+        // Both operands are passed as null, so left and right must be saved before suspending.
+        return KeywordTables.resolve(null, null, this);
+    }
+
+    public ResolveContinuation(Continuation completion) {
+        super(completion);
+    }
+}

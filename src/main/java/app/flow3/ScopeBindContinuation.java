@@ -1,0 +1,31 @@
+package app.flow3;
+
+import app.pipeline.Element;
+import app.suspend.BaseContinuation;
+
+/**
+ * Resumes Executor2.assignReference and keeps reference, key and value across a suspension.
+ */
+public final class ScopeBindContinuation extends BaseContinuation {
+    public int resumeState;
+    public Reference2 reference;
+    public Element key;
+    public Element value;
+    public Object resumeResult;
+    public final Executor2 executor;
+
+    public ScopeBindContinuation(Executor2 executor, BaseContinuation completion) {
+        super(completion);
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
+        // sign bit marks this call as a resumption of the suspended function
+        this.resumeState |= Integer.MIN_VALUE;
+        // All three arguments are null on re-entry. The saved fields must be filled before
+        // suspending.
+        return executor.assignReference(null, null, null, this);
+    }
+}

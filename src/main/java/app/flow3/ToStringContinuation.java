@@ -1,0 +1,29 @@
+package app.flow3;
+
+import app.continuation.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.suspend.BaseContinuation;
+
+/**
+ * Resumes Interpreter.throwError and saves no arguments, only the label and the last result.
+ */
+public final class ToStringContinuation extends BaseContinuation {
+    public int resumeState;
+    public Object resumeResult;
+    public final Interpreter interpreter;
+
+    public ToStringContinuation(Interpreter interpreter, Continuation completion) {
+        super(completion);
+        this.interpreter = interpreter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
+        // sign bit marks this call as a resumption of the suspended function
+        this.resumeState |= Integer.MIN_VALUE;
+        interpreter.throwError(null, this);
+        // throwError is void, so the caller always receives COROUTINE_SUSPENDED from this method.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,57 @@
+package app.flow3;
+
+import app.continuation.Continuation;
+import app.ops.ContextOps;
+import app.pipeline.Done;
+import app.pipeline.Element;
+import app.shapes.Intrinsics;
+import app.empty.EmptyLists;
+import app.suspend.BaseContinuation;
+
+/**
+ * Stateless shared value that describes itself as "undefined". Most operations return fixed
+ * results.
+ */
+public final class UndefinedValue implements Element {
+    public static final UndefinedValue INSTANCE = new UndefinedValue();
+
+    @Override
+    public final Object send(Element element, ExecutionContext runtime, Continuation continuation) {
+        // Sending to undefined behaves exactly like sending to Done.INSTANCE.
+        return Done.INSTANCE.send(element, runtime, continuation);
+    }
+
+    @Override
+    public final String describe() {
+        return "undefined";
+    }
+
+    @Override
+    public final Object reset(ExecutionContext runtime, boolean flag, BaseContinuation baseContinuation) {
+        // Always EmptyLists.INSTANCE, whatever the runtime and flag.
+        return EmptyLists.INSTANCE;
+    }
+
+    @Override
+    public final Object start(ExecutionContext runtime) {
+        // start is the only method here that rejects a null runtime.
+        Intrinsics.checkNotNullParameter(runtime, "runtime");
+        return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object join(ExecutionContext runtime, BaseContinuation baseContinuation) {
+        return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object pipe(Element element, ExecutionContext runtime, Continuation continuation) {
+        // Always true, whatever element and runtime are given.
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object forward(Element element, ExecutionContext runtime, BaseContinuation baseContinuation) {
+        return ContextOps.delegateTo(Done.INSTANCE, element, runtime, baseContinuation);
+    }
+}

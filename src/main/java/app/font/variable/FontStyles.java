@@ -1,0 +1,385 @@
+package app.font.variable;
+
+import app.flow.FontFace;
+
+import app.font.factory.AxisFactory;
+
+import app.font.metrics.BorderStroke;
+import app.font.metrics.FontMetrics;
+
+import app.font.types.FontFamilyType;
+import app.font.types.FontSlant;
+import app.font.types.FontSynthesisType;
+import app.font.types.FontWeightType;
+import app.font.types.VariableFontFamily;
+
+import app.ui.slider.TypographyDefaults;
+
+import app.util.ChannelOps;
+
+/**
+ * Font Styles - Static predefined style combinations.
+ *
+ * <p>Each style loads its variable font family with the axis settings from
+ * {@link AxisPresets} and takes size, weight, leading and spacing from
+ * {@link FontDefaults}. The sans styles derive from a {@link FontFace} built
+ * from the metrics of {@link TypographyDefaults#DefaultStyle}; all other
+ * styles are copies of {@link TypographyDefaults#DefaultStyle}.
+ *
+ * @see BorderStroke
+ * @see TypographyDefaults
+ * @see AxisPresets
+ */
+public abstract class FontStyles {
+
+    // ── Sans ──────────────────────────────────────────────────────────────────
+
+    public static final FontFace Sans_Normal;
+
+    /**
+     * Built from the sansCond* defaults and AxisPresets.sansBoldAxes, whose width comes from
+     * sansBoldWidth. No other sansBold default is read.
+     */
+    public static final FontFace Sans_Bold;
+
+    public static final FontFace Sans_Light;
+
+    // ── Serif ─────────────────────────────────────────────────────────────────
+
+    public static final BorderStroke Serif_Normal;
+
+    /**
+     * Built from the serifCond* defaults and AxisPresets.serifCondensedAxes.
+     */
+    public static final BorderStroke Serif_Bold;
+
+    // ── Mono ──────────────────────────────────────────────────────────────────
+
+    public static final BorderStroke Mono_Normal;
+
+    /**
+     * Built from the monoCond* defaults and AxisPresets.monoCondensedAxes.
+     */
+    public static final BorderStroke Mono_Bold;
+
+    public static final BorderStroke Mono_Light;
+
+    // ── Display ───────────────────────────────────────────────────────────────
+
+    public static final BorderStroke Display_Normal;
+
+    /**
+     * Built from the displayCond* defaults and AxisPresets.displayCondensedAxes.
+     */
+    public static final BorderStroke Display_Bold;
+
+    public static final BorderStroke Display_Light;
+
+    /**
+     * Built from the displayBold* defaults and AxisPresets.displayBoldAxes.
+     */
+    public static final BorderStroke Display_ExtraBold;
+
+    /**
+     * Built from the displayBoldCond* defaults and AxisPresets.displayBoldCondensedAxes.
+     */
+    public static final BorderStroke Display_ExtraBoldCondensed;
+
+    /**
+     * Built from the displayHeavy* defaults and AxisPresets.displayHeavyAxes.
+     */
+    public static final BorderStroke Display_Black;
+
+    // ── Typographic Roles ─────────────────────────────────────────────────────
+
+    public static final BorderStroke Caption;
+
+    /**
+     * Built from the captionCond* defaults and AxisPresets.captionCondensedAxes.
+     */
+    public static final BorderStroke Caption_Bold;
+
+    public static final BorderStroke Caption_Light;
+
+    public static final BorderStroke Label;
+
+    /**
+     * Built from the labelCond* defaults and AxisPresets.labelCondensedAxes.
+     */
+    public static final BorderStroke Label_Bold;
+
+    public static final BorderStroke Label_Light;
+
+    /**
+     * Built from the labelBold* defaults and AxisPresets.labelBoldAxes.
+     */
+    public static final BorderStroke Label_LabelBold;
+
+    static {
+        // Every style below starts from DefaultStyle, so TypographyDefaults must finish its static
+        // initialization first. If TypographyDefaults reaches FontStyles during its own
+        // initialization, this line sees null. The dereferences that follow then throw, which
+        // surfaces as ExceptionInInitializerError, and every later use of FontStyles fails with
+        // NoClassDefFoundError.
+        BorderStroke defaultStyle = TypographyDefaults.DefaultStyle;
+        long backgroundColor = defaultStyle.metrics.backgroundColor;
+        long color = defaultStyle.color();
+        FontMetrics metrics = defaultStyle.metrics;
+        long fontSize = metrics.fontSize;
+        long lineHeight = defaultStyle.paragraph.lineHeight;
+        long letterSpacing = metrics.letterSpacing;
+        FontFamilyType family = metrics.family;
+        FontWeightType weight = metrics.weight;
+        FontSlant slant = metrics.slant;
+        // Only the fields read above reach the sans base; nothing else on DefaultStyle is passed
+        // to FontFace. The serif, mono, display and role styles instead hand the whole
+        // DefaultStyle to copyWith.
+        FontSynthesisType synthesis = metrics.synthesis;
+        // Base for the sans styles, built from the default style's metrics
+        FontFace base = new FontFace(backgroundColor, color, fontSize, family, weight, slant, synthesis,
+            letterSpacing, letterSpacing, lineHeight, 1024);
+
+        // ── Sans ──────────────────────────────────────────────────────────────
+
+        String sansFont = FontDefaults.sansType;
+        // If checkNotNull rejects a missing family type, the exception escapes this static block
+        // before any family is loaded, and the whole class fails to initialize. The same check
+        // comes before every familyFor call below, so a new style should keep it.
+        ChannelOps.checkNotNull(sansFont);
+        Object weightCompanion = FontWeightType.Companion;
+        // The cast drops any fraction or high bits of the default, but AxisPresets passes the
+        // uncast value to the wght axis. If the default were fractional, for example 450.7,
+        // FontWeightType would get 450 while the axis gets 450.7. Keep weight defaults integral
+        // and within int range so the two agree.
+        int sansWeight = (int) FontDefaults.sansWeight;
+        // Reading sansNormalAxes here is the first access to AxisPresets, so its FontDefaults
+        // reads happen at this point. familyFor and derive each receive their own FontWeightType
+        // built from the same int.
+        VariableFontFamily sansFamily = AxisFactory.familyFor(sansFont, new FontWeightType(sansWeight), AxisPresets.sansNormalAxes);
+        FontWeightType sansWeightType = new FontWeightType(sansWeight);
+        long sansSize = FontDefaults.sansSize;
+        long sansLeading = FontDefaults.sansLeading;
+        // The sans styles pass both tracking and spacing. The copyWith styles below pass spacing
+        // only, so no tracking default outside the sans group is read anywhere in this class.
+        Sans_Normal = FontFace.derive(base, sansSize, sansFamily, sansWeightType,
+            FontDefaults.sansTracking, FontDefaults.sansSpacing, sansLeading, 1123);
+
+        String sansCondFont = FontDefaults.sansCondType;
+        ChannelOps.checkNotNull(sansCondFont);
+        int sansCondWeight = (int) FontDefaults.sansCondWeight;
+        VariableFontFamily sansCondFamily = AxisFactory.familyFor(sansCondFont, new FontWeightType(sansCondWeight), AxisPresets.sansBoldAxes);
+        FontWeightType sansCondWeightType = new FontWeightType(sansCondWeight);
+        long sansCondSize = FontDefaults.sansCondSize;
+        long sansCondLeading = FontDefaults.sansCondLeading;
+        // The sans trio all pass 1123 as the final argument to derive, and the base above passes
+        // 1024. Keep a new sans style consistent with these values.
+        Sans_Bold = FontFace.derive(base, sansCondSize, sansCondFamily, sansCondWeightType,
+            FontDefaults.sansCondTracking, FontDefaults.sansCondSpacing, sansCondLeading, 1123);
+
+        String sansLightFont = FontDefaults.sansLightType;
+        ChannelOps.checkNotNull(sansLightFont);
+        int sansLightWeight = (int) FontDefaults.sansLightWeight;
+        VariableFontFamily sansLightFamily = AxisFactory.familyFor(sansLightFont, new FontWeightType(sansLightWeight), AxisPresets.sansLightAxes);
+        FontWeightType sansLightWeightType = new FontWeightType(sansLightWeight);
+        long sansLightSize = FontDefaults.sansLightSize;
+        long sansLightLeading = FontDefaults.sansLightLeading;
+        Sans_Light = FontFace.derive(base, sansLightSize, sansLightFamily, sansLightWeightType,
+            FontDefaults.sansLightTracking, FontDefaults.sansLightSpacing, sansLightLeading, 1123);
+
+        // ── Serif ─────────────────────────────────────────────────────────────
+
+        String serifFont = FontDefaults.serifType;
+        ChannelOps.checkNotNull(serifFont);
+        int serifWeight = (int) FontDefaults.serifWeight;
+        VariableFontFamily serifFamily = AxisFactory.familyFor(serifFont, new FontWeightType(serifWeight), AxisPresets.serifNormalAxes);
+        FontWeightType serifWeightType = new FontWeightType(serifWeight);
+        long serifSize = FontDefaults.serifSize;
+        long serifLeading = FontDefaults.serifLeading;
+        // Every copyWith call replaces the same five values: size, weight, family, spacing and
+        // leading. Each passes null in the same four positions and the same trailing 16645977. A
+        // new style should follow this exact argument pattern so it differs from the others only
+        // in its defaults.
+        Serif_Normal = BorderStroke.copyWith(defaultStyle, serifSize, serifWeightType, null, serifFamily,
+            FontDefaults.serifSpacing, null, serifLeading, null, null, 16645977);
+
+        String serifCondFont = FontDefaults.serifCondType;
+        ChannelOps.checkNotNull(serifCondFont);
+        int serifCondWeight = (int) FontDefaults.serifCondWeight;
+        VariableFontFamily serifCondFamily = AxisFactory.familyFor(serifCondFont, new FontWeightType(serifCondWeight), AxisPresets.serifCondensedAxes);
+        FontWeightType serifCondWeightType = new FontWeightType(serifCondWeight);
+        long serifCondSize = FontDefaults.serifCondSize;
+        long serifCondLeading = FontDefaults.serifCondLeading;
+        Serif_Bold = BorderStroke.copyWith(defaultStyle, serifCondSize, serifCondWeightType, null, serifCondFamily,
+            FontDefaults.serifCondSpacing, null, serifCondLeading, null, null, 16645977);
+
+        // ── Mono ──────────────────────────────────────────────────────────────
+
+        String monoFont = FontDefaults.monoType;
+        ChannelOps.checkNotNull(monoFont);
+        int monoWeight = (int) FontDefaults.monoWeight;
+        VariableFontFamily monoFamily = AxisFactory.familyFor(monoFont, new FontWeightType(monoWeight), AxisPresets.monoNormalAxes);
+        FontWeightType monoWeightType = new FontWeightType(monoWeight);
+        long monoSize = FontDefaults.monoSize;
+        long monoLeading = FontDefaults.monoLeading;
+        Mono_Normal = BorderStroke.copyWith(defaultStyle, monoSize, monoWeightType, null, monoFamily,
+            FontDefaults.monoSpacing, null, monoLeading, null, null, 16645977);
+
+        String monoCondFont = FontDefaults.monoCondType;
+        ChannelOps.checkNotNull(monoCondFont);
+        int monoCondWeight = (int) FontDefaults.monoCondWeight;
+        VariableFontFamily monoCondFamily = AxisFactory.familyFor(monoCondFont, new FontWeightType(monoCondWeight), AxisPresets.monoCondensedAxes);
+        String sansFontCopy = FontDefaults.sansType;
+        FontWeightType monoCondWeightType = new FontWeightType(monoCondWeight);
+        long monoCondSize = FontDefaults.monoCondSize;
+        long monoCondLeading = FontDefaults.monoCondLeading;
+        Mono_Bold = BorderStroke.copyWith(defaultStyle, monoCondSize, monoCondWeightType, null, monoCondFamily,
+            FontDefaults.monoCondSpacing, null, monoCondLeading, null, null, 16645977);
+
+        defaultStyle = TypographyDefaults.DefaultStyle;
+        String monoLightFont = FontDefaults.monoLightType;
+        ChannelOps.checkNotNull(monoLightFont);
+        int monoLightWeight = (int) FontDefaults.monoLightWeight;
+        VariableFontFamily monoLightFamily = AxisFactory.familyFor(monoLightFont, new FontWeightType(monoLightWeight), AxisPresets.monoLightAxes);
+        FontWeightType monoLightWeightType = new FontWeightType(monoLightWeight);
+        long monoLightSize = FontDefaults.monoLightSize;
+        long monoLightLeading = FontDefaults.monoLightLeading;
+        Mono_Light = BorderStroke.copyWith(defaultStyle, monoLightSize, monoLightWeightType, null, monoLightFamily,
+            FontDefaults.monoLightSpacing, null, monoLightLeading, null, null, 16645977);
+
+        // ── Display ───────────────────────────────────────────────────────────
+
+        String displayFont = FontDefaults.displayType;
+        ChannelOps.checkNotNull(displayFont);
+        int displayWeight = (int) FontDefaults.displayWeight;
+        VariableFontFamily displayFamily = AxisFactory.familyFor(displayFont, new FontWeightType(displayWeight), AxisPresets.displayNormalAxes);
+        FontWeightType displayWeightType = new FontWeightType(displayWeight);
+        long displaySize = FontDefaults.displaySize;
+        long displayLeading = FontDefaults.displayLeading;
+        Display_Normal = BorderStroke.copyWith(defaultStyle, displaySize, displayWeightType, null, displayFamily,
+            FontDefaults.displaySpacing, null, displayLeading, null, null, 16645977);
+
+        String displayCondFont = FontDefaults.displayCondType;
+        ChannelOps.checkNotNull(displayCondFont);
+        int displayCondWeight = (int) FontDefaults.displayCondWeight;
+        VariableFontFamily displayCondFamily = AxisFactory.familyFor(displayCondFont, new FontWeightType(displayCondWeight), AxisPresets.displayCondensedAxes);
+        FontWeightType displayCondWeightType = new FontWeightType(displayCondWeight);
+        long displayCondSize = FontDefaults.displayCondSize;
+        long displayCondLeading = FontDefaults.displayCondLeading;
+        Display_Bold = BorderStroke.copyWith(defaultStyle, displayCondSize, displayCondWeightType, null, displayCondFamily,
+            FontDefaults.displayCondSpacing, null, displayCondLeading, null, null, 16645977);
+
+        String displayLightFont = FontDefaults.displayLightType;
+        ChannelOps.checkNotNull(displayLightFont);
+        int displayLightWeight = (int) FontDefaults.displayLightWeight;
+        VariableFontFamily displayLightFamily = AxisFactory.familyFor(displayLightFont, new FontWeightType(displayLightWeight), AxisPresets.displayLightAxes);
+        FontWeightType displayLightWeightType = new FontWeightType(displayLightWeight);
+        long displayLightSize = FontDefaults.displayLightSize;
+        long displayLightLeading = FontDefaults.displayLightLeading;
+        Display_Light = BorderStroke.copyWith(defaultStyle, displayLightSize, displayLightWeightType, null, displayLightFamily,
+            FontDefaults.displayLightSpacing, null, displayLightLeading, null, null, 16645977);
+
+        String displayBoldFont = FontDefaults.displayBoldType;
+        ChannelOps.checkNotNull(displayBoldFont);
+        int displayBoldWeight = (int) FontDefaults.displayBoldWeight;
+        VariableFontFamily displayBoldFamily = AxisFactory.familyFor(displayBoldFont, new FontWeightType(displayBoldWeight), AxisPresets.displayBoldAxes);
+        FontWeightType displayBoldWeightType = new FontWeightType(displayBoldWeight);
+        long displayBoldSize = FontDefaults.displayBoldSize;
+        long displayBoldLeading = FontDefaults.displayBoldLeading;
+        Display_ExtraBold = BorderStroke.copyWith(defaultStyle, displayBoldSize, displayBoldWeightType, null, displayBoldFamily,
+            FontDefaults.displayBoldSpacing, null, displayBoldLeading, null, null, 16645977);
+
+        String displayBoldCondFont = FontDefaults.displayBoldCondType;
+        ChannelOps.checkNotNull(displayBoldCondFont);
+        int displayBoldCondWeight = (int) FontDefaults.displayBoldCondWeight;
+        VariableFontFamily displayBoldCondFamily = AxisFactory.familyFor(displayBoldCondFont, new FontWeightType(displayBoldCondWeight), AxisPresets.displayBoldCondensedAxes);
+        FontWeightType displayBoldCondWeightType = new FontWeightType(displayBoldCondWeight);
+        long displayBoldCondSize = FontDefaults.displayBoldCondSize;
+        long displayBoldCondLeading = FontDefaults.displayBoldCondLeading;
+        Display_ExtraBoldCondensed = BorderStroke.copyWith(defaultStyle, displayBoldCondSize, displayBoldCondWeightType, null, displayBoldCondFamily,
+            FontDefaults.displayBoldCondSpacing, null, displayBoldCondLeading, null, null, 16645977);
+
+        String displayHeavyFont = FontDefaults.displayHeavyType;
+        ChannelOps.checkNotNull(displayHeavyFont);
+        int displayHeavyWeight = (int) FontDefaults.displayHeavyWeight;
+        VariableFontFamily displayHeavyFamily = AxisFactory.familyFor(displayHeavyFont, new FontWeightType(displayHeavyWeight), AxisPresets.displayHeavyAxes);
+        FontWeightType displayHeavyWeightType = new FontWeightType(displayHeavyWeight);
+        long displayHeavySize = FontDefaults.displayHeavySize;
+        long displayHeavyLeading = FontDefaults.displayHeavyLeading;
+        Display_Black = BorderStroke.copyWith(defaultStyle, displayHeavySize, displayHeavyWeightType, null, displayHeavyFamily,
+            FontDefaults.displayHeavySpacing, null, displayHeavyLeading, null, null, 16645977);
+
+        // ── Typographic Roles ─────────────────────────────────────────────────
+
+        defaultStyle = TypographyDefaults.DefaultStyle;
+        String captionFont = FontDefaults.captionType;
+        ChannelOps.checkNotNull(captionFont);
+        int captionWeight = (int) FontDefaults.captionWeight;
+        VariableFontFamily captionFamily = AxisFactory.familyFor(captionFont, new FontWeightType(captionWeight), AxisPresets.captionNormalAxes);
+        FontWeightType captionWeightType = new FontWeightType(captionWeight);
+        long captionSize = FontDefaults.captionSize;
+        long captionLeading = FontDefaults.captionLeading;
+        Caption = BorderStroke.copyWith(defaultStyle, captionSize, captionWeightType, null, captionFamily,
+            FontDefaults.captionSpacing, null, captionLeading, null, null, 16645977);
+
+        String captionCondFont = FontDefaults.captionCondType;
+        ChannelOps.checkNotNull(captionCondFont);
+        int captionCondWeight = (int) FontDefaults.captionCondWeight;
+        VariableFontFamily captionCondFamily = AxisFactory.familyFor(captionCondFont, new FontWeightType(captionCondWeight), AxisPresets.captionCondensedAxes);
+        FontWeightType captionCondWeightType = new FontWeightType(captionCondWeight);
+        long captionCondSize = FontDefaults.captionCondSize;
+        long captionCondLeading = FontDefaults.captionCondLeading;
+        Caption_Bold = BorderStroke.copyWith(defaultStyle, captionCondSize, captionCondWeightType, null, captionCondFamily,
+            FontDefaults.captionCondSpacing, null, captionCondLeading, null, null, 16645977);
+
+        String captionLightFont = FontDefaults.captionLightType;
+        ChannelOps.checkNotNull(captionLightFont);
+        int captionLightWeight = (int) FontDefaults.captionLightWeight;
+        VariableFontFamily captionLightFamily = AxisFactory.familyFor(captionLightFont, new FontWeightType(captionLightWeight), AxisPresets.captionLightAxes);
+        FontWeightType captionLightWeightType = new FontWeightType(captionLightWeight);
+        long captionLightSize = FontDefaults.captionLightSize;
+        long captionLightLeading = FontDefaults.captionLightLeading;
+        Caption_Light = BorderStroke.copyWith(defaultStyle, captionLightSize, captionLightWeightType, null, captionLightFamily,
+            FontDefaults.captionLightSpacing, null, captionLightLeading, null, null, 16645977);
+
+        String labelFont = FontDefaults.labelType;
+        ChannelOps.checkNotNull(labelFont);
+        int labelWeight = (int) FontDefaults.labelWeight;
+        VariableFontFamily labelFamily = AxisFactory.familyFor(labelFont, new FontWeightType(labelWeight), AxisPresets.labelNormalAxes);
+        FontWeightType labelWeightType = new FontWeightType(labelWeight);
+        long labelSize = FontDefaults.labelSize;
+        long labelLeading = FontDefaults.labelLeading;
+        Label = BorderStroke.copyWith(defaultStyle, labelSize, labelWeightType, null, labelFamily,
+            FontDefaults.labelSpacing, null, labelLeading, null, null, 16645977);
+
+        String labelCondFont = FontDefaults.labelCondType;
+        ChannelOps.checkNotNull(labelCondFont);
+        int labelCondWeight = (int) FontDefaults.labelCondWeight;
+        VariableFontFamily labelCondFamily = AxisFactory.familyFor(labelCondFont, new FontWeightType(labelCondWeight), AxisPresets.labelCondensedAxes);
+        FontWeightType labelCondWeightType = new FontWeightType(labelCondWeight);
+        long labelCondSize = FontDefaults.labelCondSize;
+        long labelCondLeading = FontDefaults.labelCondLeading;
+        Label_Bold = BorderStroke.copyWith(defaultStyle, labelCondSize, labelCondWeightType, null, labelCondFamily,
+            FontDefaults.labelCondSpacing, null, labelCondLeading, null, null, 16645977);
+
+        String labelLightFont = FontDefaults.labelLightType;
+        ChannelOps.checkNotNull(labelLightFont);
+        int labelLightWeight = (int) FontDefaults.labelLightWeight;
+        VariableFontFamily labelLightFamily = AxisFactory.familyFor(labelLightFont, new FontWeightType(labelLightWeight), AxisPresets.labelLightAxes);
+        FontWeightType labelLightWeightType = new FontWeightType(labelLightWeight);
+        long labelLightSize = FontDefaults.labelLightSize;
+        long labelLightLeading = FontDefaults.labelLightLeading;
+        Label_Light = BorderStroke.copyWith(defaultStyle, labelLightSize, labelLightWeightType, null, labelLightFamily,
+            FontDefaults.labelLightSpacing, null, labelLightLeading, null, null, 16645977);
+
+        String labelBoldFont = FontDefaults.labelBoldType;
+        ChannelOps.checkNotNull(labelBoldFont);
+        int labelBoldWeight = (int) FontDefaults.labelBoldWeight;
+        VariableFontFamily labelBoldFamily = AxisFactory.familyFor(labelBoldFont, new FontWeightType(labelBoldWeight), AxisPresets.labelBoldAxes);
+        FontWeightType labelBoldWeightType = new FontWeightType(labelBoldWeight);
+        long labelBoldSize = FontDefaults.labelBoldSize;
+        long labelBoldLeading = FontDefaults.labelBoldLeading;
+        Label_LabelBold = BorderStroke.copyWith(defaultStyle, labelBoldSize, labelBoldWeightType, null, labelBoldFamily,
+            FontDefaults.labelBoldSpacing, null, labelBoldLeading, null, null, 16645977);
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.image.async;
+
+import app.loader.LoaderClient;
+import app.request.LoadRequest;
+import app.shapes.Checks;
+
+public final class AsyncImageInput {
+
+    public final LoaderClient imageLoader;
+    public final LoadRequest request;
+    public final DefaultModelEqualityDelegate modelEqualityDelegate;
+
+    public AsyncImageInput(LoaderClient imageLoader, LoadRequest request, DefaultModelEqualityDelegate modelEqualityDelegate) {
+        this.imageLoader = imageLoader;
+        this.request = request;
+        this.modelEqualityDelegate = modelEqualityDelegate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof AsyncImageInput) {
+            AsyncImageInput input = (AsyncImageInput) other;
+            if (Checks.areEqual(imageLoader, input.imageLoader)) {
+                DefaultModelEqualityDelegate delegate = this.modelEqualityDelegate;
+                if (Checks.areEqual(delegate, input.modelEqualityDelegate)
+                        && delegate.isSameModel(request, input.request)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = imageLoader.hashCode() * 31;
+        result = (modelEqualityDelegate.hashCode() + result) * 31;
+        return modelEqualityDelegate.hashModel(request) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Input(imageLoader=" + imageLoader + ", request=" + request + ", modelEqualityDelegate=" + modelEqualityDelegate + ")";
+    }
+}

@@ -1,0 +1,884 @@
+package app.init;
+
+import android.os.Build;
+import android.util.SparseArray;
+
+import androidx.wear.protolayout.protobuf.u788_2;
+
+import com.rallevel.mahirobrowser.data.database.BrowseHistoryDatabase;
+import com.rallevel.mahirobrowser.data.database.DownloadDatabase;
+import com.rallevel.mahirobrowser.tile.FavouriteTileService;
+
+import de.jensklingenberg.ktorfit.poetspec.ImplClassSpecKt;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import bean.Binding;
+import bean.Scope;
+
+import builder.ModuleBuilder;
+
+import charsets.CharsetNames;
+
+import chart.Candle;
+
+import common.StringTable;
+import common.TriFunction;
+
+import compose.Composer;
+
+import config.ConfigHolder;
+
+import contenttype.MediaType;
+import contenttype.MediaTypeMatcher;
+import contenttype.MediaTypes;
+
+import converter.JsonConverter;
+
+import app.db.dao.DaoHolder;
+import app.db.dao.DatabaseHolder;
+import app.db.dao.FavouriteDao;
+
+import defaults.Defaults;
+
+import app.codegen.DefinitionDispatcher;
+
+import app.download.DownloadManager;
+import app.download.DownloadProgress;
+
+import drawing.DrawScope;
+
+import dynamic.DynamicStringProto;
+import dynamic.SpreadToken;
+
+import encoding.Charsets;
+
+import enums.EnumOrdinals;
+
+import app.extension.ui.ExtensionViewModel;
+
+import app.flow2.TypeFactory;
+
+import fingerprint.DynamicStringHolder;
+import fingerprint.Fingerprint;
+
+import fontscale.FontScaleConverters;
+import fontscale.ScaleInterpolationNode;
+
+import function.UnaryFunction;
+
+import holders.ProtoHolder;
+
+import app.image.async.AsyncImageState;
+
+import instance.JsonFactory;
+import instance.Scoped;
+import instance.Unscoped;
+
+import interp.Interpolation;
+
+import items.Item;
+
+import json.JsonFormat;
+import json.JsonOptions;
+
+import lambdas.ClientSetup;
+import app.pipeline.PagingFetchLambda;
+import app.pipeline.ScriptSuspendLambda;
+import lambdas.TimeoutLambda;
+
+import lang.Pair;
+import lang.Unit;
+
+import layout.ColorHolder;
+import layout.FontEntry;
+import layout.FontSetting;
+import layout.FontSetupInfo;
+import layout.LayoutContext;
+import layout.ResourceSetting;
+import layout.StringSetting;
+
+import math.MathUtils;
+
+import matcher.TypeMatcher;
+
+import modifiers.ModifierConverter;
+
+import modules.ModuleHolder;
+
+import navigation.GraphBuilder;
+
+import negotiation.ConverterRegistration;
+import app.collect2.ConverterRegistry;
+import negotiation.JsonMatcher;
+import negotiation.NegotiationPlugins;
+
+import override.FontOverride;
+import override.FontOverrides;
+import override.OverrideElement;
+
+import parse.PositionItem;
+
+import phases.Phases;
+
+import pipeline.Pipeline;
+
+import plan.PlanInput;
+
+import app.compat.PluginBuilder;
+import app.compat.PluginHooks;
+
+import plugins.ButtonContentRenderer;
+import plugins.ButtonStyle;
+import plugins.CharsetConfig;
+import plugins.ClientHolder;
+import plugins.ClientSetupBlock;
+import coroutine.ComposeContext;
+import plugins.ExpectSuccessCheck;
+import plugins.HookKeys;
+import plugins.LineTerminator;
+import plugins.Logs;
+import plugins.ObjectMap;
+import plugins.PluginKeys;
+import plugins.ResponseValidatorConfig;
+import plugins.RetryConfig;
+import plugins.RetryHandler;
+import plugins.StarOperator;
+import coroutine.SuspendErrorStep;
+import plugins.TextBody;
+import plugins.TimeoutPlugins;
+import plugins.ValidatorEntry;
+
+import processing.Processor;
+
+import proto.Alignment;
+import proto.AlignmentValue;
+import proto.BoolValue;
+import proto.ColorValue;
+import proto.DeviceParams;
+import proto.FontFamilyValue;
+import proto.FontFeature;
+import proto.FontStyleMessage;
+import proto.FontVariant;
+import proto.FontVariantValue;
+import proto.FontWeight;
+import proto.FontWeightSpec;
+import proto.IntValue;
+import proto.ModifiersMessage;
+import proto.OverflowMode;
+import proto.OverflowValue;
+import proto.SpValue;
+import proto.SpacingValue;
+import proto.StaticValue;
+import proto.TextMessage;
+
+import qualifier.ScopeQualifier;
+
+import registry.ScopeRegistry;
+
+import repository.RateProvider;
+import api.RemoteFetcher;
+import api.SessionHolder;
+import api.SyncRepository;
+
+import app.shapes.Intrinsics;
+import app.shapes.Reflect;
+
+import scope.ClientScope;
+
+import screen.DelayFunction;
+import app.ui.action.ScreenViewModel;
+
+import app.permission.PermissionViewModel;
+import app.permission.ScreenHost;
+
+import search.SearchScope;
+
+import app.browser.SessionViewModel;
+
+import text.StringConcat;
+
+import typography.TypographyDefaults;
+import typography.TypographyStyle;
+import typography.TypographyTable;
+import typography.ViewTag;
+
+import app.ui.compose.UrlViewModel;
+
+import util.CollectionUtils;
+import util.Converters;
+import util.EmptyList;
+import util.Maps;
+
+public final class DispatchFunction implements UnaryFunction {
+    public final int id;
+
+    public DispatchFunction(int i) {
+        this.id = i;
+    }
+
+    public DispatchFunction(ModuleBuilder moduleBuilder) {
+        this.id = 16;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScopeQualifier rootQualifier = ScopeRegistry.ROOT;
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                Intrinsics.checkNotNullParameter(composer, "it");
+                return unit;
+            case 1:
+                PositionItem positionItem = (PositionItem) obj;
+                Intrinsics.checkNotNullParameter(positionItem, "it");
+                return StringConcat.appendWithChar(new StringBuilder("position ").append(positionItem.position).append(": '"),
+                        (String) positionItem.text.getValue(), '\'');
+            case 2:
+                DownloadProgress downloadProgress = (DownloadProgress) obj;
+                Intrinsics.checkNotNullParameter(downloadProgress, StringTable.get("", ""));
+                return unit;
+            case 3:
+                ModuleHolder databaseModule = (ModuleHolder) obj;
+                Intrinsics.checkNotNullParameter(databaseModule, StringTable.get("", ""));
+                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DownloadDatabase.class), new DefinitionDispatcher(12), Scope.Singleton)));
+                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(FavouriteDao.class), new DefinitionDispatcher(13), Scope.Singleton)));
+                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DatabaseHolder.class), new DefinitionDispatcher(14), Scope.Singleton)));
+                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SyncRepository.class), new DefinitionDispatcher(15), Scope.Singleton)));
+                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(BrowseHistoryDatabase.class), new DefinitionDispatcher(16), Scope.Singleton)));
+                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DaoHolder.class), new DefinitionDispatcher(17), Scope.Singleton)));
+                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionHolder.class), new DefinitionDispatcher(18), Scope.Singleton)));
+                return unit;
+            case 4:
+                ModuleHolder configModule = (ModuleHolder) obj;
+                Intrinsics.checkNotNullParameter(configModule, StringTable.get("", ""));
+                configModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ConfigHolder.class), new DefinitionDispatcher(19), Scope.Singleton)));
+                return unit;
+            case 5:
+                ModuleHolder repositoryModule = (ModuleHolder) obj;
+                Intrinsics.checkNotNullParameter(repositoryModule, StringTable.get("", ""));
+                repositoryModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RateProvider.class), new DefinitionDispatcher(20), Scope.Singleton)));
+                repositoryModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RemoteFetcher.class), new DefinitionDispatcher(21), Scope.Singleton)));
+                repositoryModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DownloadManager.class), new DefinitionDispatcher(22), Scope.Singleton)));
+                return unit;
+            case 6:
+                ModuleHolder viewModelModule = (ModuleHolder) obj;
+                Intrinsics.checkNotNullParameter(viewModelModule, StringTable.get("", ""));
+                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ClientScope.class), new DefinitionDispatcher(23), Scope.Factory)));
+                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionViewModel.class), new DefinitionDispatcher(24), Scope.Factory)));
+                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(PermissionViewModel.class), new DefinitionDispatcher(25), Scope.Factory)));
+                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(UrlViewModel.class), new DefinitionDispatcher(26), Scope.Factory)));
+                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ScreenViewModel.class), new DefinitionDispatcher(27), Scope.Factory)));
+                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ExtensionViewModel.class), new DefinitionDispatcher(28), Scope.Factory)));
+                return unit;
+            case 7:
+                AsyncImageState state = (AsyncImageState) obj;
+                return state;
+            case 8:
+                ModuleBuilder clientConfig = (ModuleBuilder) obj;
+                Intrinsics.checkNotNullParameter(clientConfig, StringTable.get("", ""));
+                clientConfig.install(NegotiationPlugins.PLUGIN, new DispatchFunction(9));
+                clientConfig.install(TimeoutPlugins.TIMEOUT, new DispatchFunction(10));
+                clientConfig.install(PluginKeys.UNIT_CONFIG_PLUGIN, new DispatchFunction(11));
+                return unit;
+            case 9:
+                ConverterRegistry registry = (ConverterRegistry) obj;
+                Intrinsics.checkNotNullParameter(registry, StringTable.get("", ""));
+                JsonFormat json = JsonFactory.create(new DispatchFunction(12));
+                MediaType contentType = MediaTypes.DEFAULT_JSON;
+                int defaultFlags = Defaults.DEFAULT;
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
+                JsonConverter converter = new JsonConverter(json);
+                MediaTypeMatcher matcher = contentType.match(MediaTypes.JSON) ? JsonMatcher.INSTANCE : new TypeMatcher(contentType, 7);
+                ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
+                registry.registrations.add(registration);
+                return unit;
+            case 10:
+                LineTerminator timeoutConfig = (LineTerminator) obj;
+                Intrinsics.checkNotNullParameter(timeoutConfig, StringTable.get("", ""));
+                Long l = 10000L;
+                LineTerminator.checkTimeout(l);
+                timeoutConfig.timeoutMillis = l;
+                LineTerminator.checkTimeout(l);
+                timeoutConfig.connectTimeoutMillis = l;
+                LineTerminator.checkTimeout(l);
+                timeoutConfig.socketTimeoutMillis = l;
+                return unit;
+            case 11:
+                Unit pluginConfig = (Unit) obj;
+                Intrinsics.checkNotNullParameter(pluginConfig, StringTable.get("", ""));
+                return unit;
+            case 12:
+                JsonOptions jsonOptions = (JsonOptions) obj;
+                Intrinsics.checkNotNullParameter(jsonOptions, StringTable.get("", ""));
+                jsonOptions.ignoreUnknownKeys = true;
+                jsonOptions.isLenient = true;
+                jsonOptions.coerceInputValues = true;
+                return unit;
+            case 13:
+                GraphBuilder graph = (GraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(graph, StringTable.get("", ""));
+                GraphBuilder.register(graph, ScreenHost.literalKey15);
+                GraphBuilder.register(graph, ScreenHost.literalKey16);
+                GraphBuilder.register(graph, ScreenHost.literalKey17);
+                GraphBuilder.register(graph, ScreenHost.literalKey18);
+                return unit;
+            case 14:
+                return ImplClassSpecKt.Ϳ((Integer) obj);
+            case 15:
+                PluginBuilder setupPlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(setupPlugin, "$this$createClientPlugin");
+                setupPlugin.install(HookKeys.FIRST_KEY, new ClientSetup(3, null, 6));
+                setupPlugin.install(HookKeys.SECOND_KEY, new ClientSetupBlock(2, null));
+                return unit;
+            case 16:
+                ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig) obj;
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
+                validatorConfig.expectSuccess = false;
+                validatorConfig.validators.add(new ValidatorEntry(2, null));
+                return unit;
+            case 17:
+                PluginBuilder receivePlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(receivePlugin, "$this$createClientPlugin");
+                Pipeline pipeline = receivePlugin.client.receivePipeline;
+                PagingFetchLambda interceptor = new PagingFetchLambda(3, null, 5);
+                pipeline.intercept(Phases.RECEIVE, interceptor);
+                return unit;
+            case 18:
+                PluginBuilder savePlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(savePlugin, "$this$createClientPlugin");
+                ((StarOperator) savePlugin.payload).getClass();
+                Logs.instance().warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
+                return unit;
+            case 19:
+                PluginBuilder validatorPlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(validatorPlugin, "$this$createClientPlugin");
+                ResponseValidatorConfig config = (ResponseValidatorConfig) validatorPlugin.payload;
+                List sortedValidators = CollectionUtils.toList(config.validators);
+                List callbacks = CollectionUtils.toList(config.callbacks);
+                boolean expectSuccess = config.expectSuccess;
+                validatorPlugin.install(PluginHooks.BEFORE, new ExpectSuccessCheck(expectSuccess, null));
+                validatorPlugin.install(PluginHooks.SECOND, new ScriptSuspendLambda(sortedValidators, null, 3));
+                validatorPlugin.install(HookKeys.SIXTH_KEY, new SuspendErrorStep(callbacks, null, 0));
+                validatorPlugin.install(HookKeys.FOURTH_KEY, new SuspendErrorStep(callbacks, null, 1));
+                return unit;
+            case 20:
+                PluginBuilder charsetPlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(charsetPlugin, "$this$createClientPlugin");
+                CharsetConfig charsetConfig = (CharsetConfig) charsetPlugin.payload;
+                List sortedCharsetQuality = CollectionUtils.sortedWith(Maps.toList(charsetConfig.charsetQuality), new ObjectMap(1));
+                Iterable iterable = charsetConfig.charsets;
+                ArrayList withoutQuality = new ArrayList<>();
+                for (Object element : iterable) {
+                    Charset candidate = (Charset) element;
+                    if (!charsetConfig.charsetQuality.containsKey(candidate)) {
+                        withoutQuality.add(element);
+                    }
+                }
+                List sortedCharsetsWithoutQuality = CollectionUtils.sortedWith(withoutQuality, new ObjectMap(0));
+                StringBuilder builder = new StringBuilder();
+                Iterator it = sortedCharsetsWithoutQuality.iterator();
+                while (it.hasNext()) {
+                    Charset charset = (Charset) it.next();
+                    if (builder.length() > 0) {
+                        builder.append(",");
+                    }
+                    builder.append(CharsetNames.nameOf(charset));
+                }
+                for (Pair pair : (List<Pair>) sortedCharsetQuality) {
+                    Charset qualityCharset = (Charset) pair.first;
+                    float floatValue = ((Number) pair.second).floatValue();
+                    if (builder.length() > 0) {
+                        builder.append(",");
+                    }
+                    double d = floatValue;
+                    if (!(0.0 <= d) || !(d <= 1.0)) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    double d2 = MathUtils.roundToInt(100 * floatValue) / 100.0;
+                    builder.append(CharsetNames.nameOf(qualityCharset) + ";q=" + d2);
+                }
+                int length = builder.length();
+                Charset fallbackCharset = charsetConfig.responseCharsetFallback;
+                if (length == 0) {
+                    builder.append(CharsetNames.nameOf(fallbackCharset));
+                }
+                String sb = builder.toString();
+                Charset charset2 = (Charset) CollectionUtils.firstOrNull(sortedCharsetsWithoutQuality);
+                if (charset2 == null) {
+                    Pair entry2 = (Pair) CollectionUtils.firstOrNull(sortedCharsetQuality);
+                    charset2 = entry2 != null ? (Charset) entry2.first : null;
+                    if (charset2 == null) {
+                        charset2 = Charsets.DEFAULT;
+                    }
+                }
+                charsetPlugin.install(HookKeys.FIFTH_KEY, new TextBody(sb, charset2, null, 0));
+                charsetPlugin.install(PluginHooks.CHARSET, new ButtonStyle(fallbackCharset, null));
+                return unit;
+            case 21:
+                PluginBuilder headerPlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(headerPlugin, "$this$createClientPlugin");
+                ((ClientHolder) headerPlugin.payload).getClass();
+                headerPlugin.install(PluginHooks.SECOND, new PagingFetchLambda(headerPlugin, null, 6));
+                return unit;
+            case 22:
+                PluginBuilder sendPlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(sendPlugin, "$this$createClientPlugin");
+                sendPlugin.install(HookKeys.SEVENTH_KEY, new ScriptSuspendLambda(sendPlugin, null, 4));
+                return unit;
+            case 23:
+                PluginBuilder retryPlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(retryPlugin, "$this$createClientPlugin");
+                TriFunction shouldRetry = ((ComposeContext) retryPlugin.payload).shouldRetry;
+                if (shouldRetry != null) {
+                    TriFunction shouldRetryOnException = ((ComposeContext) retryPlugin.payload).shouldRetryOnException;
+                    if (shouldRetryOnException != null) {
+                        DelayFunction delay = ((ComposeContext) retryPlugin.payload).delayMillis;
+                        if (delay != null) {
+                            RetryHandler handler = ((ComposeContext) retryPlugin.payload).handler;
+                            int i = ((ComposeContext) retryPlugin.payload).maxRetries;
+                            SearchScope delayContext = ((ComposeContext) retryPlugin.payload).scope;
+                            retryPlugin.install(PluginHooks.FIRST, new RetryConfig(i, null));
+                            retryPlugin.install(PluginHooks.SECOND, new ButtonContentRenderer(shouldRetry, shouldRetryOnException, i, delay, delayContext, retryPlugin, handler, null));
+                            return unit;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
+                throw null;
+            case 24:
+                PluginBuilder timeoutPlugin = (PluginBuilder) obj;
+                Intrinsics.checkNotNullParameter(timeoutPlugin, "$this$createClientPlugin");
+                LineTerminator config2 = (LineTerminator) timeoutPlugin.payload;
+                timeoutPlugin.install(PluginHooks.SECOND, new TimeoutLambda(config2.connectTimeoutMillis, config2.socketTimeoutMillis, config2.timeoutMillis, null));
+                return unit;
+            case 25:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
+                drawScope.drawContent();
+                return unit;
+            case 26:
+                Item item = (Item) obj;
+                if (item instanceof Processor) {
+                    return (Processor) item;
+                }
+                return null;
+            case 27:
+                ViewTag viewTag = (ViewTag) obj;
+                String str = FavouriteTileService.TILE_TEXT;
+                Intrinsics.checkNotNullParameter(viewTag, StringTable.get("", ""));
+                String text = StringTable.get("", "");
+                u788_2 textBuilder = StaticValue.newBuilder();
+                textBuilder.ԩ();
+                StaticValue.setValue((StaticValue) textBuilder.ՠ, text);
+                int textHash = text.hashCode();
+                if (((StaticValue) textBuilder.ՠ).hasDynamicValue() && !((StaticValue) textBuilder.ՠ).hasValue()) {
+                    throw new IllegalStateException("Static value is missing.");
+                }
+                StaticValue textValue = (StaticValue) textBuilder.Ϳ();
+                String staticText = textValue.getValue();
+                Intrinsics.checkNotNullExpressionValue(staticText, "getValue(...)");
+                DynamicStringHolder dynamicText;
+                if (textValue.hasDynamicValue()) {
+                    dynamicText = Converters.dynamicString(textValue.getDynamicValue());
+                } else {
+                    dynamicText = null;
+                }
+                FontOverride noOverride = FontOverrides.NONE;
+                TypographyStyle style = viewTag.style;
+                int level = style.level;
+                int scalesWithFont;
+                switch (level) {
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 10:
+                    case 11:
+                    case 17:
+                    case 18:
+                    case 19:
+                        scalesWithFont = 1;
+                        break;
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 12:
+                    case 13:
+                    case 14:
+                    case 15:
+                    case 16:
+                        scalesWithFont = 0;
+                        break;
+                    default:
+                        throw new IllegalArgumentException(StringConcat.wrapInt(level, "Typography ", " does not exit."));
+                }
+                EmptyList emptyList = EmptyList.INSTANCE;
+                org.mozilla.gecko.process.u784_2 typography = TypographyTable.forLevel(level);
+                float size = ((SpValue) ((ProtoHolder) typography.ՠ).proto).value();
+                LayoutContext context = viewTag.context;
+                // Levels that must not follow the system font scale get their size converted back.
+                if (scalesWithFont == 0 && context != null) {
+                    float fontScale = ((DeviceParams) context.deviceParams).fontScale();
+                    ProtoHolder defaultHolder = TypographyDefaults.FALLBACK;
+                    ScaleInterpolationNode scaleConverter;
+                    if (Build.VERSION.SDK_INT >= 34 && fontScale >= FontScaleConverters.MIN_SCALE) {
+                        SparseArray table = FontScaleConverters.TABLE;
+                        int key = (int) (fontScale * 100.0F);
+                        scaleConverter = (ScaleInterpolationNode) table.get(key);
+                        if (scaleConverter == null) {
+                            int index = table.indexOfKey(key);
+                            if (index >= 0) {
+                                scaleConverter = (ScaleInterpolationNode) table.valueAt(index);
+                            } else {
+                                index++;
+                                int upper = -index;
+                                int lower = upper - 1;
+                                if (lower >= 0 && upper < table.size()) {
+                                    float t = Interpolation.map(0.0F, 1.0F, table.keyAt(lower) / 100.0F,
+                                            table.keyAt(upper) / 100.0F, fontScale);
+                                    ScaleInterpolationNode lowerNode = (ScaleInterpolationNode) table.valueAt(lower);
+                                    ScaleInterpolationNode higherNode = (ScaleInterpolationNode) table.valueAt(upper);
+                                    float[] samplePoints = {8.0F, 10.0F, 12.0F, 14.0F, 18.0F, 20.0F, 24.0F, 30.0F, 100.0F};
+                                    float[] interpolatedOutputs = new float[9];
+                                    for (int k = 0; k < 9; k++) {
+                                        float point = samplePoints[k];
+                                        float lowerVal = ScaleInterpolationNode.lerp(point, lowerNode.fromSp, lowerNode.toDp);
+                                        interpolatedOutputs[k] = (ScaleInterpolationNode.lerp(point, higherNode.fromSp, higherNode.toDp) - lowerVal) * t + lowerVal;
+                                    }
+                                    scaleConverter = new ScaleInterpolationNode(samplePoints, interpolatedOutputs);
+                                } else {
+                                    scaleConverter = new ScaleInterpolationNode(new float[]{1.0F}, new float[]{fontScale});
+                                }
+                            }
+                        }
+                    } else {
+                        scaleConverter = null;
+                    }
+                    if (scaleConverter != null) {
+                        size = ScaleInterpolationNode.lerp(size, scaleConverter.toDp, scaleConverter.fromSp);
+                    } else {
+                        size /= fontScale;
+                    }
+                }
+                u788_2 fontStyleBuilder = FontStyleMessage.newBuilder();
+                Fingerprint fontStyleFingerprint = new Fingerprint(-374492482);
+                ProtoHolder sizeHolder = TypeFactory.sp(size);
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.clearSize((FontStyleMessage) fontStyleBuilder.ՠ);
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.addSize((FontStyleMessage) fontStyleBuilder.ՠ, (SpValue) sizeHolder.proto);
+                Fingerprint sizeFingerprint = (Fingerprint) sizeHolder.fingerprint;
+                sizeFingerprint.getClass();
+                fontStyleFingerprint.record(1, sizeFingerprint.aggregate());
+                ProtoHolder familyHolder = (ProtoHolder) typography.֏;
+                FontFamilyValue family = (FontFamilyValue) familyHolder.proto;
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.setFamily((FontStyleMessage) fontStyleBuilder.ՠ, family);
+                Fingerprint familyFingerprint = (Fingerprint) familyHolder.fingerprint;
+                familyFingerprint.getClass();
+                fontStyleFingerprint.record(6, familyFingerprint.aggregate());
+                FontSetting[] fontSettings = (FontSetting[]) CollectionUtils.plus(emptyList, (ArrayList) typography.ׯ)
+                        .toArray(new FontSetting[0]);
+                FontSetting[] settings = Arrays.copyOf(fontSettings, fontSettings.length);
+                if (settings.length > 10) {
+                    throw new IllegalArgumentException("Number of given FontSetting can't be larger than 10.");
+                }
+                HashSet tags = new HashSet<>();
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.clearSettings((FontStyleMessage) fontStyleBuilder.ՠ);
+                for (FontSetting setting : settings) {
+                    int kind = EnumOrdinals.ordinalOf(setting.proto().getInnerCase());
+                    String tag;
+                    if (kind != 0) {
+                        if (kind != 1) {
+                            tag = "";
+                        } else {
+                            tag = ((StringSetting) setting).getTag();
+                        }
+                    } else {
+                        tag = ((ResourceSetting) setting).getTag();
+                    }
+                    // Only the first setting for each tag is kept.
+                    if (!tag.isEmpty() && !tags.contains(tag)) {
+                        FontFeature settingProto = setting.proto();
+                        fontStyleBuilder.ԩ();
+                        FontStyleMessage.addSetting((FontStyleMessage) fontStyleBuilder.ՠ, settingProto);
+                        Fingerprint settingFingerprint = setting.fingerprint();
+                        settingFingerprint.getClass();
+                        fontStyleFingerprint.record(8, settingFingerprint.aggregate());
+                        tags.add(tag);
+                    }
+                }
+                u788_2 variantBuilder = FontVariantValue.newBuilder();
+                int variant;
+                switch (level) {
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 9:
+                    case 10:
+                    case 11:
+                        variant = 2;
+                        break;
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 12:
+                    case 13:
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18:
+                    case 19:
+                        variant = 1;
+                        break;
+                    default:
+                        throw new IllegalArgumentException(StringConcat.wrapInt(level, "Typography ", " does not exit."));
+                }
+                FontVariant fontVariant = FontVariant.forNumber(variant);
+                variantBuilder.ԩ();
+                FontVariantValue.setValue((FontVariantValue) variantBuilder.ՠ, fontVariant);
+                FontVariantValue variantValue = (FontVariantValue) variantBuilder.Ϳ();
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.setVariant((FontStyleMessage) fontStyleBuilder.ՠ, variantValue);
+                fontStyleFingerprint.record(7, (variant - 563513683) * 31);
+                u788_2 weightBuilder = FontWeightSpec.newBuilder();
+                int sdk = Build.VERSION.SDK_INT;
+                int atLeastBaklava;
+                if (sdk < 36) {
+                    // SDK 35 builds with the Baklava codename count as SDK 36.
+                    if (sdk == 35) {
+                        Locale locale = Locale.ROOT;
+                        String codename = "Baklava".toUpperCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(codename, "toUpperCase(...)");
+                        String currentCodename = Build.VERSION.CODENAME.toUpperCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(currentCodename, "toUpperCase(...)");
+                        if (codename.equals(currentCodename)) {
+                            atLeastBaklava = 1;
+                        } else {
+                            atLeastBaklava = 0;
+                        }
+                    } else {
+                        atLeastBaklava = 0;
+                    }
+                } else {
+                    atLeastBaklava = 1;
+                }
+                int fontWeight = 500;
+                if (atLeastBaklava != 0) {
+                    switch (level) {
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 7:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                        case 15:
+                        case 16:
+                        case 17:
+                        case 18:
+                        case 19:
+                            break;
+                        case 6:
+                            fontWeight = 400;
+                            break;
+                        default:
+                            throw new IllegalArgumentException(StringConcat.wrapInt(level, "Typography ", " does not exit."));
+                    }
+                } else {
+                    switch (level) {
+                        case 2:
+                        case 5:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                        case 15:
+                        case 16:
+                        case 18:
+                        case 19:
+                            break;
+                        case 3:
+                        case 4:
+                        case 6:
+                        case 7:
+                        case 17:
+                            fontWeight = 400;
+                            break;
+                        default:
+                            throw new IllegalArgumentException(StringConcat.wrapInt(level, "Typography ", " does not exit."));
+                    }
+                }
+                FontWeight weight = FontWeight.forNumber(fontWeight);
+                weightBuilder.ԩ();
+                FontWeightSpec.setValue((FontWeightSpec) weightBuilder.ՠ, weight);
+                FontWeightSpec weightSpec = (FontWeightSpec) weightBuilder.Ϳ();
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.setWeight((FontStyleMessage) fontStyleBuilder.ՠ, weightSpec);
+                fontStyleFingerprint.record(5, (fontWeight + 1179827990) * 31);
+                ColorHolder color = style.color.toProto();
+                ColorValue colorValue = color.proto;
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.setColor((FontStyleMessage) fontStyleBuilder.ՠ, colorValue);
+                Fingerprint colorFingerprint = color.fingerprint;
+                colorFingerprint.getClass();
+                fontStyleFingerprint.record(4, colorFingerprint.aggregate());
+                u788_2 italicBuilder = BoolValue.newBuilder();
+                italicBuilder.ԩ();
+                BoolValue.setValue((BoolValue) italicBuilder.ՠ, false);
+                int italicHash = Boolean.hashCode(false);
+                if (((BoolValue) italicBuilder.ՠ).hasDynamicValue() && !((BoolValue) italicBuilder.ՠ).hasValue()) {
+                    throw new IllegalStateException("Static value is missing.");
+                }
+                BoolValue italic = (BoolValue) italicBuilder.Ϳ();
+                if ((italic.hasDynamicValue() ? Converters.dynamicBool(italic.getDynamicValue()) : null) != null) {
+                    throw new IllegalArgumentException("FontStyle.Builder.setItalic doesn't support dynamic values.");
+                }
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.setItalic((FontStyleMessage) fontStyleBuilder.ՠ, italic);
+                fontStyleFingerprint.record(2, (italicHash + 889375847) * 31);
+                u788_2 underlineBuilder = BoolValue.newBuilder();
+                underlineBuilder.ԩ();
+                BoolValue.setValue((BoolValue) underlineBuilder.ՠ, false);
+                int underlineHash = Boolean.hashCode(false);
+                if (((BoolValue) underlineBuilder.ՠ).hasDynamicValue() && !((BoolValue) underlineBuilder.ՠ).hasValue()) {
+                    throw new IllegalStateException("Static value is missing.");
+                }
+                BoolValue underline = (BoolValue) underlineBuilder.Ϳ();
+                if ((underline.hasDynamicValue() ? Converters.dynamicBool(underline.getDynamicValue()) : null) != null) {
+                    throw new IllegalArgumentException("FontStyle.Builder.setUnderline doesn't support dynamic values.");
+                }
+                fontStyleBuilder.ԩ();
+                FontStyleMessage.setUnderline((FontStyleMessage) fontStyleBuilder.ՠ, underline);
+                fontStyleFingerprint.record(3, (underlineHash + 889375847) * 31);
+                FontStyleMessage fontStyle = (FontStyleMessage) fontStyleBuilder.Ϳ();
+                int overflow = style.overflow;
+                // Older renderers don't know overflow mode 4 and get mode 2 instead.
+                if (overflow == 4) {
+                    SpreadToken version = context.rendererInfo().version;
+                    if (version.major() <= 1 && (version.major() != 1 || version.minor() < 300)) {
+                        overflow = 2;
+                    }
+                }
+                FontOverride override;
+                if (style.flagged) {
+                    override = new OverrideElement(null, null, Boolean.TRUE, 3);
+                } else {
+                    override = noOverride;
+                }
+                if (style.withDescription) {
+                    u788_2 descriptionBuilder = StaticValue.newBuilder();
+                    Fingerprint descriptionFingerprint = new Fingerprint(327834307);
+                    descriptionBuilder.ԩ();
+                    StaticValue.setValue((StaticValue) descriptionBuilder.ՠ, staticText);
+                    descriptionFingerprint.record(1, staticText.hashCode());
+                    if (dynamicText != null) {
+                        DynamicStringProto dynamicProto = dynamicText.toProto();
+                        descriptionBuilder.ԩ();
+                        StaticValue.setDynamicValue((StaticValue) descriptionBuilder.ՠ, dynamicProto);
+                        Fingerprint dynamicFingerprint = dynamicText.fingerprint();
+                        dynamicFingerprint.getClass();
+                        descriptionFingerprint.record(2, dynamicFingerprint.aggregate());
+                    }
+                    if (((StaticValue) descriptionBuilder.ՠ).hasDynamicValue() && !((StaticValue) descriptionBuilder.ՠ).hasValue()) {
+                        throw new IllegalStateException("Static value is missing.");
+                    }
+                    FontEntry description = new FontEntry((StaticValue) descriptionBuilder.Ϳ(), descriptionFingerprint, 1);
+                    override = override.then(new OverrideElement(description, null, null, 6));
+                }
+                FontOverride combined = override.then(noOverride);
+                viewTag.owner.getClass();
+                float lineHeight = ((SpValue) ((ProtoHolder) TypographyTable.forLevel(level).ֈ).proto).value();
+                u788_2 textMessageBuilder = TextMessage.newBuilder();
+                Fingerprint textFingerprint = new Fingerprint(814133697);
+                u788_2 spacingBuilder = SpacingValue.newBuilder();
+                spacingBuilder.ԩ();
+                SpacingValue.clearValue((SpacingValue) spacingBuilder.ՠ);
+                textMessageBuilder.ԩ();
+                TextMessage.setSpacing((TextMessage) textMessageBuilder.ՠ, (SpacingValue) spacingBuilder.Ϳ());
+                textMessageBuilder.ԩ();
+                TextMessage.setText((TextMessage) textMessageBuilder.ՠ, textValue);
+                textFingerprint.record(1, (textHash + 1572928956) * 31);
+                textMessageBuilder.ԩ();
+                TextMessage.setFontStyle((TextMessage) textMessageBuilder.ՠ, fontStyle);
+                textFingerprint.record(2, fontStyleFingerprint.aggregate());
+                FontEntry modifiers = ModifierConverter.toProto(combined);
+                textMessageBuilder.ԩ();
+                TextMessage.setModifiers((TextMessage) textMessageBuilder.ՠ, (ModifiersMessage) modifiers.proto);
+                Fingerprint modifiersFingerprint = (Fingerprint) modifiers.fingerprint;
+                modifiersFingerprint.getClass();
+                textFingerprint.record(3, modifiersFingerprint.aggregate());
+                int maxLines = style.maxLines;
+                if (maxLines != 0) {
+                    u788_2 maxLinesBuilder = IntValue.newBuilder();
+                    maxLinesBuilder.ԩ();
+                    IntValue.setValue((IntValue) maxLinesBuilder.ՠ, maxLines);
+                    IntValue maxLinesValue = (IntValue) maxLinesBuilder.Ϳ();
+                    textMessageBuilder.ԩ();
+                    TextMessage.setMaxLines((TextMessage) textMessageBuilder.ՠ, maxLinesValue);
+                    textFingerprint.record(4, (maxLines + 783070332) * 31);
+                }
+                int alignment = style.alignment;
+                if (alignment != 0) {
+                    u788_2 alignmentBuilder = AlignmentValue.newBuilder();
+                    Alignment alignmentKind = Alignment.forNumber(alignment);
+                    alignmentBuilder.ԩ();
+                    AlignmentValue.setValue((AlignmentValue) alignmentBuilder.ՠ, alignmentKind);
+                    AlignmentValue alignmentValue = (AlignmentValue) alignmentBuilder.Ϳ();
+                    textMessageBuilder.ԩ();
+                    TextMessage.setAlignment((TextMessage) textMessageBuilder.ՠ, alignmentValue);
+                    textFingerprint.record(5, (alignment - 19056279) * 31);
+                }
+                if (overflow != 0) {
+                    u788_2 overflowBuilder = OverflowValue.newBuilder();
+                    OverflowMode overflowMode = OverflowMode.forNumber(overflow);
+                    overflowBuilder.ԩ();
+                    OverflowValue.setValue((OverflowValue) overflowBuilder.ՠ, overflowMode);
+                    OverflowValue overflowValue = (OverflowValue) overflowBuilder.Ϳ();
+                    textMessageBuilder.ԩ();
+                    TextMessage.setOverflow((TextMessage) textMessageBuilder.ՠ, overflowValue);
+                    textFingerprint.record(6, (overflow - 559144228) * 31);
+                }
+                if (!Float.isNaN(lineHeight)) {
+                    ProtoHolder lineHeightHolder = TypeFactory.sp(lineHeight);
+                    textMessageBuilder.ԩ();
+                    TextMessage.setLineHeight((TextMessage) textMessageBuilder.ՠ, (SpValue) lineHeightHolder.proto);
+                    Fingerprint lineHeightFingerprint = (Fingerprint) lineHeightHolder.fingerprint;
+                    lineHeightFingerprint.getClass();
+                    textFingerprint.record(7, lineHeightFingerprint.aggregate());
+                }
+                return new FontSetupInfo((TextMessage) textMessageBuilder.Ϳ(), textFingerprint, 4);
+            case 28:
+                PlanInput planInput = (PlanInput) obj;
+                Intrinsics.checkNotNullParameter(planInput, "s");
+                return planInput.value;
+            default:
+                Intrinsics.checkNotNullParameter((PlanInput) obj, "s");
+                return new Candle(1.0d, 1.0d, 3.0d, 4.5d);
+        }
+    }
+}

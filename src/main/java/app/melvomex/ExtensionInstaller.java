@@ -1,0 +1,62 @@
+package app.melvomex;
+
+import android.app.Application;
+
+import org.mozilla.geckoview.GeckoResult;
+
+import app.core.XorCipher;
+import app.extension.ui.ExtensionHandler;
+import app.extension.ui.ExtensionStateHandler;
+import app.shapes.Intrinsics;
+import app.ui.internal.MiscUtilsKt;
+import async.CoroutineDispatchers;
+import async.CoroutineScopes;
+import context.CoroutineContext;
+import coroutine.Continuation;
+import dispatch.CoroutineDispatcher;
+import scheduling.EmptyContext;
+import suspension.CoroutineSingletons;
+
+public final class ExtensionInstaller {
+    public static boolean isInstalled;
+    public static GeckoResult pendingResult;
+    public static ExtensionStateHandler pendingInstall;
+    public static ExtensionHandler pendingUninstall;
+    public static final ExtensionInstaller INSTANCE = new ExtensionInstaller();
+
+    public final Object install(Application application, Continuation continuation) {
+        PromptSuspendContinuation promptSuspendContinuation;
+        reuse: {
+            if (continuation instanceof PromptSuspendContinuation) {
+                promptSuspendContinuation = (PromptSuspendContinuation) continuation;
+                int i = promptSuspendContinuation.suspendFlags;
+                if ((i & Integer.MIN_VALUE) != 0) {
+                    promptSuspendContinuation.suspendFlags = i - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            promptSuspendContinuation = new PromptSuspendContinuation(this, continuation);
+        }
+        Object obj = promptSuspendContinuation.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i2 = promptSuspendContinuation.suspendFlags;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+            }
+            MiscUtilsKt.throwIfFailed(obj);
+        } else {
+            MiscUtilsKt.throwIfFailed(obj);
+            CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.INSTANCE;
+            CoroutineContext coroutineContext = EmptyContext.INSTANCE;
+            LoadExtensionsJob loadExtensionsJob = new LoadExtensionsJob(application, null);
+            promptSuspendContinuation.suspendFlags = 1;
+            obj = CoroutineScopes.withContext(coroutineContext, loadExtensionsJob, promptSuspendContinuation);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        Intrinsics.checkNotNullExpressionValue(obj, XorCipher.xorDecode("", ""));
+        return obj;
+    }
+}

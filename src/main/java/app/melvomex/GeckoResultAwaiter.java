@@ -1,0 +1,19 @@
+package app.melvomex;
+
+import org.mozilla.geckoview.GeckoResult;
+
+import async.ContinuationHolder;
+import coroutine.ContinuationBase;
+import helpers.CollectionCopier;
+import suspension.CoroutineSingletons;
+
+public abstract class GeckoResultAwaiter {
+    public static final Object await(GeckoResult geckoResult, ContinuationBase continuationBase) {
+        ContinuationHolder holder = new ContinuationHolder(1, CollectionCopier.intercepted(continuationBase));
+        holder.initCancellability();
+        geckoResult.then(new ContinuationValueListener(holder), new ContinuationExceptionListener(holder));
+        Object awaitResult = holder.awaitResult();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return awaitResult;
+    }
+}

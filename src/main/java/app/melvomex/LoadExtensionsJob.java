@@ -1,0 +1,74 @@
+package app.melvomex;
+
+import android.app.Application;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.WebExtension;
+
+import app.animation2.GeckoManager;
+import app.core.XorCipher;
+import app.shapes.Intrinsics;
+import app.ui.internal.MiscUtilsKt;
+import async.CoroutineScope;
+import base.Unit;
+import continuation.Continuation;
+import coroutine.ContinuationBase;
+import function.BinaryFunction;
+import state.Composer;
+import suspension.CoroutineSingletons;
+
+public final class LoadExtensionsJob extends ContinuationBase implements BinaryFunction {
+  public final Application application;
+
+  public int label;
+
+  public LoadExtensionsJob(Application application, Continuation continuation) {
+    super(2, continuation);
+    this.application = application;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return
+        new LoadExtensionsJob(this.application, continuation);
+  }
+
+  @Override
+  public final Object apply(Object obj, Object obj2) {
+    return ((LoadExtensionsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    int i = this.label;
+    Application application = this.application;
+    if (i == 0) {
+      MiscUtilsKt.throwIfFailed(obj);
+      GeckoResult list = GeckoManager.INSTANCE.getRuntime(application).getWebExtensionController().list();
+      Intrinsics.checkNotNullExpressionValue(list, XorCipher.xorDecode("", ""));
+      this.label = 1;
+      obj = GeckoResultAwaiter.await(list, this);
+      if (obj == coroutineSingletons) {
+        return coroutineSingletons;
+      }
+    } else if (i != 1) {
+      throw new IllegalStateException(XorCipher.xorDecode("", ""));
+    } else {
+      MiscUtilsKt.throwIfFailed(obj);
+    }
+    Iterable iterable = (List) obj;
+    Intrinsics.checkNotNull(iterable);
+    Iterator it = iterable.iterator();
+    while (it.hasNext()) {
+      WebExtension webExtension = (WebExtension) it.next();
+      Composer composer = ExtensionRegistry.browserActions;
+      Intrinsics.checkNotNull(webExtension);
+      ExtensionRegistry.registerDelegate(application, webExtension);
+    }
+    return iterable;
+  }
+}

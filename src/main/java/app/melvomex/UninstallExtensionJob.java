@@ -1,0 +1,88 @@
+package app.melvomex;
+
+import android.app.Application;
+
+import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.GeckoRuntime;
+import org.mozilla.geckoview.WebExtension;
+
+import app.animation2.GeckoManager;
+import app.core.XorCipher;
+import app.shapes.Intrinsics;
+import app.ui.internal.MiscUtilsKt;
+import async.ContinuationHolder;
+import async.CoroutineScope;
+import base.Unit;
+import continuation.Continuation;
+import coroutine.ContinuationBase;
+import function.BinaryFunction;
+import helpers.CollectionCopier;
+import state.Composer;
+import suspension.CoroutineSingletons;
+
+public final class UninstallExtensionJob extends ContinuationBase implements BinaryFunction {
+  public final Application application;
+  public final WebExtension extension;
+
+  public int label;
+
+  public UninstallExtensionJob(Application application, WebExtension webExtension, Continuation continuation) {
+    super(2, continuation);
+    this.application = application;
+    this.extension = webExtension;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return
+        new UninstallExtensionJob(this.application, this.extension, continuation);
+  }
+
+  @Override
+  public final Object apply(Object obj, Object obj2) {
+    return ((UninstallExtensionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    int i = this.label;
+    Unit unit = Unit.INSTANCE;
+    if (i == 0) {
+      MiscUtilsKt.throwIfFailed(obj);
+      GeckoRuntime runtime = GeckoManager.INSTANCE.getRuntime(this.application);
+      Composer composer = ExtensionRegistry.browserActions;
+      WebExtension webExtension = this.extension;
+      Intrinsics.checkNotNullParameter(webExtension, XorCipher.xorDecode("", ""));
+      try {
+        webExtension.setActionDelegate(null);
+      } catch (Throwable th) {
+        MiscUtilsKt.toFailureResult(th);
+      }
+      ExtensionRegistry.browserActions.remove(webExtension.id);
+      ExtensionRegistry.pageActions.remove(webExtension.id);
+      ExtensionRegistry.browserActionDefaults.remove(webExtension.id);
+      ExtensionRegistry.pageActionDefaults.remove(webExtension.id);
+      ExtensionRegistry.installedExtensionIds.remove(webExtension.id);
+      GeckoResult uninstall = runtime.getWebExtensionController().uninstall(webExtension);
+      Intrinsics.checkNotNullExpressionValue(uninstall, XorCipher.xorDecode("", ""));
+      this.label = 1;
+      ContinuationHolder holder = new ContinuationHolder(1, CollectionCopier.intercepted(this));
+      holder.initCancellability();
+      uninstall.then(new VoidContinuationValueListener(holder), new VoidContinuationExceptionListener(holder));
+      obj = holder.awaitResult();
+      if (obj != coroutineSingletons) {
+        obj = unit;
+      }
+      if (obj == coroutineSingletons) {
+        return coroutineSingletons;
+      }
+      return unit;
+    } else if (i == 1) {
+      MiscUtilsKt.throwIfFailed(obj);
+      return unit;
+    } else {
+      throw new IllegalStateException(XorCipher.xorDecode("", ""));
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.melvomex;
+
+import org.mozilla.geckoview.GeckoResult;
+
+import app.core.XorCipher;
+import app.shapes.Intrinsics;
+import app.ui.internal.MiscUtilsKt;
+import async.ContinuationHolder;
+import base.Failure;
+
+public final class VoidContinuationExceptionListener implements GeckoResult.OnExceptionListener {
+    public final ContinuationHolder continuation;
+
+    public VoidContinuationExceptionListener(ContinuationHolder continuationHolder) {
+        this.continuation = continuationHolder;
+    }
+
+    @Override
+    public final GeckoResult onException(Throwable th) {
+        Intrinsics.checkNotNullParameter(th, XorCipher.xorDecode("", ""));
+        Failure failure = MiscUtilsKt.toFailureResult(th);
+        this.continuation.resumeWith(failure);
+        return new GeckoResult<>();
+    }
+}

@@ -1,0 +1,75 @@
+package app.menu;
+
+import java.util.List;
+import java.util.Map;
+
+import org.mozilla.geckoview.WebExtension;
+
+import app.pager.EmptyCallback;
+
+import function.BinaryFunction;
+import function.QuaternaryFunction;
+
+import app.core.XorCipher;
+
+import app.shapes.u58f_2;
+
+import u38a.u78d_2;
+
+import app.animation2.ActionUiKt;
+
+import app.fetch.ThemeIcons;
+
+import tree.u784_2;
+
+// Item content for the actions list; the id selects which variant is rendered.
+public final class ActionsLambda implements QuaternaryFunction {
+    public final int id;
+    public final List items;
+
+    public ActionsLambda(int id, List items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (id) {
+            case 0: {
+                EmptyCallback callback = (EmptyCallback) scopeArg;
+                int position = ((Number) indexArg).intValue();
+                u784_2 composer = (u784_2) composerArg;
+                ((Number) changedArg).intValue();
+                u58f_2.ԭ(callback, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                ((BinaryFunction) items.get(position)).apply(composer, 0);
+                return u78d_2.Ϳ;
+            }
+            default: {
+                ThemeIcons itemScope = (ThemeIcons) scopeArg;
+                int position = ((Number) indexArg).intValue();
+                u784_2 composer = (u784_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                XorCipher.xorDecode("", "");
+                // Record which arguments changed since the last composition.
+                if ((changed & 6) == 0) {
+                    changed |= composer.Ԭ(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.Ԫ(position) ? 32 : 16;
+                }
+                if (composer.ޝ(changed & 1, (changed & 147) != 146)) {
+                    Map.Entry entry = (Map.Entry) items.get(position);
+                    composer.ޱ(-1213465619);
+                    XorCipher.xorDecode("",
+                            "");
+                    ActionUiKt.ActionItem((WebExtension.Action) entry.getValue(), composer, 0);
+                    composer.ނ(false);
+                } else {
+                    composer.ޠ();
+                }
+                return u78d_2.Ϳ;
+            }
+        }
+    }
+}

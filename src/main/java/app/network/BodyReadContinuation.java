@@ -1,0 +1,24 @@
+package app.network;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+import function.BinaryFunction;
+import stream.ByteSource;
+
+public final class BodyReadContinuation extends ContinuationImpl {
+    public BinaryFunction channelJob;
+    public ByteSource source;
+    public Object result;
+    public int label;
+
+    public BodyReadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BodyReader.read(null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.network;
+
+import app.ui.internal.Composer;
+import context.ContextOps;
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class ChannelCopyContinuation extends ContinuationImpl {
+    public channel.ChannelSource source;
+    public Composer buffer;
+    public int offset;
+    public Object result;
+    public int resultState;
+    public long totalBytes;
+    public long bytesCopied;
+
+    public ChannelCopyContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return ContextOps.copyChannel(null, this);
+    }
+}

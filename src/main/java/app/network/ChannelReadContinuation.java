@@ -1,0 +1,21 @@
+package app.network;
+
+import context.ContextOps;
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class ChannelReadContinuation extends ContinuationImpl {
+    public Object result;
+    public int resultState;
+
+    public ChannelReadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return ContextOps.readChannel(null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package app.pager;
+
+import app.colors.ColorSet;
+import app.core.Unit;
+import app.fling.FlingBehavior;
+import app.lambda.ComposableLambda;
+import app.layout.PaddingValues;
+import app.ui.slider.ComposeFunctions;
+import app.ui.slider.LongOctet;
+import app.node.Brush;
+import app.node.Dispatcher;
+import app.ui.Pagers;
+
+import function.BinaryFunction;
+import function.ValueSupplier;
+
+import tree.ComposeStates;
+import tree.Composer;
+
+/**
+ * One class serves two composable call sites. kind records which constructor filled the shared
+ * fields, and apply casts the fields back according to kind.
+ */
+public final class DelegatingContent implements BinaryFunction {
+   public final PaddingValues content;
+   public final Object extra;
+   public final Object receiver;
+   public final Dispatcher modifier;
+   public final ComposableLambda lambda;
+   public final boolean reverse;
+   public final Object option;
+   public final int kind;
+
+   /**
+    * kind 0 forwards to Pagers.pager. The pager item travels in extra and the fling behavior in
+    * option.
+    */
+   public DelegatingContent(PagerState pagerState, Brush modifier, PaddingValues content, FlingBehavior flingBehavior, boolean reverse, PageItem pageItem, ComposableLambda lambda, int flags) {
+      this.kind = 0;
+      this.receiver = pagerState;
+      this.modifier = modifier;
+      this.content = content;
+      this.option = flingBehavior;
+      this.reverse = reverse;
+      this.extra = pageItem;
+      this.lambda = lambda;
+   }
+
+   /**
+    * kind 1 forwards to ComposeFunctions.item. The colors travel in option and the octet in extra.
+    */
+   public DelegatingContent(ValueSupplier supplier, Dispatcher modifier, boolean reverse, ColorSet colors, LongOctet octet, PaddingValues content, ComposableLambda lambda, int flags) {
+      this.kind = 1;
+      this.receiver = supplier;
+      this.modifier = modifier;
+      this.reverse = reverse;
+      this.option = colors;
+      this.extra = octet;
+      this.content = content;
+      this.lambda = lambda;
+   }
+
+   @Override
+   public final Object apply(Object group, Object flags) {
+      switch(this.kind) {
+      case 0: {
+         Composer composer = (Composer)group;
+         ((Integer)flags).getClass();
+         int key = ComposeStates.rememberKey(9);
+         PagerState pagerState = (PagerState)this.receiver;
+         ComposableLambda lambda = this.lambda;
+         Pagers.pager(pagerState, (Brush)this.modifier, this.content, (FlingBehavior)this.option, this.reverse, (PageItem)this.extra, lambda, composer, key);
+         return Unit.INSTANCE;
+      }
+      // Every kind other than 0 takes the item path.
+      default: {
+         Composer composer = (Composer)group;
+         ((Integer)flags).getClass();
+         int key = ComposeStates.rememberKey(55);
+         LongOctet octet = (LongOctet)this.extra;
+         ComposableLambda lambda = this.lambda;
+         ComposeFunctions.item((ValueSupplier)this.receiver, this.modifier, this.reverse, (ColorSet)this.option, octet, this.content, lambda, composer, key);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

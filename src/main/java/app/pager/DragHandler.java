@@ -1,0 +1,47 @@
+package app.pager;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.async.Continuation;
+import app.core.Unit;
+import app.coroutine2.ShapeStroke;
+import app.input.PointerEvent;
+import app.shapes.Processor;
+import app.suspend.SuspendMarkers;
+
+import tree.MutableStateCell;
+
+/**
+ * Collects drags through RuleEvaluator only when reverse is true and the scope's flow holds a
+ * value; otherwise it clears the state flag.
+ */
+public final class DragHandler implements PointerInputEventHandler {
+   public final boolean reverse;
+   public final Processor scope;
+   public final PageItem condition;
+   public final MutableStateCell state;
+
+   public DragHandler(boolean reverse, Processor scope, MutableStateCell state, PageItem condition) {
+      this.reverse = reverse;
+      this.scope = scope;
+      this.state = state;
+      this.condition = condition;
+   }
+
+   @Override
+   public final Object invoke(PointerEvent event, Continuation continuation) {
+      Unit unit = Unit.INSTANCE;
+      if (this.reverse && ((MutableStateCell)this.scope.flow).getValue() != null) {
+         Object result = ShapeStroke.collect(event, new RuleEvaluator(this.condition, this.scope, this.state, (Continuation)null), continuation);
+         // A suspension marker must be returned unchanged so the caller can resume later; any
+         // other result becomes Unit.
+         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            return result;
+         }
+      } else {
+         this.state.setValue(Boolean.FALSE);
+      }
+
+      return unit;
+   }
+}

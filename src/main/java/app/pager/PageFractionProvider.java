@@ -1,0 +1,28 @@
+package app.pager;
+
+import function.ValueSupplier;
+
+import tree.StarOperator;
+
+/**
+ * kind 0 yields the pages.current count as a float; any other kind yields the page count.
+ */
+public final class PageFractionProvider implements ValueSupplier {
+   public final PagerState pagerState;
+   public final int kind;
+
+   public PageFractionProvider(PagerState pagerState, int kind) {
+      this.kind = kind;
+      this.pagerState = pagerState;
+   }
+
+   @Override
+   public final Object get() {
+      switch(this.kind) {
+      case 0:
+         return (float)((StarOperator)this.pagerState.delegate.pages.current).count();
+      default:
+         return Float.valueOf((float)this.pagerState.delegate.pageCount());
+      }
+   }
+}

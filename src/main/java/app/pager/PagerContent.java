@@ -1,0 +1,106 @@
+package app.pager;
+
+import app.button.ButtonContentLambda;
+import app.context.ContextOps;
+import app.core.Unit;
+import app.coroutine2.DragCallback;
+import app.element.ScopeElement;
+import app.fling.FlingBehavior;
+import app.host.Host;
+import app.input.ButtonStyle;
+import app.input.InputDefaults;
+import app.input.InputKey;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdas;
+import app.layout.PaddingValues;
+import app.measure.ClockOps;
+import app.node.Brush;
+import app.node.Dispatcher;
+import app.shapes.Processor;
+
+import function.BinaryFunction;
+import function.UnaryFunction;
+
+import tree.Composer;
+import tree.MutableStateCell;
+import tree.Sentinels;
+
+/**
+ * Composable body that wires pointer input, a remembered drag callback and the paged layout around
+ * the caller's page content.
+ */
+public final class PagerContent implements BinaryFunction {
+   public final boolean enabled;
+   public final PageItem pageItem;
+   public final ComposableLambda pageContent;
+   public final Processor scope;
+   public final float fraction;
+   public final FlingBehavior flingBehavior;
+   public final PaddingValues content;
+   public final Brush modifier;
+   public final MutableStateCell enabledFlag;
+   public final PagerState pagerState;
+
+   public PagerContent(boolean enabled, Host host, PagerState pagerState, Brush modifier, PageItem pageItem, PaddingValues content, FlingBehavior flingBehavior, Processor scope, MutableStateCell enabledFlag, float fraction, ComposableLambda pageContent) {
+      this.enabled = enabled;
+      this.pagerState = pagerState;
+      this.modifier = modifier;
+      this.pageItem = pageItem;
+      this.content = content;
+      this.flingBehavior = flingBehavior;
+      this.scope = scope;
+      this.enabledFlag = enabledFlag;
+      this.fraction = fraction;
+      this.pageContent = pageContent;
+   }
+
+   @Override
+   public final Object apply(Object group, Object flags) {
+      Composer composer = (Composer)group;
+      int changed = ((Integer)flags).intValue();
+      // A true result means the pager is emitted; a false result skips the whole group.
+      if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+         Brush companion = Brush.Companion;
+         PagerState state = this.pagerState;
+         PagerLayoutState layoutState = state.delegate;
+         Processor scope = this.scope;
+         Dispatcher scoped = ClockOps.combine(this.modifier, new ScopeElement(scope, 2));
+         boolean enabled = this.enabled;
+         Boolean enabledValue = enabled;
+         MutableStateCell enabledFlag = this.enabledFlag;
+         PageItem pageItem = this.pageItem;
+         // enabled is passed as DragHandler's first argument, so when the pager is disabled,
+         // pointer input resets enabledFlag to false.
+         DragHandler dragHandler = new DragHandler(enabled, scope, enabledFlag, pageItem);
+         InputKey inputKey = InputDefaults.DEFAULT;
+         Dispatcher input = scoped.then(new ButtonStyle(pageItem, enabledValue, dragHandler, 4));
+
+         // the drag callback is remembered until the pager state changes
+         boolean stateChanged = composer.changed(state);
+         Object callback = composer.rememberedValue();
+         // Sentinels.EMPTY marks an empty slot, so the first composition always creates the
+         // callback.
+         if (stateChanged || callback == Sentinels.EMPTY) {
+            callback = new DragCallback(20, enabledFlag, state);
+            composer.updateRememberedValue(callback);
+         }
+
+         Dispatcher buttonModifier = ButtonContentLambda.create(input, false, (UnaryFunction)callback).then(companion);
+         boolean userScrollEnabled;
+         // User scrolling needs both the enabled parameter and the current value of enabledFlag.
+         if (enabled && (Boolean)enabledFlag.getValue()) {
+            userScrollEnabled = true;
+         } else {
+            userScrollEnabled = false;
+         }
+
+         // Each page is wrapped so its content also receives the fraction and the pager state.
+         ComposableLambda itemContent = ComposableLambdas.create(667051352, new PageItemContent(this.fraction, state, this.pageContent), composer);
+         ContextOps.render(layoutState, buttonModifier, this.content, 0.0F, this.flingBehavior, userScrollEnabled, null, null, itemContent, composer, 1772544);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,87 @@
+package app.permission;
+
+import app.core.XorCipher;
+import app.ui.internal.MiscUtilsKt;
+import continuation.Continuation;
+import coroutines.CoroutineSingletons;
+import flow.Flow;
+import function.BinaryFunction;
+import lambdas.ContinuationBase;
+import runtime.Unit;
+import scope.CoroutineScope;
+
+public final class AwaitStateSuspend extends ContinuationBase implements BinaryFunction {
+
+    public final PermissionViewModel viewModel;
+
+    public int label;
+
+    public AwaitStateSuspend(
+            PermissionViewModel viewModel,
+            Continuation completion
+    ) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object param, Continuation completion) {
+        return new AwaitStateSuspend(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        AwaitStateSuspend suspend =
+                (AwaitStateSuspend) create(
+                        (CoroutineScope) scope,
+                        (Continuation) completion
+                );
+
+        return suspend.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        CoroutineSingletons singleton =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        int state = this.label;
+
+        if (state == 0) {
+
+            MiscUtilsKt.throwIfFailed(result);
+
+            Flow flow =
+                    viewModel.eventFlow;
+
+            ResultHandler handler =
+                    ResultHandler.instance;
+
+            this.label = 1;
+
+            Object collectResult =
+                    flow.collect(
+                            handler,
+                            (Continuation) this
+                    );
+
+            if (collectResult == singleton) {
+                return singleton;
+            }
+
+        } else {
+
+            if (state != 1) {
+
+                throw new IllegalStateException(
+                        XorCipher.decode("", "")
+                );
+            }
+
+            MiscUtilsKt.throwIfFailed(result);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.permission;
+
+public final class CheckPassed implements CheckResult {
+
+    public static final CheckPassed instance;
+
+    static {
+        instance = new CheckPassed();
+    }
+}

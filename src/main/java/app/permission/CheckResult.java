@@ -1,0 +1,4 @@
+package app.permission;
+
+public interface CheckResult {
+}

@@ -1,0 +1,10 @@
+package app.permission;
+
+public final class IdleState implements UiState {
+
+    public static final IdleState instance;
+
+    static {
+        instance = new IdleState();
+    }
+}

@@ -1,0 +1,10 @@
+package app.permission;
+
+public final class LoadingState implements UiState {
+
+    public static final LoadingState instance;
+
+    static {
+        instance = new LoadingState();
+    }
+}

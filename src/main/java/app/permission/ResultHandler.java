@@ -1,0 +1,46 @@
+package app.permission;
+
+import app.animation2.AppLog;
+import app.core.XorCipher;
+import channel.Channel;
+import continuation.Continuation;
+import errors.InvalidShapeException;
+import flow.FlowCollector;
+import runtime.Unit;
+
+public final class ResultHandler implements FlowCollector {
+
+    public static final ResultHandler instance;
+
+    static {
+        instance = new ResultHandler();
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+
+        CheckResult result = (CheckResult) value;
+
+        if (result instanceof CheckPassed) {
+
+            Channel logger = AppLog.logger;
+            String tag = XorCipher.decode("", "");
+
+            AppLog.log(tag);
+
+        } else if (result instanceof CheckFailed) {
+
+            Channel logger = AppLog.logger;
+            String msg = ((CheckFailed) result).message;
+
+            AppLog.log(msg);
+
+        } else {
+
+            // 兜底
+            throw new InvalidShapeException(0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package app.permission;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.core.IndexedLambda;
+import app.core.XorCipher;
+
+import app.flow.FontFace;
+
+import app.graph.PageLoader;
+
+import app.shapes.Reflect;
+
+import app.ui.content.ComposeLambda;
+import app.ui.content.PromptSheetLambda;
+import app.ui.content.StateUpdateAction;
+
+import app.ui.slider.ActionButton;
+import app.ui.slider.OpenOnPhoneAnimation;
+import app.ui.slider.SliderScaffold;
+import app.ui.slider.Typography;
+import app.ui.slider.TypographyDefaults;
+
+import base.Unit;
+
+import function.BinaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+
+import lambdas.RestartableLambda;
+import lambdas.RestartableLambdas;
+
+import locals.LocalProvider;
+
+import tree.ComposeStates;
+import tree.Colon;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.EmptyHolder;
+import tree.LocalContext;
+import tree.MutableStateCell;
+
+public abstract class ScreenHost {
+    public static final RestartableLambda LAMBDA_CASE_10;
+    public static final RestartableLambda LAMBDA_CASE_19;
+    public static final RestartableLambda LAMBDA_CASE_20;
+    public static final RestartableLambda LAMBDA_CASE_21;
+    public static final RestartableLambda LAMBDA_CASE_22;
+    public static final RestartableLambda LAMBDA_CASE_23;
+    public static final RestartableLambda LAMBDA_CASE_11;
+    public static final RestartableLambda LAMBDA_CASE_12;
+    public static final RestartableLambda LAMBDA_CASE_13;
+    public static final RestartableLambda LAMBDA_CASE_14;
+    public static final RestartableLambda LAMBDA_CASE_15;
+    public static final RestartableLambda LAMBDA_CASE_16;
+    public static final RestartableLambda LAMBDA_CASE_17;
+    public static final RestartableLambda LAMBDA_CASE_18;
+
+
+    static {
+        IndexedLambda composableLambda = new IndexedLambda(10);
+        LAMBDA_CASE_10 = new RestartableLambda(1829196812, false, composableLambda);
+        IndexedLambda composableLambda2 = new IndexedLambda(19);
+        LAMBDA_CASE_19 = new RestartableLambda(930807737, false, composableLambda2);
+        IndexedLambda composableLambda3 = new IndexedLambda(20);
+        LAMBDA_CASE_20 = new RestartableLambda(-1188601442, false, composableLambda3);
+        IndexedLambda composableLambda4 = new IndexedLambda(21);
+        LAMBDA_CASE_21 = new RestartableLambda(-1015647211, false, composableLambda4);
+        IndexedLambda composableLambda5 = new IndexedLambda(22);
+        LAMBDA_CASE_22 = new RestartableLambda(-1244437162, false, composableLambda5);
+        IndexedLambda composableLambda6 = new IndexedLambda(23);
+        LAMBDA_CASE_23 = new RestartableLambda(803197586, false, composableLambda6);
+        IndexedLambda composableLambda7 = new IndexedLambda(11);
+        LAMBDA_CASE_11 = new RestartableLambda(1243981416, false, composableLambda7);
+        IndexedLambda composableLambda8 = new IndexedLambda(12);
+        LAMBDA_CASE_12 = new RestartableLambda(-1473227113, false, composableLambda8);
+        IndexedLambda composableLambda9 = new IndexedLambda(13);
+        LAMBDA_CASE_13 = new RestartableLambda(-1702017064, false, composableLambda9);
+        IndexedLambda composableLambda10 = new IndexedLambda(14);
+        LAMBDA_CASE_14 = new RestartableLambda(1820277041, false, composableLambda10);
+        IndexedLambda composableLambda11 = new IndexedLambda(15);
+        LAMBDA_CASE_15 = new RestartableLambda(882554326, false, composableLambda11);
+        IndexedLambda composableLambda12 = new IndexedLambda(16);
+        LAMBDA_CASE_16 = new RestartableLambda(-412154227, false, composableLambda12);
+        IndexedLambda composableLambda13 = new IndexedLambda(17);
+        LAMBDA_CASE_17 = new RestartableLambda(-1235965042, false, composableLambda13);
+        IndexedLambda composableLambda14 = new IndexedLambda(18);
+        LAMBDA_CASE_18 = new RestartableLambda(-2059775857, false, composableLambda14);
+    }
+
+    public static final void Screen(PermissionViewModel viewModel, Composer composer, int i) {
+        PermissionViewModel viewModel2;
+        composer.startRestartGroup(1755006504);
+        XorCipher.xorDecode("", "");
+        int i1 = i | 2;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            composer.startDefaults();
+            XorCipher.xorDecode("", "");
+            if ((i & 1) != 0 && !composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                viewModel2 = viewModel;
+            } else {
+                // Resolve the view model from the current store owner
+                composer.startReplaceableGroup(-924953623);
+                ViewModelStoreOwner current = owners.ViewModelOwners.current(composer);
+                if (current == null) {
+                    throw new IllegalStateException(XorCipher.xorDecode("", "").toString());
+                }
+                factories.ViewModelFactory owner = chains.ChainedScope.factoryFor(current);
+                containers.Container container = injection.ContainerLocal.current(composer);
+                ViewModel slot = lookup.ViewModelLookup.resolve(Reflect.INSTANCE.kotlinClass(PermissionViewModel.class), current.getViewModelStore(), owner, container);
+                composer.endGroup(false);
+                viewModel2 = (PermissionViewModel) slot;
+            }
+            composer.endDefaults();
+            LocalContext localContext = LocalProvider.contextKey;
+            XorCipher.xorDecode("", "");
+            Context context = (Context) composer.consume(localContext);
+            PageLoader pageLoader = pager.PageLoaderHolder.rememberPageLoader(0, 3, composer);
+            XorCipher.xorDecode("", "");
+            Object composeStates = composer.rememberedValue();
+            EmptyHolder empty = ContextKeys.Key;
+            if (composeStates == empty) {
+                composeStates = ComposeStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(composeStates);
+            }
+            MutableStateCell value = (MutableStateCell) composeStates;
+            MutableStateCell value2 = ComposeStates.collectAsState(viewModel2.uiStateFlow, composer);
+            OpenOnPhoneAnimation animation = OpenOnPhoneAnimation.INSTANCE;
+            FontFace fontFace = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).fontFace;
+            boolean booleanValue = ((Boolean) value.getValue()).booleanValue();
+            XorCipher.xorDecode("", "");
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = new StateUpdateAction(value, 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
+            XorCipher.xorDecode("", "");
+            boolean changed2 = composer.changed(fontFace);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionLambda(fontFace, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ActionButton.show(booleanValue, valueSupplier, (UnaryFunction) rememberedValue2, null, null, null, 0L, null, composer, 48);
+            Boolean bool = (Boolean) value.getValue();
+            XorCipher.xorDecode("", "");
+            boolean changed3 = composer.changed(context);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new DonateLinkOpener(context, value, null);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ComposeStates.launchedEffect(bool, (BinaryFunction) rememberedValue3, composer);
+            Unit unit = Unit.INSTANCE;
+            XorCipher.xorDecode("", "");
+            boolean changed4 = composer.changed(viewModel2);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == empty) {
+                rememberedValue4 = new AwaitStateSuspend(viewModel2, null);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ComposeStates.launchedEffect(unit, (BinaryFunction) rememberedValue4, composer);
+            SliderScaffold.render(pageLoader, RestartableLambdas.rememberLambda(-1458600049, new ComposeLambda(5, value2, viewModel2), composer), null, null, null, 0.0f, null, RestartableLambdas.rememberLambda(18005259, new PromptSheetLambda(value2, pageLoader, context, value), composer), composer, 100663344);
+        } else {
+            composer.skipToGroupEnd();
+            viewModel2 = viewModel;
+        }
+        Colon endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new app.ui.action.ScreenUpdateBlock(i, 4, viewModel2);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.pipeline;
+
+import app.flow3.ExecutionContext;
+import continuation.SuspendContinuation;
+import coroutine.Continuation;
+
+public final class ApplyContinuation extends SuspendContinuation
+{
+    public ExecutionContext L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public ApplyContinuation L$4;
+    public Object L$5;
+    public Object L$6;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final ScriptHost this$0;
+    
+    public ApplyContinuation(final ScriptHost scriptHost, final Continuation continuation) {
+        this.this$0 = scriptHost;
+        super(continuation);
+    }
+    
+    /**
+     * Re-enters resolve on this$0, the same function KeyContinuation re-enters. This continuation
+     * keeps more state, including two ints and L$4 of its own type.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resolve(null, null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.pipeline
+
+import conversions.asJsonArray
+import lists.ValueList
+import numbers.toJsValue
+import operations.lengthOf
+import app.flow3.ExecutionContext
+import app.flow3.UndefinedValue
+
+/**
+ * Maps the this-bound list or array-like through the callback and returns the results as a JSON
+ * array.
+ */
+class ArrayMapCoroutine : suspend (ExecutionContext, List<JsValue?>) -> Any? {
+
+    override suspend fun invoke(scope: ExecutionContext, values: List<JsValue?>): Any? {
+        val thisRef = scope.getThisBinding()
+        val receiver = scope.getThisBinding()
+        val length = if (receiver != null) lengthOf(receiver, scope).toInt() else 0
+        val callback = toCallable(values[0], scope)
+        // Without a second argument, the callback's this is the receiver itself.
+        val thisArg = if (1 < values.size) values[1] else scope.getThisBinding()
+        val result: MutableList<JsValue?> = ValueList(length)
+        // A null receiver yields an empty array without calling the callback.
+        val source = scope.getThisBinding() ?: return result.toList().asJsonArray()
+        if (source is List<*>) {
+            for (i in 0 until source.size) {
+                var element: JsValue? = source[i] as JsValue
+                // Undefined entries are copied through without calling the callback
+                if (element !is UndefinedValue) {
+                    element = callback.send(thisArg, listOf(element, i.toJsValue(), thisRef), scope)
+                }
+                result.add(element)
+            }
+        } else {
+            // Array-like receivers are read index by index up to their reported length, while List
+            // receivers use their own size.
+            val count = lengthOf(source, scope).toInt()
+            for (i in 0 until count) {
+                var element: JsValue? = source.get(i.toJsValue(), scope)
+                if (element !is UndefinedValue) {
+                    element = callback.send(thisArg, listOf(element, i.toJsValue(), thisRef), scope)
+                }
+                result.add(element)
+            }
+        }
+        return result.toList().asJsonArray()
+    }
+}

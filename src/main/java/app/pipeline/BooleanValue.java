@@ -1,0 +1,89 @@
+/*
+ * Wraps a primitive boolean as an Element. getValue and start both return the value boxed,
+ * describe gives "boolean", and join reads the prototype from the global Boolean object. reset
+ * gives an empty list, pipe always reports true, and send and forward use the ContextOps defaults.
+ */
+package app.pipeline;
+
+import app.collections.EmptyLists;
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+import app.flow3.ExecutionContext;
+import app.flow3.ValueProvider;
+import app.operations.ContextOps;
+import app.shapes.Intrinsics;
+import app.support.AppStrings;
+
+public final class BooleanValue implements Element, ValueProvider {
+    public final boolean value;
+
+    public BooleanValue(boolean z) {
+        this.value = z;
+    }
+
+    /**
+     * Equality compares values against other BooleanValue instances only, so a java.lang.Boolean
+     * with the same value is not equal; hashCode agrees with this rule.
+     */
+    public final boolean equals(Object obj) {
+        return (obj instanceof BooleanValue) && this.value == ((BooleanValue) obj).value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Boolean.valueOf(this.value);
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.value);
+    }
+
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+
+    @Override
+    public final Object send(Element element, ExecutionContext executionContext, Continuation continuation) {
+        return ContextOps.sendDefault(this, element, executionContext, continuation);
+    }
+
+    @Override
+    public final String describe() {
+        return "boolean";
+    }
+
+    @Override
+    public final Object reset(ExecutionContext executionContext, boolean z, ContinuationImpl continuation) {
+        return EmptyLists.INSTANCE;
+    }
+
+    @Override
+    public final Object start(ExecutionContext executionContext) {
+        Intrinsics.checkNotNullParameter(executionContext, "runtime");
+        return Boolean.valueOf(this.value);
+    }
+
+    @Override
+    public final Object join(ExecutionContext executionContext, ContinuationImpl continuation) {
+        // The PROTOTYPE property is read from the global's Boolean object through get3, with the
+        // caller's context and continuation passed along.
+        PropertyObject propertyObject = AppStrings.getGlobal(executionContext).booleanPrototype;
+        if (propertyObject != null) {
+            return propertyObject.get3(ValueKey.PROTOTYPE, executionContext, continuation);
+        }
+        // When booleanPrototype is unset, this call names "Boolean", and the throw null after it
+        // would raise a NullPointerException, so join cannot return normally in that case.
+        Intrinsics.throwUninitializedPropertyAccessException("Boolean");
+        throw null;
+    }
+
+    @Override
+    public final Object pipe(Element element, ExecutionContext executionContext, Continuation continuation) {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object forward(Element element, ExecutionContext executionContext, ContinuationImpl continuation) {
+        return ContextOps.forwardDefault(this, element, executionContext, continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package app.pipeline;
+
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+import app.flow3.ExecutionContext;
+import app.scopes.ChainedScope;
+
+/** Suspend state of ChainedScope.runChain. */
+public final class ChannelState extends ContinuationBase {
+    public Element first;
+    public Element second;
+    public ExecutionContext scope;
+    public Object result;
+    public int resultLabel;
+
+    public ChannelState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return ChainedScope.runChain(null, null, null, false, this);
+    }
+}

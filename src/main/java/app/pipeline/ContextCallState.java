@@ -1,0 +1,25 @@
+package app.pipeline;
+
+import app.context.ContextOps;
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+import app.flow3.ExecutionContext;
+
+/** Suspend state of ContextOps.callContext. */
+public final class ContextCallState extends ContinuationBase {
+    public Object value;
+    public ExecutionContext scope;
+    public Object result;
+    public int resultLabel;
+
+    public ContextCallState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return ContextOps.callContext(null, null, null, this);
+    }
+}

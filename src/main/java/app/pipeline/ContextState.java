@@ -1,0 +1,22 @@
+package app.pipeline;
+
+import app.context.ContextOps;
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+
+/** Suspend state of ContextOps.resolveContext. */
+public final class ContextState extends ContinuationBase {
+    public Object result;
+    public int resultLabel;
+
+    public ContextState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return ContextOps.resolveContext(null, null, null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.pipeline;
+
+import app.shapes.Intrinsics;
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambdaBase;
+import app.events.EventHandler;
+import app.flow3.ExecutionContext;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.ui.internal.MiscUtilsKt;
+import app.coroutine.WrappedError;
+import function.TernaryFunction;
+import java.util.List;
+
+/**
+ * Hands the first item to the handler: mode 0 fails it with the item (wrapped unless it is a
+ * Throwable), any other mode completes it. A missing item or the PageItem marker becomes Done.
+ */
+public final class ErrorDispatchState extends SuspendLambdaBase implements TernaryFunction {
+
+    public final EventHandler handler;
+    public final int mode;
+    public List items;
+
+    public ErrorDispatchState(EventHandler handler, Continuation continuation, int mode) {
+        super(3, continuation);
+        this.handler = handler;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        EventHandler handler = this.handler;
+        PageItem page = PageItem.INSTANCE;
+        Done done = Done.INSTANCE;
+        switch (mode) {
+            case 0 -> {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                MiscUtilsKt.throwIfFailed(result);
+                List<? extends Object> links = items;
+                Element head = (Element) (links.size() > 0 && !Intrinsics.areEqual(links.get(0), page) ? links.get(0) : done);
+                handler.fail(head instanceof Throwable t ? t : new WrappedError(head));
+                return done;
+            }
+            default -> {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                MiscUtilsKt.throwIfFailed(result);
+                List<? extends Object> links = items;
+                Object head = links.size() > 0 && !Intrinsics.areEqual(links.get(0), page) ? links.get(0) : done;
+                handler.complete(head);
+                return done;
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        int mode = this.mode;
+        ExecutionContext scope = (ExecutionContext) first;
+        List<? extends Object> items = (List<? extends Object>) second;
+        Continuation continuation = (Continuation) third;
+        switch (mode) {
+            case 0 -> {
+                ErrorDispatchState state = new ErrorDispatchState(this.handler, continuation, 0);
+                state.items = items;
+                state.invokeSuspend(Unit.INSTANCE);
+                return Done.INSTANCE;
+            }
+            default -> {
+                ErrorDispatchState state = new ErrorDispatchState(this.handler, continuation, 1);
+                state.items = items;
+                state.invokeSuspend(Unit.INSTANCE);
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.pipeline;
+
+import java.util.Map;
+import app.flow3.ExecutionContext;
+import app.shapes.Intrinsics;
+import app.ui.internal.MiscUtilsKt;
+import collections.Maps;
+import continuation.SuspendContinuation;
+import core.Pair;
+import core.Unit;
+import coroutine.Continuation;
+
+/**
+ * A throwable that also acts as a script object by delegating to wrapped, a PropertyObject holding
+ * the message and name properties.
+ */
+public class ErrorWrapper extends Exception implements ScriptObjectApi
+{
+    public final PropertyObject wrapped;
+    
+    /**
+     * The name is always "Error". Bit 0x4 in n drops the cause and leaves it null; other bits are
+     * ignored.
+     */
+    public ErrorWrapper(final Object o, final Throwable t, final int n) {
+        this(o, "Error", (n & 0x4) != 0x0 ? null : t);
+    }
+    
+    /**
+     * Example: o "boom" with str "TypeError" gives the message "Uncaught TypeError: boom". A null
+     * o becomes "null" in both the message and the message property.
+     */
+    public ErrorWrapper(final Object o, final String str, final Throwable cause) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("Uncaught ");
+        sb.append(str);
+        sb.append(": ");
+        sb.append(o);
+        super(sb.toString(), cause);
+        final Map properties = Maps.mapOf(new Pair[] { new Pair((Object)MiscUtilsKt.asJsonString("message"), (Object)MiscUtilsKt.asJsonString(String.valueOf(o))), new Pair((Object)MiscUtilsKt.asJsonString("name"), (Object)MiscUtilsKt.asJsonString(str)) });
+        this.wrapped = new PropertyObject(str, properties);
+    }
+    
+    @Override
+    public final Object hasProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+        return this.wrapped.hasProperty(element, executionContext, continuation);
+    }
+    
+    @Override
+    public final Object iterate(final ExecutionContext executionContext, final SuspendContinuation continuation) {
+        return this.wrapped.iterate(executionContext, continuation);
+    }
+    
+    @Override
+    public final Object delete(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+        return this.wrapped.delete(element, executionContext, continuation);
+    }
+    
+    @Override
+    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final SuspendContinuation continuation) {
+        return this.wrapped.ownKeys(executionContext, b, continuation);
+    }
+    
+    /**
+     * Reports wrapped itself as the prototype, not a shared one.
+     */
+    @Override
+    public final Object getPrototype(final ExecutionContext executionContext) {
+        Intrinsics.checkNotNullParameter((Object)executionContext, "runtime");
+        return this.wrapped;
+    }
+    
+    /**
+     * The result of wrapped.put is dropped, so callers always get Unit.
+     */
+    @Override
+    public final Object put(final Element element, final Producer producer, final ExecutionContext executionContext, final Boolean b, final Boolean b2, final Boolean b3, final SuspendContinuation continuation) {
+        this.wrapped.put(element, producer, executionContext, b, b2, b3, continuation);
+        return Unit.INSTANCE;
+    }
+    
+    /**
+     * Always "object", whatever class wrapped is.
+     */
+    @Override
+    public final String getClassName() {
+        this.wrapped.getClass();
+        return "object";
+    }
+    
+    @Override
+    public final Object hasOwnProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+        return this.wrapped.hasOwnProperty(element, executionContext, continuation);
+    }
+    
+    @Override
+    public final Object getProperties() {
+        return this.wrapped.properties;
+    }
+    
+    @Override
+    public final Object values(final ExecutionContext executionContext, final Continuation continuation) {
+        return PropertyObject.collectEnumerableValues(this.wrapped, executionContext, (SuspendContinuation)continuation);
+    }
+    
+    @Override
+    public final Object entries(final ExecutionContext executionContext, final SuspendContinuation continuation) {
+        return PropertyObject.collectEnumerableEntries(this.wrapped, executionContext, continuation);
+    }
+    
+    @Override
+    public final Object setProperty(final Element element, final ExecutionContext executionContext, final SuspendContinuation continuation) {
+        return this.wrapped.setProperty(element, executionContext, continuation);
+    }
+    
+    @Override
+    public final Object deleteProperty(final Element element, final Element element2, final ExecutionContext executionContext, final SuspendContinuation continuation) {
+        return PropertyObject.deletePropertyOf(this.wrapped, element, element2, executionContext, continuation);
+    }
+    
+    @Override
+    public final boolean isExtensible() {
+        return this.wrapped.extensible;
+    }
+    
+    /**
+     * Sealing acts on wrapped, so isExtensible reports false afterwards.
+     */
+    @Override
+    public final void markSealed() {
+        this.wrapped.extensible = false;
+    }
+    
+    /**
+     * Reads the property map directly, with no execution context and no suspension. A missing key
+     * gives whatever the map returns for it.
+     */
+    @Override
+    public final Object lookup(final Element key, final SuspendContinuation continuation) {
+        return this.wrapped.properties.get(key);
+    }
+    
+    @Override
+    public final Boolean hasOwn(final Element element, final ExecutionContext executionContext, final ScriptArgs scriptArgs) {
+        return this.wrapped.hasOwn(element, executionContext, scriptArgs);
+    }
+}

@@ -1,0 +1,25 @@
+package app.pipeline;
+
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+import app.intrinsics.CoroutineSingletons;
+
+/** Suspend state of ScriptHost.resolve; always reports suspension. */
+public final class FetchState extends ContinuationBase {
+    public final ScriptHost owner;
+    public Object result;
+    public int resultLabel;
+
+    public FetchState(ScriptHost owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultLabel |= Integer.MIN_VALUE;
+        owner.resolve(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,28 @@
+package app.pipeline;
+
+import continuation.SuspendContinuation;
+import intrinsics.CoroutineSingletons;
+
+public final class ItemContinuation extends SuspendContinuation
+{
+    public int label;
+    public Object result;
+    public final ScriptHost host;
+    
+    public ItemContinuation(final ScriptHost host, final SuspendContinuation continuation) {
+        this.host = host;
+        super(continuation);
+    }
+    
+    /**
+     * Always returns COROUTINE_SUSPENDED after re-entering execute and discards what execute
+     * returns. The caller therefore waits for a later resumption.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) throws Throwable {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.host.execute(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

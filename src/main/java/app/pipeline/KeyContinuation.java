@@ -1,0 +1,29 @@
+package app.pipeline;
+
+import continuation.SuspendContinuation;
+import coroutine.Continuation;
+import intrinsics.CoroutineSingletons;
+
+public final class KeyContinuation extends SuspendContinuation
+{
+    public int label;
+    public Object result;
+    public final ScriptHost host;
+    
+    public KeyContinuation(final ScriptHost host, final Continuation continuation) {
+        this.host = host;
+        super(continuation);
+    }
+    
+    /**
+     * Always returns COROUTINE_SUSPENDED after re-entering resolve and discards what resolve
+     * returns. The caller therefore waits for a later resumption.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.host.resolve(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,53 @@
+package app.pipeline
+
+import app.flow3.ExecutionContext
+import app.flow3.Reference2
+import app.flow3.SuspendRunner
+import org.mozilla.gecko.util.`߿`
+
+class ListArgument(
+    val name: String,
+    private val fallback: SuspendRunner?,
+    private val optional: Boolean
+) : ArgumentSource {
+
+    override suspend fun evaluate(runtime: ExecutionContext): Element {
+        return runtime.invokeClosure(Element.of(name))
+    }
+
+    override suspend fun getArgument(
+        index: Int,
+        arguments: List<Element>,
+        runtime: ExecutionContext
+    ) {
+        val value = if (optional) {
+            Element.wrap(uf41.u5ef_2.ޚ(arguments, index))
+        } else if (index < 0 || index >= arguments.size) {
+            evaluateFallback(runtime)
+        } else {
+            var argument = arguments[index]
+            // Missing is folded into Done so both reach the fallback below.
+            if (argument == Missing) {
+                argument = Done
+            }
+            // An absent argument takes the fallback value
+            if (argument == Done) evaluateFallback(runtime) else argument
+        }
+
+        // The chosen value is bound under the argument's name as a local.
+        runtime.assignReference(Element.of(name), value, Reference2.Local)
+    }
+
+    override fun getFallback(): SuspendRunner? {
+        return fallback
+    }
+
+    suspend fun evaluateFallback(runtime: ExecutionContext): Element {
+        // With no fallback, an absent argument becomes Done.
+        return if (fallback != null) {
+            runtime.`߿`(block = LocalRunner(this, runtime)) as Element
+        } else {
+            Done
+        }
+    }
+}

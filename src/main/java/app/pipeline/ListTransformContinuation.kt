@@ -1,0 +1,62 @@
+package app.pipeline
+
+import app.flow3.CallableLike
+import app.flow3.ExecutionContext
+import app.flow3.JsCallHelper
+import app.flow3.ObjectBuilder
+import app.flow3.ObjectValue
+import app.flow3.Undefined
+import app.flow3.UndefinedValue
+import app.flow3.keys
+import app.flow3.length
+import app.state2.Concat
+import io.github.alexzhirkevich.keight.js.JsAny
+
+// Returns the first defined element of the receiver that the callback accepts, else undefined
+internal suspend fun ExecutionContext.transformList(list: List<JsAny?>): Any? {
+    val args = this.getThisBinding()
+    val callback = JsCallHelper.resolve(list[0], this) as CallableLike
+    // Without a second argument, the receiver itself becomes the callback's this value.
+    val accumulator = if (1 < list.size) list[1] else this.getThisBinding()
+    if (args == null) return Undefined
+    if (args is List<*>) {
+        for (i in 0 until args.size) {
+            val item = args[i] as JsAny
+            // Undefined elements are skipped without calling the callback, so an undefined element
+            // is never returned.
+            if (item !is UndefinedValue) {
+                // The callback receives the element, its index and the whole receiver, and its
+                // result is coerced with toBoolean.
+                val cbArgs = listOf(item, Concat.index(i), args)
+                val r = toBoolean(callback.call(accumulator, cbArgs, this))
+                if (r) return item
+            }
+        }
+        return Undefined
+    }
+    // Array-like receiver: elements are read by index up to its length
+    val length = args.length(this).toInt()
+    for (i in 0 until length) {
+        val item = args.get(Concat.index(i), this)
+        if (item !is UndefinedValue) {
+            val cbArgs = listOf(item, Concat.index(i), args)
+            val r = toBoolean(callback.call(accumulator, cbArgs, this))
+            if (r) return item
+        }
+    }
+    return Undefined
+}
+
+// Copies every key of the first argument into a new object
+internal suspend fun ExecutionContext.copyObject(list: List<JsAny?>): Any? {
+    // A missing or non-JsAny first argument yields an empty object.
+    val source = list.getOrNull(0) as? JsAny ?: return ObjectValue()
+    val builder = ObjectBuilder("Object")
+    val keys = source.keys(this)
+    for (i in 0 until keys.size) {
+        val key = keys[i]
+        builder.set(key, source.get(key, this))
+    }
+    builder.result
+    return Undefined
+}

@@ -1,0 +1,57 @@
+/*
+ * A stateless Element that answers every operation with a constant. Its description is "object",
+ * start yields the instance itself, reset gives an empty list, join gives Done.INSTANCE and pipe
+ * always reports true. send and forward use the shared defaults in ContextOps.
+ */
+package app.pipeline;
+
+import app.collections.EmptyLists;
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+import app.flow3.ExecutionContext;
+import app.operations.ContextOps;
+import app.shapes.Intrinsics;
+
+public final class ObjectKind implements Element {
+    /**
+     * A single shared instance is enough because the class has no fields; the constructor is still
+     * public, so other instances can be created.
+     */
+    public static final ObjectKind OBJECT_INSTANCE = new ObjectKind();
+
+    @Override
+    public final Object send(Element receiver, ExecutionContext runtime, Continuation continuation) {
+        return ContextOps.sendDefault(this, receiver, runtime, continuation);
+    }
+
+    @Override
+    public final String describe() {
+        return "object";
+    }
+
+    @Override
+    public final Object reset(ExecutionContext runtime, boolean z, ContinuationImpl continuation) {
+        return EmptyLists.INSTANCE;
+    }
+
+    @Override
+    public final Object start(ExecutionContext runtime) {
+        Intrinsics.checkNotNullParameter(runtime, "runtime");
+        return this;
+    }
+
+    @Override
+    public final Object join(ExecutionContext runtime, ContinuationImpl continuation) {
+        return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object pipe(Element target, ExecutionContext runtime, Continuation continuation) {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object forward(Element sender, ExecutionContext runtime, ContinuationImpl continuation) {
+        return ContextOps.forwardDefault(this, sender, runtime, continuation);
+    }
+}

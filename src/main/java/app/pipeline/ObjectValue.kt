@@ -1,0 +1,84 @@
+package app.pipeline
+
+import app.intrinsics.intrinsics
+import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+
+class ObjectValue(
+    val name: String,
+    private val properties: LinkedHashMap<String, SuspendRunner>,
+    private val children: LinkedHashMap<String, ValueBase>,
+    private val prototype: ClassDescriptor?,
+    private val runner: SuspendRunner?
+) : SuspendRunner(), Element {
+
+    override suspend fun start(runtime: ExecutionContext): Any {
+        // The base is evaluated before any property or child, so its side effects come first.
+        val base = runner?.evaluate(runtime)
+        // A null base means no base was given; any other value that is not a ClassDescriptor
+        // raises a type error.
+        if (base != null && base !is ClassDescriptor) {
+            throw runtime.intrinsics().typeError()
+                .construct(ArgumentList(Element.of("$base is not a constructor")), runtime) as Throwable
+        }
+
+        val resolvedProperties = LinkedHashMap<String, Element>(properties.size)
+        for ((key, value) in properties) {
+            resolvedProperties[key] = value.evaluate(runtime)
+        }
+
+        // Constant children keep their stored element; computed children are evaluated now, in
+        // insertion order.
+        val resolvedChildren = LinkedHashMap<String, Element>(children.size)
+        for ((key, value) in children) {
+            resolvedChildren[key] = when (value) {
+                is ConstantValue -> value.value
+                is ComputedValue -> value.runner.evaluate(runtime)
+            }
+        }
+
+        val result = app.pipeline.Object(
+            name,
+            resolvedChildren,
+            prototype,
+            base as ClassDescriptor?,
+            resolvedProperties
+        )
+        // Without a base there is nothing to link, so prototype linking is skipped.
+        if (base == null) {
+            return result
+        }
+
+        // Link the new object and its prototype to those of the base
+        Prototype.assign(result, runtime, base)
+        val resultPrototype = result.get(Prototype.KEY, runtime)
+        // Only an ObjectInstance prototype is relinked; otherwise just the object's own link is
+        // set.
+        if (resultPrototype !is ObjectInstance) {
+            return result
+        }
+        val basePrototype = base.get(Prototype.KEY, runtime)
+        Prototype.assign(resultPrototype, runtime, basePrototype)
+        return result
+    }
+
+    override suspend fun join(runtime: ExecutionContext): Element {
+        return Done
+    }
+
+    override fun describe(): String {
+        return "object"
+    }
+
+    override suspend fun ownKeys(runtime: ExecutionContext, includeAll: Boolean): Any {
+        return uf41.u783_2.ԯ
+    }
+
+    override fun resolve(runtime: ExecutionContext): Any {
+        return this
+    }
+
+    override suspend fun matches(other: Element, runtime: ExecutionContext): Boolean {
+        return true
+    }
+}

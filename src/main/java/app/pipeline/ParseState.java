@@ -1,0 +1,24 @@
+package app.pipeline;
+
+import app.coroutines.ContinuationBase;
+import app.intrinsics.CoroutineSingletons;
+
+/** Suspend state of ScriptHost.execute; always reports suspension. */
+public final class ParseState extends ContinuationBase {
+    public final ScriptHost host;
+    public Object result;
+    public int resultLabel;
+
+    public ParseState(ScriptHost host, ContinuationBase continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Throwable {
+        this.result = result;
+        this.resultLabel |= Integer.MIN_VALUE;
+        host.execute(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

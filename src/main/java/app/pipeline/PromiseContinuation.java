@@ -1,0 +1,29 @@
+/*
+ * Resumes Done.execute after a suspension. Unlike the similar classes, it discards whatever
+ * execute returns and always reports COROUTINE_SUSPENDED, so this resume never hands a direct
+ * result back to its caller.
+ */
+package app.pipeline;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+public final class PromiseContinuation extends ContinuationImpl {
+    public final Done done;
+    public int label;
+    public Object result;
+
+    public PromiseContinuation(Done done, Continuation continuation) {
+        this.done = done;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.done.execute(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

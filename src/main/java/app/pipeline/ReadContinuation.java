@@ -1,0 +1,27 @@
+package app.pipeline;
+
+import continuation.SuspendContinuation;
+import coroutine.Continuation;
+
+public final class ReadContinuation extends SuspendContinuation
+{
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    
+    public ReadContinuation(final Continuation continuation) {
+        super(continuation);
+    }
+    
+    /**
+     * Saves the result and sets the sign bit of label, then re-enters parseKeyword with null
+     * arguments.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) throws Throwable {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return KeywordTables.parseKeyword(null, null, this);
+    }
+}

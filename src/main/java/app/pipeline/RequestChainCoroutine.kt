@@ -1,0 +1,541 @@
+package app.pipeline
+
+import app.body.OutgoingBody
+import app.body.TextBody
+import app.client.ClientCall
+import app.compat.RequestBuilder
+import app.compat.RequestKeys
+import app.core.Completion
+import app.coroutine.SuspendLambdaBase
+import app.dispatch.EventHandlers
+import app.engine.ClientCore
+import app.errors.ErrorRegistry
+import app.events.HandlerRegistry
+import app.flow3.ExecutionContext
+import app.headers.RequestContent
+import app.hooks.BodyTransformScope
+import app.hooks.RequestHookScope
+import app.interceptors.PipelineStep
+import app.intrinsics.SuspendState
+import app.jobs.JobHandle
+import app.jobs.JobKeys
+import app.media.HeaderNameLists
+import app.media.MediaTypes
+import app.media.TextMediaTypes
+import app.monitoring.ClientEvents
+import app.net.Session
+import app.response.ResponseEnvelope
+import app.strings.StringCodec
+import app.support.RuntimeSupport
+import app.text.TextAffixes
+import app.text.TextSlicing
+import app.transform.ByteBodyContent
+import app.transform.RequestSender
+import app.transform.StreamAdapter
+import app.transform.TransformLogging
+import app.transform.WrappedBodyContent
+import app.types.TypeDescriptor
+import app.values.UnitValue
+import function.BinaryFunction
+import function.QuaternaryFunction
+import function.QuinaryFunction
+import function.TernaryFunction
+import io.ktor.utils.io.ByteReadChannel
+import java.io.InputStream
+
+// Several suspend lambdas share this class; [stage] selects which body runs.
+class RequestChainCoroutine(
+    arity: Int, completion: Completion?, val stage: Int,
+) : SuspendLambdaBase(arity, completion), TernaryFunction {
+
+    var labelInt = 0
+    var left: Any? = null
+    var ec: Any? = null
+
+    constructor(left: Any?, completion: Completion?, stage: Int) : this(3, completion, stage) {
+        this.left = left
+    }
+
+    constructor(accessor: ListArgument?, completion: Completion?, ec: ExecutionContext?) : this(3, completion, 4) {
+        this.ec = ec
+        left = accessor
+    }
+
+    constructor(consumer: BinaryFunction?, completion: Completion?) : this(3, completion, 3) {
+        left = consumer as SuspendLambdaBase?
+    }
+
+    public override fun invokeSuspend(`$result`: Any?): Any? {
+        when (stage) {
+            0 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var result = `$result`
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(result)
+                        val runtime = ec as ExecutionContext
+                        val exp = left as JsValue? ?: return null
+                        labelInt = 1
+                        result = LeftParen.process(exp, runtime, this)
+                        if (result === suspended) return suspended
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return result as JsValue?
+            }
+
+            1 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var result = `$result`
+                var position: Int? = null
+                var boxedPosition: Any? = null
+                val search: String
+                if (labelInt != 0 && labelInt != 1 && labelInt != 2 && labelInt != 3) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (labelInt == 3) {
+                    position = left as Int?
+                    search = ec as String
+                    RuntimeSupport.throwIfFailed(result)
+                } else {
+                    val runtime: ExecutionContext
+                    val searchText: String
+                    val readNumber: Boolean
+                    if (labelInt == 2) {
+                        searchText = left as String
+                        runtime = ec as ExecutionContext
+                        RuntimeSupport.throwIfFailed(result)
+                        readNumber = true
+                    } else {
+                        val list: List<*>
+                        if (labelInt == 1) {
+                            list = left as List<*>
+                            runtime = ec as ExecutionContext
+                            RuntimeSupport.throwIfFailed(result)
+                        } else {
+                            RuntimeSupport.throwIfFailed(result)
+                            runtime = ec as ExecutionContext
+                            list = left as List<*>
+                            val first = list[0] as JsValue
+                            ec = runtime
+                            left = list
+                            labelInt = 1
+                            val value = runtime.stringOf(first, this)
+                            if (value === suspended) return suspended
+                            result = value
+                        }
+                        searchText = result as String
+                        // A missing or undefined second argument means no position is given.
+                        val second = (if (1 >= list.size || list[1] == JsConstants.UNDEFINED) null else list[1]) as JsValue?
+                        if (second == null) {
+                            readNumber = false
+                        } else {
+                            ec = runtime
+                            left = searchText
+                            labelInt = 2
+                            val value = runtime.numberOf(second, this)
+                            if (value === suspended) return suspended
+                            result = value
+                            readNumber = true
+                        }
+                    }
+                    if (readNumber) {
+                        val number = result as Number?
+                        if (number != null) {
+                            position = number.toInt()
+                            boxedPosition = position
+                        }
+                    }
+                    val thisValue = runtime.thisValue()
+                    ec = searchText
+                    left = boxedPosition
+                    labelInt = 3
+                    result = runtime.stringOf(thisValue, this)
+                    if (result === suspended) return suspended
+                    search = searchText
+                }
+                val text = result as String
+                val matches = if (position == null) TextAffixes.hasAffix(text, search, false)
+                else TextAffixes.hasAffix(TextSlicing.clip(position, text), search, false)
+                return JsBoolean(matches)
+            }
+
+            2 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var result = `$result`
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(result)
+                        val runtime = ec as ExecutionContext
+                        val operand = (left as Operand) as ResolvableOperand
+                        labelInt = 1
+                        result = operand.resolve(runtime, this)
+                        if (result === suspended) return suspended
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return result
+            }
+
+            3 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var result = `$result`
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(result)
+                        val runtime = ec as ExecutionContext
+                        labelInt = 1
+                        result = ((left as SuspendLambdaBase) as BinaryFunction).apply(runtime, this)
+                        if (result === suspended) return suspended
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return result
+            }
+
+            4 -> {
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var result = `$result`
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(result)
+                        val runtime = ec as ExecutionContext
+                        val constructor = ErrorRegistry.of(runtime).referenceErrorConstructor()
+                        val message = RuntimeSupport.toJsValue(
+                            "Cannot access '" + (left as ListArgument).name + "' before initialization"
+                        )
+                        val errorDefaults = ErrorDefaults.INSTANCE
+                        val arguments = SingleArgumentList(message)
+                        labelInt = 1
+                        result = Constructors.construct(constructor, arguments, runtime, this)
+                        if (result === suspended) return suspended
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                throw result as JsReferenceError
+            }
+
+            5 -> {
+                val sender = ec as RequestSender
+                val builder = left as RequestBuilder
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var result = `$result`
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(result)
+                        val headers = builder.headers
+                        val headerNames = HeaderNameLists.DEFAULT
+                        headers.append("Authorization", "Bearer " + Session.current.token)
+                        val contentType = MediaTypes.DEFAULT_REQUEST.toString()
+                        builder.headers.append("Content-Type", contentType)
+                        ec = null
+                        left = null
+                        labelInt = 1
+                        result = sender.execute(builder, this)
+                        if (result === suspended) return suspended
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(result)
+                    else -> throw IllegalStateException(StringCodec.decode("", ""))
+                }
+                return result
+            }
+
+            6 -> {
+                val step = ec as PipelineStep
+                val body = left
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(`$result`)
+                        val headers = (step.context as RequestBuilder).headers
+                        val headerNames = HeaderNameLists.DEFAULT
+                        val accept = headers.get("Accept")
+                        val context = step.context
+                        if (accept == null) {
+                            (context as RequestBuilder).headers.set("Accept", "*/*")
+                        }
+                        val contentType = RequestContent.contentType(context as RequestBuilder)
+                        // Wrap known body types into outgoing content.
+                        val content: OutgoingBody? = if (body is String) {
+                            TextBody(body, contentType ?: TextMediaTypes.FALLBACK)
+                        } else if (body is ByteArray) {
+                            ByteBodyContent(contentType, body)
+                        } else if (body is ByteReadChannel) {
+                            WrappedBodyContent(step, contentType, body)
+                        } else if (body is OutgoingBody) {
+                            body
+                        } else {
+                            val builder = context as RequestBuilder
+                            if (body is InputStream) {
+                                WrappedBodyContent(builder, contentType, body)
+                            } else {
+                                null
+                            }
+                        }
+                        if (content?.contentType() != null) {
+                            val builder = context as RequestBuilder
+                            (builder.headers.values as MutableMap<Any?, Any?>).remove("Content-Type")
+                            val logger = TransformLogging.LOGGER
+                            val url = builder.url.toString()
+                            val bodyClass = body!!::class
+                            logger.log("Transformed with default transformers request body for " + url + " from " + bodyClass)
+                            ec = null
+                            left = null
+                            labelInt = 1
+                            if (step.proceedWith(content, this) === suspended) return suspended
+                        }
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(`$result`)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return UnitValue.INSTANCE
+            }
+
+            7 -> {
+                val step = ec as PipelineStep
+                val envelope = left as ResponseEnvelope
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(`$result`)
+                        val typeInfo = envelope.typeInfo
+                        val body = envelope.body
+                        // Channel bodies requested as InputStream get a stream adapter.
+                        if (body is ByteReadChannel && typeInfo.type == InputStream::class) {
+                            val job = (step.context as ClientCall).coroutineContext.get(JobKeys.KEY) as JobHandle?
+                            val channelStream = StreamAdapter(body, 2)
+                            val stream = StreamAdapter(channelStream, 0)
+                            val converted = ResponseEnvelope(typeInfo, stream)
+                            ec = null
+                            left = null
+                            labelInt = 1
+                            if (step.proceedWith(converted, this) === suspended) return suspended
+                        }
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(`$result`)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return UnitValue.INSTANCE
+            }
+
+            8 -> {
+                val step = ec as PipelineStep
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(`$result`)
+                        val scope = RequestHookScope()
+                        val context = step.context
+                        val subject = step.subject()
+                        ec = null
+                        labelInt = 1
+                        if ((left as QuaternaryFunction).apply(scope, context, subject, this) === suspended) return suspended
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(`$result`)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return UnitValue.INSTANCE
+            }
+
+            9 -> {
+                val step = ec as PipelineStep
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(`$result`)
+                        val context = step.context
+                        ec = null
+                        labelInt = 1
+                        if ((left as BinaryFunction).apply(context, this) === suspended) return suspended
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(`$result`)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return UnitValue.INSTANCE
+            }
+
+            10 -> {
+                val step = ec as PipelineStep
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var result = `$result`
+                when (labelInt) {
+                    0 -> {
+                        RuntimeSupport.throwIfFailed(result)
+                        val scope = BodyTransformScope()
+                        val context = step.context
+                        val subject = step.subject()
+                        val builder = step.context as RequestBuilder
+                        val bodyTypeKey = RequestKeys.BODY_TYPE
+                        val bodyType = builder.attributes.getOrNull(bodyTypeKey) as TypeDescriptor?
+                        ec = step
+                        labelInt = 1
+                        result = (left as QuinaryFunction).apply(scope, context, subject, bodyType, this)
+                        if (result === suspended) return suspended
+                    }
+
+                    1 -> RuntimeSupport.throwIfFailed(result)
+                    2 -> {
+                        RuntimeSupport.throwIfFailed(result)
+                        return UnitValue.INSTANCE
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val content = result as OutgoingBody? ?: return UnitValue.INSTANCE
+                ec = null
+                labelInt = 2
+                if (step.proceedWith(content, this) === suspended) return suspended
+                return UnitValue.INSTANCE
+            }
+
+            else -> {
+                val step = ec as PipelineStep
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                var result = `$result`
+                val state = labelInt
+                if (state != 0 && state != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (state == 0) RuntimeSupport.throwIfFailed(result)
+                try {
+                    if (state == 1) {
+                        RuntimeSupport.throwIfFailed(result)
+                    } else {
+                        ec = step
+                        labelInt = 1
+                        result = step.proceed(this)
+                        if (result === suspended) return suspended
+                    }
+                    val envelope = result as ResponseEnvelope?
+                    return UnitValue.INSTANCE
+                } catch (e: Throwable) {
+                    // Report the failure to the client's monitor before rethrowing.
+                    val monitor = (left as ClientCore).monitor
+                    val definition = ClientEvents.RECEIVE_FAILED
+                    (step.context as ClientCall).response()
+                    EventHandlers.invokeAll((monitor.handlers as HandlerRegistry).lookup(definition))
+                    throw e
+                }
+            }
+        }
+    }
+
+    override fun apply(p1: Any?, p2: Any?, completion: Any?): Any? {
+        when (stage) {
+            0 -> {
+                val runtime = p1 as ExecutionContext
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(left as JsValue?, continuation, 0)
+                coroutine.ec = runtime
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            1 -> {
+                val runtime = p1 as ExecutionContext
+                val list = p2 as List<*>
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(3, continuation, 1)
+                coroutine.ec = runtime
+                coroutine.left = list
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            2 -> {
+                val runtime = p1 as ExecutionContext
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(left as Operand?, continuation, 2)
+                coroutine.ec = runtime
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            3 -> {
+                val runtime = p1 as ExecutionContext
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine((left as SuspendLambdaBase?) as BinaryFunction?, continuation)
+                coroutine.ec = runtime
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            4 -> {
+                val continuation = completion as Completion?
+                val runtime = ec as ExecutionContext?
+                RequestChainCoroutine(left as ListArgument?, continuation, runtime).invokeSuspend(UnitValue.INSTANCE)
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+
+            5 -> {
+                val sender = p1 as RequestSender
+                val builder = p2 as RequestBuilder
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(3, continuation, 5)
+                coroutine.ec = sender
+                coroutine.left = builder
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            6 -> {
+                val step = p1 as PipelineStep
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(3, continuation, 6)
+                coroutine.ec = step
+                coroutine.left = p2
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            7 -> {
+                val step = p1 as PipelineStep
+                val envelope = p2 as ResponseEnvelope
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(3, continuation, 7)
+                coroutine.ec = step
+                coroutine.left = envelope
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            8 -> {
+                val step = p1 as PipelineStep
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(left as QuaternaryFunction?, continuation, 8)
+                coroutine.ec = step
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            9 -> {
+                val step = p1 as PipelineStep
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(left as BinaryFunction?, continuation, 9)
+                coroutine.ec = step
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            10 -> {
+                val step = p1 as PipelineStep
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(left as QuinaryFunction?, continuation, 10)
+                coroutine.ec = step
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+
+            else -> {
+                val step = p1 as PipelineStep
+                val continuation = completion as Completion?
+                val coroutine = RequestChainCoroutine(left as ClientCore?, continuation, 11)
+                coroutine.ec = step
+                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+            }
+        }
+    }
+}

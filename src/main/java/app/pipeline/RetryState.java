@@ -1,0 +1,24 @@
+package app.pipeline;
+
+import app.coroutines.ContinuationBase;
+import app.flow3.ExecutionContext;
+
+/** Suspend state of ScriptHost.execute. */
+public final class RetryState extends ContinuationBase {
+    public final ScriptHost owner;
+    public ExecutionContext scope;
+    public Object result;
+    public int resultLabel;
+
+    public RetryState(ScriptHost owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws Throwable {
+        this.result = value;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return owner.execute(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.pipeline;
+
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+import app.events.CoroutineContextHolder;
+import app.lazy.LazyValues;
+
+/** Suspend state of LazyValues.awaitValues. */
+public final class SessionState extends ContinuationBase {
+    public CoroutineContextHolder session;
+    public Object result;
+    public int resultLabel;
+
+    public SessionState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return LazyValues.awaitValues(null, this);
+    }
+}

@@ -1,0 +1,131 @@
+package app.pipeline
+
+import app.conversion.toJsArray
+import app.conversion.toJsString
+import app.flow3.ExecutionContext
+import app.primitives.toJsValue
+import app.sorting.AppStrings
+import org.mozilla.gecko.util.dateFields
+
+// Built-in JS functions; [variant] selects which one runs.
+class SuspendJsFunction(
+  private val variant: Int,
+) : suspend (ExecutionContext, List<JsValue>) -> Any? {
+
+  override suspend fun invoke(context: ExecutionContext, items: List<JsValue>): Any? = when (variant) {
+    0 -> {
+      val fields = try {
+        context.thisBinding as MutableList<JsValue?>
+      } catch (e: ClassCastException) {
+        context.throwError("Cannot convert ${context.thisBinding} to ${List::class}".toJsString())
+      }
+      // A first argument equal to PageItem.EMPTY counts as absent and is passed on as null.
+      val data = if (items.isNotEmpty() && items.first() != PageItem.EMPTY) items.first() else null
+      val out = AppStrings.resolve(fields, data, context)
+      // Write the resolved items back into `this` list.
+      for (i in out.indices) fields[i] = out[i]
+      Unit
+    }
+    1 -> {
+      val base = context.dateFields()
+      base.copy(day = context.toNumber(items[0]).toInt())
+    }
+    // Variants 2 and 3 both set the year.
+    2, 3 -> {
+      val base = context.dateFields()
+      base.copy(year = context.toNumber(items[0]).toInt())
+    }
+    4 -> {
+      val base = context.dateFields()
+      base.copy(hours = context.toNumber(items[0]).toInt())
+    }
+    5 -> {
+      val base = context.dateFields()
+      base.copy(minutes = context.toNumber(items[0]).toInt())
+    }
+    6 -> {
+      val base = context.dateFields()
+      base.copy(month = context.toNumber(items[0]).toInt())
+    }
+    7 -> {
+      val base = context.dateFields()
+      base.copy(seconds = context.toNumber(items[0]).toInt())
+    }
+    8 -> {
+      val base = context.dateFields()
+      base.copyUtc(day = context.toNumber(items[0]).toInt())
+    }
+    // Variants 9 and 10 both set the UTC year.
+    9, 10 -> {
+      val base = context.dateFields()
+      base.copyUtc(year = context.toNumber(items[0]).toInt())
+    }
+    11 -> {
+      val base = context.dateFields()
+      base.copyUtc(hours = context.toNumber(items[0]).toInt())
+    }
+    12 -> {
+      val base = context.dateFields()
+      base.copyUtc(minutes = context.toNumber(items[0]).toInt())
+    }
+    13 -> {
+      val base = context.dateFields()
+      base.copyUtc(month = context.toNumber(items[0]).toInt())
+    }
+    14 -> {
+      val base = context.dateFields()
+      base.copyUtc(seconds = context.toNumber(items[0]).toInt())
+    }
+    15 -> {
+      val text = try {
+        context.thisBinding as CharSequence
+      } catch (e: ClassCastException) {
+        context.throwError("Cannot convert ${context.thisBinding} to ${CharSequence::class}".toJsString())
+      }
+      val count = context.toNumber(items[0]).toInt()
+      // The product is computed as Long so that it cannot overflow; for example, length 3 with
+      // count 1,000,000,000 gives 3,000,000,000, which exceeds Int.MAX_VALUE and is rejected
+      // rather than wrapping.
+      if (count < 0 || text.length.toLong() * count > Int.MAX_VALUE) {
+        context.throwError("Invalid count value: $count".toJsString())
+      }
+      text.repeat(count).toJsString()
+    }
+    16 -> {
+      val text: CharSequence = context.toStringValue(context.thisBinding)
+      val search = context.toStringValue(items[0])
+      // Only the first character of the search string is looked up.
+      val char = search[0]
+      checkChar(char)
+      text.indexOf(char).toJsValue()
+    }
+    17 -> {
+      val text: CharSequence = context.toStringValue(context.thisBinding)
+      val search = context.toStringValue(items[0])
+      val char = search[0]
+      checkChar(char)
+      text.lastIndexOf(char).toJsValue()
+    }
+    18 -> {
+      val text = context.toStringValue(context.thisBinding)
+      (text + (items[0] as Iterable<*>).joinToString("")).toJsString()
+    }
+    19 -> {
+      val text = context.toStringValue(context.thisBinding)
+      val index = context.toNumber(items[0]).toInt()
+      text[index].toJsValue()
+    }
+    else -> {
+      val separator = context.toStringValue(items[0])
+      val text = context.toStringValue(context.thisBinding)
+      var parts = text.split(separator)
+      // An empty separator yields empty strings at both ends; drop them.
+      if (separator.length == 0) {
+        // Kotlin's split with an empty delimiter returns ["", "a", "b", ""] for "ab", so keeping
+        // indices 1 to size - 1 leaves ["a", "b"].
+        parts = parts.subList(1, parts.size - 1)
+      }
+      parts.map { it.toJsString() }.toJsArray()
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.pipeline;
+
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+import app.shapes.TextOps;
+import java.util.List;
+
+/** Suspend state of TextOps.splitText. */
+public final class TextSplitState extends ContinuationBase {
+    public CharSequence text;
+    public Object state;
+    public List parts;
+    public boolean trimmed;
+    public Object result;
+    public int resultLabel;
+
+    public TextSplitState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return TextOps.splitText(null, false, null, null, this);
+    }
+}

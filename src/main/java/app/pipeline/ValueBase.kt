@@ -1,0 +1,175 @@
+package app.pipeline
+
+import app.flow3.ExecutionContext
+import app.flow3.NamedEntity
+import app.ops.ContextOps
+import app.realm.from
+import app.ui.internal.asJsonString
+
+open class ValueBase(
+    override val name: String = "Object",
+    initialProperties: Map<Any, Any> = LinkedHashMap()
+) : ObjectLike, NamedEntity {
+
+    var extensible = true
+
+    /**
+     * Values that are not already Accessors are wrapped, and a value that is neither an Accessor
+     * nor a JsValue fails the cast. Null flags count as permissive, because every check tests for
+     * `== false` or `!= false`.
+     */
+    private val properties = PropertyMap(
+        initialProperties.mapValues { (_, v) ->
+            PropertySlot(v as? Accessor ?: ValueAccessor(v as JsValue), null, null, null)
+        }.toMutableMap()
+    )
+
+    override fun toString(): String =
+        if (name.isNotBlank()) "[object $name]" else "[object]"
+
+    override suspend fun get(key: JsValue, ctx: ExecutionContext): Any? {
+        // containsKey is checked instead of the slot's value, so an own property whose value is
+        // null does not fall through to the prototype.
+        return if (properties.containsKey(key)) {
+            properties[key]?.accessor?.get(ctx)
+        } else {
+            ContextOps.getFromPrototype(this, key, ctx)
+        }
+    }
+
+    // Enumerable keys with positive integer values come first, then the rest; each group is sorted.
+    override suspend fun ownKeys(ctx: ExecutionContext, onlyStrings: Boolean): List<Any> {
+        val keys = properties.properties.filter { (key, slot) ->
+            !(onlyStrings && key is SymbolKey) && slot.enumerable != false
+        }.keys
+        val groups = keys.groupBy { key ->
+            val value = (key as JsValue?)?.start(ctx)
+            value is Long && value > 0L
+        }
+        // groupBy orders groups by the first key it meets, so this map puts the positive-integer
+        // group first.
+        val ordered = mapOf(
+            true to (groups[true] ?: emptyList()),
+            false to (groups[false] ?: emptyList())
+        )
+        // Keys are ordered by the Long parsed from their text, and keys that don't parse sort
+        // first while keeping their insertion order. For example, "10", "2", "x" give "2", "10",
+        // "x".
+        return ordered.flatMap { entry -> entry.value.sortedBy { key -> key.toString().toLongOrNull() } }
+    }
+
+    override fun toObject(runtime: ExecutionContext) = this
+    override fun getClassName() = "object"
+
+    final override suspend fun put(
+        key: JsValue,
+        value: Accessor,
+        ctx: ExecutionContext,
+        configurable: Boolean?,
+        enumerable: Boolean?,
+        writable: Boolean?
+    ) {
+        val readOnly = properties[key]?.writable == false
+        if (readOnly && ctx.isStrict()) {
+            throw TypeErrorException("Cannot assign to read only property '$key' of object $this")
+        }
+        putRaw(key, value, configurable, enumerable, writable)
+    }
+
+    override suspend fun getSpecial(ctx: ExecutionContext): Any? =
+        if (properties.containsKey(Values.AppStrings.SPECIAL)) {
+            get(Values.AppStrings.SPECIAL, ctx)
+        } else {
+            getFromPrototype(ctx)
+        }
+
+    final override fun isExtensible() = extensible
+
+    final override suspend fun delete(key: JsValue, ctx: ExecutionContext): Boolean =
+        if (properties.containsKey(key)) {
+            // Deleting a missing key counts as success, and only a slot explicitly marked
+            // non-configurable refuses.
+            if (properties[key]?.configurable == false) false
+            else { properties.remove(key); true }
+        } else true
+
+    override suspend fun getValues(ctx: ExecutionContext): Any? =
+        properties.properties.filter { it.value.enumerable != false }.values.map { it.accessor.get(ctx) }
+
+    final override fun getPropertyMap(): PropertyMap = properties
+
+    override suspend fun collectEnumerable(ctx: ExecutionContext): Any? =
+        properties.properties.entries.mapNotNull { entry ->
+            if (entry.value.enumerable == false) null
+            else listOf(entry.key, entry.value.accessor.get(ctx))
+        }
+
+    override suspend fun hasOwnProperty(key: JsValue, ctx: ExecutionContext): Any {
+        // An own property that is not enumerable reports false here, and only missing keys go to
+        // ContextOps.
+        val slot = properties[key] ?: return ContextOps.hasOwnPropertyOf(this, key, ctx)
+        return slot.enumerable != false
+    }
+
+    override suspend fun assign(key: JsValue, value: JsValue, ctx: ExecutionContext) {
+        val readOnly = properties[key]?.writable == false
+        if (readOnly && ctx.isStrict()) {
+            val typeError = from(ctx).typeError
+            throw construct(
+                typeError,
+                Arguments("Cannot assign to read only property '$key' of object $this".asJsonString()),
+                ctx
+            ) as Throwable
+        }
+        // A non-extensible object only accepts assignments to properties it already has.
+        val canAssign = extensible || hasOwnProperty(key, ctx) as Boolean
+        if (!canAssign) {
+            val typeError = from(ctx).typeError
+            throw construct(
+                typeError,
+                Arguments("Cannot add property $key, object is not extensible".asJsonString()),
+                ctx
+            ) as Throwable
+        }
+        // Once the object is not extensible, the SPECIAL key is never written, even if it already
+        // exists.
+        if (extensible || key != Values.AppStrings.SPECIAL) {
+            val slot = properties[key]
+            if (slot == null) {
+                properties[key] = PropertySlot(value as? Accessor ?: ValueAccessor(value), null, null, null)
+                return
+            }
+            // Outside strict mode, a write to a read-only slot is silently dropped.
+            if (slot.writable != false) {
+                slot.accessor.set(value, ctx)
+            }
+        }
+    }
+
+    final override fun preventExtensions() { extensible = false }
+
+    final override suspend fun getRaw(key: JsValue): PropertySlot? = properties[key]
+
+    final override fun isEnumerable(key: JsValue, ctx: ExecutionContext, flags: Flags): Boolean {
+        val slot = properties[key] ?: return false
+        return slot.enumerable != false
+    }
+
+    override suspend fun hasKey(key: JsValue, ctx: ExecutionContext) = properties.containsKey(key)
+
+    fun putRaw(
+        key: JsValue, value: JsValue,
+        configurable: Boolean? = null,
+        enumerable: Boolean? = null,
+        writable: Boolean? = null
+    ) {
+        properties[key] = PropertySlot(value as? Accessor ?: ValueAccessor(value), writable, configurable, enumerable)
+    }
+
+    open suspend fun getFromPrototype(ctx: ExecutionContext): Any? =
+        from(ctx).Object.get(Values.AppStrings.PROTO, ctx)
+
+    fun defineRaw(key: JsValue, value: JsValue) {
+        properties[key] = PropertySlot(value as? Accessor ?: ValueAccessor(value), null, null, null)
+    }
+}

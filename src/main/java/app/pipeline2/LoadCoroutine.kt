@@ -1,0 +1,24 @@
+package app.pipeline2
+
+import app.request.RequestHandler
+import app.request.RequestScope
+import execution.ExecutionContext
+import execution.RuleSet
+import payload.Payload
+import u578.u78d_2
+
+/**
+ * Builds the coroutine body that loads [request] through [evaluator]
+ * and yields the result of the load.
+ */
+fun loadCoroutine(
+    evaluator: RuleEvaluator,
+    request: Payload,
+    rules: RuleSet,
+    scope: RequestScope,
+    input: Any?,
+    handler: RequestHandler,
+    context: ExecutionContext
+): suspend u78d_2.() -> Any? = {
+    evaluator.load(request, rules, scope, input, handler, context)
+}

@@ -1,0 +1,58 @@
+package app.progress;
+
+import app.base.Unit;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.internal.ContinuationBase;
+import app.core.XorDecoder;
+import app.scope.CoroutineScope;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+import function.BinaryFunction;
+
+public final class AnimateScaleJob extends ContinuationBase implements BinaryFunction {
+    public int label;
+    public final SwipeState swipeState;
+    public final float target;
+
+    public AnimateScaleJob(SwipeState swipeState, float f, Continuation continuation) {
+        super(2, continuation);
+        this.swipeState = swipeState;
+        this.target = f;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AnimateScaleJob(this.swipeState, this.target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            MiscUtilsKt.throwIfFailed(obj);
+            SwipeState swipeState = this.swipeState;
+            AnimatedValue animatedValue = swipeState.scaleAnimatable;
+            Float f = new Float(this.target);
+            ProgressBlock progressBlock = new ProgressBlock(swipeState, 2);
+            this.label = 1;
+            if (AnimatedValue.animateTo(animatedValue, f, this.swipeState.offsetSpring, progressBlock, this, 4) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(XorDecoder.xorDecode("", ""));
+            }
+            MiscUtilsKt.throwIfFailed(obj);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        AnimateScaleJob animateScaleJob = (AnimateScaleJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return animateScaleJob.invokeSuspend(unit);
+    }
+}

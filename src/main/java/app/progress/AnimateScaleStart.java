@@ -1,0 +1,56 @@
+package app.progress;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.internal.ContinuationBase;
+import app.core.XorCipher;
+import function.BinaryFunction;
+import app.lang.Unit;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+
+public final class AnimateScaleStart extends ContinuationBase implements BinaryFunction {
+
+    public int label;
+
+    public final ShaderState shader;
+
+    public AnimateScaleStart(ShaderState shader, Continuation continuation) {
+        super(2, continuation);
+        this.shader = shader;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AnimateScaleStart(shader, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed(obj);
+                ShaderState state = this.shader;
+                Float init = new Float(0.0f);
+                this.label = 1;
+                if (AnimatedValue.animateTo$default(state.scaleAnimation, init, state.scaleSpring, null, this, 12) != coroutineSingletons) {
+                    break;
+                } else {
+                    return coroutineSingletons;
+                }
+            case 1:
+                MiscUtilsKt.throwIfFailed(obj);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return ((AnimateScaleStart) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

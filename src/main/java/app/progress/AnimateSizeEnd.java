@@ -1,0 +1,58 @@
+package app.progress;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.internal.ContinuationBase;
+import app.core.XorCipher;
+import function.BinaryFunction;
+import app.geometry.Offset;
+import app.lang.Unit;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+
+public final class AnimateSizeEnd extends ContinuationBase implements BinaryFunction {
+
+    public int label;
+
+    public final ShaderState shader;
+
+    public AnimateSizeEnd(ShaderState shader, Continuation continuation) {
+        super(2, continuation);
+        this.shader = shader;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AnimateSizeEnd(shader, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed(obj);
+                ShaderState state = this.shader;
+                long timestamp = state.timestamp;
+                Offset init = new Offset(timestamp);
+                this.label = 1;
+                if (AnimatedValue.animateTo$default(state.sizeAnimation, init, state.sizeSpring, null, this, 12) != coroutineSingletons) {
+                    break;
+                } else {
+                    return coroutineSingletons;
+                }
+            case 1:
+                MiscUtilsKt.throwIfFailed(obj);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return ((AnimateSizeEnd) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

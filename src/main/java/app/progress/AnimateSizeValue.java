@@ -1,0 +1,60 @@
+package app.progress;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.internal.ContinuationBase;
+import app.core.XorCipher;
+import app.flows.util.Sample2;
+import function.BinaryFunction;
+import app.geometry.Offset;
+import app.lang.Unit;
+import app.ui.internal.MiscUtilsKt;
+
+public final class AnimateSizeValue extends ContinuationBase implements BinaryFunction {
+
+    public int label;
+
+    public final ShaderState shader;
+
+    public final Sample2 size;
+
+    public AnimateSizeValue(ShaderState shader, Sample2 size, Continuation continuation) {
+        super(2, continuation);
+        this.shader = shader;
+        this.size = size;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AnimateSizeValue(shader, size, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed(obj);
+                ShaderState state = this.shader;
+                long value = this.size.value;
+                this.label = 1;
+                if (state.sizeAnimation.snapTo(new Offset(value), this) != coroutineSingletons) {
+                    break;
+                } else {
+                    return coroutineSingletons;
+                }
+            case 1:
+                MiscUtilsKt.throwIfFailed(obj);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return ((AnimateSizeValue) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

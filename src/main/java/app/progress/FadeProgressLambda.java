@@ -1,0 +1,65 @@
+package app.progress;
+
+import app.core.XorCipher;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import suspension.ContinuationBase;
+
+/**
+ * 淡入进度 Lambda，用于淡入动画展示进度。
+ */
+public final class FadeProgressLambda extends ContinuationBase implements BinaryFunction {
+
+    /** 协程状态标签 */
+    public int label;
+    /** 所属的滑动动画状态 */
+    public final SwipeState state;
+
+    /**
+     * 构造函数。
+     *
+     * @param state SwipeState 实例
+     * @param completion 续体
+     */
+    public FadeProgressLambda(SwipeState state, Continuation completion) {
+        this.state = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new FadeProgressLambda(state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FadeProgressLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed($result);
+                AnimatedValue alphaAnimatable = this.state.alphaAnimatable;
+                Float f2 = new Float(this.state.maxScale);
+                this.label = 1;
+                if (AnimatedValue.animateTo$default(alphaAnimatable, f2, this.state.alphaSpring, null, this, 12) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                MiscUtilsKt.throwIfFailed($result);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.progress;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScopes;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.internal.ContinuationBase;
+import function.BinaryFunction;
+import app.lang.Unit;
+import app.ui.internal.MiscUtilsKt;
+
+public final class LaunchEndAnimations extends ContinuationBase implements BinaryFunction {
+
+    public Object scope;
+
+    public final ShaderState shader;
+
+    public LaunchEndAnimations(ShaderState shader, Continuation continuation) {
+        super(2, continuation);
+        this.shader = shader;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LaunchEndAnimations launchEndAnimations = new LaunchEndAnimations(shader, continuation);
+        launchEndAnimations.scope = obj;
+        return launchEndAnimations;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MiscUtilsKt.throwIfFailed(obj);
+        ShaderState state = this.shader;
+        CoroutineScopes.launch$default(coroutineScope, null, new AnimateScaleEnd(state, null), 3);
+        CoroutineScopes.launch$default(coroutineScope, null, new AnimateSizeEnd(state, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        LaunchEndAnimations launchEndAnimations = (LaunchEndAnimations) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        launchEndAnimations.invokeSuspend(unit);
+        return unit;
+    }
+}

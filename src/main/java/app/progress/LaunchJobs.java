@@ -1,0 +1,46 @@
+package app.progress;
+
+import app.ui.internal.MiscUtilsKt;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import scopes.CoroutineScope;
+import scopes.CoroutineScopes;
+
+public final class LaunchJobs extends SuspendLambda implements BinaryFunction {
+    public Object scope;
+    public final ShaderState shaderState;
+
+    public LaunchJobs(ShaderState shaderState, Continuation continuation) {
+        super(2, continuation);
+        this.shaderState = shaderState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LaunchJobs launchJobs = new LaunchJobs(shaderState, continuation);
+        launchJobs.scope = obj;
+        return launchJobs;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MiscUtilsKt.throwIfFailed(obj);
+        ShaderState shaderState = this.shaderState;
+        CoroutineScopes.launch(coroutineScope, null, new InitialValueJob(shaderState, null), 3);
+        CoroutineScopes.launch(coroutineScope, null, new TimeUpdateJob(shaderState, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object coroutineScope, Object continuation) {
+        LaunchJobs launchJobs = (LaunchJobs) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        launchJobs.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,70 @@
+package app.progress;
+
+import app.core.XorCipher;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import suspension.ContinuationBase;
+
+/**
+ * 进度动画 Lambda，用于动画更新进度值。
+ */
+public final class ProgressAnimateLambda extends ContinuationBase implements BinaryFunction {
+
+    /** 协程状态标签 */
+    public int label;
+    /** 所属的滑动动画状态 */
+    public final SwipeState state;
+    /** 目标值 */
+    public final float targetValue;
+
+    /**
+     * 构造函数。
+     *
+     * @param state SwipeState 实例
+     * @param targetValue 目标值
+     * @param completion 续体
+     */
+    public ProgressAnimateLambda(SwipeState state, float targetValue, Continuation completion) {
+        this.state = state;
+        this.targetValue = targetValue;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ProgressAnimateLambda(state, targetValue, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ProgressAnimateLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed($result);
+                AnimatedValue scaleAnimatable = this.state.scaleAnimatable;
+                float f = this.targetValue;
+                Float f2 = new Float(f);
+                this.label = 1;
+                if (AnimatedValue.animateTo$default(scaleAnimatable, f2, this.state.offsetSpring, null, this, 12) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                MiscUtilsKt.throwIfFailed($result);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+}

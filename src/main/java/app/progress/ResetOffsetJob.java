@@ -1,0 +1,55 @@
+package app.progress;
+
+import app.base.Unit;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.internal.ContinuationBase;
+import app.core.XorDecoder;
+import app.scope.CoroutineScope;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+import function.BinaryFunction;
+
+public final class ResetOffsetJob extends ContinuationBase implements BinaryFunction {
+    public int label;
+    public final SwipeState swipeState;
+
+    public ResetOffsetJob(SwipeState swipeState, Continuation continuation) {
+        super(2, continuation);
+        this.swipeState = swipeState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetOffsetJob(this.swipeState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            MiscUtilsKt.throwIfFailed(obj);
+            SwipeState swipeState = this.swipeState;
+            AnimatedValue animatedValue = swipeState.offsetAnimatable;
+            Float f = new Float(0.0f);
+            this.label = 1;
+            if (AnimatedValue.animateTo(animatedValue, f, this.swipeState.rotationSpring, null, this, 4 | 8) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(XorDecoder.xorDecode("", ""));
+            }
+            MiscUtilsKt.throwIfFailed(obj);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        ResetOffsetJob resetOffsetJob = (ResetOffsetJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return resetOffsetJob.invokeSuspend(unit);
+    }
+}

@@ -1,0 +1,65 @@
+package app.progress;
+
+import app.core.XorCipher;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import suspension.ContinuationBase;
+
+/**
+ * 重置进度 Lambda，用于将旋转动画值归零。
+ */
+public final class ResetProgressLambda extends ContinuationBase implements BinaryFunction {
+
+    /** 协程状态标签 */
+    public int label;
+    /** 所属的滑动动画状态 */
+    public final SwipeState state;
+
+    /**
+     * 构造函数。
+     *
+     * @param state SwipeState 实例
+     * @param completion 续体
+     */
+    public ResetProgressLambda(SwipeState state, Continuation completion) {
+        this.state = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ResetProgressLambda(state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ResetProgressLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed($result);
+                AnimatedValue rotationAnimatable = this.state.rotationAnimatable;
+                Float f2 = new Float(0.0f);
+                this.label = 1;
+                if (AnimatedValue.animateTo$default(rotationAnimatable, f2, this.state.scaleSpring, null, this, 12) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                MiscUtilsKt.throwIfFailed($result);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.progress;
+
+import app.core.XorCipher;
+import app.ui.internal.MiscUtilsKt;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
+import foundation.CharToken;
+import foundation.MutationLock;
+import foundation.RegexToken;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import suspension.ContinuationBase;
+
+/**
+ * 以默认优先级在互斥锁下运行进度任务的 Lambda。
+ */
+public final class RunProgressOnDefaultLambda extends ContinuationBase implements BinaryFunction {
+
+    /** 协程状态标签 */
+    public int label;
+    /** 协程作用域 */
+    public Object scope;
+    /** 所属的滑动动画状态 */
+    public final SwipeState state;
+    /** 目标值 */
+    public final float targetValue;
+
+    /**
+     * 构造函数。
+     *
+     * @param state SwipeState 实例
+     * @param targetValue 目标值
+     * @param completion 续体
+     */
+    public RunProgressOnDefaultLambda(SwipeState state, float targetValue, Continuation completion) {
+        this.state = state;
+        this.targetValue = targetValue;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        RunProgressOnDefaultLambda lambda = new RunProgressOnDefaultLambda(state, targetValue, completion);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((RunProgressOnDefaultLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineScope $this$launch = (CoroutineScope) this.scope;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed($result);
+                MutationLock mutex = this.state.dragMutex;
+                StartProgressLambda block = new StartProgressLambda(this.state, this.targetValue, $this$launch, null);
+                this.scope = null;
+                this.label = 1;
+                RegexToken priority = RegexToken.Default;
+                mutex.getClass();
+                if (CoroutineScopes.runSuspend(new CharToken(priority, mutex, block, null), this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                MiscUtilsKt.throwIfFailed($result);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+}

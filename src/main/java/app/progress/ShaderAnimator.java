@@ -1,0 +1,127 @@
+package app.progress;
+
+import android.graphics.RuntimeShader;
+import android.os.Build;
+import app.core.XorCipher;
+import app.shapes.Intrinsics;
+import base.Unit;
+import content.ContentScope;
+import drawing.CanvasDrawer;
+import function.UnaryFunction;
+import geometry.Offset;
+import geometry.Vector;
+import graphics.ColorConverter;
+import graphics.ColorSpec;
+import graphics.DrawScope;
+import graphics.ShaderBrush;
+import maths.MathUtils;
+import pointer.Sample2;
+import scopes.CoroutineScopes;
+
+public final class ShaderAnimator implements UnaryFunction {
+    public final int kind;
+    public final ShaderState state;
+
+    public ShaderAnimator(ShaderState shaderState, int i) {
+        this.kind = i;
+        this.state = shaderState;
+    }
+
+    @Override // function.UnaryFunction
+    public final Object invoke(Object t1) {
+        switch (this.kind) {
+            case 0: {
+                ContentScope contentScope = (ContentScope) t1;
+                Intrinsics.checkNotNullParameter(contentScope, XorCipher.decrypt("", ""));
+                ShaderState shaderState = this.state;
+                float floatValue = ((Number) shaderState.scaleAnimation.value()).floatValue();
+                float f = 0.0f;
+                if (floatValue > 0.0f) {
+                    if (Build.VERSION.SDK_INT >= 33 && shaderState.shader != null) {
+                        long baseColor = ColorSpec.BASE;
+                        CanvasDrawer.fillRect(contentScope, ColorSpec.withAlpha(baseColor, 0.08f * floatValue), 0L, 0.0f, null, 12, 62);
+                        RuntimeShader shader = shaderState.shader;
+                        CanvasDrawer drawer = contentScope.drawer;
+                        long size = drawer.size();
+                        Vector sizeBox = new Vector(size);
+                        Object offsetValue = shaderState.sizeAnimation.value();
+                        long mapped = ((Offset) shaderState.offsetMapper.apply(sizeBox, offsetValue)).packed;
+                        shader.setFloatUniform(XorCipher.decrypt("", ""),
+                                Float.intBitsToFloat((int) (drawer.size() >> 32)),
+                                Float.intBitsToFloat((int) (drawer.size() & 0xffffffffL)));
+                        shader.setColorUniform(XorCipher.decrypt("", ""),
+                                ColorConverter.toArgb(ColorSpec.withAlpha(baseColor, floatValue * 0.15f)));
+                        shader.setFloatUniform(XorCipher.decrypt("", ""),
+                                Vector.lengthOf(drawer.size()) * 1.5f);
+                        String uniformName = XorCipher.decrypt("", "");
+                        float mappedX = Float.intBitsToFloat((int) (mapped >> 32));
+                        float maxX = Float.intBitsToFloat((int) (drawer.size() >> 32));
+                        // Clamp the mapped point into the drawing bounds.
+                        if (mappedX < 0.0f) {
+                            mappedX = 0.0f;
+                        }
+                        if (!(mappedX > maxX)) {
+                            maxX = mappedX;
+                        }
+                        float mappedY = Float.intBitsToFloat((int) (mapped & 0xffffffffL));
+                        float maxY = Float.intBitsToFloat((int) (drawer.size() & 0xffffffffL));
+                        if (!(mappedY < 0.0f)) {
+                            f = mappedY;
+                        }
+                        shader.setFloatUniform(uniformName, maxX, !(f > maxY) ? f : maxY);
+                        RuntimeShader brushShader = shaderState.shader;
+                        CanvasDrawer.fillRectWithBrush(contentScope, new ShaderBrush(brushShader), 0L, 0L, 0.0f, null, 12, 62);
+                    } else {
+                        CanvasDrawer.fillRect(contentScope, ColorSpec.withAlpha(ColorSpec.BASE, floatValue * 0.25f), 0L, 0.0f, null,
+                                12, 62);
+                    }
+                }
+                contentScope.drawContent();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Sample2 selected = (Sample2) t1;
+                Intrinsics.checkNotNullParameter(selected, XorCipher.decrypt("", ""));
+                ShaderState shaderState = this.state;
+                shaderState.timestamp = selected.position;
+                LaunchJobs launchJobs = new LaunchJobs(shaderState, null);
+                CoroutineScopes.launch(shaderState.scope, null, launchJobs, 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter((Sample2) t1, XorCipher.decrypt("", ""));
+                ShaderState shaderState2 = this.state;
+                CoroutineScopes.launch(shaderState2.scope, null, new Launcher(shaderState2, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                DrawScope onDraw = (DrawScope) t1;
+                Intrinsics.checkNotNullParameter(onDraw, XorCipher.decrypt("", ""));
+                float intBitsToFloat = Float.intBitsToFloat((int) (onDraw.size() >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (onDraw.size() & 0xffffffffL));
+                ShaderState shaderState4 = this.state;
+                float floatValue = ((Number) shaderState4.scaleAnimation.value()).floatValue();
+                float invGlyph = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.size() & 0xffffffffL));
+                float f = 1.0f;
+                float modWater = MathUtils.lerp(1.0f, invGlyph + 1.0f, floatValue);
+                float withLength = Vector.lengthOf(onDraw.size());
+                long deltaPacked = Offset.minus(((Offset) shaderState4.sizeAnimation.value()).packed, shaderState4.timestamp);
+                int packedX = (int) (deltaPacked >> 32);
+                onDraw.setX(((float) Math.tanh((Float.intBitsToFloat(packedX) * 0.05f) / withLength)) * withLength);
+                int packedY = (int) (deltaPacked & 0xffffffffL);
+                onDraw.setY(withLength * ((float) Math.tanh((Float.intBitsToFloat(packedY) * 0.05f) / withLength)));
+                float invGlyph2 = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.size() & 0xffffffffL));
+                double angle = (float) Math.atan2(Float.intBitsToFloat(packedY), Float.intBitsToFloat(packedX));
+                float cos = (float) Math.cos(angle);
+                float sx = Math.abs(Float.intBitsToFloat(packedX) * cos / Vector.normOf(onDraw.size())) * invGlyph2;
+                float aspect = intBitsToFloat / intBitsToFloat2;
+                onDraw.setPivotX(sx * (aspect > 1.0f ? 1.0f : aspect) + modWater);
+                float sin = (float) Math.sin(angle);
+                float sy = Math.abs(Float.intBitsToFloat(packedY) * sin / Vector.normOf(onDraw.size())) * invGlyph2;
+                float aspect2 = intBitsToFloat2 / intBitsToFloat;
+                onDraw.setPivotY(sy * (!(aspect2 > 1.0f) ? aspect2 : f) + modWater);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.progress;
+
+import android.graphics.RuntimeShader;
+import android.os.Build;
+
+import app.coroutines.CoroutineScope;
+import app.core.XorCipher;
+import app.flows.FlowFactory;
+import app.flows.util.SharedFlows;
+import function.BinaryFunction;
+import app.geometry.Offset;
+import app.graphics.Brush;
+import app.graphics.Dispatcher;
+import app.search.ui.KindFunction;
+import app.session.AnimatedValue;
+import app.session.AnimationFactory;
+import app.session.ButtonState;
+import app.session.Token;
+import app.shapes.Intrinsics;
+
+public final class ShaderState {
+
+    public final AnimatedValue scaleAnimation;
+
+    public final CoroutineScope scope;
+
+    public final AnimatedValue sizeAnimation;
+
+    public final BinaryFunction scheduler;
+
+    public final ButtonState scaleSpring;
+
+    public final ButtonState sizeSpring;
+
+    public long timestamp;
+
+    public final RuntimeShader shader;
+
+    public final Dispatcher scaleFlow;
+
+    public final Dispatcher sizeFlow;
+
+    public ShaderState(CoroutineScope scope) {
+        BinaryFunction kindFunction = new KindFunction(2);
+        Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+        XorCipher.xorDecode("", "");
+        this.scope = scope;
+        this.scheduler = kindFunction;
+        Float valueOf = 0.001f;
+        this.scaleSpring = new ButtonState(0.5f, 300.0f, valueOf);
+        Float scaleF = 1.0f;
+        float scaleYf = scaleF;
+        int scaleY = Float.floatToRawIntBits(scaleYf);
+        long scaleYLong = (long) scaleY;
+        long scaleXLong = (Float.floatToRawIntBits(scaleF) & 0xFFFFFFFFL);
+        this.sizeSpring = new ButtonState(0.5f, 300.0f, new Offset((scaleYLong << 32) | scaleXLong));
+        this.scaleAnimation = AnimationFactory.create(0.0f, 0.001f);
+        Offset zeroOffset = new Offset(0L);
+        Token token = AnimationFactory.token;
+        float sizeF = 1.0f;
+        int sizeY = Float.floatToRawIntBits(sizeF);
+        long sizeYLong = (long) sizeY;
+        long sizeXLong = (Float.floatToRawIntBits(sizeF) & 0xFFFFFFFFL);
+        this.sizeAnimation = new AnimatedValue(zeroOffset, token, new Offset((sizeYLong << 32) | sizeXLong), 8);
+        this.timestamp = 0L;
+        RuntimeShader runtime = null;
+        if (Build.VERSION.SDK_INT >= 33) {
+            GraphicsCompat.noop();
+            runtime = GraphicsCompat.createShader(XorCipher.xorDecode("", ""));
+        }
+        this.shader = runtime;
+        this.scaleFlow = FlowFactory.animatedFlow(Brush.DEFAULT, new ShaderAnimator(this, 0));
+        this.sizeFlow = SharedFlows.of(Brush.DEFAULT, scope, new ProgressPointerHandler(this, 1));
+    }
+}

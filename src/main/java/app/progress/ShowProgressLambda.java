@@ -1,0 +1,65 @@
+package app.progress;
+
+import app.core.XorCipher;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import suspension.ContinuationBase;
+
+/**
+ * 显示进度 Lambda，用于在动画中显示进度值。
+ */
+public final class ShowProgressLambda extends ContinuationBase implements BinaryFunction {
+
+    /** 协程状态标签 */
+    public int label;
+    /** 所属的滑动动画状态 */
+    public final SwipeState state;
+
+    /**
+     * 构造函数。
+     *
+     * @param state SwipeState 实例
+     * @param completion 续体
+     */
+    public ShowProgressLambda(SwipeState state, Continuation completion) {
+        this.state = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ShowProgressLambda(state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ShowProgressLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed($result);
+                AnimatedValue offsetAnimatable = this.state.offsetAnimatable;
+                Float f2 = new Float(1.0f);
+                this.label = 1;
+                if (AnimatedValue.animateTo$default(offsetAnimatable, f2, this.state.rotationSpring, null, this, 12) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                MiscUtilsKt.throwIfFailed($result);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+}

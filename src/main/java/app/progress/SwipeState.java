@@ -1,0 +1,93 @@
+package app.progress;
+
+import app.base.Unit;
+import app.compose.ComposeLambda;
+import app.core.XorDecoder;
+import app.dispatch.Brush;
+import app.dispatch.Dispatcher;
+import app.flow2.DispatchLambda;
+import app.range.FloatRange;
+import app.scope.CoroutineScope;
+import app.session.AnimatedValue;
+import app.session.AnimatedValues;
+import app.session.ButtonState;
+import app.shapes.Intrinsics;
+import app.sync.Mutex;
+import app.transform.TransformScope;
+import app.actor.ActorFactory;
+import ui.backdrop.SliderDragCallback;
+
+public final class SwipeState {
+    public final Dispatcher dragJob;
+    public final Mutex dragMutex;
+    public final ButtonState alphaSpring;
+    public final AnimatedValue alphaAnimatable;
+    public final ButtonState offsetSpring;
+    public final AnimatedValue offsetAnimatable;
+    public final ButtonState rotationSpring;
+    public final AnimatedValue rotationAnimatable;
+    public final ButtonState scaleSpring;
+    public final AnimatedValue scaleAnimatable;
+    public final AnimatedValue sizeAnimatable;
+    public final ButtonState sizeSpring;
+    public final DispatchLambda density;
+    public final TransformScope dragEvents;
+    public final SliderDragCallback onDismiss;
+    public final ComposeLambda positionState;
+    public final float maxScale;
+    public final float minScale;
+    public final FloatRange range;
+    public final CoroutineScope scope;
+
+    public SwipeState(
+            CoroutineScope coroutineScope,
+            float f,
+            FloatRange floatRange,
+            ComposeLambda composeLambda,
+            DispatchLambda dispatchLambda,
+            SliderDragCallback sliderDragCallback) {
+        Intrinsics.checkNotNullParameter(coroutineScope, XorDecoder.xorDecode("", ""));
+        XorDecoder.xorDecode("", "");
+        XorDecoder.xorDecode("", "");
+        XorDecoder.xorDecode("", "");
+        XorDecoder.xorDecode("", "");
+        this.scope = coroutineScope;
+        this.range = floatRange;
+        this.minScale = 1.0f;
+        this.maxScale = 1.5f;
+        this.positionState = composeLambda;
+        this.density = dispatchLambda;
+        this.onDismiss = sliderDragCallback;
+        this.offsetSpring = new ButtonState(1.0f, 1000.0f, Float.valueOf(0.01f));
+        this.scaleSpring = new ButtonState(0.5f, 300.0f, Float.valueOf(0.099999994f));
+        this.rotationSpring = new ButtonState(1.0f, 1000.0f, Float.valueOf(0.001f));
+        this.alphaSpring = new ButtonState(0.6f, 250.0f, Float.valueOf(0.001f));
+        this.sizeSpring = new ButtonState(0.7f, 250.0f, Float.valueOf(0.001f));
+        this.scaleAnimatable = AnimatedValues.createAnimated(f, 0.01f);
+        this.rotationAnimatable = AnimatedValues.createAnimated(0.0f, 5.0f);
+        this.offsetAnimatable = AnimatedValues.createAnimated(0.0f, 0.001f);
+        this.alphaAnimatable = AnimatedValues.createAnimated(1.0f, 0.001f);
+        this.sizeAnimatable = AnimatedValues.createAnimated(1.0f, 0.001f);
+        this.dragMutex = new Mutex();
+        this.dragEvents = new TransformScope(2);
+        this.dragJob =
+                ActorFactory.create(Brush.DISPATCHER, Unit.INSTANCE, new ProgressPointerHandler(this, 0));
+    }
+
+    public final float getOffset() {
+        return ((Number) this.offsetAnimatable.getValue()).floatValue();
+    }
+
+    // Current scale mapped to 0..1 within the range
+    public final float getProgress() {
+        float start = ((Number) this.scaleAnimatable.getValue()).floatValue();
+        FloatRange floatRange = this.range;
+        return (start - ((Number) floatRange.getStart()).floatValue())
+                / (((Number) floatRange.getEndInclusive()).floatValue()
+                        - ((Number) floatRange.getStart()).floatValue());
+    }
+
+    public final float getScale() {
+        return ((Number) this.scaleAnimatable.valueState.getValue()).floatValue();
+    }
+}

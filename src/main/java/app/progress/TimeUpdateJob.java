@@ -1,0 +1,56 @@
+package app.progress;
+
+import app.core.XorCipher;
+import app.session.AnimatedValue;
+import app.ui.internal.MiscUtilsKt;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import function.BinaryFunction;
+import geometry.Offset;
+import intrinsics.CoroutineSingletons;
+import scopes.CoroutineScope;
+
+public final class TimeUpdateJob extends SuspendLambda implements BinaryFunction {
+    public int label;
+    public final ShaderState shaderState;
+
+    public TimeUpdateJob(ShaderState shaderState, Continuation continuation) {
+        super(2, continuation);
+        this.shaderState = shaderState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TimeUpdateJob(shaderState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(XorCipher.decrypt("",
+                        ""));
+            }
+            MiscUtilsKt.throwIfFailed(obj);
+        } else {
+            MiscUtilsKt.throwIfFailed(obj);
+            ShaderState shaderState = this.shaderState;
+            AnimatedValue sizeAnimation = shaderState.sizeAnimation;
+            long timestamp = shaderState.timestamp;
+            Offset target = new Offset(timestamp);
+            this.label = 1;
+            if (sizeAnimation.snapTo(target, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object coroutineScope, Object continuation) {
+        return ((TimeUpdateJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

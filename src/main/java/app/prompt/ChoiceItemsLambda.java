@@ -1,0 +1,76 @@
+package app.prompt;
+
+import app.browser.PageContentLambda;
+import app.draw.DrawLayerScope;
+import app.graph.LazyScope;
+import app.session.Colon;
+import app.session.ToggleState;
+import app.ui.lambda.ComposableLambda;
+import app.ui.selection.SelectionModel;
+import app.ui.slider.CollectContinuation;
+import function.UnaryFunction;
+import kotlin.Unit;
+import tree.DrawableValue;
+
+import java.util.List;
+
+public final class ChoiceItemsLambda implements UnaryFunction {
+   public final int caseIndex;
+   public final Object choices;
+   public final Object title;
+   public final boolean multiple;
+   public final Object selection;
+   public final Object pageProvider;
+
+   public ChoiceItemsLambda(List choices, String title, boolean multiple, SelectionModel selection, UnaryFunction pageProvider) {
+      this.caseIndex = 0;
+      this.choices = choices;
+      this.title = title;
+      this.multiple = multiple;
+      this.selection = selection;
+      this.pageProvider = pageProvider;
+   }
+
+   public ChoiceItemsLambda(boolean multiple, DrawableValue choices, ToggleState title, DrawableValue selection, ToggleState pageProvider) {
+      this.caseIndex = 1;
+      float baseSize = CollectContinuation.baseSize;
+      float sameBaseSize = CollectContinuation.baseSize;
+      this.multiple = multiple;
+      this.choices = choices;
+      this.title = title;
+      this.selection = selection;
+      this.pageProvider = pageProvider;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.caseIndex) {
+         case 0: {
+            LazyScope scope = (LazyScope) value;
+            String title = (String) this.title;
+            PageContentLambda header = new PageContentLambda(title, 11);
+            LazyScope.item(scope, new ComposableLambda(-1555536599, true, header));
+            List choices = (List) this.choices;
+            int size = choices.size();
+            SelectionModel selection = (SelectionModel) this.selection;
+            UnaryFunction onSelect = (UnaryFunction) this.pageProvider;
+            boolean multiple = this.multiple;
+            ChoiceItemContentLambda item = new ChoiceItemContentLambda(choices, multiple, selection, onSelect);
+            scope.items(size, null, new ComposableLambda(362188659, true, item));
+            return Unit.INSTANCE;
+         }
+         default: {
+            DrawLayerScope scope = (DrawLayerScope) value;
+            float maxSize = CollectContinuation.maxSize;
+            float minSize = CollectContinuation.minSize;
+            // Half of the size difference in pixels, mirrored when multiple is set.
+            float offset = this.multiple ? -(scope.getDensity() * (maxSize - minSize)) / 2 : scope.getDensity() * (maxSize - minSize) / 2;
+            DrawableValue third = (DrawableValue) this.selection;
+            ToggleState fourth = (ToggleState) this.pageProvider;
+            DrawableValue first = (DrawableValue) this.choices;
+            ToggleState second = (ToggleState) this.title;
+            return scope.drawLayer(new Colon(offset, first, second, third, fourth));
+         }
+      }
+   }
+}

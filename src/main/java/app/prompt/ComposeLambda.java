@@ -1,0 +1,73 @@
+package app.prompt;
+
+import java.util.List;
+
+import app.core.XorCipher;
+import app.graph.PageLoader;
+import app.ui.slider.SliderPanel;
+import common.VoidValue;
+import function.BinaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import geom.Point4;
+import lambdas.ContentBlocks;
+import paging.PageFactory;
+import tree.ComposeHost;
+import tree.ComposeStates;
+
+// Composable lambda for the credential prompt (kind 0) and the choice prompt (kind 1).
+public final class ComposeLambda implements BinaryFunction {
+    public final String first;
+    public final ValueSupplier label;
+    public final Object list;
+    public final Object list2;
+    public final UnaryFunction item;
+    public final boolean flag;
+    public final int kind;
+
+    public ComposeLambda(boolean initial, UnaryFunction callback, Point4 pageState, ValueSupplier state, String label, List options) {
+        this.kind = 1;
+        this.flag = initial;
+        this.item = callback;
+        this.list = pageState;
+        this.label = state;
+        this.first = label;
+        this.list2 = options;
+    }
+
+    public ComposeLambda(boolean initial, String label, String password, String pageState, UnaryFunction state, ValueSupplier label2, int kind) {
+        this.kind = 0;
+        this.flag = initial;
+        this.first = label;
+        this.list = password;
+        this.list2 = pageState;
+        this.item = state;
+        this.label = label2;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changedFlags) {
+        switch (this.kind) {
+        case 0:
+            ((Integer) changedFlags).getClass();
+            ComposeHost credentials = (ComposeHost) composer;
+            PromptDialogs.showCredentialPrompt(this.flag, this.first, (String) this.list, (String) this.list2, this.item, this.label, credentials, ComposeStates.updateChangedFlags(221185));
+            return VoidValue.INSTANCE;
+        default:
+            ComposeHost selection = (ComposeHost) composer;
+            int selectionFlags = (Integer) changedFlags;
+            XorCipher.xorDecode("", "");
+            if (selection.shouldUpdate(selectionFlags & 1, (selectionFlags & 3) != 2)) {
+                PageLoader choicePage = PageFactory.create(0, 3, selection);
+                ValueSupplier source = this.label;
+                boolean modalFlag = this.flag;
+                UnaryFunction callback = this.item;
+                Point4 layout = (Point4) this.list;
+                SliderPanel.renderFull(choicePage, ContentBlocks.create(-1390428113, new PromptContentLambda(modalFlag, callback, layout, source, 0), selection), null, null, null, 0.0f, null, ContentBlocks.create(1456701355, new ChoicePromptContentLambda(choicePage, this.first, (List) this.list2, this.flag, layout, callback), selection), selection, 100663344);
+            } else {
+                selection.skipToGroupEnd();
+            }
+            return VoidValue.INSTANCE;
+        }
+    }
+}

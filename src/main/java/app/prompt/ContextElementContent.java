@@ -1,0 +1,203 @@
+package app.prompt;
+
+import android.net.Uri;
+
+import org.mozilla.geckoview.GeckoSession;
+
+import function.TernaryFunction;
+import function.ValueSupplier;
+
+import app.core.DrawableIds;
+import app.core.XorCipher;
+import app.graph.ComposeContext;
+import app.shapes.Intrinsics;
+import app.ui.slider.ComposeDefaults;
+import app.ui.slider.ComposeFunctions;
+import app.ui.slider.Typography;
+import app.ui.slider.TypographyDefaults;
+
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+
+import layout.ColorScheme;
+import layout.ComposeNodeFactory;
+import layout.ContentScope;
+import layout.ExecuteFrame;
+import layout.FrameState;
+import layout.NodeFactories;
+import layout.Spacers;
+import layout.Theme;
+import layout.ThemeColors;
+
+import ui.Channels;
+import ui.ComposeSurface;
+import ui.IconSpec;
+import ui.Icons;
+import ui.Modifier;
+
+import draw.Modifiers;
+import units.Dimens;
+import painter.IconPainter;
+import image.ContextOps;
+import node.ComposeAction;
+import node.ComposeCache;
+import node.ComposeFactory;
+import node.ComposeHelpers;
+import node.ComposeUpdater;
+import keywords.KeywordTableId;
+import net.ChannelOps;
+import res.MathUtils;
+import lang.Unit;
+import lambdas.ComposableLambdaKt;
+
+import org.mozilla.gecko.ContextHelper;
+
+public final class ContextElementContent implements TernaryFunction {
+
+    public final GeckoSession.ContentDelegate.ContextElement element;
+    public final int kind;
+
+    public ContextElementContent(GeckoSession.ContentDelegate.ContextElement contextElement, int kind) {
+        this.kind = kind;
+        this.element = contextElement;
+    }
+
+    @Override // function.TernaryFunction
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        String srcUri;
+        String linkUri;
+        String altText;
+        String srcUriText;
+        switch (this.kind) {
+            case 0:
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier modifier = Modifier.DEFAULT;
+                    ThemeColors themeColors = Theme.colors;
+                    IconSpec iconSpec = Icons.SURFACE;
+                    XorCipher.xorDecode("",
+                            "");
+                    FrameState frameState = ExecuteFrame.create(ColorScheme.DEFAULT, iconSpec, composer, 48);
+                    XorCipher.xorDecode("",
+                            "");
+                    int scopeKey = Long.hashCode(composer.scopeKey);
+                    ComposeGroupKey finalKey = composer.currentGroupKey();
+                    ComposeSurface rememberExtra = Channels.rememberDispatcher(composer, themeColors);
+                    ComposeCache.CACHE.getClass();
+                    ComposeFactory composeFactory = ComposeHelpers.nodeFactory;
+                    XorCipher.xorDecode("", "");
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater composeUpdater = ComposeHelpers.keyUpdater;
+                    ComposeStates.set(frameState, composeUpdater, composer);
+                    ComposeUpdater composeUpdater2 = ComposeHelpers.setUpdater;
+                    ComposeStates.set(finalKey, composeUpdater2, composer);
+                    Integer valueOf = Integer.valueOf(scopeKey);
+                    ComposeUpdater composeUpdater3 = ComposeHelpers.updateUpdater;
+                    ComposeStates.update(composer, valueOf, composeUpdater3);
+                    ComposeAction composeAction = ComposeHelpers.actionUpdater;
+                    ComposeStates.setRemembered(composer, composeAction);
+                    ComposeUpdater composeUpdater4 = ComposeHelpers.sizeUpdater;
+                    ComposeStates.set(rememberExtra, composeUpdater4, composer);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("",
+                            "");
+                    GeckoSession.ContentDelegate.ContextElement contextElement = this.element;
+                    if (contextElement != null && contextElement.type == 1) {
+                        srcUri = contextElement.srcUri;
+                    } else if (contextElement == null || (linkUri = contextElement.linkUri) == null) {
+                        srcUri = null;
+                    } else {
+                        Uri parse = Uri.parse(linkUri);
+                        srcUri = parse != null ? ChannelOps.toUriString(parse) : null;
+                    }
+                    IconPainter iconPainter = MathUtils.loadIcon(DrawableIds.icon_web, 0, composer);
+                    float f = 4;
+                    ContextOps.Image(srcUri, Modifiers.clip(Theme.sized(modifier, 40), Dimens.dp(f)), iconPainter, null, composer, 4144, 0, 32752);
+                    Spacers.Spacer(composer, Theme.sized(modifier, f));
+                    XorCipher.xorDecode("",
+                            "");
+                    ComposeNodeFactory create = NodeFactories.create(ColorScheme.TOP, Icons.CHEVRON, composer, 0);
+                    XorCipher.xorDecode("",
+                            "");
+                    int scopeKey2 = Long.hashCode(composer.scopeKey);
+                    ComposeGroupKey finalKey2 = composer.currentGroupKey();
+                    ComposeSurface rememberExtra2 = Channels.rememberDispatcher(composer, modifier);
+                    XorCipher.xorDecode("",
+                            "");
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.set(create, composeUpdater, composer);
+                    ComposeStates.set(finalKey2, composeUpdater2, composer);
+                    ComposeStates.update(composer, Integer.valueOf(scopeKey2), composeUpdater3);
+                    ComposeStates.setRemembered(composer, composeAction);
+                    ComposeStates.set(rememberExtra2, composeUpdater4, composer);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("",
+                            "");
+                    GeckoSession.ContentDelegate.ContextElement contextElement2 = this.element;
+                    if (contextElement2 == null || (altText = contextElement2.altText) == null) {
+                        if (contextElement2 != null) {
+                            altText = contextElement2.title;
+                        } else {
+                            altText = null;
+                        }
+                        if (altText == null) {
+                            altText = "";
+                        }
+                    }
+                    Typography typography = (Typography) composer.consume(TypographyDefaults.ProvideTextStyles);
+                    ComposeDefaults.labelText(altText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelMedium, composer, 0, 0, 65534);
+                    GeckoSession.ContentDelegate.ContextElement contextElement3 = this.element;
+                    String linkFallback = null;
+                    if (contextElement3 == null || (srcUriText = contextElement3.srcUri) == null) {
+                        if (contextElement3 != null) {
+                            linkFallback = contextElement3.linkUri;
+                        }
+                        if (linkFallback == null) {
+                            srcUriText = "";
+                        } else {
+                            srcUriText = linkFallback;
+                        }
+                    }
+                    ComposeDefaults.labelText(srcUriText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyDefaults.ProvideTextStyles)).bodyMedium, composer, 0, 3072, 57342);
+                    composer.endNode(true);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposeContext composeContext = (ComposeContext) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
+                ContextHelper.bind("", "", composeContext, "", "");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    XorCipher.xorDecode("", "");
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (rememberedValue == ContextKeys.Key) {
+                        rememberedValue = new KeywordTableId(24);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeFunctions.ActionButton((ValueSupplier) rememberedValue, Theme.colors, false, null, null, null, ComposableLambdaKt.composableLambda(-1954630398, new ContextElementContent(this.element, 0), composer2), composer2, 54, 2044);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.prompt;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.List;
+
+import function.UnaryFunction;
+import function.ValueSupplier;
+
+import app.animation2.DispatchLambda;
+import app.graph.GraphComposer;
+import app.ui.content.ContentLambda;
+
+import app.extension.ui.ExtensionLambda;
+import items.ItemProvider;
+import lambdas.ComposableLambdaImpl;
+import lang.Unit;
+import palette.ColorPalette;
+
+import tree.DrawableValue;
+import tree.MutableStateCell;
+
+import app.shapes.Intrinsics;
+import app.core.XorCipher;
+
+public final class ContextMenuDownloadContent implements UnaryFunction {
+    public final ColorPalette palette;
+    public final Context context;
+    public final ColorPalette secondaryPalette;
+    public final MutableStateCell browsingState;
+    public final MutableStateCell directoryState;
+    public final MutableStateCell filesState;
+    public final UnaryFunction onSelect;
+    public final ValueSupplier onClose;
+
+    public ContextMenuDownloadContent(Context context, ValueSupplier valueSupplier, UnaryFunction unaryFunction, ColorPalette colorPalette, ColorPalette colorPalette2, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3) {
+        this.browsingState = mutableStateCell;
+        this.palette = colorPalette;
+        this.context = context;
+        this.secondaryPalette = colorPalette2;
+        this.directoryState = mutableStateCell2;
+        this.filesState = mutableStateCell3;
+        this.onSelect = unaryFunction;
+        this.onClose = valueSupplier;
+    }
+
+    @Override // function.UnaryFunction
+    public final Object invoke(Object receiver) {
+        GraphComposer LazyColumn = (GraphComposer) receiver;
+        Intrinsics.checkNotNullParameter(LazyColumn, XorCipher.xorDecode("", ""));
+        GraphComposer.emit(LazyColumn, ComposableLambda.SEPARATOR);
+        if (!((Boolean) this.browsingState.getValue()).booleanValue()) {
+            GraphComposer.emit(LazyColumn, ComposableLambda.HEADER);
+            Context context = this.context;
+            ColorPalette colorPalette2 = this.secondaryPalette;
+            ColorPalette colorPalette = this.palette;
+            ExtensionLambda extensionLambda = new ExtensionLambda(colorPalette, context, colorPalette2, 2);
+            GraphComposer.emit(LazyColumn, new ComposableLambdaImpl(345534730, true, extensionLambda));
+        } else {
+            MutableStateCell state = this.directoryState;
+            if (!Intrinsics.areEqual((File) state.getValue(), Environment.getExternalStorageDirectory())) {
+                GraphComposer.emit(LazyColumn, new ComposableLambdaImpl(-328744182, true, new ContentLambda(state, 7)));
+            }
+            DrawableValue drawableValue = this.filesState;
+            if (((List) drawableValue.getValue()).isEmpty()) {
+                GraphComposer.emit(LazyColumn, ComposableLambda.FOOTER);
+            }
+            List<File> list = (List) drawableValue.getValue();
+            DispatchLambda dispatchLambda = new DispatchLambda(23);
+            LazyColumn.items(list.size(), new ItemProvider(7, dispatchLambda, list), new ComposableLambdaImpl(362188659, true, new FileListContent(list, this.onSelect, this.onClose, state)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.prompt;
+
+import android.webkit.MimeTypeMap;
+
+import app.core.XorCipher;
+import app.flow2.TieBreakComparator;
+import app.shapes.Intrinsics;
+import app.ui.internal.MiscUtilsKt;
+import collections.CollectionsKt;
+import collections.EmptyLists;
+import collections.SetsKt;
+import continuation.Continuation;
+import coroutine.ContinuationBase;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import scope.CoroutineScope;
+import text.NumberUtils;
+import text.StringSearch;
+import tree.MutableStateCell;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class FileListLoader extends ContinuationBase implements BinaryFunction {
+   public final boolean enabled;
+   public final MutableStateCell permissionGranted;
+   public final MutableStateCell currentDirectory;
+   public final String[] mimeTypes;
+   public final MutableStateCell files;
+
+   public FileListLoader(boolean enabled, MutableStateCell permissionGranted, MutableStateCell currentDirectory, String[] mimeTypes, MutableStateCell files, Continuation continuation) {
+      super(2, continuation);
+      this.enabled = enabled;
+      this.permissionGranted = permissionGranted;
+      this.currentDirectory = currentDirectory;
+      this.mimeTypes = mimeTypes;
+      this.files = files;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      String[] mimeTypes = this.mimeTypes;
+      MutableStateCell files = this.files;
+      return new FileListLoader(this.enabled, this.permissionGranted, this.currentDirectory, mimeTypes, files, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      MiscUtilsKt.throwIfFailed(result);
+      Unit unit = Unit.INSTANCE;
+      if (this.enabled && (Boolean)this.permissionGranted.getValue()) {
+         File[] entries = ((File)this.currentDirectory.getValue()).listFiles();
+         List list;
+         if (entries != null) {
+            ArrayList accepted = new ArrayList();
+            for (File file : entries) {
+               // Keeps directories not matching the excluded prefix, and files whose MIME type is accepted
+               boolean include;
+               if (file.isDirectory()) {
+                  String name = file.getName();
+                  Intrinsics.checkValue(name, XorCipher.xorDecode("", ""));
+                  include = !NumberUtils.startsWith(name, XorCipher.xorDecode("", ""), false);
+               } else {
+                  String wildcard = XorCipher.xorDecode("", "");
+                  String[] types = this.mimeTypes;
+                  if (SetsKt.contains(wildcard, types)) {
+                     include = true;
+                  } else {
+                     String name = file.getName();
+                     Intrinsics.checkValue(name, "getName(...)");
+                     String extension = StringSearch.substringAfterLast('.', name, "").toLowerCase(Locale.ROOT);
+                     Intrinsics.checkValue(extension, XorCipher.xorDecode("", ""));
+                     String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+                     include = false;
+                     if (mimeType != null) {
+                        for (int index = 0; index < types.length; index++) {
+                           String type = types[index];
+                           boolean matches;
+                           if (Intrinsics.sameValue(type, XorCipher.xorDecode("", ""))) {
+                              matches = true;
+                           } else if (NumberUtils.endsWith(type, XorCipher.xorDecode("", ""), false)) {
+                              matches = NumberUtils.startsWith(mimeType, StringSearch.removeSuffix(type, XorCipher.xorDecode("", "")).concat("/"), false);
+                           } else {
+                              matches = mimeType.equals(type);
+                           }
+
+                           if (matches) {
+                              include = true;
+                              break;
+                           }
+                        }
+                     }
+                  }
+               }
+
+               if (include) {
+                  accepted.add(file);
+               }
+            }
+
+            SortComparator directoriesFirst = new SortComparator(0);
+            list = CollectionsKt.sortedWith(accepted, new TieBreakComparator(directoriesFirst, 3));
+         } else {
+            list = EmptyLists.INSTANCE;
+         }
+
+         this.files.setValue(list);
+      }
+
+      return unit;
+   }
+
+   @Override
+   public final Object apply(Object scope, Object continuation) {
+      FileListLoader loader = (FileListLoader)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      loader.invokeSuspend(unit);
+      return unit;
+   }
+}

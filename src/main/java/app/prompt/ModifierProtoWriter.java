@@ -1,0 +1,337 @@
+package app.prompt;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+import androidx.wear.protolayout.protobuf.u560_2;
+import androidx.wear.protolayout.protobuf.u588_2;
+import androidx.wear.protolayout.protobuf.u788_2;
+
+import app.animation2.TextHolder;
+import app.core.XorCipher;
+import app.flow2.TypeFactory;
+import app.graph.PageLoader;
+import app.layout.LayoutColor;
+import app.resources.BytesBuilder;
+import app.resources.ClickableBuilder;
+import app.resources.CornerBuilder;
+import app.resources.ImageBuilder;
+import app.resources.ImageSource;
+import app.resources.LabelSpec;
+import app.resources.ModifierBuilder;
+import app.resources.PaddingBuilder;
+import app.resources.StepDimension;
+import app.shapes.Intrinsics;
+import app.shapes.Record;
+import app.ui.slider.IndicatorDefaults;
+import base.Unit;
+import compose.ComposableLambda;
+import compose.ComposableLambdaKt;
+import events.BytesEvent;
+import events.ClickEvent;
+import events.ColorEvent;
+import events.CornerEvent;
+import events.ModifierEvent;
+import events.PaddingEvent;
+import events.StyleEvent;
+import function.BinaryFunction;
+import function.ValueSupplier;
+import hashing.PropertyBuilder;
+import layouts.ContentLayouts;
+import props.StepDim;
+import proto.Alignment;
+import proto.ClickableProto;
+import proto.ColorProto;
+import proto.ColorValue;
+import proto.DimensionSource;
+import proto.ErrorKind;
+import proto.PropValue;
+import proto.Reader;
+import proto.StepWrapper;
+import proto.StringValue;
+import proto.TextProto;
+import tree.Composer;
+
+public final class ModifierProtoWriter implements BinaryFunction {
+    public final int variant;
+    public final Serializable primaryText;
+    public final Serializable secondaryText;
+    public final Object primaryColor;
+    public final Object secondaryColor;
+    public final Object onClick;
+    public final Object onLongClick;
+
+    public ModifierProtoWriter(String text, String secondaryText1, TextHolder primaryColor1, TextHolder secondaryColor1, ValueSupplier onClick1, BinaryFunction onLongClick1) {
+        this.variant = 0;
+        this.primaryText = text;
+        this.secondaryText = secondaryText1;
+        this.primaryColor = primaryColor1;
+        this.secondaryColor = secondaryColor1;
+        this.onClick = onClick1;
+        this.onLongClick = onLongClick1;
+    }
+
+    public ModifierProtoWriter(Record primaryText1, Record secondaryText1, Record record, Record record1, Record record3, Record record4, Record record5, Record record6, Record record7, Record record8, Record record9, Record record10) {
+        this.variant = 1;
+        this.primaryText = primaryText1;
+        this.secondaryText = secondaryText1;
+        this.primaryColor = record;
+        this.secondaryColor = record1;
+        this.onClick = record3;
+        this.onLongClick = record4;
+    }
+
+    @Override // function.BinaryFunction
+    public final Object apply(Object arg1, Object arg2) {
+        switch (this.variant) {
+            case 0:
+                Composer $composer2 = (Composer) arg1;
+                int $changed = ((Integer) arg2).intValue();
+                XorCipher.xorDecode("", "");
+                if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    PageLoader scaffoldState = ContentLayouts.rememberLoader(0, 3, $composer2);
+                    ValueSupplier onClose = (ValueSupplier) this.onClick;
+                    BinaryFunction onReset = (BinaryFunction) this.onLongClick;
+                    String str = (String) this.primaryText;
+                    String str2 = (String) this.secondaryText;
+                    TextHolder textHolder = (TextHolder) this.primaryColor;
+                    TextHolder textHolder2 = (TextHolder) this.secondaryColor;
+                    ComposableLambda lambdaComposer = ComposableLambdaKt.composableLambda(662922733, new PromptDialogLambda(scaffoldState, str, str2, textHolder, textHolder2, onClose, onReset, 0), $composer2);
+                    PageLoader pageLoader = scaffoldState;
+                    IndicatorDefaults.draw(pageLoader, null, null, null, null, lambdaComposer, $composer2, 1572864, 62);
+                    return Unit.INSTANCE;
+                }
+                $composer2.skipToGroupEnd();
+                return Unit.INSTANCE;
+            default:
+                // Applies the event to the proto builder kept in the matching record.
+                Unit unit = (Unit) arg1;
+                ModifierEvent modifierEvent = (ModifierEvent) arg2;
+                Intrinsics.checkNotNullParameter(unit, "<unused var>");
+                Intrinsics.checkNotNullParameter(modifierEvent, "e");
+                if (modifierEvent instanceof StyleEvent) {
+                    StyleEvent styleEvent = (StyleEvent) modifierEvent;
+                    Record record = (Record) this.primaryText;
+                    ModifierBuilder modifierBuilder = (ModifierBuilder) record.variant;
+                    Boolean bold = styleEvent.flag;
+                    Integer alignment = styleEvent.count;
+                    LabelSpec labelSpecValue = styleEvent.label;
+                    if (labelSpecValue == null && alignment == null && bold == null) {
+                        modifierBuilder = null;
+                    } else {
+                        if (modifierBuilder == null) {
+                            modifierBuilder = new ModifierBuilder();
+                        }
+                        ModifierBuilder modifierBuilder2 = modifierBuilder;
+                        PropertyBuilder propertyBuilder = modifierBuilder2.fingerprint;
+                        u788_2 textStyleBuilder = modifierBuilder2.protoBuilder;
+                        if (labelSpecValue != null) {
+                            StringValue textSourceValue = (StringValue) labelSpecValue.value;
+                            String value = textSourceValue.getValue();
+                            textStyleBuilder.ԩ();
+                            TextProto.setText((TextProto) textStyleBuilder.ՠ, value);
+                            textStyleBuilder.ԩ();
+                            TextProto.setTextValue((TextProto) textStyleBuilder.ՠ, textSourceValue);
+                            PropertyBuilder textValue = (PropertyBuilder) labelSpecValue.fingerprint;
+                            textValue.getClass();
+                            propertyBuilder.setField(4, textValue.aggregateValue());
+                        }
+                        if (alignment != null && alignment.intValue() != 0) {
+                            int i = alignment.intValue();
+                            Alignment textAlignValue = Alignment.fromInt(i);
+                            textStyleBuilder.ԩ();
+                            TextProto.setAlignment((TextProto) textStyleBuilder.ՠ, textAlignValue);
+                            propertyBuilder.setField(2, i);
+                        }
+                        if (bold != null) {
+                            boolean z = bold.booleanValue();
+                            textStyleBuilder.ԩ();
+                            TextProto.setBold((TextProto) textStyleBuilder.ՠ, z);
+                            propertyBuilder.setField(5, Boolean.hashCode(z));
+                        }
+                    }
+                    record.variant = modifierBuilder;
+                } else if (modifierEvent instanceof ColorEvent) {
+                    ColorEvent colorEvent = (ColorEvent) modifierEvent;
+                    Record record2 = (Record) this.secondaryText;
+                    ImageBuilder imageBuilder = (ImageBuilder) record2.variant;
+                    if (imageBuilder == null) {
+                        imageBuilder = new ImageBuilder();
+                    }
+                    ImageBuilder imageBuilder2 = imageBuilder;
+                    LayoutColor colorValue = colorEvent.colorValue;
+                    if (colorValue != null) {
+                        ImageSource layoutColor = colorValue.getProp();
+                        ColorValue colorProp = layoutColor.color;
+                        u788_2 fontBuilder = imageBuilder2.protoBuilder;
+                        fontBuilder.ԩ();
+                        ColorProto.setColor((ColorProto) fontBuilder.ՠ, colorProp);
+                        PropertyBuilder propertyBuilder2 = layoutColor.fingerprint;
+                        propertyBuilder2.getClass();
+                        int i2 = propertyBuilder2.aggregateValue();
+                        imageBuilder2.fingerprint.setField(1, i2);
+                    }
+                    record2.variant = imageBuilder2;
+                } else if (modifierEvent instanceof CornerEvent) {
+                    CornerEvent cornerEvent = (CornerEvent) modifierEvent;
+                    Record record3 = (Record) this.primaryColor;
+                    CornerBuilder cornerBuilder = (CornerBuilder) record3.variant;
+                    if (cornerBuilder == null) {
+                        cornerBuilder = new CornerBuilder();
+                    }
+                    CornerBuilder cornerBuilder2 = cornerBuilder;
+                    PropertyBuilder propertyBuilder3 = cornerBuilder2.fingerprint;
+                    u788_2 borderStyleBuilder = cornerBuilder2.protoBuilder;
+                    Float radius = cornerEvent.radius;
+                    if (radius != null) {
+                        StepDim radiusDimension = TypeFactory.fromFloat(radius);
+                        if (radiusDimension.getDynamicValue() != null) {
+                            throw new IllegalArgumentException("Corner.Builder.setRadius doesn't support dynamic values.");
+                        }
+                        borderStyleBuilder.ԩ();
+                        Reader.setRadius((Reader) borderStyleBuilder.ՠ, (StepWrapper) radiusDimension.proto);
+                        PropertyBuilder fixedValue = (PropertyBuilder) radiusDimension.fingerprint;
+                        fixedValue.getClass();
+                        propertyBuilder3.setField(1, fixedValue.aggregateValue());
+                    }
+                    StepDimension topLeft = cornerEvent.topLeft;
+                    if (topLeft != null) {
+                        DimensionSource dim = topLeft.proto;
+                        StepDimension dimensionPair = TypeFactory.fromPair(((StepWrapper) StepDim.of(dim.getStart()).proto).getValue(),
+                                ((StepWrapper) StepDim.of(dim.getEnd()).proto).getValue());
+                        borderStyleBuilder.ԩ();
+                        Reader.setTopLeft((Reader) borderStyleBuilder.ՠ, dimensionPair.proto);
+                        PropertyBuilder propertyBuilder4 = dimensionPair.fingerprint;
+                        propertyBuilder4.getClass();
+                        propertyBuilder3.setField(2, propertyBuilder4.aggregateValue());
+                    }
+                    StepDimension topRight = cornerEvent.topRight;
+                    if (topRight != null) {
+                        DimensionSource dim3 = topRight.proto;
+                        StepDimension dimensionPair2 = TypeFactory.fromPair(((StepWrapper) StepDim.of(dim3.getStart()).proto).getValue(),
+                                ((StepWrapper) StepDim.of(dim3.getEnd()).proto).getValue());
+                        borderStyleBuilder.ԩ();
+                        Reader.setTopRight((Reader) borderStyleBuilder.ՠ, dimensionPair2.proto);
+                        PropertyBuilder propertyBuilder5 = dimensionPair2.fingerprint;
+                        propertyBuilder5.getClass();
+                        propertyBuilder3.setField(3, propertyBuilder5.aggregateValue());
+                    }
+                    StepDimension bottomLeft = cornerEvent.bottomLeft;
+                    if (bottomLeft != null) {
+                        DimensionSource dim5 = bottomLeft.proto;
+                        StepDimension dimensionPair3 = TypeFactory.fromPair(((StepWrapper) StepDim.of(dim5.getStart()).proto).getValue(),
+                                ((StepWrapper) StepDim.of(dim5.getEnd()).proto).getValue());
+                        borderStyleBuilder.ԩ();
+                        Reader.setBottomLeft((Reader) borderStyleBuilder.ՠ, dimensionPair3.proto);
+                        PropertyBuilder propertyBuilder6 = dimensionPair3.fingerprint;
+                        propertyBuilder6.getClass();
+                        propertyBuilder3.setField(5, propertyBuilder6.aggregateValue());
+                    }
+                    StepDimension bottomRight = cornerEvent.bottomRight;
+                    if (bottomRight != null) {
+                        DimensionSource dim7 = bottomRight.proto;
+                        StepDimension dimensionPair4 = TypeFactory.fromPair(((StepWrapper) StepDim.of(dim7.getStart()).proto).getValue(),
+                                ((StepWrapper) StepDim.of(dim7.getEnd()).proto).getValue());
+                        borderStyleBuilder.ԩ();
+                        Reader.setBottomRight((Reader) borderStyleBuilder.ՠ, dimensionPair4.proto);
+                        PropertyBuilder propertyBuilder7 = dimensionPair4.fingerprint;
+                        propertyBuilder7.getClass();
+                        propertyBuilder3.setField(4, propertyBuilder7.aggregateValue());
+                    }
+                    record3.variant = cornerBuilder2;
+                } else if (modifierEvent instanceof ClickEvent) {
+                    ClickEvent clickEvent = (ClickEvent) modifierEvent;
+                    Record record4 = (Record) this.secondaryColor;
+                    ClickableBuilder clickableBuilder = (ClickableBuilder) record4.variant;
+                    if (clickableBuilder == null) {
+                        clickableBuilder = new ClickableBuilder();
+                    }
+                    ClickableBuilder clickableBuilder2 = clickableBuilder;
+                    u788_2 mbClickableProto = clickableBuilder2.protoBuilder;
+                    PropertyBuilder opBuilderClick = clickableBuilder2.fingerprint;
+                    String str3 = clickEvent.id;
+                    if (str3 != null && str3.length() != 0) {
+                        mbClickableProto.ԩ();
+                        ClickableProto.setId((ClickableProto) mbClickableProto.ՠ, str3);
+                        opBuilderClick.setField(1, str3.hashCode());
+                    }
+                    StepDim opBuilderAction = clickEvent.action;
+                    if (opBuilderAction != null) {
+                        PropValue action = opBuilderAction.toActionProto();
+                        mbClickableProto.ԩ();
+                        ClickableProto.setAction((ClickableProto) mbClickableProto.ՠ, action);
+                        PropertyBuilder action2 = opBuilderAction.getFingerprint();
+                        action2.getClass();
+                        opBuilderClick.setField(2, action2.aggregateValue());
+                    }
+                    float minWidth = clickEvent.minWidth;
+                    if (!Float.isNaN(minWidth)) {
+                        StepDim minWidthDimension = TypeFactory.fromFloat(minWidth);
+                        if (minWidthDimension.getDynamicValue() != null) {
+                            throw new IllegalArgumentException("Clickable.Builder.setMinimumClickableWidth doesn't support dynamic values.");
+                        }
+                        mbClickableProto.ԩ();
+                        ClickableProto.setMinWidth((ClickableProto) mbClickableProto.ՠ, (StepWrapper) minWidthDimension.proto);
+                        PropertyBuilder minWidthValue = (PropertyBuilder) minWidthDimension.fingerprint;
+                        minWidthValue.getClass();
+                        opBuilderClick.setField(3, minWidthValue.aggregateValue());
+                    }
+                    float minHeight = clickEvent.minHeight;
+                    if (!Float.isNaN(minHeight)) {
+                        StepDim minHeightDimension = TypeFactory.fromFloat(minHeight);
+                        if (minHeightDimension.getDynamicValue() != null) {
+                            throw new IllegalArgumentException("Clickable.Builder.setMinimumClickableHeight doesn't support dynamic values.");
+                        }
+                        mbClickableProto.ԩ();
+                        ClickableProto.setMinHeight((ClickableProto) mbClickableProto.ՠ, (StepWrapper) minHeightDimension.proto);
+                        PropertyBuilder minHeightValue = (PropertyBuilder) minHeightDimension.fingerprint;
+                        minHeightValue.getClass();
+                        opBuilderClick.setField(4, minHeightValue.aggregateValue());
+                    }
+                    record4.variant = clickableBuilder2;
+                } else if (modifierEvent instanceof PaddingEvent) {
+                    PaddingEvent paddingEvent = (PaddingEvent) modifierEvent;
+                    Record record5 = (Record) this.onClick;
+                    PaddingBuilder paddingBuilder = (PaddingBuilder) record5.variant;
+                    if (paddingBuilder == null) {
+                        paddingBuilder = new PaddingBuilder();
+                    }
+                    float left = paddingEvent.start;
+                    if (!Float.isNaN(left)) {
+                        paddingBuilder.setStart(TypeFactory.fromFloat(left));
+                    }
+                    float top = paddingEvent.top;
+                    if (!Float.isNaN(top)) {
+                        paddingBuilder.setTop(TypeFactory.fromFloat(top));
+                    }
+                    float right = paddingEvent.end;
+                    if (!Float.isNaN(right)) {
+                        paddingBuilder.setEnd(TypeFactory.fromFloat(right));
+                    }
+                    float bottom = paddingEvent.bottom;
+                    if (!Float.isNaN(bottom)) {
+                        paddingBuilder.setBottom(TypeFactory.fromFloat(bottom));
+                    }
+                    paddingBuilder.build();
+                    record5.variant = paddingBuilder;
+                } else if (modifierEvent instanceof BytesEvent) {
+                    BytesEvent bytesEvent = (BytesEvent) modifierEvent;
+                    Record record6 = (Record) this.onLongClick;
+                    BytesBuilder bytesBuilder = (BytesBuilder) record6.variant;
+                    if (bytesBuilder == null) {
+                        bytesBuilder = new BytesBuilder();
+                    }
+                    BytesBuilder bytesBuilder2 = bytesBuilder;
+                    byte[] bArr = bytesEvent.bytes;
+                    u560_2 bsValue = u588_2.ԩ(bArr, 0, bArr.length);
+                    u788_2 raw = bytesBuilder2.protoBuilder;
+                    raw.ԩ();
+                    ErrorKind.setData((ErrorKind) raw.ՠ, bsValue);
+                    int hash = Arrays.hashCode(bArr);
+                    bytesBuilder2.fingerprint.setField(1, hash);
+                    record6.variant = bytesBuilder2;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

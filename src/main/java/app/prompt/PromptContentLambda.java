@@ -1,0 +1,170 @@
+package app.prompt;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.bookmark.BookmarkRequestTask;
+import app.core.XorCipher;
+import app.input.PointerModifiers;
+import app.pointer.PointerHandler;
+import app.strings.AppStrings;
+import app.text.ChainedScope;
+import app.text.Range;
+import app.ui.align.AlignmentLines;
+import app.ui.content.BrowserActionTask;
+import app.ui.content.CancelableResultAction;
+import app.ui.layout.LayoutModifier;
+import app.ui.measure.BoundsUtil;
+import app.ui.measure.ButtonContentRenderer;
+import app.ui.measure.DecrementOperator;
+import app.ui.measure.EvaluateFrame;
+import app.ui.measure.LayoutBounds;
+import app.ui.scroll.NullishCoalesce;
+import app.ui.scroll.ScrollBehavior;
+import app.ui.selection.SelectionModel;
+import app.ui.slider.Accessor;
+import app.ui.slider.SliderImpl;
+import app.ui.theme.ItemScope;
+import app.value.LongValue;
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import kotlin.Unit;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.EmptyHolder;
+import tree.IncrementOperator;
+import tree.MutableStateCell;
+import tree.StarOperator;
+
+public final class PromptContentLambda implements TernaryFunction {
+    public final int caseIndex;
+    public final Object selection;
+    public final Object onSelect;
+    public final Object visibility;
+    public final boolean enabled;
+
+    public PromptContentLambda(boolean enabled, Object selection, Object onSelect, Object visibility, int caseIndex) {
+       this.caseIndex = caseIndex;
+       this.enabled = enabled;
+       this.selection = selection;
+       this.onSelect = onSelect;
+       this.visibility = visibility;
+    }
+
+    public PromptContentLambda(ValueSupplier visibility, ValueSupplier selection, NullishCoalesce onSelect, boolean enabled) {
+       caseIndex = 2;
+       this.visibility = visibility;
+       this.selection = selection;
+       this.onSelect = onSelect;
+       this.enabled = enabled;
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+       switch(this.caseIndex) {
+          case 0: {
+             ItemScope scope = (ItemScope) first;
+             Composer composer = (Composer) second;
+             int changed = (Integer) third;
+             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (this.enabled) {
+                   composer.startReplaceableGroup(-1579265102);
+                   XorCipher.xorDecode("", "");
+                   XorCipher.xorDecode("", "");
+                   UnaryFunction onChoice = (UnaryFunction) this.selection;
+                   boolean invalid = composer.changed(onChoice);
+                   SelectionModel model = (SelectionModel) this.onSelect;
+                   invalid |= composer.changed(model);
+                   ValueSupplier onDismiss = (ValueSupplier) this.visibility;
+                   invalid |= composer.changed(onDismiss);
+                   Object remembered = composer.rememberedValue();
+                   if (invalid || remembered == ContextKeys.Key) {
+                      remembered = new BrowserActionTask(onChoice, model, onDismiss, 4);
+                      composer.updateRememberedValue(remembered);
+                   }
+
+                   SliderImpl.SliderTrack((ValueSupplier) remembered, null, 0.0F, false, null, PromptComposableSingletons.trackContent, composer, 12582912, 126);
+                } else {
+                   composer.startReplaceableGroup(-1586234925);
+                }
+
+                composer.endReplaceableGroup(false);
+             } else {
+                composer.skipToGroupEnd();
+             }
+
+             return Unit.INSTANCE;
+          }
+          case 1: {
+             ButtonContentRenderer measureScope = (ButtonContentRenderer) first;
+             EvaluateFrame measurable = (EvaluateFrame) second;
+             long constraints = ((LongValue) third).value;
+             boolean enabled = this.enabled;
+             Accessor accessor = (Accessor) this.selection;
+             DecrementOperator placeable = measurable.measure(LongValue.of(constraints, 0,
+                     AppStrings.formatInt(enabled ? accessor.size.evaluate() : Math.abs(((IncrementOperator) accessor.source.operand).evaluate())), 0, 0, 13));
+             int spacing = ((StarOperator) this.onSelect).evaluate();
+             LayoutBounds bounds = (LayoutBounds) ((MutableStateCell) this.visibility).getValue();
+             int offset = 0;
+             // Shift the content when the tracked bounds are not fully inside the available range.
+             if (bounds != null && (bounds.packed(0L) & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                long position = bounds.packed(0L);
+                Range range = BoundsUtil.getRange(bounds, true);
+                int start = (int) Float.intBitsToFloat((int) (position & 0xffffffffL));
+                int size = (int) (bounds.extent() & 0xffffffffL);
+                int end = start + size;
+                if (!(start >= range.min) || !(end <= range.max)) {
+                   int half = spacing / 2;
+                   int lower = start + half;
+                   int upper = end - half;
+                   if (upper >= lower) {
+                      offset = ChainedScope.clamp((int) Float.intBitsToFloat((int) (range.packed() & 0xffffffffL)), lower, upper) - (size / 2 + start);
+                   }
+                }
+             }
+
+             int width = placeable.width;
+             int height = placeable.height;
+             BookmarkRequestTask placement = new BookmarkRequestTask(offset, 5, placeable);
+             return measureScope.render(width, height, AlignmentLines.NONE, placement);
+          }
+          default: {
+             LayoutModifier modifier = (LayoutModifier) first;
+             Composer composer = (Composer) second;
+             composer.startReplaceableGroup(1028118630);
+             MutableStateCell visibilityState = ComposeStates.rememberUpdatedState((ValueSupplier) this.visibility, composer);
+             MutableStateCell selectionState = ComposeStates.rememberUpdatedState((ValueSupplier) this.selection, composer);
+             Object pressedValue = composer.rememberedValue();
+             EmptyHolder empty = ContextKeys.Key;
+             if (pressedValue == empty) {
+                pressedValue = ComposeStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedValue);
+             }
+
+             MutableStateCell pressed = (MutableStateCell) pressedValue;
+             boolean invalid = composer.changed(selectionState);
+             Object onClickValue = composer.rememberedValue();
+             if (invalid || onClickValue == empty) {
+                onClickValue = new CancelableResultAction(pressed, selectionState, 2);
+                composer.updateRememberedValue(onClickValue);
+             }
+
+             ValueSupplier onClick = (ValueSupplier) onClickValue;
+             NullishCoalesce source = (NullishCoalesce) this.onSelect;
+             boolean enabled = this.enabled;
+             LayoutModifier interactive = ScrollBehavior.withInteraction(modifier, source, enabled, null, onClick);
+             Boolean key = enabled;
+             boolean handlerInvalid = composer.changed(500L) | composer.changed(enabled) | composer.changed(visibilityState) | composer.changed(60L);
+             Object handler = composer.rememberedValue();
+             if (handlerInvalid || handler == empty) {
+                handler = new PointerHandler(pressed, enabled, visibilityState);
+                composer.updateRememberedValue(handler);
+             }
+
+             LayoutModifier result = PointerModifiers.pointerInput(interactive, key, (PointerInputEventHandler) handler);
+             composer.endReplaceableGroup(false);
+             return result;
+          }
+       }
+    }
+ }

@@ -1,0 +1,655 @@
+package app.prompt;
+
+import java.util.Iterator;
+
+import app.animation2.WidgetsKt;
+
+import app.compose.keys.Checks;
+import app.compose.keys.NodeFactory;
+import app.compose.keys.Updaters;
+
+import app.compose.lambda.SettingsSectionsKt;
+
+import app.compose.scope.ColumnScope;
+import app.compose.scope.ExecuteFrame;
+import app.compose.scope.EvaluateFrame;
+import app.compose.scope.FrameKeys;
+import app.compose.scope.ItemScope;
+import app.compose.scope.PlusOperator;
+import app.compose.scope.RowScope;
+import app.compose.scope.Theme;
+import app.compose.scope.ThemeColors;
+import app.compose.scope.ThemeIcons;
+
+import app.compose.text.TextStyle;
+
+import app.compose.ui.Alignment;
+import app.compose.ui.Brush;
+import app.compose.ui.Dispatcher;
+import app.compose.ui.Dispatchers;
+
+import app.core.DrawableIds;
+import app.core.StringIds;
+import app.core.XorCipher;
+
+import app.draw.Gradients;
+
+import app.graph.ComposeContext;
+
+import app.lang.UnitValue;
+
+import app.res.AppStrings;
+
+import app.search.engine.SettingsActionHandler;
+
+import app.settings.Prefs;
+
+import app.shapes.Intrinsics;
+
+import app.state3.StateEntry;
+
+import app.style.defaults.BorderDefaults;
+
+import app.table.KeywordTableId;
+
+import app.ui.slider.BlurDefaults;
+import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.LayoutDefaults;
+import app.ui.slider.LayoutSpacing;
+import app.ui.slider.SwitchRenderer;
+import app.ui.slider.TextRenderer;
+import app.ui.slider.Typography;
+import app.ui.slider.TypographyDefaults;
+
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.EmptyHolder;
+import tree.MutableStateCell;
+import tree.StyleKey;
+
+public final class SettingsContentLambda implements TernaryFunction {
+    public final int index;
+
+    public SettingsContentLambda(int i) {
+        this.index = i;
+    }
+
+    private final Object renderLabel(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                "", "");
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderSwitch(Object obj, Object obj2, Object obj3) {
+        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
+                "",
+                "");
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            XorCipher.xorDecode("", "");
+            Object state = composer.rememberedValue();
+            EmptyHolder emptyHolder = ContextKeys.Key;
+            if (state == emptyHolder) {
+                state = ComposeStates.mutableStateOf(Prefs.togglePreference.defaultValue);
+                composer.updateValue(state);
+            }
+            MutableStateCell checkedState = (MutableStateCell) state;
+            boolean checked = (Boolean) checkedState.getValue();
+            ThemeColors themeColors = Theme.INSTANCE;
+            XorCipher.xorDecode("", "");
+            Object onCheckedChange = composer.rememberedValue();
+            if (onCheckedChange == emptyHolder) {
+                onCheckedChange = new SettingsActionHandler(checkedState, 15);
+                composer.updateValue(onCheckedChange);
+            }
+            SwitchRenderer.Switch(checked, (UnaryFunction) onCheckedChange, themeColors, false, null, null, null,
+                    SettingsSectionsKt.lambda26, null, SettingsSectionsKt.lambda27, composer, 805306800, 48, 1528);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        EmptyHolder emptyHolder = ContextKeys.Key;
+        Brush brush = Brush.SOLID;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object rememberedValue;
+        switch (this.index) {
+            case 0:
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
+                        "", "");
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    LayoutSpacing layoutSpacing = LayoutSpacing.instance;
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope2,
+                        "", "");
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    WidgetsKt.TintedImage(DrawableIds.icon_login, 0L, null, composer2, 0, 6);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                RowScope rowScope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope3,
+                        "", "");
+                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                ComposeContext composeContext = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
+                        "", "");
+                if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    ButtonContentRenderer.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda2, composer4, 196608);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(columnScope, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("",
+                        "");
+                if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    WidgetsKt.ToggleContent(DrawableIds.ic_launcher, null, Theme.modifier(Gradients.bordered(brush, BorderDefaults.DEFAULT), 48), composer5, 0, 22);
+                    String resolve = AppStrings.resolve(StringIds.app_name, composer5);
+                    StyleKey styleKey = TypographyDefaults.DefaultStyleKey;
+                    TextRenderer.Text(resolve, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).titleLarge, composer5, 0, 0, 65534);
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).bodyLarge, composer5, 6, 0, 65534);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                ComposeContext composeContext2 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue7 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext2,
+                        "", "");
+                if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    ButtonContentRenderer.Surface(Theme.INSTANCE, null, null, null, SettingsSectionsKt.lambda4, composer6, 1572870, 62);
+                    break;
+                } else {
+                    composer6.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue8 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(columnScope2, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("",
+                        "");
+                if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    ThemeColors themeColors = Theme.INSTANCE;
+                    XorCipher.xorDecode("",
+                            "");
+                    EvaluateFrame execute = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer7, 0);
+                    XorCipher.xorDecode("",
+                            "");
+                    int hashCode2 = Long.hashCode(composer7.compositionKey);
+                    ComposeGroupKey currentGroupKey = composer7.currentGroupKey();
+                    Dispatcher dispatcher = Dispatchers.dispatcher(composer7, themeColors);
+                    Checks.NODE_TYPE.getClass();
+                    NodeFactory nodeFactory = Updaters.NODE_FACTORY;
+                    XorCipher.xorDecode("",
+                            "");
+                    // Create a new layout node while inserting, otherwise reuse the existing one
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposeStates.set(execute, Updaters.SET_STATE, composer7);
+                    ComposeStates.set(currentGroupKey, Updaters.SET_GROUP_KEY, composer7);
+                    ComposeStates.setHash(composer7, hashCode2, Updaters.SET_HASH);
+                    ComposeStates.update(composer7, Updaters.UPDATE_BLOCK);
+                    ComposeStates.set(dispatcher, Updaters.SET_DISPATCHER, composer7);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("",
+                            "");
+                    WidgetsKt.TintedImage(DrawableIds.icon_code_xml, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer7, 0, 2);
+                    StyleKey styleKey2 = TypographyDefaults.DefaultStyleKey;
+                    TextStyle textStyle = ((Typography) composer7.consume(styleKey2)).titleMedium;
+                    PlusOperator plusOperator = new PlusOperator();
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65532);
+                    composer7.endGroup(true);
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(styleKey2)).bodyMedium, composer7, 6, 0, 65534);
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                ComposeContext composeContext3 = (ComposeContext) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue9 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext3,
+                        "", "");
+                if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    XorCipher.xorDecode("", "");
+                    rememberedValue = composer8.rememberedValue();
+                    if (rememberedValue == emptyHolder) {
+                        rememberedValue = new KeywordTableId(2);
+                        composer8.updateValue(rememberedValue);
+                    }
+                    ButtonContentRenderer.ClickableRow((ValueSupplier) rememberedValue, Theme.INSTANCE, false, null, null, null, SettingsSectionsKt.lambda6, composer8, 54, 2044);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue10 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(columnScope3, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("",
+                        "");
+                if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    ThemeColors themeColors2 = Theme.INSTANCE;
+                    XorCipher.xorDecode("",
+                            "");
+                    EvaluateFrame execute2 = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer9, 0);
+                    XorCipher.xorDecode("",
+                            "");
+                    int hashCode3 = Long.hashCode(composer9.compositionKey);
+                    ComposeGroupKey currentGroupKey2 = composer9.currentGroupKey();
+                    Dispatcher dispatcher2 = Dispatchers.dispatcher(composer9, themeColors2);
+                    Checks.NODE_TYPE.getClass();
+                    NodeFactory nodeFactory2 = Updaters.NODE_FACTORY;
+                    XorCipher.xorDecode("",
+                            "");
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(nodeFactory2);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposeStates.set(execute2, Updaters.SET_STATE, composer9);
+                    ComposeStates.set(currentGroupKey2, Updaters.SET_GROUP_KEY, composer9);
+                    ComposeStates.setHash(composer9, hashCode3, Updaters.SET_HASH);
+                    ComposeStates.update(composer9, Updaters.UPDATE_BLOCK);
+                    ComposeStates.set(dispatcher2, Updaters.SET_DISPATCHER, composer9);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("",
+                            "");
+                    WidgetsKt.TintedImage(DrawableIds.icon_thanks, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer9, 0, 2);
+                    StyleKey styleKey3 = TypographyDefaults.DefaultStyleKey;
+                    TextStyle textStyle2 = ((Typography) composer9.consume(styleKey3)).titleMedium;
+                    PlusOperator plusOperator2 = new PlusOperator();
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer9, 6, 0, 65532);
+                    composer9.endGroup(true);
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(styleKey3)).bodyMedium, composer9, 6, 0, 65534);
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                ColumnScope columnScope4 = (ColumnScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue11 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(columnScope4, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("",
+                        "");
+                if (composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    ThemeColors themeColors3 = Theme.INSTANCE;
+                    XorCipher.xorDecode("",
+                            "");
+                    EvaluateFrame execute3 = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer10, 0);
+                    XorCipher.xorDecode("",
+                            "");
+                    int hashCode4 = Long.hashCode(composer10.compositionKey);
+                    ComposeGroupKey currentGroupKey3 = composer10.currentGroupKey();
+                    Dispatcher dispatcher3 = Dispatchers.dispatcher(composer10, themeColors3);
+                    Checks.NODE_TYPE.getClass();
+                    NodeFactory nodeFactory3 = Updaters.NODE_FACTORY;
+                    XorCipher.xorDecode("",
+                            "");
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(nodeFactory3);
+                    } else {
+                        composer10.useNode();
+                    }
+                    ComposeStates.set(execute3, Updaters.SET_STATE, composer10);
+                    ComposeStates.set(currentGroupKey3, Updaters.SET_GROUP_KEY, composer10);
+                    ComposeStates.setHash(composer10, hashCode4, Updaters.SET_HASH);
+                    ComposeStates.update(composer10, Updaters.UPDATE_BLOCK);
+                    ComposeStates.set(dispatcher3, Updaters.SET_DISPATCHER, composer10);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("",
+                            "");
+                    WidgetsKt.TintedImage(DrawableIds.icon_group, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer10, 0, 2);
+                    StyleKey styleKey4 = TypographyDefaults.DefaultStyleKey;
+                    TextStyle textStyle3 = ((Typography) composer10.consume(styleKey4)).titleMedium;
+                    PlusOperator plusOperator3 = new PlusOperator();
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator3, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 6, 0, 65532);
+                    composer10.endGroup(true);
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(styleKey4)).bodyMedium, composer10, 6, 0, 65534);
+                    break;
+                } else {
+                    composer10.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                RowScope rowScope4 = (RowScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue12 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope4,
+                        "", "");
+                if (composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    break;
+                } else {
+                    composer11.skipToGroupEnd();
+                    break;
+                }
+            case 11:
+                ComposeContext composeContext4 = (ComposeContext) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue13 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext4,
+                        "", "");
+                if (composer12.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    ButtonContentRenderer.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda10, composer12, 196608);
+                    break;
+                } else {
+                    composer12.skipToGroupEnd();
+                    break;
+                }
+            case 12:
+                ComposeContext composeContext5 = (ComposeContext) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue14 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext5,
+                        "", "");
+                if (composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    ThemeIcons.drawBrush(composer13, brush);
+                    break;
+                } else {
+                    composer13.skipToGroupEnd();
+                    break;
+                }
+            case 13:
+                RowScope rowScope5 = (RowScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue15 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope5,
+                        "", "");
+                if (composer14.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    break;
+                } else {
+                    composer14.skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue16 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
+                        "", "");
+                if (composer15.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    WidgetsKt.TintedImage(DrawableIds.icon_settings, 0L, null, composer15, 0, 6);
+                    break;
+                } else {
+                    composer15.skipToGroupEnd();
+                    break;
+                }
+            case 15:
+                RowScope rowScope6 = (RowScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue17 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope6,
+                        "", "");
+                if (composer16.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    break;
+                } else {
+                    composer16.skipToGroupEnd();
+                    break;
+                }
+            case 16:
+                RowScope rowScope7 = (RowScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue18 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope7,
+                        "", "");
+                if (composer17.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    break;
+                } else {
+                    composer17.skipToGroupEnd();
+                    break;
+                }
+            case 17:
+                ComposeContext composeContext6 = (ComposeContext) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue19 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext6,
+                        "", "");
+                if (composer18.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    ButtonContentRenderer.Chip(null, 0L, 0L, null, SettingsSectionsKt.lambda16, composer18, 1572864);
+                    break;
+                } else {
+                    composer18.skipToGroupEnd();
+                    break;
+                }
+            case 18:
+                RowScope rowScope8 = (RowScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue20 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope8,
+                        "", "");
+                if (composer19.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    break;
+                } else {
+                    composer19.skipToGroupEnd();
+                    break;
+                }
+            case 19:
+                RowScope rowScope9 = (RowScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue21 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope9,
+                        "", "");
+                if (composer20.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    break;
+                } else {
+                    composer20.skipToGroupEnd();
+                    break;
+                }
+            case 20:
+                RowScope rowScope10 = (RowScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue22 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope10,
+                        "", "");
+                if (composer21.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    break;
+                } else {
+                    composer21.skipToGroupEnd();
+                    break;
+                }
+            case 21:
+                ComposeContext composeContext7 = (ComposeContext) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue23 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext7,
+                        "",
+                        "");
+                if (composer22.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    ThemeColors themeColors4 = Theme.INSTANCE;
+                    XorCipher.xorDecode("",
+                            "");
+                    rememberedValue = composer22.rememberedValue();
+                    if (rememberedValue == emptyHolder) {
+                        rememberedValue = new KeywordTableId(3);
+                        composer22.updateValue(rememberedValue);
+                    }
+                    ButtonContentRenderer.Dialog((ValueSupplier) rememberedValue, themeColors4, SettingsSectionsKt.lambdaA1, SettingsSectionsKt.lambdaA2, false, null, null, null, null, SettingsSectionsKt.lambdaA3, composer22, 221238, 8140);
+                    break;
+                } else {
+                    composer22.skipToGroupEnd();
+                    break;
+                }
+            case 22:
+                RowScope rowScope11 = (RowScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue24 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope11,
+                        "", "");
+                if (composer23.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    // Find the entry whose value matches the preference's default value
+                    Iterator iterator = StateEntry.entries.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!Intrinsics.areEqual(((StateEntry) candidate).value, Prefs.showPreference.defaultValue));
+                    StateEntry stateEntry = (StateEntry) candidate;
+                    String xorDecode;
+                    if (stateEntry == null || (xorDecode = stateEntry.value) == null) {
+                        xorDecode = XorCipher.xorDecode("", "");
+                    }
+                    TextRenderer.Text(xorDecode, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    break;
+                } else {
+                    composer23.skipToGroupEnd();
+                    break;
+                }
+            case 23:
+                ItemScope itemScope2 = (ItemScope) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue25 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope2,
+                        "", "");
+                if (composer24.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    WidgetsKt.TintedImage(DrawableIds.icon_colors, 0L, null, composer24, 0, 6);
+                    break;
+                } else {
+                    composer24.skipToGroupEnd();
+                    break;
+                }
+            case 24:
+                RowScope rowScope12 = (RowScope) obj;
+                Composer composer25 = (Composer) obj2;
+                int intValue26 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope12,
+                        "", "");
+                if (composer25.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    break;
+                } else {
+                    composer25.skipToGroupEnd();
+                    break;
+                }
+            case 25:
+                ComposeContext composeContext8 = (ComposeContext) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue27 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext8,
+                        "",
+                        "");
+                if (composer26.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    ThemeColors themeColors5 = Theme.INSTANCE;
+                    XorCipher.xorDecode("",
+                            "");
+                    rememberedValue = composer26.rememberedValue();
+                    if (rememberedValue == emptyHolder) {
+                        rememberedValue = new KeywordTableId(4);
+                        composer26.updateValue(rememberedValue);
+                    }
+                    ButtonContentRenderer.Dialog((ValueSupplier) rememberedValue, themeColors5, SettingsSectionsKt.lambda22, SettingsSectionsKt.lambda23, false, null, null, null, null, SettingsSectionsKt.lambda24, composer26, 221238, 8140);
+                    break;
+                } else {
+                    composer26.skipToGroupEnd();
+                    break;
+                }
+            case 26:
+                ItemScope itemScope3 = (ItemScope) obj;
+                Composer composer27 = (Composer) obj2;
+                int intValue28 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope3,
+                        "", "");
+                if (composer27.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    WidgetsKt.TintedImage(DrawableIds.icon_blur, 0L, Theme.modifier(brush, BlurDefaults.radius), composer27, 0, 2);
+                    break;
+                } else {
+                    composer27.skipToGroupEnd();
+                    break;
+                }
+            case 27:
+                return renderLabel(obj, obj2, obj3);
+            case 28:
+                return renderSwitch(obj, obj2, obj3);
+            default:
+                ComposeContext composeContext9 = (ComposeContext) obj;
+                Composer composer29 = (Composer) obj2;
+                int intValue30 = (Integer) obj3;
+                org.mozilla.gecko.u52a_2.ށ("", "", composeContext9,
+                        "", "");
+                if (composer29.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    ButtonContentRenderer.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda28, composer29, 196608);
+                    break;
+                } else {
+                    composer29.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

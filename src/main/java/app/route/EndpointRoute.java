@@ -1,0 +1,4 @@
+package app.route;
+
+public final class EndpointRoute extends BaseRoute implements RouteNode {
+}

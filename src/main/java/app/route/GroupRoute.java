@@ -1,0 +1,4 @@
+package app.route;
+
+public final class GroupRoute extends BaseRoute implements RouteNode {
+}

@@ -1,0 +1,48 @@
+package app.search.engine;
+
+import app.core.XorCipher;
+import app.graph.PageLoader;
+import app.search.ui.PageItem;
+import app.ui.content.IndexedLambda;
+import app.ui.slider.SettingsScaffolds;
+import compose.ComposableLambda;
+import compose.ComposableLambdaKt;
+import pages.PageLoaders;
+import settings.Prefs;
+import tree.ColonX;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.MutableStateCell;
+
+public abstract class SearchEngineComponents {
+    public static final ComposableLambda primaryEngine;
+    public static final ComposableLambda secondaryEngine;
+    static {
+        primaryEngine = new ComposableLambda(728998991, false, new IndexedLambda(14));
+        secondaryEngine = new ComposableLambda(-334964854, false, new IndexedLambda(15));
+    }
+    public static final void SearchEngineSection(int i, Composer composer) {
+        composer.startRestartGroup(-940018005);
+        XorCipher.xorDecode("", "");
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            PageLoader modifier = PageLoaders.create(0, 3, composer);
+            XorCipher.xorDecode("", "");
+            Object startRestartGroup = composer.rememberedValue();
+            if (startRestartGroup == ContextKeys.Key) {
+                startRestartGroup = ComposeStates.createState(Prefs.current.searchEngine);
+                composer.updateRememberedValue(startRestartGroup);
+            }
+            MutableStateCell ctrlKey = (MutableStateCell) startRestartGroup;
+            SettingsScaffolds.SettingsScaffold(modifier, null, null, null, null, ComposableLambdaKt.rememberLambda(-1163329012, new SearchEngineLambda(modifier, ctrlKey, 0), composer), composer, 1572864, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ColonX middleColon = composer.updateScope();
+        if (middleColon == null) {
+            return;
+        }
+        // Lets the section be restarted on recomposition.
+        middleColon.restart = new PageItem(i, 1);
+    }
+}

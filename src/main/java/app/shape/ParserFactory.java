@@ -1,0 +1,119 @@
+package app.shape;
+
+import app.proto.Block;
+import app.proto.ButtonContentLambda;
+import app.proto.Composer;
+import app.proto.Container;
+import app.proto.Document;
+import app.proto.Element;
+import app.proto.Filter;
+import app.proto.Footer;
+import app.proto.Group;
+import app.proto.Header;
+import app.proto.Label;
+import app.proto.Limits;
+import app.proto.Margin;
+import app.proto.OperatorToken;
+import app.proto.Page;
+import app.proto.Processor;
+import app.proto.Region;
+import app.proto.Route;
+import app.proto.RouteList;
+import app.proto.Rule;
+import app.proto.Schema;
+import app.proto.Section;
+import app.proto.Span;
+import app.proto.Spec;
+import app.proto.StateFlows;
+
+import u135.u529_2;
+import u135.u52c_2;
+import u135.u52f;
+import u135.u784_2;
+
+/**
+ * Shared parser; {@code kind} selects which message type is read from the input.
+ */
+public final class ParserFactory extends u529_2 {
+    /**
+     * Selects the message type Ϳ builds. 0 is Point and 1 is Extent, matching their PARSER fields,
+     * and each of 0 to 28 maps to one type.
+     */
+    public final int kind;
+
+    /**
+     * No range check is done here; the value is only examined when Ϳ runs.
+     */
+    public ParserFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object Ϳ(u52c_2 input, u52f extensionRegistry) throws u784_2 {
+        // Any kind outside 0 to 28, negative values included, falls through to Region rather than
+        // failing. Point, Extent, Vertex, Label, Page, Route and Margin take no registry, so
+        // extensionRegistry is unused for those kinds.
+        switch (kind) {
+            case 0:
+                return new Point(input);
+            case 1:
+                return new Extent(input);
+            case 2:
+                return new Shape(input, extensionRegistry);
+            case 3:
+                return new Figure(input, extensionRegistry);
+            case 4:
+                return new Vertex(input);
+            case 5:
+                return new Document(input, extensionRegistry);
+            case 6:
+                return new Section(input, extensionRegistry);
+            case 7:
+                return new Element(input, extensionRegistry);
+            case 8:
+                return new Container(input, extensionRegistry);
+            case 9:
+                return new Label(input);
+            case 10:
+                return new Block(input, extensionRegistry);
+            case 11:
+                return new ButtonContentLambda(input, extensionRegistry);
+            case 12:
+                return new Composer(input, extensionRegistry);
+            case 13:
+                return new Filter(input, extensionRegistry);
+            case 14:
+                return new Footer(input, extensionRegistry);
+            case 15:
+                return new Group(input, extensionRegistry);
+            case 16:
+                return new Header(input, extensionRegistry);
+            case 17:
+                return new Limits(input, extensionRegistry);
+            case 18:
+                return new OperatorToken(input, extensionRegistry);
+            case 19:
+                return new Processor(input, extensionRegistry);
+            case 20:
+                return new Page(input);
+            case 21:
+                return new Route(input);
+            case 22:
+                return new Rule(input, extensionRegistry);
+            case 23:
+                return new RouteList(input, extensionRegistry);
+            case 24:
+                return new Schema(input, extensionRegistry);
+            case 25:
+                return new Span(input, extensionRegistry);
+            case 26:
+                return new Spec(input, extensionRegistry);
+            case 27:
+                return new StateFlows(input, extensionRegistry);
+            case 28:
+                return new Margin(input);
+            default:
+                return new Region(input, extensionRegistry);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.state;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import collections.Absent;
+
+import keys.StoreKey;
+
+import runtime.Checks;
+
+/**
+ * Keeps its entries in the volatile field current, which starts as Absent.EMPTY.
+ */
+public final class KeyedStore {
+    private volatile Object current = Absent.EMPTY;
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(KeyedStore.class, Object.class, "current");
+    }
+
+    public final Object resolve(StoreKey key) {
+        Checks.checkParameter(key, "key");
+        // Casts current to Map, so current must always hold a Map. A key with no entry returns
+        // null.
+        return ((Map) this.current).get(key);
+    }
+}

@@ -1,0 +1,247 @@
+package app.state2;
+
+import android.graphics.Canvas;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+
+import app.compat.MultiStateHolder;
+import app.session.Ellipsis;
+
+import app.shapes.Intrinsics;
+import app.shapes.RateProvider;
+import app.shapes.Record;
+import app.ui.action.ActionRunnable;
+import app.ui.compat.DragSession;
+import bounds.ContextOps;
+import coords.ChainedScope;
+import core.Unit;
+import dragdrop.DragAndDropManagerImpl;
+import dragdrop.DragItem;
+import errors.InvalidShapeException;
+import function.UnaryFunction;
+import graphics.CanvasConverter;
+import graphics.Offset;
+import node.DragAndDropOwners;
+import node.TraversalResult;
+import tree.TreeNode;
+
+import node.NewKeyword;
+
+/**
+ * One function object whose body is picked by kind; target, second and callback hold different
+ * types per kind, and each branch casts them, so a mismatched kind fails with ClassCastException.
+ */
+public final class ComposeLambda extends RateProvider implements UnaryFunction {
+    // selects which lambda body invoke runs
+    public final int kind;
+    public final Object target;
+    public final Object second;
+    public final Object callback;
+
+    public ComposeLambda(Object chain, Object md, Object finder, int value) {
+        super(1);
+        kind = value;
+        target = chain;
+        second = md;
+        callback = finder;
+    }
+
+    /**
+     * Fixes kind 4. The finder is cast to RateProvider here, so a finder of any other type fails
+     * at construction rather than during the search.
+     */
+    public ComposeLambda(focusing.FocusTarget focusTarget, focusing.FocusSearch search, UnaryFunction finder) {
+        super(1);
+        kind = 4;
+        target = focusTarget;
+        second = search;
+        callback = (RateProvider) finder;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                TreeNode node = (TreeNode) p1;
+                return new ActionRunnable(
+                        (scheduling.Scheduler) target,
+                        second,
+                        (Processor) callback,
+                        2
+                );
+            }
+            case 1: {
+                graphics.LayerScope state = (graphics.LayerScope) p1;
+                Ellipsis scaleX = (Ellipsis) target;
+                // A null Ellipsis leaves the scale at 1.0f, and a null origin falls back to
+                // Offset.UNSPECIFIED.
+                state.setScaleX((scaleX != null ? ((Number) scaleX.getValue()).floatValue() : 1.0f));
+                Ellipsis scaleY = (Ellipsis) second;
+                state.setScaleY((scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0f));
+                state.setAlpha((scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0f));
+                Ellipsis origin = (Ellipsis) callback;
+                state.setTransformOrigin(origin != null ? ((Offset) origin.getValue()).packedValue : Offset.UNSPECIFIED);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ButtonContentRenderer renderer = (ButtonContentRenderer) p1;
+                LineTerminator terminator = (LineTerminator) second;
+                NumberToken number = (NumberToken) callback;
+
+                ArrowOperator arrow;
+                Offset resolved1 = null;
+
+                // Ordinal 0 prefers the terminator's arrow and falls back to the number's, ordinal
+                // 2 reverses that order, and ordinal 1 takes target as given. Any other ordinal
+                // throws.
+                switch (renderer.ordinal()) {
+                    case 0: {
+                        arrow = terminator.data.arrow;
+                        if (arrow != null) {
+                            resolved1 = new Offset(arrow.value);
+                        } else {
+                            arrow = number.data.arrow;
+                            if (arrow != null) {
+                                resolved1 = new Offset(arrow.value);
+                            }
+                        }
+                        break;
+                    }
+                    case 1: {
+                        resolved1 = (Offset) target;
+                        break;
+                    }
+                    case 2: {
+                        arrow = number.data.arrow;
+                        if (arrow != null) {
+                            resolved1 = new Offset(arrow.value);
+                        } else {
+                            arrow = terminator.data.arrow;
+                            if (arrow != null) {
+                                resolved1 = new Offset(arrow.value);
+                            }
+                        }
+                        break;
+                    }
+                    default:
+                        throw new InvalidShapeException(0);
+                }
+
+                // When no arrow is set, or ordinal 1 has a null target, the result is
+                // Offset.UNSPECIFIED rather than null.
+                long packed = resolved1 != null ? resolved1.packedValue : Offset.UNSPECIFIED;
+                return new Offset(packed);
+            }
+            case 3: {
+                NewKeyword descriptor = (NewKeyword) p1;
+                // The descriptor must also be a DragItem; any other NewKeyword throws here.
+                DragItem item = (DragItem) descriptor;
+                DragItem item2 = (DragItem) second;
+                DragAndDropManagerImpl manager = (DragAndDropManagerImpl) DragAndDropOwners.ownerOf(item2).getDragAndDropManager();
+                TraversalResult result;
+                // Items unknown to the owner's manager, or ones that cannot drop in this session,
+                // keep the traversal going. The first match is stored on the record and stops it.
+                if (!manager.items.contains(item) || !ContextOps.canDrop(item, ChainedScope.fromSession((DragSession) callback))) {
+                    result = TraversalResult.ContinueTraversal;
+                } else {
+                    Record record = (Record) target;
+                    record.lastKeyword = descriptor;
+                    result = TraversalResult.CancelTraversal;
+                }
+                return result;
+            }
+            case 4: {
+                focusing.FocusTarget node0 = (focusing.FocusTarget) p1;
+                boolean focus;
+                // Reaching the starting target yields false, and reaching the search root is an
+                // error. Every other node is left to the finder.
+                if (Intrinsics.areEqual(node0, (focusing.FocusTarget) target)) {
+                    focus = false;
+                } else if (Intrinsics.areEqual(node0, ((focusing.FocusSearch) second).root)) {
+                    throw new IllegalStateException("Focus search landed at the root.".toString());
+                } else {
+                    focus = ((Boolean) ((UnaryFunction) callback).invoke(node0)).booleanValue();
+                }
+                return focus;
+            }
+            case 5: {
+                drawing.CanvasDrawer scope = (drawing.CanvasDrawer) p1;
+                node.DrawScope node2 = (node.DrawScope) target;
+                // The reentry guard is swapped in for the whole body. The outer finally restores
+                // it even if reading the scope's holder throws.
+                node.ReentryGuard previousReentry = node2.reentry;
+                node2.reentry = (node.ReentryGuard) second;
+
+                try {
+                    units.SlotInfo slotInfo = scope.getHolder().getSlotOwner();
+                    units.SlotFlags slotFlags = scope.getHolder().getSlotFlags();
+                    graphics.SlotKind kind = scope.getHolder().getSlotKind();
+                    long duration = scope.getHolder().getSlotDuration();
+                    layers.SlotScope reading = (layers.SlotScope) scope.getHolder().secondary;
+
+                    UnaryFunction block = (UnaryFunction) callback;
+
+                    // Snapshot node2's slot values before overwriting them with the scope's, so
+                    // the block draws into the scope's slot and node2 gets its own values back
+                    // afterwards.
+                    units.SlotInfo currentSlotInfo = node2.getHolder().getSlotOwner();
+                    units.SlotFlags currentSlotFlags = node2.getHolder().getSlotFlags();
+                    graphics.SlotKind currentSlotKind = node2.getHolder().getSlotKind();
+                    long currentDuration = node2.getHolder().getSlotDuration();
+                    layers.SlotScope currentReading = (layers.SlotScope) node2.getHolder().secondary;
+                    MultiStateHolder holder = node2.getHolder();
+                    holder.setSlotInfo(slotInfo);
+                    holder.setSlotOwner(slotFlags);
+                    holder.setSlotKind(kind);
+                    holder.setSlotDuration(duration);
+                    holder.secondary = reading;
+                    kind.beginSection();
+
+                    try {
+                        block.invoke(node2);
+                    } finally {
+                        // endSection pairs with the beginSection on the same kind. The restore
+                        // runs even when the block throws.
+                        kind.endSection();
+                        holder = node2.getHolder();
+                        holder.setSlotInfo(currentSlotInfo);
+                        holder.setSlotOwner(currentSlotFlags);
+                        holder.setSlotKind(currentSlotKind);
+                        holder.setSlotDuration(currentDuration);
+                        holder.secondary = currentReading;
+                    }
+
+                    return Unit.INSTANCE;
+                } finally {
+                    node2.reentry = previousReentry;
+                }
+            }
+            default: {
+                graphics.SlotKind canvasSlot = ((drawing.CanvasDrawer) p1).getHolder().getSlotKind();
+                AndroidViewHolder viewHolder = (ViewFactoryHolder) target;
+                // 8 is View.GONE, so gone views are not drawn at all.
+                if (viewHolder.getView().getVisibility() != 8) {
+                    // This flag is true only while the draw below runs.
+                    viewHolder.ޒ = true;
+                    AndroidComposeView view = ((node.ViewOwner) second).owner;
+                    if (view == null) {
+                        view = null;
+                    }
+                    // Without an owner view nothing is drawn, but the flag is still raised and
+                    // cleared.
+                    if (view != null) {
+                        Canvas canvas = CanvasConverter.toCanvas(canvasSlot);
+                        view.getAndroidViewsHandler$ui();
+                        ((ViewFactoryHolder) callback).draw(canvas);
+                    }
+
+                    viewHolder.ޒ = false;
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

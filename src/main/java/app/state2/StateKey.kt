@@ -1,0 +1,31 @@
+package app.state2
+
+import app.modifier.FloatHolder
+import app.node.ModifierNodeElement
+import app.session.Bounds
+
+/**
+ * Equality and hash depend only on key, so two elements with equal bounds compare as the same
+ * element.
+ */
+class StateKey(val key: Bounds) : ModifierNodeElement<ButtonParamsReader>() {
+
+    override fun createState(): ButtonParamsReader = ButtonParamsReader(key)
+
+    /**
+     * Updates the existing node's bounds in place instead of creating a new node.
+     */
+    override fun bindState(node: ButtonParamsReader) {
+        node.bounds = key
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // the shared default value is compared with itself
+        return (other is StateKey) && (other.key == key) && (FloatHolder.defaultValue == FloatHolder.defaultValue)
+    }
+
+    override fun hashCode(): Int {
+        // folds in the hashes of two fixed -1f components
+        return (key.hashCode() * 31 + (-1.0f).hashCode() * 31 + (-1.0f).hashCode()) * 31
+    }
+}

@@ -1,0 +1,18 @@
+package app.state2
+
+import app.session.Bounds
+import app.unit.PackedSize
+
+class StateRequestCoroutine(
+    private val source: PunctuatorToken,
+    private val delayMillis: Long,
+    private val node: ButtonParamsReader
+) {
+
+    suspend fun run() {
+        val delay: PackedSize = PackedSize(delayMillis)
+        // Bounds are read when run starts, not when this object is built.
+        val bounds: Bounds = node.bounds
+        source.animated.animate(delay, bounds)
+    }
+}

@@ -1,0 +1,56 @@
+package app.state2;
+
+import app.session.VoidKeyword;
+
+import app.shapes.RateProvider;
+import core.Unit;
+import function.BinaryFunction;
+import function.UnaryFunction;
+import tree.Composer;
+import tree.ComposeStates;
+
+/**
+ * Re-enters ButtonContentLambda.compose with the arguments captured at the first call, so a
+ * recomposition can rerun it on its own.
+ */
+public final class UpdateLambda extends RateProvider implements BinaryFunction {
+    public final VoidKeyword owner;
+    public final modifier.Dispatcher slot;
+    public final UnaryFunction update;
+    public final modifier.Painter holder;
+    public final UnaryFunction block;
+    public final lambdas.ComposableLambda params;
+    public final int flags;
+
+    public UpdateLambda(
+            VoidKeyword owner,
+            modifier.Dispatcher value,
+            UnaryFunction count,
+            modifier.Painter initializer,
+            UnaryFunction decorator,
+            lambdas.ComposableLambda composer,
+            int value2
+    ) {
+        super(2);
+        this.owner = owner;
+        this.slot = value;
+        this.update = count;
+        this.holder = initializer;
+        this.block = decorator;
+        this.params = composer;
+        this.flags = value2;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        int $changed = ComposeStates.computeChangedBits(flags | 1);
+        lambdas.ComposableLambda content = params;
+        VoidKeyword target = owner;
+        UnaryFunction updater = update;
+        modifier.Painter painter = holder;
+        ButtonContentLambda.compose(target, slot, updater, painter, block, content, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,192 @@
+package app.tile.favicon;
+
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.rallevel.mahirobrowser.tile.FavouriteTileService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.pipeline.KeywordTables;
+
+import app.shapes.NullChecks;
+
+import app.http.RequestBuilder;
+import app.http.ResultBundle;
+import app.http.meta.RequestMeta;
+
+import function.BinaryFunction;
+
+import app.tile.favourites.TileRefresher;
+import app.tile.favourites.FavouriteTileRefresher;
+import app.tile.favourites.ButtonContentRenderer;
+
+import app.core.XorCipher;
+
+import app.ui.internal.MiscUtilsKt;
+
+import app.result.UnitValue;
+
+import app.continuation.TaskContinuation;
+
+import app.http.call.RequestCall;
+import app.http.call.CallResponse;
+
+import app.task.ContinuationBase;
+
+import app.http.core.RequestMethod;
+import app.http.core.ButtonStyle;
+
+import app.coroutine.SuspendState;
+
+import app.scope.TaskScope;
+
+import app.io.AppStrings;
+
+import app.net.NetworkClient;
+
+public final class FetchFaviconCoroutine extends ContinuationBase implements BinaryFunction {
+   public int label;
+   public final String url;
+   public final FavouriteTileService service;
+
+   public FetchFaviconCoroutine(String url, FavouriteTileService service, TaskContinuation continuation) {
+       super(2, continuation);
+       this.url = url;
+       this.service = service;
+   }
+
+   @Override
+   public final TaskContinuation create(Object value, TaskContinuation continuation) {
+       return new FetchFaviconCoroutine(this.url, this.service, continuation);
+   }
+
+    @Override
+    public final Object apply(Object scope, Object completion) {
+        return ((FetchFaviconCoroutine) create((TaskScope) scope, (TaskContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+       FavouriteTileService service = this.service;
+       UnitValue unit = UnitValue.INSTANCE;
+       FileOutputStream stream;
+       switch(this.label) {
+       case 0:
+          MiscUtilsKt.throwOnFailure(result);
+
+          try {
+             Uri uri = Uri.parse(this.url);
+             String scheme = uri.getScheme();
+             if(scheme == null) {
+                return unit;
+             }
+
+             String host = uri.getHost();
+             if(host == null) {
+                return unit;
+             }
+
+             String faviconUrl = scheme + "://" + host + "/favicon.ico";
+             NetworkClient client = service.httpClient;
+             RequestBuilder requestBuilder = new RequestBuilder();
+             RequestMeta defaults = ResultBundle.DEFAULT;
+             NullChecks.checkParameter(faviconUrl, "urlString");
+             ButtonStyle.applyUrl(requestBuilder.url, faviconUrl);
+             RequestMethod method = RequestMethod.GET;
+             NullChecks.checkParameter(method, "<set-?>");
+             requestBuilder.method = method;
+             RequestCall call = new RequestCall(requestBuilder, client);
+             this.label = 1;
+             result = call.execute(this);
+             if(result == suspended) {
+                return suspended;
+             }
+          } catch (Exception e) {
+             return unit;
+          }
+          break;
+       case 1:
+       case 2:
+          try {
+             MiscUtilsKt.throwOnFailure(result);
+          } catch (Exception e) {
+             return unit;
+          }
+          break;
+       default:
+          throw new IllegalStateException(XorCipher.decode("", ""));
+       }
+
+       // The response is available but its body has not been read yet.
+       if(this.label == 1) {
+          try {
+             CallResponse response = (CallResponse) result;
+             this.label = 2;
+             result = KeywordTables.readBytes(response, this);
+             if(result == suspended) {
+                return suspended;
+             }
+          } catch (Exception e) {
+             return unit;
+          }
+       }
+
+       byte[] bytes;
+       try {
+          bytes = (byte[]) result;
+          if(bytes.length == 0) {
+             return unit;
+          }
+
+          BitmapFactory.Options options = new BitmapFactory.Options();
+          options.inJustDecodeBounds = true;
+          BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+          if(options.outWidth <= 0 || options.outHeight <= 0) {
+             return unit;
+          }
+
+          String tag = FavouriteTileService.TAG;
+          File faviconFile = service.getFaviconFile(this.url);
+          stream = new FileOutputStream(faviconFile);
+       } catch (Exception e) {
+          return unit;
+       }
+
+       try {
+          stream.write(bytes);
+       } catch (Throwable failure) {
+          try {
+             throw failure;
+          } catch (Throwable rethrown) {
+             try {
+                AppStrings.closeFinally(stream, failure);
+                throw rethrown;
+             } catch (Exception closeError) {
+                return unit;
+             }
+          }
+       }
+
+       try {
+          stream.close();
+          ArrayList refreshers = new ArrayList();
+          refreshers.add(new FavouriteTileRefresher(service));
+          refreshers.add(new ButtonContentRenderer(service));
+          Iterator iterator = refreshers.iterator();
+
+          while(iterator.hasNext()) {
+             ((TileRefresher)iterator.next()).refresh();
+          }
+       } catch (Exception e) {
+          // Failures while closing or refreshing the tiles are ignored.
+       }
+
+       return unit;
+    }
+}

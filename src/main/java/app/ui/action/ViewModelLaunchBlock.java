@@ -1,0 +1,75 @@
+package app.ui.action;
+
+import function.BinaryFunction;
+
+import base.Unit;
+
+import suspending.ContinuationBase;
+
+import continuation.Continuation;
+
+import markers.CoroutineSingletons;
+
+import app.core.XorCipher;
+
+import app.db.dao.DaoHolder;
+import app.db.dao.DeleteRowAction;
+
+import support.CoroutineHelpers;
+
+import app.ui.internal.MiscUtilsKt;
+
+import data.entity.BrowseHistoryEntity;
+
+/**
+ * Coroutine body that runs {@link DeleteRowAction} for an entry on the repository's database.
+ */
+public final class ViewModelLaunchBlock
+    extends ContinuationBase
+    implements BinaryFunction {
+  public int label;
+  public final ScreenViewModel viewModel;
+  public final BrowseHistoryEntity entry;
+
+  public ViewModelLaunchBlock(ScreenViewModel viewModel, BrowseHistoryEntity entity, Continuation completion) {
+    this.viewModel = viewModel;
+    this.entry = entity;
+    super(2, completion);
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    return new ViewModelLaunchBlock(this.viewModel, this.entry, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    switch(this.label) {
+      case 0: {
+        MiscUtilsKt.throwIfFailed(result);
+        this.label = 1;
+        DaoHolder dao = this.viewModel.repository.dao;
+        if(CoroutineHelpers.execute(new DeleteRowAction(dao, this.entry, 1), this, dao.database, false, true) == suspended) {
+          return suspended;
+        }
+
+        break;
+      }
+      case 1: {
+        MiscUtilsKt.throwIfFailed(result);
+        return Unit.INSTANCE;
+      }
+      default: {
+        throw new IllegalStateException(XorCipher.xorDecode("", ""));
+      }
+    }
+
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    return ((ViewModelLaunchBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+  }
+}

@@ -1,0 +1,4 @@
+package app.ui.compat;
+
+public interface Marker {
+ }

@@ -1,0 +1,4 @@
+package app.ui.compat;
+
+public abstract class ThemedResources extends NewKeyword {
+ }

@@ -1,0 +1,351 @@
+package app.ui.compose;
+
+import app.animation2.TabManager;
+import app.animation2.WidgetsKt;
+import app.browser.ScreenComposables;
+import app.core.DrawableIds;
+import app.core.XorCipher;
+import app.extension.ui.PromptStates;
+import app.graph.ComposeContext;
+import app.graphics.Brush;
+import app.graphics.Dispatcher;
+import app.keyword.KeywordTableId;
+import app.prompt.PromptButtons;
+import app.shapes.Checks;
+import app.ui.layout.BackgroundHelpers;
+import app.ui.layout.ItemScope;
+import app.ui.layout.RowScope;
+import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.ComposeDefaults;
+import app.ui.slider.RightBrace;
+import app.ui.slider.SliderPainter;
+import app.ui.slider.Typography;
+import app.ui.slider.TypographyDefaults;
+import app.ui.theme.BorderStroke;
+import function.TernaryFunction;
+import function.ValueSupplier;
+import kotlin.Unit;
+import tree.Composer;
+import tree.ContextKeys;
+
+public final class IconComposableLambda implements TernaryFunction {
+
+    /**
+     * Selects which composable body {@link #apply} renders.
+     */
+    public final int variant;
+
+    public IconComposableLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                SliderPainter painter = (SliderPainter) p0;
+                Checks.checkNotNull(painter, XorCipher.decode("", ""));
+                XorCipher.decode("", "");
+                int intValue = ((Integer) p2).intValue();
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) p1).changed(painter) : ((Composer) p1).changedInstance(painter)) ? 4 : 2;
+                }
+                if (!((Composer) p1).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                XorCipher.decode("", "");
+                Composer composer = (Composer) p1;
+                Object slot = composer.nextSlot();
+                Object empty = ContextKeys.Key;
+                if (slot == empty) {
+                    slot = new KeywordTableId(24);
+                    composer.updateSlot(slot);
+                }
+                painter.drawSliderFrame((ValueSupplier) slot, UrlBarComposables.startIcon, null, UrlBarComposables.endIcon, 0L, 0L, composer, ((intValue << 18) & 3670016) | 2100278);
+                return Unit.INSTANCE;
+            case 1:
+                RowScope rowScope = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 2:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ButtonContentRenderer.render(null, 0L, 0L, null, ScreenComposables.composableLambda1, (Composer) p1, 196608);
+                return Unit.INSTANCE;
+            case 3:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                BackgroundHelpers.drawBackground((Composer) p1, Brush.solid);
+                return Unit.INSTANCE;
+            case 4:
+                SliderPainter painter2 = (SliderPainter) p0;
+                Checks.checkNotNull(painter2, XorCipher.decode("", ""));
+                XorCipher.decode("", "");
+                int intValue2 = ((Integer) p2).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) p1).changed(painter2) : ((Composer) p1).changedInstance(painter2)) ? 4 : 2;
+                }
+                if (!((Composer) p1).shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                XorCipher.decode("", "");
+                Composer composer2 = (Composer) p1;
+                Object slot2 = composer2.nextSlot();
+                Object empty2 = ContextKeys.Key;
+                if (slot2 == empty2) {
+                    slot2 = new KeywordTableId(24);
+                    composer2.updateSlot(slot2);
+                }
+                painter2.drawSlider((ValueSupplier) slot2, ScreenComposables.composableLambda4, ScreenComposables.composableLambda5, null, 0L, 0L, composer2, ((intValue2 << 18) & 3670016) | 2097590, 56);
+                return Unit.INSTANCE;
+            case 5:
+                SliderPainter painter3 = (SliderPainter) p0;
+                Checks.checkNotNull(painter3, XorCipher.decode("", ""));
+                XorCipher.decode("", "");
+                int intValue3 = ((Integer) p2).intValue();
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) p1).changed(painter3) : ((Composer) p1).changedInstance(painter3)) ? 4 : 2;
+                }
+                if (!((Composer) p1).shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                XorCipher.decode("", "");
+                Composer composer3 = (Composer) p1;
+                Object slot3 = composer3.nextSlot();
+                Object empty3 = ContextKeys.Key;
+                if (slot3 == empty3) {
+                    slot3 = new KeywordTableId(24);
+                    composer3.updateSlot(slot3);
+                }
+                painter3.drawSliderFrame((ValueSupplier) slot3, ScreenComposables.composableLambda7, null, ScreenComposables.composableLambda8, 0L, 0L, composer3, ((intValue3 << 18) & 3670016) | 2100278);
+                return Unit.INSTANCE;
+            case 6:
+                RowScope rowScope2 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope2, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(TabManager.tabs.size() + "", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 7:
+                RowScope rowScope3 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope3, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 8:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ButtonContentRenderer.render(null, 0L, 0L, null, PromptStates.stateSeven, (Composer) p1, 196608);
+                return Unit.INSTANCE;
+            case 9:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                BackgroundHelpers.drawBackground((Composer) p1, Brush.solid);
+                return Unit.INSTANCE;
+            case 10:
+                ItemScope itemScope = (ItemScope) p0;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_add, 0L, null, (Composer) p1, 0, 6);
+                return Unit.INSTANCE;
+            case 11:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                RightBrace.spacer(null, null, 0.0f, 0.0f, (Composer) p1, 0);
+                return Unit.INSTANCE;
+            case 12:
+                RowScope rowScope4 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope4, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 13:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ButtonContentRenderer.render(null, 0L, 0L, null, PromptButtons.primary, (Composer) p1, 196608);
+                return Unit.INSTANCE;
+            case 14:
+                ItemScope itemScope2 = (ItemScope) p0;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope2, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_open, 0L, null, (Composer) p1, 0, 6);
+                return Unit.INSTANCE;
+            case 15:
+                RowScope rowScope5 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope5, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 16:
+                ItemScope itemScope3 = (ItemScope) p0;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope3, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_share, 0L, null, (Composer) p1, 0, 6);
+                return Unit.INSTANCE;
+            case 17:
+                RowScope rowScope6 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope6, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 18:
+                ItemScope itemScope4 = (ItemScope) p0;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope4, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_copy, 0L, null, (Composer) p1, 0, 6);
+                return Unit.INSTANCE;
+            case 19:
+                RowScope rowScope7 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope7, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 20:
+                RowScope rowScope8 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope8, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).titleSmall, (Composer) p1, 6, 0, 65534);
+                return Unit.INSTANCE;
+            case 21:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ButtonContentRenderer.render(null, 0L, 0L, null, PromptButtons.secondary, (Composer) p1, 196608);
+                return Unit.INSTANCE;
+            case 22:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                BorderStroke style = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
+                Dispatcher dispatcher = BackgroundHelpers.createDispatcher$default(Brush.solid, 0.0f, 8, 1);
+                ComposeDefaults.labelText(XorCipher.decode("", ""), dispatcher, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) p1, 54, 0, 65532);
+                return Unit.INSTANCE;
+            case 23:
+                ItemScope itemScope5 = (ItemScope) p0;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope5, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_settings, 0L, null, (Composer) p1, 0, 6);
+                return Unit.INSTANCE;
+            case 24:
+                RowScope rowScope9 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope9, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 25:
+                ItemScope itemScope6 = (ItemScope) p0;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope6, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_arrow_back, 0L, null, (Composer) p1, 0, 6);
+                return Unit.INSTANCE;
+            case 26:
+                RowScope rowScope10 = (RowScope) p0;
+                org.mozilla.gecko.u52a_2.ހ("", "", rowScope10, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                return Unit.INSTANCE;
+            case 27:
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                BorderStroke style2 = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
+                Dispatcher dispatcher2 = BackgroundHelpers.createDispatcher$default(Brush.solid, 0.0f, 8, 1);
+                ComposeDefaults.labelText(XorCipher.decode("", ""), dispatcher2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (Composer) p1, 54, 0, 65532);
+                return Unit.INSTANCE;
+            case 28:
+                ItemScope itemScope7 = (ItemScope) p0;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope7, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_folder, 0L, null, (Composer) p1, 0, 6);
+                return Unit.INSTANCE;
+            default:
+                ItemScope itemScope8 = (ItemScope) p0;
+                org.mozilla.gecko.u52a_2.ؠ("", "", itemScope8, "", "");
+                if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
+                    ((Composer) p1).skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                WidgetsKt.TintedImage(DrawableIds.icon_file, 0L, null, (Composer) p1, 0, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

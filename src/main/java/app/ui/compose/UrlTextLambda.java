@@ -1,0 +1,115 @@
+package app.ui.compose;
+
+import android.net.Uri;
+
+import app.ui.slider.u78f_2;
+import app.ui.slider.ComposeDefaults;
+
+import function.TernaryFunction;
+
+import u38a.u78d_2;
+
+import app.animation2.WidgetsKt;
+
+import layout.ItemScope;
+import u790.u7b1_2;
+import layout.Theme;
+
+import tree.u784_2;
+
+import u861.u5ef_2;
+
+import shape.ShapeStroke;
+
+import bundle.ResultBundle;
+
+import channel.ChannelOps;
+
+import text.TextStyles;
+
+import app.model.BrowsingData;
+
+import org.mozilla.gecko.u52a_2;
+
+// Renders the url bar texts; the id selects the header, title or url variant.
+public final class UrlTextLambda implements TernaryFunction {
+    public final int id;
+    public final BrowsingData urlState;
+
+    public UrlTextLambda(BrowsingData urlState, int id) {
+        this.id = id;
+        this.urlState = urlState;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (id) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) scopeArg;
+                u784_2 composer = (u784_2) composerArg;
+                int changed = (Integer) changedArg;
+                u52a_2.ؠ("", "", itemScope,
+                        "", "");
+                if (composer.ޝ(changed & 1, (changed & 17) != 16)) {
+                    BrowsingData data = urlState;
+                    String url;
+                    Uri uri;
+                    String displayName;
+                    if (data != null && (url = data.url) != null && (uri = Uri.parse(url)) != null) {
+                        displayName = ChannelOps.displayName(uri);
+                    } else {
+                        displayName = null;
+                    }
+                    WidgetsKt.IconLabel(displayName == null ? "" : displayName, UrlBarComposables.composable10,
+                            ShapeStroke.create(Theme.colorOf(u5ef_2.Ԩ, u78f_2.Ԩ), ResultBundle.dp(4)),
+                            composer, 48, 20);
+                } else {
+                    composer.ޠ();
+                }
+                return u78d_2.Ϳ;
+            }
+            case 1: {
+                u7b1_2 rowScope = (u7b1_2) scopeArg;
+                u784_2 composer = (u784_2) composerArg;
+                int changed = (Integer) changedArg;
+                u52a_2.ހ("", "", rowScope,
+                        "", "");
+                if (composer.ޝ(changed & 1, (changed & 17) != 16)) {
+                    BrowsingData data = urlState;
+                    String title;
+                    if (data != null) {
+                        title = data.title;
+                    } else {
+                        title = null;
+                    }
+                    ComposeDefaults.labelText(title == null ? "" : title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.ޠ();
+                }
+                return u78d_2.Ϳ;
+            }
+            default: {
+                u7b1_2 rowScope = (u7b1_2) scopeArg;
+                u784_2 composer = (u784_2) composerArg;
+                int changed = (Integer) changedArg;
+                u52a_2.ހ("", "", rowScope,
+                        "", "");
+                if (composer.ޝ(changed & 1, (changed & 17) != 16)) {
+                    BrowsingData data = urlState;
+                    String url;
+                    if (data != null) {
+                        url = data.url;
+                    } else {
+                        url = null;
+                    }
+                    ComposeDefaults.labelText(url == null ? "" : url, TextStyles.styleOf(u5ef_2.Ԩ), 0L, 0L, 0L,
+                            null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
+                } else {
+                    composer.ޠ();
+                }
+                return u78d_2.Ϳ;
+            }
+        }
+    }
+}

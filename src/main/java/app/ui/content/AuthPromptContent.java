@@ -1,0 +1,105 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import org.mozilla.geckoview.GeckoSession;
+
+import app.animation2.SessionHolder;
+import app.animation2.TextHolder;
+import app.animation2.WidgetsKt;
+import app.core.StringDecoder;
+import app.graph.PageLoader;
+import app.shapes.ArgChecks;
+import function.QuaternaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import lang.Unit;
+import layout.ItemScope;
+import layout.Theme;
+import layout.ThemeColors;
+import layout.ViewRefreshTask;
+import org.mozilla.gecko.TextJoiner;
+import tree.Composer;
+import tree.SlotMarker;
+
+public final class AuthPromptContent implements QuaternaryFunction {
+    public final int kind;
+    public final PageLoader content;
+    public final Object first;
+    public final ValueSupplier callback;
+    public final Object stateB;
+    public final Object extra;
+
+    public AuthPromptContent(PageLoader pageLoader, Object obj, Object obj2, ValueSupplier valueSupplier, Object obj3, int i) {
+        this.kind = i;
+        this.content = pageLoader;
+        this.first = obj;
+        this.stateB = obj2;
+        this.callback = valueSupplier;
+        this.extra = obj3;
+    }
+
+    @Override // function.QuaternaryFunction
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                ItemScope itemScope = (ItemScope) obj;
+                ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue = (Integer) obj4;
+                ArgChecks.checkNotNull(viewRefreshTask, TextJoiner.join("", "", itemScope, "", ""));
+                StringDecoder.decode("", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
+                    ThemeColors themeColors = Theme.colors;
+                    StringDecoder.decode("", "");
+                    TextHolder textHolder = (TextHolder) this.first;
+                    boolean changed = composer.changedInstance(textHolder);
+                    TextHolder textHolder2 = (TextHolder) this.stateB;
+                    boolean changed2 = changed | composer.changedInstance(textHolder2);
+                    ValueSupplier valueSupplier = this.callback;
+                    boolean changed3 = changed2 | composer.changedInstance(valueSupplier);
+                    UnaryFunction unaryFunction = (UnaryFunction) this.extra;
+                    boolean changed4 = changed3 | composer.changedInstance(unaryFunction);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (changed4 || objRememberedValue == SlotMarker.EMPTY) {
+                        TileActionLambda tileActionLambda = new TileActionLambda(textHolder, textHolder2, valueSupplier, unaryFunction, 0);
+                        composer.updateRememberedValue(tileActionLambda);
+                        objRememberedValue = tileActionLambda;
+                    }
+                    WidgetsKt.ContentPane(themeColors, this.content, null, null, null, null, false, null, null, null, null, (UnaryFunction) objRememberedValue, composer, 6, 0, 8188);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ItemScope itemScope2 = (ItemScope) obj;
+                ViewRefreshTask viewRefreshTask2 = (ViewRefreshTask) obj2;
+                Composer composer2 = (Composer) obj3;
+                int intValue2 = (Integer) obj4;
+                ArgChecks.checkNotNull(viewRefreshTask2, TextJoiner.join("", "", itemScope2, "", ""));
+                StringDecoder.decode("", "");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
+                    ThemeColors themeColors2 = Theme.colors;
+                    StringDecoder.decode("", "");
+                    GeckoSession.ContentDelegate.ContextElement contextElement = (GeckoSession.ContentDelegate.ContextElement) this.first;
+                    boolean changed5 = composer2.changed(contextElement);
+                    SessionHolder sessionHolder = (SessionHolder) this.stateB;
+                    boolean changed6 = changed5 | composer2.changed(sessionHolder);
+                    ValueSupplier valueSupplier2 = this.callback;
+                    boolean changed7 = changed6 | composer2.changedInstance(valueSupplier2);
+                    Context context = (Context) this.extra;
+                    boolean changed8 = changed7 | composer2.changed(context);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (changed8 || objRememberedValue2 == SlotMarker.EMPTY) {
+                        TileActionLambda tileActionLambda2 = new TileActionLambda(contextElement, sessionHolder, valueSupplier2, context, 7);
+                        composer2.updateRememberedValue(tileActionLambda2);
+                        objRememberedValue2 = tileActionLambda2;
+                    }
+                    WidgetsKt.ContentPane(themeColors2, this.content, null, null, null, null, false, null, null, null, null, (UnaryFunction) objRememberedValue2, composer2, 6, 0, 8188);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.ui.content;
+
+import action.ActionHandler;
+import app.animation2.WidgetsKt;
+import compose.ComposeBlock;
+import controls.StyledWidgets;
+import core.Unit;
+import dispatch.DispatchStyle;
+import dispatch.DispatchStyles;
+import function.NullaryFunction;
+import item.ItemEntry;
+import lambdas.ActionLambda;
+import app.shapes.Intrinsics;
+import model.StateHolder;
+import option.OptionModel;
+import app.core.XorCipher;
+import target.TargetModel;
+import tree.Composer;
+import tree.MutableStateCell;
+import tree.SlotMarker;
+import ui.SlotScope;
+import ui.Theme;
+import ui.ThemeColors;
+import ui.ViewRefreshTask;
+import viewmodel.ScreenModel;
+
+public final class ComposeSlotLambda implements function.QuaternaryFunction {
+    public final int id;
+    public final ComposeBlock content;
+    public final Object stateA;
+    public final Object stateB;
+
+    public ComposeSlotLambda(ComposeBlock content, Object stateA, Object stateB, int id) {
+        this.id = id;
+        this.content = content;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    public ComposeSlotLambda(ComposeBlock content, StateHolder stateHolder, MutableStateCell stateCell) {
+        this.id = 2;
+        this.content = content;
+        this.stateB = stateHolder;
+        this.stateA = stateCell;
+    }
+
+    @Override // function.QuaternaryFunction
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The id selects which of the merged slot bodies runs
+        switch (this.id) {
+            case 0: {
+                SlotScope slotScope = (SlotScope) obj;
+                ViewRefreshTask refreshTask = (ViewRefreshTask) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(refreshTask, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
+                    ThemeColors colors = Theme.colors;
+                    XorCipher.xorDecode("", "");
+                    MutableStateCell firstCell = (MutableStateCell) this.stateA;
+                    boolean changed = composer.changed(firstCell);
+                    MutableStateCell secondCell = (MutableStateCell) this.stateB;
+                    boolean anyChanged = changed | composer.changed(secondCell);
+                    // Reuse the remembered callback unless one of its inputs changed
+                    Object remembered = composer.rememberedValue();
+                    if (anyChanged || remembered == SlotMarker.EMPTY) {
+                        remembered = new StateCellsLambda(firstCell, secondCell, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    NullaryFunction onClick = (NullaryFunction) remembered;
+                    WidgetsKt.ClickableItem(colors, this.content, null, null, null, null, false, null, null, null, null, onClick, composer, 6,
+                            0, 8188);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                SlotScope slotScope2 = (SlotScope) obj;
+                ViewRefreshTask refreshTask2 = (ViewRefreshTask) obj2;
+                Composer composer2 = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(refreshTask2, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope2, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
+                    ThemeColors colors2 = Theme.colors;
+                    XorCipher.xorDecode("", "");
+                    ScreenModel screenModel = (ScreenModel) this.stateA;
+                    boolean changed2 = composer2.changedInstance(screenModel);
+                    ItemEntry itemEntry = (ItemEntry) this.stateB;
+                    boolean anyChanged2 = changed2 | composer2.changedInstance(itemEntry);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (anyChanged2 || remembered2 == SlotMarker.EMPTY) {
+                        remembered2 = new ActionLambda(1, screenModel, itemEntry);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    NullaryFunction onClick2 = (NullaryFunction) remembered2;
+                    WidgetsKt.ClickableItem(colors2, this.content, null, null, null, null, false, null, null, null, null, onClick2, composer2, 6,
+                            0, 8188);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                SlotScope slotScope3 = (SlotScope) obj;
+                ViewRefreshTask refreshTask3 = (ViewRefreshTask) obj2;
+                Composer composer3 = (Composer) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(refreshTask3, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope3, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128)) {
+                    ThemeColors colors3 = Theme.colors;
+                    DispatchStyle style = DispatchStyles.defaultStyle;
+                    XorCipher.xorDecode("", "");
+                    StateHolder stateHolder = (StateHolder) this.stateB;
+                    boolean changed3 = composer3.changed(stateHolder);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == SlotMarker.EMPTY) {
+                        remembered3 = new ActionLambda(9, stateHolder, (MutableStateCell) this.stateA);
+                        composer3.updateRememberedValue(remembered3);
+                    }
+                    NullaryFunction onClick3 = (NullaryFunction) remembered3;
+                    StyledWidgets.StyledClickableItem(colors3, this.content, null, null, style, null, false, null, null, null, null, onClick3, composer3,
+                            196614, 0, 8156);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                SlotScope slotScope4 = (SlotScope) obj;
+                ViewRefreshTask refreshTask4 = (ViewRefreshTask) obj2;
+                Composer composer4 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(refreshTask4, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope4, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 129) != 128)) {
+                    ThemeColors colors4 = Theme.colors;
+                    XorCipher.xorDecode("", "");
+                    ScreenModel screenModel2 = (ScreenModel) this.stateA;
+                    boolean changed4 = composer4.changedInstance(screenModel2);
+                    OptionModel optionModel = (OptionModel) this.stateB;
+                    boolean anyChanged4 = changed4 | composer4.changedInstance(optionModel);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (anyChanged4 || remembered4 == SlotMarker.EMPTY) {
+                        remembered4 = new ActionLambda(15, screenModel2, optionModel);
+                        composer4.updateRememberedValue(remembered4);
+                    }
+                    NullaryFunction onClick4 = (NullaryFunction) remembered4;
+                    WidgetsKt.ClickableItem(colors4, this.content, null, null, null, null, false, null, null, null, null, onClick4, composer4, 6,
+                            0, 8188);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                SlotScope slotScope5 = (SlotScope) obj;
+                ViewRefreshTask refreshTask5 = (ViewRefreshTask) obj2;
+                Composer composer5 = (Composer) obj3;
+                int intValue5 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(refreshTask5, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope5, "", ""));
+                XorCipher.xorDecode("", "");
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 129) != 128)) {
+                    ThemeColors colors5 = Theme.colors;
+                    XorCipher.xorDecode("", "");
+                    TargetModel targetModel = (TargetModel) this.stateA;
+                    boolean changed5 = composer5.changedInstance(targetModel);
+                    Object remembered5 = composer5.rememberedValue();
+                    if (changed5 || remembered5 == SlotMarker.EMPTY) {
+                        remembered5 = new ActionLambda(16, (ActionHandler) this.stateB, targetModel);
+                        composer5.updateRememberedValue(remembered5);
+                    }
+                    NullaryFunction onClick5 = (NullaryFunction) remembered5;
+                    WidgetsKt.ClickableItem(colors5, this.content, null, null, null, null, false, null, null, null, null, onClick5, composer5, 6,
+                            0, 8188);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

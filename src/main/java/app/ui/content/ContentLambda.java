@@ -1,0 +1,401 @@
+package app.ui.content;
+
+import androidx.lifecycle.Lifecycle;
+import app.compose.ComposableLambdaKt;
+import app.compose.lambda.SettingsSectionsKt;
+import app.core.DrawableIds;
+import app.core.XorCipher;
+import app.flow.FlowStates;
+import app.flow.LifecycleFlow;
+import app.flow.LifecycleFlows;
+import app.graph.ComposeContext;
+import app.graphics.Brush;
+import app.model.User;
+import app.permission.ScreenHost;
+import app.prompt.PromptDefaults;
+import app.session.LoggedIn;
+import app.session.SessionChecks;
+import app.session.SessionState;
+import app.shapes.Intrinsics;
+import app.state3.StateDefaults;
+import app.tabs.TabEffect;
+import app.tabs.TabItem;
+import app.theme.RowScope;
+import app.theme.Theme;
+import app.theme.ThemeColors;
+import app.ui.modifier.BrushModifiers;
+import app.ui.slider.CollectContinuation;
+import app.ui.slider.ComposeDefaults;
+import app.ui.slider.ComposeFunctions;
+import app.ui.slider.HorizontalSpacers;
+import app.ui.slider.LayoutSpacing;
+import app.ui.slider.LongOctet;
+import app.ui.slider.ObjectMap;
+import app.ui.style.TextStyle;
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import icons.ResourceIcon;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import predicate.ScopePredicate;
+import result.Done;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.MutableStateCell;
+
+public final class ContentLambda implements TernaryFunction {
+    public final int kind;
+    public final MutableStateCell state;
+
+    public ContentLambda(MutableStateCell state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    // Runs the composable body selected by kind.
+    @Override
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        switch(this.kind) {
+            case 0: {
+                RowScope $this$ColumnWithIndicator = (RowScope)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$ColumnWithIndicator, "", "");
+                boolean isDonor = false;
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    User user = (User)this.state.getValue();
+                    Boolean donor = user == null ? null : Intrinsics.areEqual(user.donateUser, true);
+                    if(donor != null) {
+                        isDonor = donor.booleanValue();
+                    }
+
+                    String label = isDonor ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
+                    ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 1: {
+                ComposeContext $this$composable = (ComposeContext)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ށ("", "", $this$composable, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    String label = SessionChecks.isSignedIn(this.state) ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
+                    TextStyle weight = TextStyle.body;
+                    Brush brush = Brush.fadeBrush0;
+                    XorCipher.xorDecode("", "");
+                    Object remembered = $composer.rememberedValue();
+                    if(remembered == ContextKeys.Key) {
+                        remembered = new ContentCallback(this.state, 1);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeDefaults.labelText(label, BrushModifiers.brushed(brush, (ValueSupplier)remembered), 0L, 0L, 0L, weight, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6000000, 0, 0x1FEFC);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 2: {
+                RowScope $this$RowWithList = (RowScope)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$RowWithList, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    String label = SessionChecks.isSignedIn(this.state) ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
+                    ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 3: {
+                RowScope $this$RowWithList2 = (RowScope)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$RowWithList2, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    if(((SessionState)this.state.getValue()) instanceof LoggedIn) {
+                        $composer.startReplaceGroup(-123102963);
+                        XorCipher.xorDecode("", "");
+                        HorizontalSpacers.spacer(null, null, 0.0F, 0.0F, $composer, 0);
+                        $composer.endReplaceGroup(false);
+                    }
+                    else {
+                        $composer.startReplaceGroup(-123030547);
+                        XorCipher.xorDecode("", "");
+                        ResourceIcon.icon(DrawableIds.icon_login, 0L, null, $composer, 0, 6);
+                        $composer.endReplaceGroup(false);
+                    }
+
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 4: {
+                ComposeContext $this$composable2 = (ComposeContext)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ށ("", "", $this$composable2, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    ComposeFunctions.styledButton(null, 0L, 0L, null, ComposableLambdaKt.composableLambda(-2106903876, new ContentLambda(this.state, 2), $composer), $composer, 196608);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 5: {
+                ComposeContext $this$composable3 = (ComposeContext)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ށ("", "", $this$composable3, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    XorCipher.xorDecode("", "");
+                    Object remembered = $composer.rememberedValue();
+                    if(remembered == ContextKeys.Key) {
+                        remembered = new ContentCallback(this.state, 4);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeFunctions.actionButton((ValueSupplier)remembered, null, null, ScreenHost.hostIcon, false, null, null, null, null, ScreenHost.literalKey11, $composer, 0x30006, 0x1FDE);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 6: {
+                RowScope $this$RowWithList3 = (RowScope)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$RowWithList3, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    LayoutSpacing spacing = LayoutSpacing.INSTANCE;
+                    XorCipher.xorDecode("", "");
+                    Object remembered = $composer.rememberedValue();
+                    if(remembered == ContextKeys.Key) {
+                        remembered = new ContentCallback(this.state, 6);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    spacing.border((ValueSupplier)remembered, null, null, null, $composer, 6);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 7: {
+                ComposeContext $this$composable4 = (ComposeContext)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ށ("", "", $this$composable4, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    ThemeColors colors = Theme.INSTANCE;
+                    XorCipher.xorDecode("", "");
+                    Object remembered = $composer.rememberedValue();
+                    if(remembered == ContextKeys.Key) {
+                        remembered = new ContentCallback(this.state, 12);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeFunctions.actionButton((ValueSupplier)remembered, colors, null, PromptDefaults.promptIcon, false, null, null, null, null, PromptDefaults.promptLabel, $composer, 0x30036, 0x1FDC);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 8: {
+                ComposeContext $this$composable5 = (ComposeContext)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ށ("", "", $this$composable5, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    MutableStateCell cell = this.state;
+                    boolean selected = Intrinsics.areEqual((String)cell.getValue(), XorCipher.xorDecode("", ""));
+                    ThemeColors colors = Theme.INSTANCE;
+                    XorCipher.xorDecode("", "");
+                    Object remembered = $composer.rememberedValue();
+                    if(remembered == ContextKeys.Key) {
+                        remembered = new ContentCallback(cell, 18);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    CollectContinuation.collect(selected, (ValueSupplier)remembered, colors, false, null, null, null, null, null, SettingsSectionsKt.firstOptionLabel, $composer, 0x1B0, 2040);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 9: {
+                ComposeContext $this$composable6 = (ComposeContext)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ށ("", "", $this$composable6, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    MutableStateCell cell = this.state;
+                    boolean selected = Intrinsics.areEqual((String)cell.getValue(), XorCipher.xorDecode("", ""));
+                    ThemeColors colors = Theme.INSTANCE;
+                    XorCipher.xorDecode("", "");
+                    Object remembered = $composer.rememberedValue();
+                    if(remembered == ContextKeys.Key) {
+                        remembered = new ContentCallback(cell, 19);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    CollectContinuation.collect(selected, (ValueSupplier)remembered, colors, false, null, null, null, null, null, SettingsSectionsKt.secondOptionLabel, $composer, 0x1B0, 2040);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 10: {
+                RowScope $this$TopBarWithActions = (RowScope)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ހ("", "", $this$TopBarWithActions, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    ComposeDefaults.labelText(org.mozilla.gecko.u52a_2.ԫ(((Number)this.state.getValue()).intValue(), "\u6700\u5927\u6807\u7b7e\u9875\u6570:"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 11: {
+                TabItem $this$TopBarWithTabCount = (TabItem)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                if(($changed & 6) == 0) {
+                    $changed |= $composer.changedInstance($this$TopBarWithTabCount) ? 4 : 2;
+                }
+
+                if($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+                    List tabs = (List)this.state.getValue();
+                    boolean scopeChanged = ($changed & 14) == 4;
+                    Object remembered = $composer.rememberedValue();
+                    if(scopeChanged || remembered == ContextKeys.Key) {
+                        remembered = new ScopePredicate($this$TopBarWithTabCount, 13);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    UnaryFunction predicate = (UnaryFunction)remembered;
+                    // Resumed as soon as any tab matches the predicate, created otherwise.
+                    boolean anyMatch = false;
+                    if(tabs instanceof RandomAccess) {
+                        int size = tabs.size();
+                        for(int index = 0; index < size; ++index) {
+                            if((Boolean)predicate.invoke(tabs.get(index))) {
+                                anyMatch = true;
+                                break;
+                            }
+                        }
+                    }
+                    else if(!(tabs != null && tabs.isEmpty())) {
+                        Iterator iterator = tabs.iterator();
+                        while(iterator.hasNext()) {
+                            if((Boolean)predicate.invoke(iterator.next())) {
+                                anyMatch = true;
+                                break;
+                            }
+                        }
+                    }
+
+                    Lifecycle.State minState = anyMatch ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+                    LifecycleFlow flow = LifecycleFlows.toFlow(minState, $composer);
+                    ComposeStates.runEffect(FlowStates.INSTANCE.asState(flow), ComposableLambdaKt.composableLambda(-1713684244, new TabEffect($this$TopBarWithTabCount, 1), $composer), $composer, 56);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            case 12: {
+                ComposeContext $this$composable7 = (ComposeContext)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ށ("", "", $this$composable7, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    ThemeColors colors = Theme.INSTANCE;
+                    MutableStateCell cell = this.state;
+                    LongOctet buttonColors;
+                    if(Intrinsics.areEqual((String)cell.getValue(), XorCipher.xorDecode("", ""))) {
+                        $composer.startReplaceGroup(-1359821828);
+                        XorCipher.xorDecode("", "");
+                        buttonColors = ObjectMap.darkStyle($composer);
+                        $composer.endReplaceGroup(false);
+                    }
+                    else {
+                        $composer.startReplaceGroup(-1359819654);
+                        XorCipher.xorDecode("", "");
+                        buttonColors = ObjectMap.lightStyle($composer);
+                        $composer.endReplaceGroup(false);
+                    }
+
+                    XorCipher.xorDecode("", "");
+                    Object remembered = $composer.rememberedValue();
+                    if(remembered == ContextKeys.Key) {
+                        remembered = new ContentCallback(cell, 22);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeFunctions.iconButton((ValueSupplier)remembered, colors, false, null, buttonColors, null, StateDefaults.labelA, $composer, 54);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+            default: {
+                ComposeContext $this$composable8 = (ComposeContext)receiver;
+                Composer $composer = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                org.mozilla.gecko.u52a_2.ށ("", "", $this$composable8, "", "");
+                if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    ThemeColors colors = Theme.INSTANCE;
+                    MutableStateCell cell = this.state;
+                    LongOctet buttonColors;
+                    if(Intrinsics.areEqual((String)cell.getValue(), XorCipher.xorDecode("", ""))) {
+                        $composer.startReplaceGroup(-21329637);
+                        XorCipher.xorDecode("", "");
+                        buttonColors = ObjectMap.darkStyle($composer);
+                        $composer.endReplaceGroup(false);
+                    }
+                    else {
+                        $composer.startReplaceGroup(-21327463);
+                        XorCipher.xorDecode("", "");
+                        buttonColors = ObjectMap.lightStyle($composer);
+                        $composer.endReplaceGroup(false);
+                    }
+
+                    XorCipher.xorDecode("", "");
+                    Object remembered = $composer.rememberedValue();
+                    if(remembered == ContextKeys.Key) {
+                        remembered = new ContentCallback(cell, 21);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeFunctions.iconButton((ValueSupplier)remembered, colors, false, null, buttonColors, null, StateDefaults.labelB, $composer, 54);
+                    return Done.INSTANCE;
+                }
+
+                $composer.skipToGroupEnd();
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

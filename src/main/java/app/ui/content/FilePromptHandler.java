@@ -1,0 +1,59 @@
+package app.ui.content;
+
+import android.content.Context;
+import android.net.Uri;
+
+import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.GeckoSession;
+
+import app.core.StringDecoder;
+import app.graph.ContentPanel;
+import app.shapes.ArgChecks;
+import composable.ComposableLambda;
+import function.UnaryFunction;
+import lang.Unit;
+import tree.MutableStateCell;
+
+public final class FilePromptHandler implements UnaryFunction {
+    public final int kind;
+    public final Context context;
+    public final MutableStateCell uriState;
+    public final MutableStateCell promptState;
+
+    public FilePromptHandler(Context context, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, int i) {
+        this.kind = i;
+        this.context = context;
+        this.uriState = mutableStateCell;
+        this.promptState = mutableStateCell2;
+    }
+
+    @Override // function.UnaryFunction
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ContentPanel contentPanel = (ContentPanel) obj;
+                ArgChecks.checkNotNull(contentPanel, StringDecoder.decode("", ""));
+                ContentPanel.add(contentPanel, HomeComposablesKt.headerItem);
+                ContentPanel.add(contentPanel, HomeComposablesKt.spacerItem);
+                MutableStateCell mutableStateCell2 = this.promptState;
+                Context context = this.context;
+                MutableStateCell mutableStateCell = this.uriState;
+                ModuleDescriptor moduleDescriptor = new ModuleDescriptor(context, mutableStateCell, mutableStateCell2, 2);
+                ContentPanel.add(contentPanel, new ComposableLambda(1509482852, true, moduleDescriptor));
+                ModuleDescriptor moduleDescriptor2 = new ModuleDescriptor(context, mutableStateCell, mutableStateCell2, 3);
+                ContentPanel.add(contentPanel, new ComposableLambda(672687909, true, moduleDescriptor2));
+                return Unit.INSTANCE;
+            default:
+                Uri[] uriList = (Uri[]) obj;
+                ArgChecks.checkNotNull(uriList, StringDecoder.decode("", ""));
+                MutableStateCell mutableStateCell3 = this.uriState;
+                GeckoResult geckoResult = (GeckoResult) mutableStateCell3.getValue();
+                if (geckoResult != null) {
+                    GeckoSession.PromptDelegate.FilePrompt filePrompt = (GeckoSession.PromptDelegate.FilePrompt) this.promptState.getValue();
+                    geckoResult.complete(filePrompt != null ? filePrompt.confirm(this.context, uriList) : null);
+                }
+                mutableStateCell3.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui.content;
+
+import app.graph.ComposeContext;
+
+import app.compose.ComposableLambda;
+import app.compose.ComposableLambdaKt;
+
+import app.ui.slider.ObjectMap;
+import app.ui.slider.ComposeFunctions;
+import app.ui.slider.ComposeDefaults;
+
+import app.core.DrawableIds;
+import app.core.XorCipher;
+
+import app.theme.ThemeColors;
+import app.theme.RowScope;
+import app.theme.ItemScope;
+import app.theme.Theme;
+
+import app.model.User;
+
+import app.animation2.WidgetsKt;
+import app.context.ContextOps;
+import app.ui.colors.Tints;
+import app.ui.style.ColorScheme;
+import app.ui.surface.SurfaceOps;
+
+import function.TernaryFunction;
+import function.ValueSupplier;
+
+import tree.Composer;
+import tree.EmptyValue;
+import tree.MutableStateCell;
+
+import kotlin.Unit;
+
+import org.mozilla.gecko.GeckoCompose;
+
+public final class LoginContent implements TernaryFunction {
+    // Selects which of the composable bodies below this instance runs
+    public final int variant;
+    public final MutableStateCell loading;
+    public final MutableStateCell account;
+
+    public LoginContent(MutableStateCell loading, MutableStateCell account, int variant) {
+        this.variant = variant;
+        this.loading = loading;
+        this.account = account;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2, Object p3) {
+        switch (variant) {
+            case 0: {
+                ComposeContext ctx = (ComposeContext) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                GeckoCompose.Tag("", "", ctx,
+                        "",
+                        "");
+
+                // Main content row with button
+                if (composer.shouldExecute(flags & 1, (flags & 0b10001) != 16)) {
+                    MutableStateCell loading = this.loading;
+                    boolean isLoading = (Boolean) loading.getValue();
+                    MutableStateCell account = this.account;
+                    // Create content for button based on loading state
+                    ComposableLambda iconContent;
+                    if (isLoading) {
+                        composer.startGroup(-2067571199);
+                        XorCipher.xorDecode("", "");
+                        iconContent = ComposableLambdaKt.composableLambda(1656020070, new ContentLambda(account, 0), composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-2067463258);
+                        // Empty content i.e. do nothing
+                        composer.endGroup(false);
+                        iconContent = null;
+                    }
+
+                    ThemeColors theme = Theme.DEFAULT;
+                    XorCipher.xorDecode("", "");
+                    boolean changed = composer.changed(loading) | composer.changed(account);
+                    Object result = composer.rememberedValue();
+                    if (changed || result == EmptyValue.INSTANCE) {
+                        result = new CancelableResultAction(loading, account, 0);
+                        composer.updateRememberedValue(result);
+                    }
+                    ValueSupplier action = (ValueSupplier) result;
+                    ComposableLambda text = ComposableLambdaKt.composableLambda(-1862006640, new LoginContent(loading, account, 1), composer);
+                    ComposableLambda icon = ComposableLambdaKt.composableLambda(867356134, new LoginContent(loading, account, 2), composer);
+                    ComposeFunctions.Button(action, theme, iconContent, text, false, null, null, null, null, icon, composer, 196656, 8140);
+                } else {
+                    composer.skip();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ItemScope scope = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                GeckoCompose.Badge("", "", scope,
+                        "", "");
+                if (composer.shouldExecute(flags & 1, (flags & 0b10001) != 16)) {
+                    if (!(Boolean) this.loading.getValue()) {
+                        composer.startGroup(1612982795);
+                        XorCipher.xorDecode("", "");
+                        WidgetsKt.TintedImage(DrawableIds.icon_login, 0L, null, composer, 0, 6);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1612984891);
+                        XorCipher.xorDecode("", "");
+
+                        // Show the user's avatar
+                        User userInfo = (User) this.account.getValue();
+                        ContextOps.render(userInfo != null ? userInfo.avatar : null, "",
+                                Tints.tint(Theme.styled(SurfaceOps.PRIMARY, ObjectMap.DEFAULT), ColorScheme.DEFAULT), composer);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skip();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                GeckoCompose.Label("", "", scope,
+                        "", "");
+                if (composer.shouldExecute(flags & 1, (flags & 0b10001) != 16)) {
+                    int flag;
+                    String label;
+                    if (!(Boolean) this.loading.getValue()) {
+                        composer.startGroup(305590737);
+                        XorCipher.xorDecode("", "");
+                        label = XorCipher.xorDecode("", "");
+                        flag = 6;
+                    } else {
+                        composer.startGroup(305591300);
+                        XorCipher.xorDecode("", "");
+
+                        // Show the user's name
+                        User userInfo = (User) this.account.getValue();
+                        String username;
+                        if (userInfo != null) {
+                            username = userInfo.username;
+                        } else {
+                            username = null;
+                        }
+                        flag = 0;
+                        label = username == null ? "" : username;
+                    }
+                    ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flag, 0, 131070);
+                    composer.endGroup(false);
+                } else {
+                    composer.skip();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

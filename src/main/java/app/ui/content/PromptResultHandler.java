@@ -1,0 +1,126 @@
+package app.ui.content;
+
+import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.GeckoSession;
+
+import app.model.TileFavourite;
+import app.shapes.ArgChecks;
+import app.shapes.Holder;
+import app.ui.slider.Accessor;
+import app.ui.slider.ModifierLambda;
+import app.ui.slider.SliderMode;
+import app.ui.slider.SliderPainter;
+import collect.EmptyMaps;
+import collect.ListUtils;
+import composable.ComposableLambda;
+import function.BinaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import lang.Unit;
+import measure.ButtonState;
+import measure.DecrementOperator;
+import measure.MeasuredChild;
+import org.mozilla.gecko.TextJoiner;
+import app.coroutine2.Driver;
+import app.coroutine2.Owner;
+import tree.ChangedFlags;
+import tree.Composer;
+import tree.MutableStateCell;
+import units.PageItem;
+
+public final class PromptResultHandler implements BinaryFunction {
+    public final int kind;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object third;
+
+    public PromptResultHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.stateA = obj;
+        this.stateB = obj2;
+        this.third = obj3;
+    }
+
+    public PromptResultHandler(TileFavourite tileFavourite, UnaryFunction unaryFunction, ValueSupplier valueSupplier, int i) {
+        this.kind = 0;
+        this.stateA = tileFavourite;
+        this.stateB = unaryFunction;
+        this.third = valueSupplier;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i = ChangedFlags.update(433);
+                UnaryFunction unaryFunction = (UnaryFunction) this.stateB;
+                ValueSupplier valueSupplier = (ValueSupplier) this.third;
+                HomeComposablesKt.PageCard((TileFavourite) this.stateA, unaryFunction, valueSupplier, composer, i);
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                ArgChecks.checkNotNull(str2, TextJoiner.joinText("", "", str, "", ""));
+                ((MutableStateCell) this.stateA).setValue(Boolean.FALSE);
+                MutableStateCell mutableStateCell = (MutableStateCell) this.stateB;
+                GeckoResult geckoResult = (GeckoResult) mutableStateCell.getValue();
+                MutableStateCell mutableStateCell2 = (MutableStateCell) this.third;
+                if (geckoResult != null) {
+                    GeckoSession.PromptDelegate.AuthPrompt authPrompt = (GeckoSession.PromptDelegate.AuthPrompt) mutableStateCell2.getValue();
+                    geckoResult.complete(authPrompt != null ? authPrompt.confirm(str, str2) : null);
+                }
+                mutableStateCell.setValue(null);
+                mutableStateCell2.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                float fFloatValue = (Float) obj;
+                ((Float) obj2).floatValue();
+                Holder tile = (Holder) this.stateA;
+                float f = fFloatValue - tile.offset;
+                Driver driver = (Driver) this.stateB;
+                long scrollOffset = driver.toOffset(driver.reverseIfNeeded(f));
+                Driver driver2 = ((Owner) this.third).driver;
+                float consumed = driver.reverseIfNeeded(driver.toFloat(driver2.dispatchScroll(driver2.scrollScope, scrollOffset, 1)));
+                tile.offset += consumed;
+                return Unit.INSTANCE;
+            case 3:
+                ButtonState subcompose = (ButtonState) obj;
+                PageItem it = (PageItem) obj2;
+                // Measure without a height bound to find out whether the content fits
+                int width = ((MeasuredChild) ListUtils.first(subcompose.subcompose("measurableContent", (ComposableLambda) this.stateA))).measure(PageItem.copy(it.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
+                long j = it.value;
+                boolean requiresScrolling = width > PageItem.maxHeight(j);
+                DecrementOperator placeable = ((MeasuredChild) ListUtils.first(subcompose.subcompose(requiresScrolling ? "scrollableContent" : "fixedContent", (ComposableLambda) (requiresScrolling ? this.stateB : this.third)))).measure(j);
+                return subcompose.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new ModifierLambda(placeable, 0));
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                Integer integer = 0;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (((SliderMode) ((Accessor) this.stateA).modeState.getValue()).value == SliderMode.HIDDEN) {
+                        composer2.startReplaceGroup(-1089800952);
+                        composer2.startReplaceGroup(-1089800953);
+                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-1089552022);
+                        ComposableLambda composableLambda = (ComposableLambda) this.stateB;
+                        if (composableLambda == null) {
+                            composer2.startReplaceGroup(-1089552023);
+                            composer2.endReplaceGroup(false);
+                        } else {
+                            composer2.startReplaceGroup(-1089552022);
+                            composableLambda.invoke((SliderPainter) this.third, composer2, integer);
+                            composer2.endReplaceGroup(false);
+                        }
+                        composer2.endReplaceGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

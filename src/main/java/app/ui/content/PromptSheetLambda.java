@@ -1,0 +1,91 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import app.animation2.WidgetsKt;
+import app.core.StringDecoder;
+import app.graph.PageLoader;
+import app.permission.PanelLambda;
+import app.permission.UiState;
+import app.shapes.ArgChecks;
+import app.state2.StateRenderer;
+import composable.ComposableLambdaKt;
+import function.QuaternaryFunction;
+import function.UnaryFunction;
+import lang.Unit;
+import layout.ItemScope;
+import layout.Theme;
+import layout.ThemeColors;
+import layout.ViewRefreshTask;
+import org.mozilla.gecko.TextJoiner;
+import tree.Composer;
+import tree.MutableStateCell;
+import tree.SlotMarker;
+
+public final class PromptSheetLambda implements QuaternaryFunction {
+    public final int kind;
+    public final MutableStateCell promptState;
+    public final PageLoader owner;
+    public final Context context;
+    public final MutableStateCell errorState;
+
+    public PromptSheetLambda(MutableStateCell mutableStateCell, PageLoader pageLoader, Context context, MutableStateCell mutableStateCell2) {
+        this.kind = 1;
+        this.promptState = mutableStateCell;
+        this.owner = pageLoader;
+        this.context = context;
+        this.errorState = mutableStateCell2;
+    }
+
+    public PromptSheetLambda(PageLoader pageLoader, Context context, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2) {
+        this.kind = 0;
+        this.owner = pageLoader;
+        this.context = context;
+        this.promptState = mutableStateCell;
+        this.errorState = mutableStateCell2;
+    }
+
+    @Override // function.QuaternaryFunction
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                ItemScope itemScope = (ItemScope) obj;
+                ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue = (Integer) obj4;
+                ArgChecks.checkNotNull(viewRefreshTask, TextJoiner.join("", "", itemScope, "", ""));
+                StringDecoder.decode("", "");
+                if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
+                    ThemeColors themeColors = Theme.colors;
+                    StringDecoder.decode("", "");
+                    Context context = this.context;
+                    boolean changed = composer.changed(context);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (changed || objRememberedValue == SlotMarker.EMPTY) {
+                        MutableStateCell mutableStateCell2 = this.errorState;
+                        MutableStateCell mutableStateCell = this.promptState;
+                        objRememberedValue = new FilePromptHandler(context, mutableStateCell, mutableStateCell2, 0);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    WidgetsKt.ContentPane(themeColors, this.owner, null, null, null, null, false, null, null, null, null, (UnaryFunction) objRememberedValue, composer, 6, 0, 8188);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ItemScope itemScope2 = (ItemScope) obj;
+                ViewRefreshTask viewRefreshTask2 = (ViewRefreshTask) obj2;
+                Composer composer2 = (Composer) obj3;
+                int intValue2 = (Integer) obj4;
+                ArgChecks.checkNotNull(viewRefreshTask2, TextJoiner.join("", "", itemScope2, "", ""));
+                StringDecoder.decode("", "");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
+                    UiState value = (UiState) this.promptState.getValue();
+                    StateRenderer.render(value, null, null, null, null, null, ComposableLambdaKt.composableLambda(1910283348, new PanelLambda(this.owner, this.context, this.errorState, 0), composer2), composer2, 1572864, 62);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

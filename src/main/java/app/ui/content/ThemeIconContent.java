@@ -1,0 +1,214 @@
+package app.ui.content;
+
+import app.animation2.TextHolder;
+import app.animation2.WidgetsKt;
+import app.compose.DispatchFunction;
+import app.compose.ToggleStateAction;
+import app.core.Launcher;
+import app.core.XorCipher;
+import app.graph.ComposeContext;
+import app.prompt.Styles;
+import app.shapes.Intrinsics;
+import app.ui.slider.LayoutScope;
+import app.ui.slider.LayoutSpacing;
+import dispatch.Dispatcher;
+import dispatch.Remember;
+import dispatch.Sizes;
+import function.BinaryFunction;
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import lang.FunctionBase;
+import lang.Unit;
+import layout.Alignment;
+import layout.Alignments;
+import layout.ExecuteFrame;
+import layout.Frame;
+import layout.Layouts;
+import layout.Theme;
+import node.Holder;
+import node.Keys;
+import node.NodeFactory;
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.MutableStateCell;
+
+public final class ThemeIconContent implements TernaryFunction {
+    public final int ON_STATE;
+    public final Object OFF_STATE;
+    public final FunctionBase TOGGLE_STATE;
+    public final FunctionBase CONTENT;
+    public final Object URL_STATE;
+
+    public ThemeIconContent(ValueSupplier content, FunctionBase toggleState, TextHolder textHolder, TextHolder textHolder2, int i) {
+        this.ON_STATE = i;
+        this.CONTENT = content;
+        this.TOGGLE_STATE = toggleState;
+        this.OFF_STATE = textHolder;
+        this.URL_STATE = textHolder2;
+    }
+
+    public ThemeIconContent(UnaryFunction toggleState, UnaryFunction content, MutableStateCell offState, MutableStateCell urlState) {
+        this.ON_STATE = 1;
+        this.TOGGLE_STATE = toggleState;
+        this.CONTENT = content;
+        this.OFF_STATE = offState;
+        this.URL_STATE = urlState;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        Object homeAction;
+        Object firstToggle;
+        switch (this.ON_STATE) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) receiver, "", "");
+                boolean notSkipped = true;
+                boolean forced = (intValue & 1) != 0;
+                if ((intValue & 17) == 16) {
+                    notSkipped = false;
+                }
+                if (composer.shouldCompose(forced ? 1 : 0, notSkipped)) {
+                    Dispatcher box = Layouts.box(Theme.DEFAULT, 0.0f, 8, 13);
+                    Alignment alignment = Alignments.CENTER;
+                    XorCipher.xorDecode("", "");
+                    Frame run = ExecuteFrame.run(alignment, Sizes.DEFAULT, composer, 6);
+                    XorCipher.xorDecode("", "");
+                    int hashCode = Long.hashCode(composer.contextKey);
+                    ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+                    Dispatcher remember = Remember.remember(composer, box);
+                    Holder.INSTANCE.getClass();
+                    NodeFactory nodeFactory = Keys.NODE_FACTORY;
+                    XorCipher.xorDecode("", "");
+                    composer.startDefaults();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStates.save(run, Keys.CELL_KEY, composer);
+                    ComposeStates.save(currentGroupKey, Keys.MAP_KEY, composer);
+                    ComposeStates.saveInt(composer, hashCode, Keys.HASH_KEY);
+                    ComposeStates.saveRaw(composer, Keys.VALUE_KEY);
+                    ComposeStates.save(remember, Keys.CELL2_KEY, composer);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("", "");
+                    LayoutSpacing layoutSpacing = LayoutSpacing.instance;
+                    layoutSpacing.border((ValueSupplier) this.CONTENT, null, null, null, composer, 0);
+                    XorCipher.xorDecode("", "");
+                    UnaryFunction toggleFunction = (UnaryFunction) this.TOGGLE_STATE;
+                    boolean changed = composer.changed(toggleFunction);
+                    TextHolder textHolder = (TextHolder) this.OFF_STATE;
+                    boolean changed2 = changed | composer.changed(textHolder);
+                    TextHolder textHolder2 = (TextHolder) this.URL_STATE;
+                    boolean changed3 = changed2 | composer.changed(textHolder2);
+                    Object nextSlot = composer.nextSlot();
+                    if (changed3 || nextSlot == ContextKeys.EMPTY) {
+                        nextSlot = new BrowserActionTask(toggleFunction, textHolder, textHolder2, 0);
+                        composer.updateSlot(nextSlot);
+                    }
+                    layoutSpacing.renderCard((ValueSupplier) nextSlot, null, null, null, composer, 0, 14);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LayoutScope layoutScope = (LayoutScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                Intrinsics.checkParameter(layoutScope, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                XorCipher.xorDecode("", "");
+                Object nextSlot2 = composer2.nextSlot();
+                if (nextSlot2 == ContextKeys.EMPTY) {
+                    homeAction = new DispatchFunction(4);
+                    composer2.updateSlot(homeAction);
+                } else {
+                    homeAction = nextSlot2;
+                }
+                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) homeAction, null, false, Launcher.icon_home, null, null, composer2, (intValue2 & 14) | 48, 54);
+                XorCipher.xorDecode("", "");
+                UnaryFunction unaryFunction = (UnaryFunction) this.TOGGLE_STATE;
+                boolean changed4 = composer2.changed(unaryFunction);
+                Object nextSlot3 = composer2.nextSlot();
+                MutableStateCell mutableStateCell = (MutableStateCell) this.OFF_STATE;
+                if (changed4 || nextSlot3 == ContextKeys.EMPTY) {
+                    firstToggle = new ToggleStateAction(unaryFunction, mutableStateCell, 2);
+                    composer2.updateSlot(firstToggle);
+                } else {
+                    firstToggle = nextSlot3;
+                }
+                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) firstToggle, null, false, ((Boolean) mutableStateCell.getValue()).booleanValue() ? Launcher.icon_square_circle : Launcher.icon_circle_circle, null, null, composer2, intValue2 & 14, 54);
+                XorCipher.xorDecode("", "");
+                UnaryFunction unaryFunction2 = (UnaryFunction) this.CONTENT;
+                boolean changed5 = composer2.changed(unaryFunction2);
+                Object nextSlot4 = composer2.nextSlot();
+                MutableStateCell mutableStateCell2 = (MutableStateCell) this.URL_STATE;
+                if (changed5 || nextSlot4 == ContextKeys.EMPTY) {
+                    nextSlot4 = new ToggleStateAction(unaryFunction2, mutableStateCell2, 3);
+                    composer2.updateSlot(nextSlot4);
+                }
+                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) nextSlot4, null, false, ((Boolean) mutableStateCell2.getValue()).booleanValue() ? Launcher.icon_computer : Launcher.icon_mobile, null, null, composer2, intValue2 & 14, 54);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) receiver, "", "");
+                boolean notSkipped2 = true;
+                boolean forced2 = (intValue3 & 1) != 0;
+                if ((intValue3 & 17) == 16) {
+                    notSkipped2 = false;
+                }
+                if (composer3.shouldCompose(forced2 ? 1 : 0, notSkipped2)) {
+                    Dispatcher box2 = Layouts.box(Theme.DEFAULT, 0.0f, 8, 13);
+                    Alignment alignment2 = Alignments.CENTER;
+                    XorCipher.xorDecode("", "");
+                    Frame run2 = ExecuteFrame.run(alignment2, Sizes.DEFAULT, composer3, 6);
+                    XorCipher.xorDecode("", "");
+                    int hashCode2 = Long.hashCode(composer3.contextKey);
+                    ComposeGroupKey currentGroupKey2 = composer3.currentGroupKey();
+                    Dispatcher remember2 = Remember.remember(composer3, box2);
+                    Holder.INSTANCE.getClass();
+                    NodeFactory nodeFactory2 = Keys.NODE_FACTORY;
+                    XorCipher.xorDecode("", "");
+                    composer3.startDefaults();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeStates.save(run2, Keys.CELL_KEY, composer3);
+                    ComposeStates.save(currentGroupKey2, Keys.MAP_KEY, composer3);
+                    ComposeStates.saveInt(composer3, hashCode2, Keys.HASH_KEY);
+                    ComposeStates.saveRaw(composer3, Keys.VALUE_KEY);
+                    ComposeStates.save(remember2, Keys.CELL2_KEY, composer3);
+                    XorCipher.xorDecode("", "");
+                    XorCipher.xorDecode("", "");
+                    LayoutSpacing layoutSpacing2 = LayoutSpacing.instance;
+                    layoutSpacing2.border((ValueSupplier) this.CONTENT, null, null, null, composer3, 0);
+                    XorCipher.xorDecode("", "");
+                    BinaryFunction toggleFunction2 = (BinaryFunction) this.TOGGLE_STATE;
+                    boolean changed6 = composer3.changed(toggleFunction2);
+                    TextHolder textHolder3 = (TextHolder) this.OFF_STATE;
+                    boolean changed7 = changed6 | composer3.changed(textHolder3);
+                    TextHolder textHolder4 = (TextHolder) this.URL_STATE;
+                    boolean changed8 = changed7 | composer3.changed(textHolder4);
+                    Object nextSlot5 = composer3.nextSlot();
+                    if (changed8 || nextSlot5 == ContextKeys.EMPTY) {
+                        nextSlot5 = new BrowserActionTask(toggleFunction2, textHolder3, textHolder4, 6);
+                        composer3.updateSlot(nextSlot5);
+                    }
+                    layoutSpacing2.renderCard((ValueSupplier) nextSlot5, null, null, Styles.DEFAULT_STYLE, composer3, 3072, 6);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,433 @@
+package app.ui.content;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.rallevel.mahirobrowser.tile.FavouriteTileService;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import org.mozilla.geckoview.GeckoSession;
+
+import app.session.AnimatedValue;
+import app.animation.AnimationBinding;
+import app.animation.AnimationFrame;
+import app.animation.FrameHelper;
+import app.animation.ValueSource;
+import app.animation.ValueTimer;
+import app.browser.SaveHistoryEntryJob;
+import app.builder.ElementBuilder;
+import app.collect.Collector;
+import app.collect.CollectorUtils;
+import app.collect.Defaults;
+import app.collections.StateBlock;
+import app.compose.ComposableLambda;
+import app.composer.ComposeFrame;
+import app.context.TaskContext;
+import app.core.XorCipher;
+import app.coroutine.CoroutineHelpers;
+import app.coroutine.TaskScope;
+import app.data.Payload;
+import app.download.DownloadStepAction;
+import app.draw.DrawStyle;
+import app.effect.OwnerRegistration;
+import app.extension.ui.ExtensionLambda;
+import app.fingerprint.Fingerprint;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import app.geometry.DrawSize;
+import app.coroutine2.GestureConstants;
+import app.coroutine2.Owner;
+import app.gesture.Scroller;
+import app.gesture.ScrollConsumer;
+import app.gesture.ShaderController;
+import app.graph.ComposeContext;
+import app.graph.ComposeScope;
+import app.graph.ContextSection;
+import app.graph.ScopeContent;
+import app.graph.SectionStyle;
+import app.history.SessionHolder;
+import app.intent.IntentInfo;
+import app.io.Channel;
+import app.lang.ResultFailure;
+import app.lang.UnitValue;
+import app.layout.Element;
+import app.layout.LayoutDefaults;
+import app.layout.ResourceRef;
+import app.model.ExtensionInfo;
+import app.net.TimeoutErrors;
+import app.painter.PainterHolder;
+import app.prompt.ContextElementContent;
+import app.prompt.ContextElementContentLambda;
+import app.prompt.TableHolder;
+import app.proto.LayoutProto;
+import app.proto.LayoutProtoBuilder;
+import app.proto.ModifierKind;
+import app.proto.ModifierProto;
+import app.receiver.ReceiverHolder;
+import app.render.Renderer;
+import app.request.TimeoutContext;
+import app.result.Failures;
+import app.runtime.EqualsOperator;
+import app.runtime.EvaluateFrame;
+import tree.MutableStateCell;
+import app.runtime.ReadableState;
+import app.shapes.BoolRef;
+import app.shapes.Holder;
+import app.shapes.IndexRef;
+import app.shapes.ParamChecks;
+import app.state.PunctuatorToken;
+import app.state.ScaleSource;
+import app.tile.favicon.FavouriteTilesLoader;
+import tree.DrawableValue;
+
+// One lambda class shared by several call sites; state selects which body invoke runs.
+public final class TileActionLambda implements UnaryFunction {
+
+    public final int state;
+    public final Object receiver;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public TileActionLambda(Object receiver, Object second, Object third, Object fourth, int state) {
+        this.state = state;
+        this.receiver = receiver;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public TileActionLambda(Object receiver, ReadableState second, UnaryFunction third, Object fourth, int state) {
+        this.state = state;
+        this.receiver = receiver;
+        this.second = second;
+        this.fourth = third;
+        this.third = fourth;
+    }
+
+    public TileActionLambda(ReceiverHolder receiver, org.mozilla.gecko.process.u784_2 helper, Intent intent, IntentInfo info, Payload payload) {
+        this.state = 2;
+        this.receiver = receiver;
+        this.second = intent;
+        this.third = info;
+        this.fourth = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            Object none = null;
+            int index = 0;
+            UnitValue node = UnitValue.INSTANCE;
+            Object fourth = this.fourth;
+            Object third = this.third;
+            Object receiver = this.receiver;
+            Object second = this.second;
+            switch (this.state) {
+                case 0:
+                    {
+                        ComposeScope pageLoader = (ComposeScope) arg;
+                        ParamChecks.checkParam(pageLoader, XorCipher.xorDecode("", ""));
+                        ComposeScope.add(pageLoader, PageItem.ARG);
+                        PunctuatorToken firstToken = (PunctuatorToken) receiver;
+                        ComposeContentLambda firstContent = new ComposeContentLambda(firstToken, 1);
+                        ComposeScope.add(pageLoader, new ComposableLambda(-2135648837, true, firstContent));
+                        PunctuatorToken secondToken = (PunctuatorToken) second;
+                        ComposeContentLambda secondContent = new ComposeContentLambda(secondToken, 2);
+                        ComposeScope.add(pageLoader, new ComposableLambda(-564414054, true, secondContent));
+                        ValueSupplier homeParams = (ValueSupplier) third;
+                        UnaryFunction callback = (UnaryFunction) fourth;
+                        ButtonContentLambda buttons = new ButtonContentLambda(homeParams, callback, firstToken, secondToken, 0);
+                        ComposeScope.add(pageLoader, new ComposableLambda(1006820729, true, buttons));
+                        return node;
+                    }
+                case 1:
+                    {
+                        ReadableByteChannel channel = (Channel) second;
+                        TaskContext context = (TaskContext) fourth;
+                        ByteBuffer buffer = (ByteBuffer) arg;
+                        int read;
+                        try {
+                            read = channel.read(buffer);
+                        } catch (Throwable e) {
+                            Throwable error = e;
+                            Object outcome;
+                            try {
+                                outcome = CoroutineHelpers.jobOf(context).getCancellationException();
+                            } catch (Throwable e2) {
+                                outcome = Failures.create(e2);
+                            }
+                            CancellationException cancellation = (CancellationException) (!(outcome instanceof ResultFailure) ? outcome : none);
+                            if (cancellation != null) {
+                                error = cancellation;
+                            }
+                            throw error instanceof SocketTimeoutException ? TimeoutErrors.wrap((TimeoutContext) third, error) : error;
+                        }
+                        ((IndexRef) receiver).value = read;
+                        return node;
+                    }
+                case 2:
+                    {
+                        String packageName = (String) arg;
+                        String targetPackage = packageName == null ? "com.google.android.wearable.app" : packageName;
+                        String name = ((Payload) fourth).name;
+                        Intent finalIntent = org.mozilla.gecko.process.u784_2.މ((Intent) second, (IntentInfo) third, name, targetPackage);
+                        ((Context) ((org.mozilla.gecko.process.u784_2) ((ReceiverHolder) receiver).receiver).ՠ).sendBroadcast(finalIntent);
+                        return node;
+                    }
+                case 3:
+                    {
+                        DrawableValue content4 = (DrawableValue) arg;
+                        ParamChecks.checkParam(content4, "$this$onDraw");
+                        Renderer renderer = ((PainterHolder) receiver).renderer;
+                        DrawStyle style = (DrawStyle) third;
+                        UnaryFunction callback = (UnaryFunction) fourth;
+                        renderer.draw(content4, (DrawSize) second, style, callback);
+                        return node;
+                    }
+                case 4:
+                    {
+                        Collector content5 = (Collector) arg;
+                        String serviceTag = FavouriteTileService.SERVICE_TAG;
+                        ParamChecks.checkParam(content5, XorCipher.xorDecode("", ""));
+                        FavouriteTileService favouriteTileService3 = (FavouriteTileService) receiver;
+                        List times2 = (List) second;
+                        LinkedHashMap argMap2 = (LinkedHashMap) third;
+                        String searchQuery2 = (String) fourth;
+                        ResourceRef symbol7 = CollectorUtils.collect(content5,
+                                new FavouriteTilesLoader(favouriteTileService3, times2, argMap2, searchQuery2, 0));
+                        ResourceRef symbol9 = CollectorUtils.collect(content5,
+                                new FavouriteTilesLoader(favouriteTileService3, times2, argMap2, searchQuery2, 1));
+                        Element[] elements = {symbol7, Defaults.EMPTY, symbol9};
+                        ElementBuilder defaults = LayoutDefaults.DEFAULT;
+                        ElementBuilder builder = new ElementBuilder(28);
+                        if (defaults != null) {
+                            builder.applyFrom(defaults);
+                        }
+                        if (defaults != null) {
+                            builder.inheritFrom(defaults);
+                        }
+                        androidx.wear.protolayout.protobuf.u788_2 modifierBuilder = ModifierProto.newBuilder();
+                        ModifierKind kind = ModifierKind.forNumber(2);
+                        modifierBuilder.ԩ();
+                        ModifierProto.setKind((ModifierProto) modifierBuilder.ՠ, kind);
+                        ModifierProto modifier = (ModifierProto) modifierBuilder.Ϳ();
+                        androidx.wear.protolayout.protobuf.u788_2 protoBuilder = (LayoutProtoBuilder) builder.protoBuilder;
+                        protoBuilder.ԩ();
+                        LayoutProto.setModifier((LayoutProto) protoBuilder.ՠ, modifier);
+                        Fingerprint fingerprint = (Fingerprint) builder.fingerprint;
+                        fingerprint.recordProperty(2, 356203399);
+                        for (int i = 0; i < 3; i++) {
+                            builder.addContent(elements[i]);
+                        }
+                        LayoutProto layout = (LayoutProto) protoBuilder.Ϳ();
+                        return new ResourceRef(layout, fingerprint, 0);
+                    }
+                case 5:
+                    {
+                        String searchQuery = (String) arg;
+                        ParamChecks.checkParam(searchQuery, XorCipher.xorDecode("", ""));
+                        ((EvaluateFrame) second).setValue(searchQuery);
+                        SessionHolder sessionHolder = (SessionHolder) third;
+                        EvaluateFrame queryState = (EvaluateFrame) fourth;
+                        SaveHistoryEntryJob job = new SaveHistoryEntryJob(sessionHolder, searchQuery, queryState, null);
+                        CoroutineHelpers.launch((TaskScope) receiver, null, job, 3);
+                        return node;
+                    }
+                case 6:
+                    {
+                        Boolean packageInfo = (Boolean) arg;
+                        packageInfo.getClass();
+                        EvaluateFrame checkedState = (EvaluateFrame) second;
+                        checkedState.setValue(packageInfo);
+                        boolean anyProfile5 = (Boolean) checkedState.getValue();
+                        ExtensionInfo extension = (ExtensionInfo) receiver;
+                        if (anyProfile5) {
+                            if (extension.webExtension != null) {
+                                ((UnaryFunction) fourth).invoke(extension);
+                            }
+                        } else if (extension.webExtension != null) {
+                            ((UnaryFunction) third).invoke(extension);
+                        }
+                        return node;
+                    }
+                case 7:
+                    {
+                        ComposeScope gVar = (ComposeScope) arg;
+                        ParamChecks.checkParam(gVar, XorCipher.xorDecode("", ""));
+                        ComposeScope.add(gVar, ContextElementContent.HEADER);
+                        GeckoSession.ContentDelegate.ContextElement element = (GeckoSession.ContentDelegate.ContextElement) receiver;
+                        TableHolder aVarTableHolder4 = new TableHolder(element, 1);
+                        ComposeScope.add(gVar, new ComposableLambda(274544903, true, aVarTableHolder4));
+                        ScaleSource scaleSource = (ScaleSource) second;
+                        ValueSupplier swipeDirection10 = (ValueSupplier) third;
+                        ExtensionLambda extensionContainer3 = new ExtensionLambda(element, scaleSource, swipeDirection10, 1);
+                        ComposeScope.add(gVar, new ComposableLambda(1060895560, true, extensionContainer3));
+                        Context context3 = (Context) fourth;
+                        ContextElementContentLambda content3 = new ContextElementContentLambda(context3, element, swipeDirection10, 0);
+                        ComposeScope.add(gVar, new ComposableLambda(1847246217, true, content3));
+                        ContextElementContentLambda content2 = new ContextElementContentLambda(context3, element, swipeDirection10, 1);
+                        ComposeScope.add(gVar, new ComposableLambda(-1661370422, true, content2));
+                        return node;
+                    }
+                case 8:
+                    {
+                        AnimationFrame frame5 = (AnimationFrame) arg;
+                        AnimatedValue animatedValue5 = (AnimatedValue) receiver;
+                        FrameHelper.bind(frame5, animatedValue5.binding);
+                        EqualsOperator operatorEquals = frame5.animatedValue;
+                        Object value3 = AnimatedValue.compute(animatedValue5, operatorEquals.getValue());
+                        boolean t3 = ParamChecks.same(value3, operatorEquals.getValue());
+                        UnaryFunction listener = (UnaryFunction) fourth;
+                        if (!t3) {
+                            animatedValue5.binding.source.setValue(value3);
+                            ((AnimationBinding) second).source.setValue(value3);
+                            if (listener != null) {
+                                listener.invoke(animatedValue5);
+                            }
+                            frame5.cancel();
+                            ((BoolRef) third).value = true;
+                        } else if (listener != null) {
+                            listener.invoke(animatedValue5);
+                        }
+                        return node;
+                    }
+                case 9:
+                    {
+                        long timeNanos8 = (Long) arg;
+                        ReadableState override = (ReadableState) ((EvaluateFrame) receiver).getValue();
+                        long playTimeNanos = override != null ? ((Number) override.getValue()).longValue() : timeNanos8;
+                        ValueTimer valueTimer2 = (ValueTimer) second;
+                        long mStartTimeNanos11 = valueTimer2.startNanos;
+                        StateBlock blockState4 = valueTimer2.group;
+                        Holder aVar4 = (Holder) third;
+                        TaskScope coroutineScope4 = (TaskScope) fourth;
+                        if (mStartTimeNanos11 == Long.MIN_VALUE
+                                || aVar4.value != FrameHelper.frameTime(coroutineScope4.getCoroutineContext())) {
+                            valueTimer2.startNanos = timeNanos8;
+                            Object[] array3 = blockState4.items;
+                            int size5 = blockState4.count;
+                            for (int i4 = 0; i4 < size5; i4++) {
+                                ((ValueSource) array3[i4]).dirty = true;
+                            }
+                            aVar4.value = FrameHelper.frameTime(coroutineScope4.getCoroutineContext());
+                        }
+                        float f6 = aVar4.value;
+                        if (f6 == 0.0F) {
+                            Object[] array5 = blockState4.items;
+                            int size4 = blockState4.count;
+                            for (; index < size4; index++) {
+                                ValueSource animation = (ValueSource) array5[index];
+                                Object target = animation.source.targetValue;
+                                animation.holder.setValue(target);
+                                animation.dirty = true;
+                            }
+                        } else {
+                            long f7 = (long) ((playTimeNanos - valueTimer2.startNanos) / f6);
+                            Object[] array11 = blockState4.items;
+                            int size6 = blockState4.count;
+                            boolean allFinished = true;
+                            for (int i4 = 0; i4 < size6; i4++) {
+                                ValueSource animation = (ValueSource) array11[i4];
+                                if (!animation.finished) {
+                                    ValueTimer valueTimer1 = animation.timer;
+                                    Boolean bool6 = Boolean.FALSE;
+                                    valueTimer1.flag.setValue(bool6);
+                                    if (animation.dirty) {
+                                        animation.dirty = false;
+                                        animation.startTime = f7;
+                                    }
+                                    long playTime = f7 - animation.startTime;
+                                    Object value7 = animation.source.compute(playTime);
+                                    animation.holder.setValue(value7);
+                                    animation.finished = animation.source.isFinished(playTime);
+                                }
+                                if (!animation.finished) {
+                                    allFinished = false;
+                                }
+                            }
+                            Boolean bool7 = !allFinished;
+                            valueTimer2.running.setValue(bool7);
+                        }
+                        return node;
+                    }
+                case 10:
+                    {
+                        AnimationFrame animatedValue7 = (AnimationFrame) arg;
+                        float f10 = ((Number) animatedValue7.animatedValue.getValue()).floatValue();
+                        Holder last = (Holder) receiver;
+                        float f11 = f10 - last.value;
+                        float consumed = ((Scroller) second).scrollBy(f11);
+                        last.value = ((Number) animatedValue7.animatedValue.getValue()).floatValue();
+                        float target = ((Number) animatedValue7.converter.toValue.invoke(animatedValue7.vector)).floatValue();
+                        ((Holder) third).value = target;
+                        if (Math.abs(f11 - consumed) > 0.5F) {
+                            animatedValue7.cancel();
+                        }
+                        ((ShaderController) fourth).getClass();
+                        return node;
+                    }
+                case 11:
+                    {
+                        AnimationFrame animatedValue6 = (AnimationFrame) arg;
+                        float f8 = ((Number) animatedValue6.animatedValue.getValue()).floatValue();
+                        Holder last = (Holder) receiver;
+                        float f9 = f8 - last.value;
+                        if (!GestureConstants.isNearZero(f9)) {
+                            Owner owner4 = (Owner) third;
+                            if (!GestureConstants.isNearZero(f9 - ((ScrollConsumer) second).consume(owner4, f9))) {
+                                animatedValue6.cancel();
+                                return node;
+                            }
+                            last.value += f9;
+                        }
+                        Float total = last.value;
+                        if ((Boolean) ((DownloadStepAction) fourth).invoke(total)) {
+                            animatedValue6.cancel();
+                        }
+                        return node;
+                    }
+                case 12:
+                    {
+                        MutableStateCell stateCell3 = (MutableStateCell) arg;
+                        Set currentOwners8 = (Set) receiver;
+                        currentOwners8.add(second);
+                        EvaluateFrame value8 = (EvaluateFrame) fourth;
+                        Set otherOwners = (Set) third;
+                        return new OwnerRegistration(currentOwners8, second, otherOwners, value8);
+                    }
+                default:
+                    {
+                        ComposeFrame protoBase8 = (ComposeFrame) arg;
+                        ScopeContent aVar56 = (ScopeContent) second;
+                        ComposeContext content6 = (ComposeContext) receiver;
+                        ComposeScope composeScope21 = new ComposeScope(content6, protoBase8, aVar56);
+                        SectionStyle sectionStyle = (SectionStyle) third;
+                        if (sectionStyle != null) {
+                            ContextSection bVar4 = new ContextSection(content6, 0);
+                            ComposeFrame.emit(protoBase8, new ComposableLambda(-1376880295, true, bVar4), 3);
+                        }
+                        ((UnaryFunction) fourth).invoke(composeScope21);
+                        if (sectionStyle != null) {
+                            ContextSection bVar5 = new ContextSection(content6, 1);
+                            ComposeFrame.emit(protoBase8, new ComposableLambda(-1542620222, true, bVar5), 3);
+                        }
+                        return node;
+                    }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.slider;
+
+import app.flow.ValueFlow;
+import app.recycler.state.MultiStateHolder;
+import app.ui.internal.MiscUtilsKt;
+import collection.ItemList;
+import continuations.ContinuationBase;
+import core.Unit;
+import coroutines.Continuation;
+import function.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import tree.ComposeStates;
+
+/**
+ * Adding appends a ScreenContent for value to the pending list, with flow collected as state.
+ * Otherwise every entry matching value is removed.
+ */
+public final class ActionCoroutine extends ContinuationBase implements BinaryFunction {
+    public final boolean add;
+    public final ScrollState owner;
+    public final Object value;
+    public final ValueFlow flow;
+
+    public ActionCoroutine(boolean add, ScrollState owner, Object value, ValueFlow flow, Continuation continuation) {
+        super(2, continuation);
+        this.add = add;
+        this.owner = owner;
+        this.value = value;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ActionCoroutine(this.add, this.owner, this.value, this.flow, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in is rethrown before any list is touched.
+        MiscUtilsKt.throwIfFailed(obj);
+        if (this.add) {
+            MultiStateHolder multiStateHolder = this.owner.scrollInfo;
+            Object obj2 = this.value;
+            ValueFlow valueFlow = this.flow;
+            ((ItemList) multiStateHolder.pending).add(new ScreenContent(obj2, ComposeStates.collectAsState(valueFlow), null));
+        } else {
+            this.owner.scrollInfo.removeMatching(this.value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        // Runs a fresh copy directly. invokeSuspend here always returns Unit, so the call finishes
+        // before apply returns.
+        ActionCoroutine actionCoroutine = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        actionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

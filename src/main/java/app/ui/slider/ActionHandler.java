@@ -1,0 +1,44 @@
+package app.ui.slider;
+
+import app.draw.DrawScope;
+import app.session.AnimatedValue;
+import app.ui.util.ScrollStateWrapper;
+import function.UnaryFunction;
+import kotlin.Unit;
+import tree.SlotTable;
+
+/**
+ * Scroll-related callbacks chosen by kind. 0 draws, 1 wraps the state, and any other value stores
+ * an animated value.
+ */
+public final class ActionHandler implements UnaryFunction {
+    public final int kind;
+    public final ScrollState state;
+
+    public ActionHandler(ScrollState childScrollInfo, int kind) {
+        this.kind = kind;
+        this.state = childScrollInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DrawScope drawScope = (DrawScope) obj;
+                ScrollState state = this.state;
+                // X and Y both take the same scrollFraction value.
+                drawScope.setScrollX(state.scrollFraction.get());
+                drawScope.setScrollY(state.scrollFraction.get());
+                return Unit.INSTANCE;
+            case 1:
+                SlotTable slotTable = (SlotTable) obj;
+                // The slot table is not read. The wrapper gets the state and 7.
+                return new ScrollStateWrapper(this.state, 7);
+            default:
+                AnimatedValue animatedFloat = (AnimatedValue) obj;
+                // The animated value must be a Number. It overwrites scrollFraction.
+                this.state.scrollFraction.set(((Number) animatedFloat.getValue()).floatValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.slider
+
+import app.session.AnimatedValue
+import app.session.AnimationState
+import tree.MutableStateCell
+
+/**
+ * The cast throws ClassCastException unless the cell holds an AnimationState.
+ */
+internal suspend fun animateValue(
+    animation: AnimatedValue,
+    state: Range,
+    stateFlow: MutableStateCell
+) = animation.animateTo(
+    state.end,
+    stateFlow.value as AnimationState
+)

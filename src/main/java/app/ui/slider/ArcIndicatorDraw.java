@@ -1,0 +1,100 @@
+package app.ui.slider;
+
+import app.compat.MultiStateHolder;
+import app.session.FloatState;
+import app.state2.Concat;
+import drawing.CanvasDrawer;
+import drawing.TransformScope;
+import function.UnaryFunction;
+import graphics.PathCursor;
+import graphics.PathStyle;
+import runtime.Unit;
+
+public final class ArcIndicatorDraw implements UnaryFunction {
+    public final FloatState startAngle;
+    public final float trimStart;
+    public final float trimEnd;
+    public final FloatState startOffsetState;
+    public final FloatState offsetState;
+    public final ArcDrawSpec arcStyle;
+
+    public ArcIndicatorDraw(
+            FloatState startAngle,
+            float trimStart,
+            float trimEnd,
+            FloatState startOffsetState,
+            FloatState offsetState,
+            ArcDrawSpec arcStyle
+    ) {
+        this.startAngle = startAngle;
+        this.trimStart = trimStart;
+        this.trimEnd = trimEnd;
+        this.startOffsetState = startOffsetState;
+        this.offsetState = offsetState;
+        this.arcStyle = arcStyle;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        CanvasDrawer drawLayerScope = (CanvasDrawer) obj;
+
+        // The state holds a fraction of a turn, so 0.25 becomes 90 degrees.
+        float startDeg = ((Number) startAngle.state.getValue()).floatValue() * 360f;
+
+        // size-relative sweep from trimStart+trimEnd
+        float sizeMin = Math.min(
+                Float.intBitsToFloat((int) (drawLayerScope.size() & 0xFFFFFFFFL)),
+                Float.intBitsToFloat((int) (drawLayerScope.size() >> 32))
+        );
+        // Uses the smaller of width (high bits) and height (low bits), converted to dp.
+        float innerMin = drawLayerScope.toDp(sizeMin);
+        // The arc length is divided by the circumference. A sum of 10 dp on a 100 dp circle gives
+        // 10 / 314.16 × 360 ≈ 11.46 degrees.
+        float sweepDeg = ((trimStart + trimEnd) / (float) (innerMin * Math.PI)) * 360f;
+
+        // Base rotation of 270 degrees plus both state offsets.
+        float rotOffsetDeg = 270f
+                + ((Number) startOffsetState.state.getValue()).floatValue();
+        float arcEndDeg = rotOffsetDeg + ((Number) offsetState.state.getValue()).floatValue();
+
+        long drawCenter = drawLayerScope.center();
+
+        MultiStateHolder animScope = drawLayerScope.stateHolder();
+        // Saved before the transform and restored in finally, so a throwing draw call still
+        // restores the canvas.
+        long prevDepth = animScope.getSlotDuration();
+        animScope.getSlotKind().begin();
+        try {
+            PathCursor cursor = ((MultiStateHolder) ((TransformScope) animScope.primary).wrapped).getSlotKind();
+            float cx = Float.intBitsToFloat((int) (drawCenter >> 32));
+            float cy = Float.intBitsToFloat((int) (drawCenter & 0xFFFFFFFFL));
+            // Translating to the center, rotating and translating back makes the rotation pivot on
+            // the center instead of the origin.
+            cursor.translate(cx, cy);
+            cursor.rotate(arcEndDeg);
+            cursor.translate(-cx, -cy);
+
+            // indicator arc
+            PathStyle indicatorStyle = arcStyle.indicatorStyle;
+            float trimEndPx = drawLayerScope.toPx(trimEnd);
+            // The indicator sweep never exceeds startDeg.
+            ArcDrawer.drawArcSegment(
+                    drawLayerScope, startDeg, 360f - startDeg,
+                    Math.min(startDeg, sweepDeg),
+                    indicatorStyle, trimEndPx
+            );
+
+            // track arc
+            PathStyle trackStyle = arcStyle.trackStyle;
+            float diameter2Px = drawLayerScope.toPx(trimEnd);
+            ArcDrawer.drawArcSegment(
+                    drawLayerScope, 0f, startDeg, sweepDeg,
+                    trackStyle, diameter2Px
+            );
+        } finally {
+            Concat.restoreState(animScope, prevDepth);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

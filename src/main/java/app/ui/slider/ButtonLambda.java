@@ -1,0 +1,129 @@
+package app.ui.slider;
+
+import app.ui.color.ColorSet;
+import app.ui.elevation.Elevation;
+import app.ui.graphics.Dispatcher;
+import app.ui.padding.Insets2;
+import function.BinaryFunction;
+import function.TernaryFunction;
+import function.ValueSupplier;
+
+/**
+ * One class serves two call shapes. The constructor used fixes kind, which selects
+ * MenuComposables.MenuContent (0) or ButtonComposables.render (1). Fields are typed loosely so
+ * both shapes fit and are cast back in apply.
+ */
+public final class ButtonLambda implements BinaryFunction {
+
+    // 0: menu content, otherwise: button rendering
+    public final int kind;
+
+    public final boolean enabled;
+
+    public final ValueSupplier composer;
+    public final u7a4.u529_2 colors;
+    public final u7a4.u529_2 content;
+    public final Object border;
+    public final Object modifier;
+    public final TernaryFunction contentPadding;
+    public final Object shape;
+    public final Object elevation;
+    public final u790.u79e_2 margin;
+    public final Object interactionSource;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ButtonLambda(boolean enabled, ValueSupplier composer, u7a4.u529_2 colors, u7a4.u529_2 content,
+                        u861.u5ef_2 border, u7a4.u529_2 modifier, u7a4.u529_2 contentPadding, u7a4.u529_2 shape,
+                        Insets2 elevation, u790.u79e_2 margin, u8aa.u5ef_2 interactionSource, int startIndex,
+                        int endIndex) {
+
+        kind = 0;
+
+        this.enabled = enabled;
+        this.composer = composer;
+        this.colors = colors;
+        this.content = content;
+        this.border = border;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.margin = margin;
+        this.interactionSource = interactionSource;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+
+
+    }
+
+    /**
+     * Parameter order differs from the other constructor, so call sites must match each argument
+     * by its type, not by its position.
+     */
+    public ButtonLambda(final ValueSupplier composer, final Dispatcher modifier,
+                        final u7a4.u529_2 colors, final TernaryFunction contentPadding,
+                        boolean enabled, final ColorSet shape, final u88a.u797_2 border,
+                        final ButtonStyle elevation, final Elevation interactionSource,
+                        final u790.u79e_2 margin, final u7a4.u529_2 content,
+                        int startIndex, int endIndex) {
+
+        kind = 1;
+
+        this.composer = composer;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.border = border;
+        this.elevation = elevation;
+        this.interactionSource = interactionSource;
+        this.margin = margin;
+        this.content = content;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+
+
+    }
+
+    @Override
+    public Object apply(Object composer, Object changed) {
+
+        switch (kind) {
+
+            // The unboxed value is not passed on; the unboxing only throws if changed is null or
+            // not an Integer.
+            case 0 -> {
+
+                ((Integer) changed).intValue();
+
+                // The lowest bit of startIndex is set before it is passed on, so 6 becomes 7.
+                // endIndex goes through unchanged here but through ޔ in the other branch.
+                MenuComposables.MenuContent(enabled, this.composer, colors, content,
+                        (u861.u5ef_2) border, (u7a4.u529_2) modifier, (u7a4.u529_2) contentPadding,
+                        (u7a4.u529_2) shape, (Insets2) elevation,
+                        margin, (u8aa.u5ef_2) interactionSource, (u79c.u784_2) composer,
+                        u79c.u785_2.ޔ(startIndex | 1),
+                        endIndex);
+
+                return u38a.u78d_2.Ϳ;
+            }
+
+            default -> {
+                ((Integer) changed).intValue();
+
+                // These casts rely on the field types set by the kind 1 constructor; any mismatch
+                // throws ClassCastException.
+                ButtonComposables.render(this.composer, (Dispatcher) modifier, colors, contentPadding, enabled,
+                        (ColorSet) shape, (u88a.u797_2) border, (ButtonStyle) elevation,
+                        (Elevation) interactionSource, margin, content, (u79c.u784_2) composer,
+                        u79c.u785_2.ޔ(startIndex | 1),
+                        u79c.u785_2.ޔ(endIndex));
+
+                return u38a.u78d_2.Ϳ;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.slider;
+
+public abstract class ClockDefaults {
+    public static final String TIME_FORMAT_24_HOURS;
+    public static final String TIME_FORMAT_12_HOURS;
+    public static final float MAX_SWEEP_ANGLE;
+    public static final u790.u79e_2 CONTENT_PADDING;
+
+    static {
+        float edgePadding = ClockDimensions.edgePadding;
+        // HH is 00–23. h is 1–12 without a leading zero, and the 12-hour pattern carries no AM/PM
+        // marker.
+        TIME_FORMAT_24_HOURS = "HH:mm";
+        TIME_FORMAT_12_HOURS = "h:mm";
+        MAX_SWEEP_ANGLE = 70.0F;
+        CONTENT_PADDING = u790.u529_2.Ԫ(13, edgePadding, 0.0F);
+    }
+
+    public static u1070.u796_2 defaultTextStyleFor(final u79c.u784_2 composer) {
+        final long baseColor = u868.u785_2.ԭ;
+        // The content color comes from the local button state, passed through applyPercent with
+        // 80.
+        final long contentColor = ButtonContentRenderer.applyPercent(((ButtonState)composer.ՠ(ButtonParamsReader.localButtonState)).contentColor, 80.0f);
+        final long defaultUnit = u8a6.u780_2.ԩ;
+        // These values are merged into the local typography's text style, and the result is
+        // returned.
+        return ((Typography)composer.ՠ(TypographyDefaults.localTypography)).textStyle.Ԩ(new u1070.u796_2(baseColor, contentColor, defaultUnit, null, null, null, null, 0L, 0L, 0L, 2040));
+    }
+}

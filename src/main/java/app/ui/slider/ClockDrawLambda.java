@@ -1,0 +1,67 @@
+package app.ui.slider;
+
+/// Builds a two-segment path scaled by the density and hands it, with the captured values, to the draw callback.
+public final class ClockDrawLambda implements u29f.u588_2 {
+    public final u79c.u8a9_2 topLeft;
+    public final u79c.u8a9_2 topRight;
+    public final u79c.u8a9_2 bottomLeft;
+    public final u79c.u8a9_2 filled;
+    public final boolean outlined;
+    public final boolean shape;
+    public final u786.u87c_2 mirrored;
+    public final boolean active;
+
+    public ClockDrawLambda(final u79c.u8a9_2 topLeft, final u79c.u8a9_2 topRight, final u79c.u8a9_2 bottomLeft, final u79c.u8a9_2 filled, final boolean outlined, final boolean shape, final u786.u87c_2 mirrored, final boolean active) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomLeft = bottomLeft;
+        this.filled = filled;
+        this.outlined = outlined;
+        this.shape = shape;
+        this.mirrored = mirrored;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        final u865.u52b_2 changer = (u865.u52b_2) o;
+        // Each default is multiplied by the density to get pixels. For example, 4 at density 2.5
+        // gives 10.
+        final float smallSpacing = SwipeToRevealDefaults.SmallSpacing;
+        final float density = changer.getDensity();
+        final float smallSpacingPx = smallSpacing * density;
+        final float mediumSize = SwipeToRevealDefaults.MediumSize;
+        final float density2 = changer.getDensity();
+        final float mediumSizePx = mediumSize * density2;
+        final float labelSpacing = SwipeToRevealDefaults.LabelSpacing;
+        final float density3 = changer.getDensity();
+        final float labelSpacingPx = labelSpacing * density3;
+        final float largeSize = SwipeToRevealDefaults.LargeSize;
+        final float density4 = changer.getDensity();
+        final float largeSizePx = largeSize * density4;
+        final float badgeSize = SwipeToRevealDefaults.BadgeSize;
+        final float density5 = changer.getDensity();
+        final float badgeSizePx = badgeSize * density5;
+        // This is a literal 15.1 scaled the same way. At density 2 it is 30.2.
+        final float endY = 15.1f * changer.getDensity();
+        final u868.u52e_2 path = u868.u560_2.Ϳ();
+        // The first segment moves from (labelSpacing, largeSize) by smallSpacing on both axes. The
+        // second moves right by mediumSize while y decreases by mediumSize.
+        path.ֈ(labelSpacingPx, largeSizePx);
+        path.ՠ(labelSpacingPx + smallSpacingPx, largeSizePx + smallSpacingPx);
+        path.ֈ(badgeSizePx, endY);
+        path.ՠ(badgeSizePx + mediumSizePx, endY - mediumSizePx);
+        final boolean active = this.active;
+        final u786.u87c_2 mirrored = this.mirrored;
+        final u79c.u8a9_2 topLeft = this.topLeft;
+        final u79c.u8a9_2 topRight = this.topRight;
+        final u79c.u8a9_2 bottomLeft = this.bottomLeft;
+        final u79c.u8a9_2 filled = this.filled;
+        final boolean outlined = this.outlined;
+        final boolean shape = this.shape;
+        // A new path is built on every invocation, so each spec owns its own path.
+        final ClockDrawSpec clockDrawSpec = new ClockDrawSpec(topLeft, topRight, bottomLeft, filled, outlined, shape, mirrored, active, path);
+        // The spec is wrapped with the value 2, and changer.ԩ's result is returned unchanged.
+        return changer.ԩ(new u785.u7a0_2(clockDrawSpec, 2));
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.slider;
+
+/**
+ * Captures the arguments of FileEntry.draw so the composer can call it again with the same values.
+ */
+public final class DrawLambda implements u29f.u620_2 {
+    public final long $duration;
+    public final SpreadToken $easing;
+    public final float $elevation;
+    public final u790.u79e_2 $idConstraints;
+    public final u1070.u78a_2 $style;
+    public final u861.u5ef_2 $writer;
+    public final u29f.u620_2 $content;
+
+    public DrawLambda(u861.u5ef_2 brush, u1070.u78a_2 textStyle, float f, long j, SpreadToken spreadToken, u790.u79e_2 density, u29f.u620_2 content, int i) {
+        this.$writer = brush;
+        this.$style = textStyle;
+        this.$elevation = f;
+        this.$duration = j;
+        this.$easing = spreadToken;
+        this.$idConstraints = density;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object Ԯ(Object obj, Object obj2) {
+        u79c.u784_2 composer = (u79c.u784_2) obj;
+        ((Integer) obj2).intValue();
+        // The flag passed is always 1; the incoming Integer is only cast, and its value is not
+        // forwarded.
+        int m = u79c.u785_2.ޔ(1);
+        FileEntry.draw(this.$writer, this.$style, this.$elevation, this.$duration, this.$easing, this.$idConstraints, this.$content, composer, m);
+        return u38a.u78d_2.Ϳ;
+    }
+}

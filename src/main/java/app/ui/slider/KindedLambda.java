@@ -1,0 +1,46 @@
+package app.ui.slider;
+
+import u790.u783_2;
+
+/**
+ * Three-argument lambda; every kind draws the indicator with its default arguments
+ * when the composer lets it run, otherwise it skips the group.
+ */
+public final class KindedLambda implements u29f.u780_2 {
+    public final int kind;
+    public final u1075.u788_2 content;
+
+    public KindedLambda(u1075.u788_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object Ԭ(Object arg1, Object arg2, Object arg3) {
+        int kind = this.kind;
+        u783_2 scope = (u783_2) arg1;
+        u79c.u784_2 composer = (u79c.u784_2) arg2;
+        int changed = (Integer) arg3;
+        // Both branches run identical code, so any kind value, including ones not listed, draws
+        // the same indicator.
+        switch (kind) {
+            default:
+                // The second argument is false only when, of the bits 0x11, exactly 0x10 is set.
+                // For example, changed 16 or 18 gives false and 17 gives true.
+                if (composer.ޝ(changed & 1, (changed & 0x11) != 16)) {
+                    // The indicator always gets 0 as its flags, whatever the caller passed.
+                    ProgressIndicatorKt.indicatorWithDefaults(content, null, null, false, null, composer, 0);
+                } else {
+                    composer.ޠ();
+                }
+                return u38a.u78d_2.Ϳ;
+            case 1:
+                if (composer.ޝ(changed & 1, (changed & 0x11) != 16)) {
+                    ProgressIndicatorKt.indicatorWithDefaults(content, null, null, false, null, composer, 0);
+                } else {
+                    composer.ޠ();
+                }
+                return u38a.u78d_2.Ϳ;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.slider;
+
+/**
+ * Each call launches a new SwipeJob from the fields captured at construction. Jobs started by
+ * earlier calls are not cancelled here.
+ */
+public final class LaunchStepAction implements u29f.u37f_2 {
+   public final u578.u78d_2 scope;
+   public final int step;
+   public final Accessor stepState;
+   public final boolean duration;
+   public final int onComplete;
+   public final SwipeToRevealAction callback;
+
+   public LaunchStepAction(
+      u578.u78d_2 scope, int step, Accessor stepState, boolean duration, int onComplete, SwipeToRevealAction callback
+   ) {
+      this.scope = scope;
+      this.step = step;
+      this.stepState = stepState;
+      this.duration = duration;
+      this.onComplete = onComplete;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object Ϳ() {
+      SwipeToRevealAction callback = this.callback;
+      SwipeJob job = new SwipeJob(this.step, this.stepState, this.duration, this.onComplete, callback, null);
+      u578.u790_2.އ(this.scope, null, job, 3);
+      return u38a.u78d_2.Ϳ;
+   }
+}

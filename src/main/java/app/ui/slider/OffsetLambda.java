@@ -1,0 +1,44 @@
+package app.ui.slider;
+
+import app.compose.layout.MeasureContext;
+import app.compose.layout.MeasureScope;
+import app.compose.layout.Placeable;
+import app.compose.math.ChainedScope;
+import app.ui.units.Constraints;
+import app.ui.units.ConstraintsFactory;
+import app.ui.units.Density;
+import app.util.Absent;
+import function.TernaryFunction;
+
+/**
+ * Layout block that sizes its child to an exact width and to a height taken from maxOffset in
+ * pixels and the constraints.
+ */
+public final class OffsetLambda implements TernaryFunction {
+    public final float widthDp;
+    public final Density density;
+    public final float maxOffset;
+
+    public OffsetLambda(float widthDp, Density density, float maxOffset) {
+        this.widthDp = widthDp;
+        this.density = density;
+        this.maxOffset = maxOffset;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object measurableArg, Object constraintsArg) {
+        MeasureScope measureScope = (MeasureScope) scope;
+        MeasureContext measurable = (MeasureContext) measurableArg;
+        long constraints = ((Constraints) constraintsArg).packed;
+        // Uses the incoming width when the constraints specify one, otherwise widthDp converted to
+        // pixels.
+        long width = (long) (Constraints.isSpecified(constraints) ? Constraints.widthOf(constraints) : measureScope.toPx(this.widthDp));
+        // width in the high 32 bits, height in the low 32 bits
+        long size = (width << 32) | (ChainedScope.alignOffset(this.density.toPx(this.maxOffset), Constraints.minOf(constraints), Constraints.heightOf(constraints)) & 4294967295L);
+        int measuredWidth = (int) (size >> 32);
+        int measuredHeight = (int) (size & 4294967295L);
+        // The child is measured at exactly the packed size, and the node reports that same size.
+        Placeable placeable = measurable.measure(ConstraintsFactory.of(measuredWidth, measuredWidth, measuredHeight, measuredHeight));
+        return measureScope.layout(measuredWidth, measuredHeight, Absent.INSTANCE, new ModifierLambda(placeable, 1));
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.slider;
+
+import tree.IntHolder;
+
+/**
+ * Per-slot tween values for the dot window. Scale and alpha have visibleCount + 1 entries and size
+ * has visibleCount + 2, so 6 visible dots give 7 and 8 entries. pageOffset is the first page
+ * shown.
+ */
+public final class PageScrollState {
+    public final float[] alphaValues;
+    public final IntHolder anim;
+    public final float[] scaleValues;
+    public final float[] sizeValues;
+    public final int size1;
+    public final int size2;
+    public final float startX;
+    public final float endX;
+    public final int count;
+    public final int visibleCount;
+    public float fraction;
+    public int pageOffset;
+
+    public PageScrollState(float startX, float endX, int count, int visibleCount) {
+        this.count = count;
+        this.visibleCount = visibleCount;
+        this.startX = startX;
+        this.endX = endX;
+        this.size1 = visibleCount + 1;
+        this.size2 = visibleCount + 2;
+        this.anim = new IntHolder(0);
+        this.scaleValues = new float[size1];
+        this.alphaValues = new float[size1];
+        this.sizeValues = new float[size2];
+    }
+}

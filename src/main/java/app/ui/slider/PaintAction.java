@@ -1,0 +1,41 @@
+package app.ui.slider;
+
+import core.Unit;
+import tree.ComposeStates;
+
+public final class PaintAction implements function.BinaryFunction {
+    public final painter.Painter receiver;
+    public final String tag;
+    public final ui.Dispatcher paint;
+    public final long size;
+    public final int flags;
+    public final int extra;
+
+    /**
+     * Parameter names do not match the fields: size fills flags and flags fills extra.
+     */
+    public PaintAction(painter.Painter icon, String i, ui.Dispatcher tokens, long contentColor, int size, int flags) {
+        this.receiver = icon;
+        this.tag = i;
+        this.paint = tokens;
+        this.size = contentColor;
+        this.flags = size;
+        this.extra = flags;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changed) {
+        tree.Composer composer = (tree.Composer) composerArg;
+        ((Integer) changed).intValue();
+        // Only flags gets bit 0 forced; extra is passed to drawIcon unchanged as the last
+        // argument.
+        int updatedFlags = ComposeStates.updateChangedFlags(flags | 1);
+        ui.Dispatcher dispatcher = paint;
+        long contentColor = (long) size;
+        // These locals shadow the fields of the same names.
+        int size = updatedFlags;
+        int flags = extra;
+        ButtonContentRenderer.drawIcon(receiver, tag, dispatcher, contentColor, composer, size, flags);
+        return Unit.INSTANCE;
+    }
+}

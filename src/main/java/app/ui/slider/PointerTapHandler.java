@@ -1,0 +1,36 @@
+package app.ui.slider;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that runs the tap action while the first state holds a value.
+ */
+public final class PointerTapHandler implements PointerInputEventHandler {
+    public final u79c.u7a5_2 stateRef;
+    public final u1070.u7a0_2 handlerState;
+    public final u79c.u7a5_2 pressRef;
+
+    public PointerTapHandler(u79c.u7a5_2 stateRef, u1070.u7a0_2 handlerState, u79c.u7a5_2 pressRef) {
+        this.stateRef = stateRef;
+        this.handlerState = handlerState;
+        this.pressRef = pressRef;
+    }
+
+    @Override
+    public final Object invoke(u879.u787_2 scope, u68f.u52a_2 continuation) {
+        // The value is read once per invocation, so a later change takes effect only on the next
+        // one.
+        u87d.u787_2 callback = (u87d.u787_2) stateRef.getValue();
+        // With a null callback, no tap handling is set up and unit is returned at once.
+        if (callback != null) {
+            Object result = u78c.u52f.ԭ(scope,
+                    new TapAction(handlerState, callback, pressRef, null), continuation);
+            // A suspended result is passed through unchanged. Any other result is replaced by
+            // unit.
+            if (result == u10c1.u37f_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return u38a.u78d_2.Ϳ;
+    }
+}

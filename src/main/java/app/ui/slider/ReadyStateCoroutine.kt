@@ -1,0 +1,33 @@
+package app.ui.slider
+
+import app.flow.Store
+import app.session.AnimatedValue
+import tree.ComposeStates
+import tree.DrawableValue
+import flow.FlowKt
+import coroutines.CoroutineScope
+import lambdas.IndexedLambda
+
+/**
+ * collectLatest cancels the running ReadyStateBlock whenever the snapshot flow emits a newer
+ * value.
+ */
+internal suspend fun CoroutineScope.readyState(
+    repository: Store,
+    drawable: DrawableValue,
+    flow: AnimatedValue,
+    delay: Float
+) = ComposeStates.snapshotFlow(
+    IndexedLambda(6, repository, drawable)
+).let { 任务 ->
+
+    FlowKt.collectLatest(
+        任务,
+        ReadyStateBlock(
+            flow,
+            delay,
+            this,
+            null
+        )
+    )
+}

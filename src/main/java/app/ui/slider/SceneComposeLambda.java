@@ -1,0 +1,119 @@
+package app.ui.slider;
+
+import app.draw.ColorConverter;
+import app.recycler.state.MultiStateHolder;
+import app.shapes.Intrinsics;
+import app.ui.axis.AxisFactory;
+import app.ui.brush.Anchor;
+import app.ui.brush.Anchors;
+import app.ui.brush.Brush;
+import app.ui.brush.Dispatcher;
+import app.ui.brush.Dispatching;
+import app.ui.compose.ComposableLambda;
+import app.ui.measure.LayoutInits;
+import app.ui.modifier.Modifier;
+import app.ui.scene.SceneHelpers;
+import app.ui.theme.Alignment;
+import app.ui.theme.Modifiers;
+import app.ui.theme.Theme;
+import app.ui.theme.ThemeColors;
+import function.BinaryFunction;
+import function.UnaryFunction;
+import kotlin.Unit;
+import tree.Composer;
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.SlotMarker;
+
+/**
+ * Composes two nested layout nodes. The outer node carries theme colors resolved at time. The
+ * inner node adds a layer that follows the scroll state, then runs scope and the scroll content.
+ */
+public final class SceneComposeLambda implements BinaryFunction {
+    public final Brush direction;
+    public final ComposableLambda scope;
+    public final long time;
+
+    public SceneComposeLambda(long j, Brush animSpec, ComposableLambda contentSlotTable) {
+        this.time = j;
+        this.direction = animSpec;
+        this.scope = contentSlotTable;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object r2) {
+        Composer composer1 = (Composer) composer;
+        int i = ((Integer) r2).intValue();
+
+        if (composer1.shouldSkip(i & 1, (i & 3) != 2)) {
+            // The consumed value must be a ScrollState, or the cast throws.
+            ScrollState state = (ScrollState) composer1.consume(ScrollIndicators.scrollIndicatorStyle);
+            ThemeColors themeColors = Theme.colors;
+            Dispatcher localProvider = SceneHelpers.resolve(themeColors, this.time, ColorConverter.defaultFilter);
+            Anchor start = Anchors.start;
+            Modifier rowModifier = Modifiers.make(start, false);
+            // The hash is read before the node starts, and Long.hashCode folds the 64-bit key into
+            // an int.
+            int stateHash = Long.hashCode(composer1.compoundKeyHash);
+            ComposeGroupKey groupKey = composer1.currentGroupKey();
+            Dispatcher currentComposeProvider = Dispatching.attach(composer1, localProvider);
+            // This startNode is closed by the second endNode(true) at the end. The inner node's
+            // startNode must stay nested inside it.
+            composer1.startNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer1.inserting) {
+                composer1.createNode(LayoutInits.init);
+            } else {
+                composer1.useNode();
+            }
+            ComposeStates.set(rowModifier, LayoutInits.setModifier, composer1);
+            ComposeStates.set(groupKey, LayoutInits.setCompositeKey, composer1);
+            // The block update runs only when inserting or when the remembered value differs from
+            // the hash.
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), stateHash)) {
+                AxisFactory.update(stateHash, composer1, stateHash, LayoutInits.setBlock);
+            }
+            ComposeStates.set(currentComposeProvider, LayoutInits.setContent, composer1);
+            // layer block is rebuilt whenever the scroll state changes
+            boolean stateChanged = composer1.changed(state);
+            Object layerBlock = composer1.rememberedValue();
+            if (stateChanged || layerBlock == SlotMarker.EMPTY) {
+                layerBlock = new ActionHandler(state, 0);
+                composer1.updateRememberedValue(layerBlock);
+            }
+            Dispatcher layered = ColorConverter.withLayer(themeColors, (UnaryFunction) layerBlock);
+            Modifier composed = Modifiers.make(start, false);
+            // The key hash is read again inside the outer node so the inner node compares against
+            // its own key.
+            int stateHash3 = Long.hashCode(composer1.compoundKeyHash);
+
+            ComposeGroupKey groupKey2 = composer1.currentGroupKey();
+            Dispatcher localProvider2 = Dispatching.attach(composer1, layered);
+            composer1.startNode();
+            if (composer1.inserting) {
+                composer1.createNode(LayoutInits.init);
+            } else {
+                composer1.useNode();
+            }
+            ComposeStates.set(composed, LayoutInits.setModifier, composer1);
+            ComposeStates.set(groupKey2, LayoutInits.setCompositeKey, composer1);
+
+            if ((composer1.inserting || (!Intrinsics.areEqual(composer1.rememberedValue(), stateHash3)))) {
+                AxisFactory.update(stateHash3, composer1, stateHash3, LayoutInits.setBlock);
+            }
+            ComposeStates.set(localProvider2, LayoutInits.setContent, composer1);
+            // Content runs inside the inner node, before the scroll content, with flags 6.
+            this.scope.invoke(Alignment.INSTANCE, composer1, 6);
+            MultiStateHolder scrollInfo = state.scrollInfo;
+            ScrollContentComposable content = new ScrollContentComposable(scrollInfo);
+            // The group key is fixed so the slot stays matched across recompositions.
+            new ComposableLambda(-1149020734, true, content).invoke(composer1, 0);
+            // Closes the inner node first, then the outer one.
+            composer1.endNode(true);
+            composer1.endNode(true);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.slider;
+
+/**
+ * Mode 0 lays out the holder's target content inside a stack with a sensor modifier. Mode 1
+ * delegates to render. The int passed to the second constructor is ignored and only selects mode
+ * 1.
+ */
+public final class ScrollContentComposable implements function.BinaryFunction {
+
+    public final int mode;
+
+    public final app.recycler.state.MultiStateHolder scrollInfo;
+
+    public ScrollContentComposable(app.recycler.state.MultiStateHolder scrollInfo) {
+        this.mode = 0;
+        this.scrollInfo = scrollInfo;
+    }
+
+    public ScrollContentComposable(app.recycler.state.MultiStateHolder scrollInfo, int i) {
+        this.mode = 1;
+        this.scrollInfo = scrollInfo;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        app.recycler.state.MultiStateHolder scrollInfo = this.scrollInfo;
+        tree.Composer composer = (tree.Composer) obj;
+        Integer integer = (Integer) obj2;
+        switch (this.mode) {
+            case 0: {
+                int intValue = integer;
+                // The body is skipped when the flags mark the call unchanged, that is when (flags
+                // & 3) is 2 and bit 0 is clear.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    kotlin.Pair pair = scrollInfo.getTarget();
+                    ScreenContent screenContent = (ScreenContent) pair.getFirst();
+                    function.BinaryFunction binaryFunction = (function.BinaryFunction) pair.getSecond();
+                    ui.ModifierChain modifier = null;
+                    scrollinfo.ScrollInfoSource provider;
+                    // provider is null when there is no screen content or its provider state holds
+                    // null.
+                    if (screenContent != null) {
+                        provider = (scrollinfo.ScrollInfoSource) screenContent.scrollInfoProvider.getValue();
+                    } else {
+                        provider = null;
+                    }
+                    // The empty group keeps group structure identical whether or not a provider is
+                    // present.
+                    if (provider == null) {
+                        composer.startReplaceableGroup(412833616);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(412833617);
+                        ui.ModifierChain baseModifier = layout.ModifierPresets.defaultModifier;
+                        // The callback is rebuilt only when the holder instance changes. Otherwise
+                        // the remembered one is reused.
+                        boolean z = composer.changedInstance(scrollInfo);
+                        Object remembered = composer.rememberedValue();
+                        if (z || remembered == tree.ComposerDefaults.empty) {
+                            remembered = new HolderCallback(scrollInfo, 5);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        function.ValueSupplier callback = (function.ValueSupplier) remembered;
+                        float spacing = ContentSpacing.spacing;
+                        // The sensor is attached only when a provider exists. Otherwise the stack
+                        // gets EmptyModifier.
+                        modifier = baseModifier.then(new SensorElement(provider, callback));
+                        composer.endReplaceableGroup(false);
+                    }
+                    ui.ModifierChain modifier1 = modifier == null ? ui.EmptyModifier.INSTANCE : modifier;
+                    measure.LayoutPolicy layoutPolicy = layout.StackLayouts.measurePolicy(ui.Alignments.defaultAlignment, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    tree.LocalValueMap localMap = composer.currentLocalMap();
+                    ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer, modifier1);
+                    node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    tree.ComposeStates.set(layoutPolicy, node.UiNodeCompanion.setMeasurePolicy, composer);
+                    tree.ComposeStates.set(localMap, node.UiNodeCompanion.setLocalMap, composer);
+                    node.KeyHashSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                    }
+                    tree.ComposeStates.set(materialized, node.UiNodeCompanion.setModifier, composer);
+                    // The target's content lambda runs inside the stack node, after its modifier
+                    // is set.
+                    binaryFunction.apply(composer, 0);
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Renders the holder with changed flags derived from 1.
+                scrollInfo.render(tree.ComposeStates.updateChangedFlags(1), composer);
+                return unit;
+            }
+        }
+    }
+}

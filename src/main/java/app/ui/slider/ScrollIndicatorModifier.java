@@ -1,0 +1,44 @@
+package app.ui.slider;
+
+public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implements node.ScrollModifierMarker {
+
+    public float scrollOffset;
+
+    @Override
+    public final measure.MeasureOutcome measure(measure.MeasuringScope measureScope, measure.MeasurableChild measurable, long j) {
+        int i;
+        // The child is measured without the incoming constraints, and its size is then coerced
+        // into them.
+        measure.MeasuredItem placeable = measurable.measure(unit.ConstraintsFactory.create(0, 0, 15));
+        int width = ranges.RangeMath.coerceIn(placeable.width, unit.ConstraintBits.minWidth(j), unit.ConstraintBits.maxWidth(j));
+        int height = ranges.RangeMath.coerceIn(placeable.height, unit.ConstraintBits.minHeight(j), unit.ConstraintBits.maxHeight(j));
+        int i2 = placeable.width;
+        // A child width below 1 counts as 1 so the division below cannot divide by zero.
+        if (i2 < 1) {
+            i = 1;
+        } else {
+            i = i2;
+        }
+        // Scale is the constrained width over the child width, capped at 1. For example, 50 / 100
+        // = 0.5, so the child is shrunk but never enlarged.
+        float f = ((float) width) / ((float) i);
+        float f2 = (float) 1;
+        if (f > f2) {
+            f = f2;
+        }
+        float thickness = IndicatorDimens.thickness;
+        float baseSize = SliderImpl.baseSize;
+        // 6 and 8, rounded to pixels, become the top and bottom insets used in placement.
+        ScrollIndicatorDraw scrollIndicatorDraw = new ScrollIndicatorDraw(width, placeable, height, f, measureScope.roundToPixels(6), measureScope.roundToPixels(8));
+        return measureScope.layout(width, height, lists.EmptyMaps.EMPTY, scrollIndicatorDraw);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(node.IntrinsicScope intrinsicScope, measure.MeasurableChild intrinsicMeasurable, int i) {
+        float f = this.scrollOffset;
+        float thickness = IndicatorDimens.thickness;
+        // Minimum intrinsic width is twice edgePadding plus scrollOffset, in pixels. The height
+        // argument is ignored.
+        return intrinsicScope.toPixels(SliderImpl.edgePadding * 2 + f);
+    }
+}

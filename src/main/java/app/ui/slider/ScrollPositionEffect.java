@@ -1,0 +1,50 @@
+package app.ui.slider;
+
+import layout.ContentState;
+
+public final class ScrollPositionEffect implements function.BinaryFunction {
+
+    public final composable.ContentLambda content;
+
+    public final ContentState contentState;
+
+    public final layout.InsetValues padding;
+
+    public final unit.Offset density;
+
+    public final float extraOffset;
+
+    public final tree.MutableStateCell offsetState;
+
+    public ScrollPositionEffect(composable.ContentLambda contentLambda, ContentState contentState, layout.InsetValues insetValues, unit.Offset offset, float f, tree.MutableStateCell mutableStateCell) {
+        this.content = contentLambda;
+        this.contentState = contentState;
+        this.padding = insetValues;
+        this.density = offset;
+        this.extraOffset = f;
+        this.offsetState = mutableStateCell;
+    }
+
+    /**
+     * Passes padding and a combined pixel offset to the content on every composition that is not
+     * skipped.
+     */
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        tree.Composer composer = (tree.Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Float f = (Float) this.offsetState.getValue();
+            float f2 = 0.0f;
+            // A null offset counts as 0. The state value goes through density, and extraOffset is
+            // added unconverted.
+            if (f != null) {
+                f2 = this.density.toPx(f.floatValue());
+            }
+            this.content.invokeContentWith(this.contentState, new ScrollPosition(this.padding, f2 + this.extraOffset), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

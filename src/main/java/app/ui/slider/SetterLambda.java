@@ -1,0 +1,43 @@
+package app.ui.slider;
+
+import function.UnaryFunction;
+import graphics.DrawScope;
+import app.session.AnimatedValue;
+import shared.Unit;
+import tree.FloatStateHolder;
+
+/**
+ * Kind 0 copies the animated value's current float into the state. Any other kind draws the scope
+ * at the stored offset.
+ */
+public final class SetterLambda implements UnaryFunction {
+
+    public final int kind;
+    public final FloatStateHolder state;
+
+    public SetterLambda(FloatStateHolder state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object noneOf) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (kind) {
+            case 0:
+                AnimatedValue scroll = (AnimatedValue) noneOf;
+                float current = ((Number) scroll.current()).floatValue();
+                float baseOffset = SliderContent.BASE_OFFSET;
+                state.set(current);
+                break;
+            default:
+                DrawScope scope = (DrawScope) noneOf;
+                float offset = state.get();
+                scope.draw(offset);
+                break;
+        }
+
+        return unit;
+    }
+}

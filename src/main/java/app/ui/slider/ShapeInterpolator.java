@@ -1,0 +1,78 @@
+package app.ui.slider;
+
+import app.draw.ColorConverter;
+import app.draw.ShapeNode;
+import app.draw.ShapeProvider;
+import app.geometry.Octet;
+import app.geometry.Quad;
+import app.recycler.state.MultiStateHolder;
+import app.style.ColorSet;
+import app.ui.core.Density;
+import app.ui.core.LayoutDirection;
+
+/**
+ * Holds four MultiStateHolders that blend matching components of two ColorSets. All four are
+ * driven by the same FloatSource.
+ */
+public final class ShapeInterpolator implements ShapeProvider {
+    public final MultiStateHolder radiusInterpolator;
+    public final MultiStateHolder alphaInterpolator;
+    public final MultiStateHolder xInterpolator;
+    public final MultiStateHolder yInterpolator;
+
+    public ShapeInterpolator(ColorSet colorSet1, ColorSet colorSet2, FloatSource state) {
+        // Each holder pairs a component of colorSet1 with the same component of colorSet2. The 10
+        // is passed through as given.
+        this.xInterpolator = new MultiStateHolder(colorSet1.first, colorSet2.first, state, 10);
+
+        this.yInterpolator = new MultiStateHolder(colorSet1.second, colorSet2.second, state, 10);
+
+        this.radiusInterpolator = new MultiStateHolder(colorSet1.third, colorSet2.third, state, 10);
+
+        this.alphaInterpolator = new MultiStateHolder(colorSet1.fourth, colorSet2.fourth, state, 10);
+    }
+
+    @Override
+    public final ColorConverter produce(long j, LayoutDirection layoutDirection, Density density) {
+        Quad tuple4 = org.mozilla.gecko.util.u52c_2.Ԫ(0L, j);
+        LayoutDirection Ltr = LayoutDirection.Ltr;
+        MultiStateHolder xInterpolater = this.xInterpolator;
+        MultiStateHolder yInterpolater = this.yInterpolator;
+        float xStart;
+        // For Ltr, xInterpolator feeds the fifth Octet value and yInterpolator the sixth; any
+        // other direction swaps them.
+        if (layoutDirection == Ltr) {
+            xStart = xInterpolater.interpolate(j, density);
+        } else {
+            xStart = yInterpolater.interpolate(j, density);
+        }
+        // The same float bits fill both halves of the long. For example, 2.0f (0x40000000) becomes
+        // 0x4000000040000000.
+        long xStartBits = (long) Float.floatToRawIntBits(xStart) << 32 | Float.floatToRawIntBits(xStart) & 4294967295L;
+        float xEnd;
+        if (layoutDirection != Ltr) {
+            xEnd = xInterpolater.interpolate(j, density);
+        } else {
+            xEnd = yInterpolater.interpolate(j, density);
+        }
+        long yStartBits = (long) Float.floatToRawIntBits(xEnd) << 32 | Float.floatToRawIntBits(xEnd) & 4294967295L;
+        MultiStateHolder radiusInterpolater = this.radiusInterpolator;
+        MultiStateHolder alphaInterpolater = this.alphaInterpolator;
+        float radiusStart;
+        // The radius and alpha holders swap by direction in the same way as the x and y holders.
+        if (layoutDirection == Ltr) {
+            radiusStart = radiusInterpolater.interpolate(j, density);
+        } else {
+            radiusStart = alphaInterpolater.interpolate(j, density);
+        }
+        long radiusStartBits = (long) Float.floatToRawIntBits(radiusStart) << 32 | Float.floatToRawIntBits(radiusStart) & 4294967295L;
+        float radiusEnd;
+        if (layoutDirection != Ltr) {
+            radiusEnd = radiusInterpolater.interpolate(j, density);
+        } else {
+            radiusEnd = alphaInterpolater.interpolate(j, density);
+        }
+        long radiusEndBits = (long) Float.floatToRawIntBits(radiusEnd) << 32 | Float.floatToRawIntBits(radiusEnd) & 4294967295L;
+        return new ShapeNode(new Octet(tuple4.first, tuple4.second, tuple4.third, tuple4.fourth, xStartBits, yStartBits, radiusStartBits, radiusEndBits));
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.slider;
+
+import app.errors.InvalidShapeException;
+import app.font.variable.ShapeDefaults;
+import app.font.variable.ShapeType;
+import app.graphics.ShapeSpec;
+import app.util.ShapeFactory;
+import tree.Composer;
+import tree.CompositionLocal;
+
+public abstract class ShapeResolver {
+    public static final CompositionLocal shapeKey;
+
+    static {
+        ShapeFactory shapeFactory = new ShapeFactory(13);
+        shapeKey = new CompositionLocal(shapeFactory);
+    }
+
+	/**
+	 * Maps by ordinal, so reordering the ShapeType constants changes the result. Ordinals outside
+	 * 0 to 6 throw InvalidShapeException.
+	 */
+	public static final ShapeSpec shapeFor(ShapeType shapeType, Composer composer) {
+		// Assumes the local holds MaterialShapes; anything else throws ClassCastException.
+		MaterialShapes materialShapes = (MaterialShapes) composer.consume(shapeKey);
+
+		switch (shapeType.ordinal()) {
+			case 0:
+				return materialShapes.extraLarge;
+			case 1:
+				return materialShapes.extraSmall;
+			case 2:
+				return ShapeDefaults.circle;
+			case 3:
+				return materialShapes.large;
+			case 4:
+				return materialShapes.medium;
+			case 5:
+				return ShapeDefaults.pill;
+			case 6:
+				return materialShapes.small;
+		}
+
+        throw new InvalidShapeException(0);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.slider;
+
+import app.compose.core.ModifierNode;
+import app.compose.draw.LayoutModifier;
+import app.compose.layout.LayoutResult;
+import app.compose.layout.MeasureContext;
+import app.compose.layout.MeasureScope;
+import app.compose.layout.Placeable;
+import app.compose.material.PlacementBlock;
+import app.strings.AppStrings;
+import app.ui.units.Constraints;
+import app.ui.units.ConstraintsFactory;
+import app.util.Absent;
+import function.UnaryFunction;
+import function.ValueSupplier;
+
+public final class SizeReportingModifier extends ModifierNode implements LayoutModifier {
+    public UnaryFunction onValueChange;
+    public ValueSupplier valueProvider;
+    public Integer lastStep;
+
+    @Override
+    public final LayoutResult measure(MeasureScope measureScope, MeasureContext measurable, long constraints) {
+        int step = AppStrings.roundToInt(((Number) this.valueProvider.get2()).floatValue());
+        Integer num = this.lastStep;
+        // Reports on the first measure, then only when the rounded step is positive and differs
+        // from the last one. A zero or negative step never triggers a new report.
+        if (num == null || (step > 0 && num.intValue() != step)) {
+            // The incoming width is reported in dp, not pixels.
+            this.onValueChange.invoke((float) measurable.toDp(Constraints.widthOf(constraints)));
+            this.lastStep = Integer.valueOf(step);
+        }
+        // The child is fixed to the incoming width and to step as its height, while this node lays
+        // out at the incoming width and height.
+        Placeable placeable = measurable.measure(ConstraintsFactory.of(Constraints.widthOf(constraints), Constraints.widthOf(constraints), step, step));
+        int width = Constraints.widthOf(constraints);
+        int height = Constraints.heightOf(constraints);
+        PlacementBlock block = new PlacementBlock(width, placeable, height, 1);
+        return measureScope.layout(width, height, Absent.INSTANCE, block);
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.slider;
+
+import flow.MotionLocal;
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import graphics.ContentScale;
+import graphics.GraphicsLayers;
+import layout.BoxLayout;
+import layout.ItemScope;
+import layout.Theme;
+import layout.WidthModifiers;
+import modifier.Alignment;
+import modifier.Dispatcher;
+import overscroll.OverscrollDecoration;
+import shared.Unit;
+import styling.ModifierUtils;
+import tree.Composer;
+import tree.ContextKeys;
+import tree.DrawableValue;
+
+/**
+ * Box content that draws the offset background and, unless the motion flag
+ * is set, the slider label.
+ */
+public final class SlideOffsetLambda implements TernaryFunction {
+
+    public final DrawableValue offsetState;
+    public final long duration;
+    public final DrawableValue sizeState;
+    public final ValueSupplier supplier;
+    public final DecorationHolder layout;
+
+    public SlideOffsetLambda(DrawableValue offsetState, long duration, DrawableValue sizeState, ValueSupplier supplier, DecorationHolder layout) {
+        this.offsetState = offsetState;
+        this.duration = duration;
+        this.sizeState = sizeState;
+        this.supplier = supplier;
+        this.layout = layout;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2, Object p3) {
+        ItemScope scope = (ItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        // If the caller left the scope bits unset, they are computed here: 4 when the scope
+        // changed, 2 when it did not.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            // Background width is the offset fraction times (BASE_OFFSET + OFFSET_STEP), clamped
+            // at 0. A negative fraction such as -0.2 gives 0.
+            float minOffset = SliderContent.BASE_OFFSET + SliderContent.OFFSET_STEP;
+            float offset = ((Number) offsetState.getValue()).floatValue() * minOffset;
+            if (offset < 0.0f) {
+                offset = 0.0f;
+            }
+
+            // The label uses BASE_OFFSET only, so it shifts less than the background for the same
+            // fraction.
+            float labelOffset = ((Number) offsetState.getValue()).floatValue() * SliderContent.BASE_OFFSET;
+            if (labelOffset < 0.0f) {
+                labelOffset = 0.0f;
+            }
+
+            Dispatcher offsetModifier = WidthModifiers.minWidth(Theme.ICON_SLOT, offset);
+
+            // The decoration is created once and then reused across passes.
+            Object rememberedScale = composer.rememberedValue();
+            if (rememberedScale == ContextKeys.Key) {
+                rememberedScale = new OverscrollDecoration(18);
+                composer.updateRememberedValue(rememberedScale);
+            }
+
+            Dispatcher graphicsModifier = GraphicsLayers.graphicsLayer(offsetModifier, (UnaryFunction) rememberedScale);
+            ContentScale scale = GraphicsLayers.DEFAULT_SCALE;
+
+            Dispatcher alignedModifier = ModifierUtils.align(graphicsModifier, duration, scale);
+            Dispatcher alignedModifier2 = scope.align(alignedModifier, Alignment.CENTER);
+
+            BoxLayout.drawBox(alignedModifier2, composer, 0);
+
+            boolean searchEnabled = (Boolean) composer.consume(MotionLocal.ENABLED);
+
+            // The label is drawn only while the motion flag is off. The else branch opens an empty
+            // group with its own key so the slot layout stays distinct between the two cases.
+            if (!searchEnabled) {
+                composer.startReplaceGroup(401071451);
+
+                // The size state's value is passed as drawLabel's density argument.
+                float density = ((Number) sizeState.getValue()).floatValue();
+                SliderContent.drawLabel(supplier, density, layout, labelOffset, composer, 0);
+
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(401293628);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

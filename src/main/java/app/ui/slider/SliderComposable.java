@@ -1,0 +1,395 @@
+package app.ui.slider;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Set;
+
+import app.action.OffsetSupplier;
+import app.core.NoValue;
+import app.flow.FloatHolder;
+import app.flow.GestureState;
+import function.BinaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import app.graph.ActionHandler;
+import app.session.MotionSpec;
+import app.session.RevealSpec;
+import app.util.Equality;
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.ContextKeys;
+import tree.DrawableValue;
+import tree.EmptyHolder;
+import tree.MutableStateCell;
+import tree.TreeBuilder;
+import tree.ValueState;
+import ui.animation.ContentSwitcher;
+import ui.backdrop.OffsetClamp;
+import ui.core.Alignments;
+import ui.core.Dispatcher;
+import ui.core.EmptyModifier;
+import ui.core.Layouts;
+import ui.gesture.Axis;
+import ui.gesture.AxisDirection;
+import ui.gesture.ComposeFlows;
+import ui.gesture.GestureDefaults;
+import ui.label.LabelState;
+import ui.lambda.ContentLambda;
+import ui.lambda.ContentLambdas;
+import ui.layout.BoxLayouts;
+import ui.layout.Modifiers;
+import ui.layout.Spacings;
+import ui.layout.StackLayouts;
+import ui.layout.StackPolicy;
+import ui.layout.Theme;
+import ui.layout.ThemeColors;
+import ui.layout.ThemeDefaults;
+import ui.modifier.MeasureRule;
+import ui.modifier.ModifierOps;
+import ui.node.ComposeNodeSetters;
+import ui.node.NodeFactory;
+import ui.node.NodeSetter;
+import ui.platform.AxisFactory;
+import ui.platform.LocalCompositions;
+import ui.pointer.PointerModifier;
+import ui.scroll.Dimensions;
+import ui.scroll.FlingConfig;
+import ui.semantics.Semantics;
+import ui.unit.LayoutDirectionValue;
+
+/**
+ * Composable body for the slider track. Each callback it remembers is rebuilt only when the inputs
+ * it is keyed on change, so a new input must be added to those keys or the old callback keeps
+ * running.
+ */
+public final class SliderComposable implements BinaryFunction {
+   public final Dispatcher modifier;
+   public final GestureState gestureState;
+   public final Accessor sliderState;
+   public final float value;
+   public final Set ticks;
+   public final boolean reverseDirection;
+   public final float valueStart;
+   public final float valueEnd;
+   public final int stepCount;
+   public final MutableStateCell startState;
+   public final MutableStateCell endState;
+   public final ValueSupplier onValueChange;
+   public final OffsetSupplier onValueChangeFinished;
+   public final ContentLambda startThumb;
+   public final SliderPainter colors;
+   public final ContentLambda endThumb;
+   public final ContentLambda tick;
+
+   public SliderComposable(Dispatcher modifier, GestureState gestureState, Accessor sliderState, float value, Set ticks, boolean reverseDirection, float valueStart, float valueEnd, int stepCount, MutableStateCell startState, MutableStateCell endState, ValueSupplier onValueChange, OffsetSupplier onValueChangeFinished, ContentLambda startThumb, SliderPainter colors, ContentLambda endThumb, ContentLambda tick) {
+      this.modifier = modifier;
+      this.gestureState = gestureState;
+      this.sliderState = sliderState;
+      this.value = value;
+      this.ticks = ticks;
+      this.reverseDirection = reverseDirection;
+      this.valueStart = valueStart;
+      this.valueEnd = valueEnd;
+      this.stepCount = stepCount;
+      this.startState = startState;
+      this.endState = endState;
+      this.onValueChange = onValueChange;
+      this.onValueChangeFinished = onValueChangeFinished;
+      this.startThumb = startThumb;
+      this.colors = colors;
+      this.endThumb = endThumb;
+      this.tick = tick;
+   }
+
+   @Override
+   public final Object apply(Object composerArg, Object changedArg) {
+      TreeBuilder composer = (TreeBuilder)composerArg;
+      int changed = (Integer)changedArg;
+      // The body runs unless bit 0 is clear and the low two bits read 2, meaning the parent
+      // reported no change.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ThemeColors fillWidth = Theme.Instance;
+         Dispatcher filledModifier = this.modifier.then(fillWidth);
+         // Each nextSlot call reads the next remembered slot in order, so the sequence of
+         // remembered reads below must stay the same on every pass.
+         Object sizeCallback = composer.nextSlot();
+         EmptyHolder empty = ContextKeys.Instance;
+         MutableStateCell startState = this.startState;
+         // This callback has no key, so it is created once and keeps the startState it first
+         // captured.
+         if (sizeCallback == empty) {
+            sizeCallback = new ScrollValueSetter(startState, 1);
+            composer.updateRemembered(sizeCallback);
+         }
+
+         Dispatcher sizedModifier = ModifierOps.onSize(filledModifier, (UnaryFunction)sizeCallback);
+         GestureState gestureState = this.gestureState;
+         boolean gestureChanged = composer.changed(gestureState);
+         Object tapHandler = composer.nextSlot();
+         MutableStateCell endState = this.endState;
+         // Rebuilt only when gestureState changes. startState and endState are captured but are
+         // not keys.
+         if (gestureChanged || tapHandler == empty) {
+            tapHandler = new PointerTapHandler(startState, gestureState, endState);
+            composer.updateRemembered(tapHandler);
+         }
+
+         Dispatcher pointerModifier = PointerModifier.pointerInput(sizedModifier, gestureState, (PointerInputEventHandler)tapHandler);
+         Accessor sliderState = this.sliderState;
+         Axis axis = sliderState.axis;
+         AxisDirection orientation = AxisDirection.Vertical;
+         // Dragging is only enabled while the end state is set and the bounds are neither 0 nor END.
+         boolean scrollEnabled;
+         // Read fresh on every pass, so a change to endState or to the bounds alone switches
+         // dragging on or off.
+         if ((Boolean)endState.getValue()) {
+            int activeBounds = sliderState.getActiveBounds();
+            int startBounds = TrackBounds.START;
+            if (activeBounds != 0 && sliderState.getActiveBounds() != TrackBounds.END) {
+               scrollEnabled = true;
+            } else {
+               scrollEnabled = false;
+            }
+         } else {
+            scrollEnabled = false;
+         }
+
+         MotionSpec motionSpec = GestureDefaults.Default;
+         LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.consume(LocalCompositions.LayoutDirection);
+         float value = this.value;
+         boolean valueChanged = composer.changed(value);
+         Object valueHolder = composer.nextSlot();
+         // Keyed on value, so a new value gives a new holder.
+         if (valueChanged || valueHolder == empty) {
+            valueHolder = new FloatHolder(value, 1);
+            composer.updateRemembered(valueHolder);
+         }
+
+         BinaryFunction valueFunction = (BinaryFunction)valueHolder;
+         boolean stateChanged = composer.changed(sliderState);
+         Object supplierHolder = composer.nextSlot();
+         // Rebuilt whenever the sliderState instance changes.
+         if (stateChanged || supplierHolder == empty) {
+            supplierHolder = new ValueSupplierHolder(sliderState, 2);
+            composer.updateRemembered(supplierHolder);
+         }
+
+         ValueSupplier valueSupplier = (ValueSupplier)supplierHolder;
+         RevealSpec revealSpec = RevealComponents.revealSpec;
+         IndexedLambda directionLambda = new IndexedLambda(layoutDirection, 8);
+         Axis stateAxis = sliderState.axis;
+         // Built fresh on every pass, unlike the remembered callbacks around it.
+         org.mozilla.gecko.process.u784_2 flingTarget = new org.mozilla.gecko.process.u784_2(stateAxis, valueFunction, directionLambda, valueSupplier, 23);
+         float thumbSize = Dimensions.Thumb;
+         Dispatcher scrollModifier = ComposeFlows.collect(pointerModifier, axis, scrollEnabled, new FlingConfig(flingTarget, revealSpec, motionSpec));
+         Set ticks = this.ticks;
+         // The layout callback is keyed on every argument OffsetClampHelper receives, so a change
+         // to any of them rebuilds it.
+         boolean layoutChanged = composer.changed(ticks) | composer.changedInstance(null);
+         boolean reverseDirection = this.reverseDirection;
+         layoutChanged |= composer.changed(reverseDirection);
+         float valueStart = this.valueStart;
+         layoutChanged |= composer.changed(valueStart);
+         float valueEnd = this.valueEnd;
+         layoutChanged |= composer.changed(valueEnd);
+         int stepCount = this.stepCount;
+         layoutChanged |= composer.changed(stepCount) | composer.changed(sliderState) | composer.changed(value);
+         Object layoutCallback = composer.nextSlot();
+         if (layoutChanged || layoutCallback == empty) {
+            OffsetClampHelper clampHelper = new OffsetClampHelper(sliderState, ticks, reverseDirection, valueStart, valueEnd, stepCount, value);
+            composer.updateRemembered(clampHelper);
+            layoutCallback = clampHelper;
+         }
+
+         Dispatcher laidOutModifier = ModifierOps.onLayout(scrollModifier, (UnaryFunction)layoutCallback);
+         EmptyModifier emptyModifier = EmptyModifier.Instance;
+         boolean semanticsChanged = composer.changed(sliderState);
+         Object semanticsCallback = composer.nextSlot();
+         // The semantics callback is rebuilt whenever the sliderState instance changes.
+         if (semanticsChanged || semanticsCallback == empty) {
+            semanticsCallback = new IndexedLambda(sliderState, 9);
+            composer.updateRemembered(semanticsCallback);
+         }
+
+         Dispatcher rootModifier = laidOutModifier.then(Semantics.semantics(emptyModifier, false, (UnaryFunction)semanticsCallback));
+         // Root node of the track.
+         MeasureRule rootRule = BoxLayouts.measureRule(Alignments.Center, false);
+         int rootKey = Long.hashCode(composer.compositionKey);
+         ComposeGroupKey rootLocals = composer.groupKey();
+         Dispatcher rootMaterialized = Layouts.materialize(composer, rootModifier);
+         NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+         composer.startReusableNode();
+         // The node is created only on first insertion. Later passes reuse the existing node.
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+         ComposeStates.set(rootRule, setModifier, composer);
+         NodeSetter setDensity = ComposeNodeSetters.SetDensity;
+         ComposeStates.set(rootLocals, setDensity, composer);
+         NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+         // The key is written only on insertion or when the stored key differs from this pass's
+         // hash.
+         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rootKey)) {
+            AxisFactory.updateNode(rootKey, composer, rootKey, setMeasurePolicy);
+         }
+
+         NodeSetter setCompositionLocal = ComposeNodeSetters.SetCompositionLocal;
+         ComposeStates.set(rootMaterialized, setCompositionLocal, composer);
+         ThemeDefaults labelDefaults = ThemeDefaults.Instance;
+         Object labelStateSlot = composer.nextSlot();
+         // No key, so later changes to sliderState or stepCount do not reach this label state once
+         // it exists.
+         if (labelStateSlot == empty) {
+            labelStateSlot = ComposeStates.mutableStateOf(new LabelState(sliderState, stepCount));
+            composer.updateRemembered(labelStateSlot);
+         }
+
+         DrawableValue labelState = (DrawableValue)labelStateSlot;
+         Object thumbLabelSlot = composer.nextSlot();
+         // No key, so it stays tied to the first sliderState and labelState.
+         if (thumbLabelSlot == empty) {
+            thumbLabelSlot = ComposeStates.mutableStateOf(new ThumbLabel(sliderState, false, labelState));
+            composer.updateRemembered(thumbLabelSlot);
+         }
+
+         boolean showThumbLabel = (Boolean)((DrawableValue)thumbLabelSlot).getValue();
+         ValueState stepIndexState = sliderState.stepIndex;
+         if (showThumbLabel) {
+            // The two branches use different group keys, so switching showThumbLabel replaces the
+            // group instead of reusing its slots.
+            composer.startReplaceableGroup(1934800616);
+            Dispatcher labelModifier = labelDefaults.build();
+            MeasureRule labelRule = BoxLayouts.measureRule(((Boolean)labelState.getValue()).booleanValue() ? Layouts.AlignStart : Layouts.AlignEnd, false);
+            int labelKey = Long.hashCode(composer.compositionKey);
+            ComposeGroupKey labelLocals = composer.groupKey();
+            Dispatcher labelMaterialized = Layouts.materialize(composer, labelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeStates.set(labelRule, setModifier, composer);
+            ComposeStates.set(labelLocals, setDensity, composer);
+            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), labelKey)) {
+               AxisFactory.updateNode(labelKey, composer, labelKey, setMeasurePolicy);
+            }
+
+            ComposeStates.set(labelMaterialized, setCompositionLocal, composer);
+            boolean atRest;
+            // True exactly when dragging would be off for bounds reasons, that is, when the bounds
+            // are 0 or END.
+            if (sliderState.getActiveBounds() == TrackBounds.END || sliderState.getActiveBounds() == 0) {
+               atRest = true;
+            } else {
+               atRest = false;
+            }
+
+            int stepValue = ((StepIndex)stepIndexState.getValue()).value;
+            int firstType = StepIndex.TYPE_ONE;
+            ContentLambda startThumb = this.startThumb;
+            boolean hasThumb;
+            // There is no thumb for the TYPE_ONE step or when startThumb is null.
+            if (stepValue == firstType || startThumb == null) {
+               hasThumb = false;
+            } else {
+               hasThumb = true;
+            }
+
+            // The animated content switches only on the combination: at rest with a thumb.
+            Boolean targetState = atRest && hasThumb;
+            Object contentKeySlot = composer.nextSlot();
+            if (contentKeySlot == empty) {
+               contentKeySlot = new ActionHandler(21);
+               composer.updateRemembered(contentKeySlot);
+            }
+
+            UnaryFunction contentKey = (UnaryFunction)contentKeySlot;
+            ContentLambda endThumb = this.endThumb;
+            SliderPainter colors = this.colors;
+            ContentSwitcher.animate(targetState, null, contentKey, null, "AnimatedContentS2R", null, ContentLambdas.composableLambda(1393646098, new UndoActionContent(hasThumb, atRest, sliderState, startThumb, colors, startState, labelState, endThumb), composer), composer, 1597824, 42);
+            // The first call closes the label node and the second closes the replaceable group
+            // opened above.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+         } else {
+            // This empty group keeps the slot layout balanced when the label is hidden.
+            composer.startReplaceableGroup(1945144820);
+            composer.endReplaceableGroup(false);
+         }
+
+         boolean clampChanged = composer.changed(sliderState) | composer.changed(stepCount) | composer.changed(false);
+         Object clampSlot = composer.nextSlot();
+         if (clampChanged || clampSlot == empty) {
+            clampSlot = new OffsetClamp(sliderState, stepCount, false);
+            composer.updateRemembered(clampSlot);
+         }
+
+         // Node that hosts the tick content.
+         Dispatcher tickModifier = Modifiers.offsetFrom((UnaryFunction)clampSlot);
+         StackPolicy tickPolicy = StackLayouts.stackPolicy(Spacings.Default, Alignments.Horizontal, composer, 0);
+         int tickKey = Long.hashCode(composer.compositionKey);
+         ComposeGroupKey tickLocals = composer.groupKey();
+         Dispatcher tickMaterialized = Layouts.materialize(composer, tickModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeStates.set(tickPolicy, setModifier, composer);
+         ComposeStates.set(tickLocals, setDensity, composer);
+         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tickKey)) {
+            AxisFactory.updateNode(tickKey, composer, tickKey, setMeasurePolicy);
+         }
+
+         ComposeStates.set(tickMaterialized, setCompositionLocal, composer);
+         Integer noChanges = 0;
+         // Passing 0 change bits makes tick compare its own inputs.
+         this.tick.invoke(composer, noChanges);
+         // Closes the tick node.
+         composer.endReplaceableGroup(true);
+         int activeBounds = sliderState.getActiveBounds();
+         TrackBounds boundsKey = new TrackBounds(activeBounds);
+         int stepValue = ((StepIndex)stepIndexState.getValue()).value;
+         StepIndex stepKey = new StepIndex(stepValue);
+         boolean stepEffectChanged = composer.changed(sliderState);
+         ValueSupplier onValueChange = this.onValueChange;
+         stepEffectChanged |= composer.changedInstance(onValueChange);
+         Object stepEffect = composer.nextSlot();
+         if (stepEffectChanged || stepEffect == empty) {
+            stepEffect = new SliderStepLambdaHelper(sliderState, onValueChange, null);
+            composer.updateRemembered(stepEffect);
+         }
+
+         // Runs again whenever the active bounds or the step index changes. The callback itself is
+         // rebuilt when sliderState or the onValueChange instance changes.
+         ComposeStates.effectWithTwoKeys(boundsKey, stepKey, (BinaryFunction)stepEffect, composer);
+         int settledBounds = sliderState.getSettledBounds();
+         TrackBounds settledKey = new TrackBounds(settledBounds);
+         boolean finishChanged = composer.changed(sliderState);
+         OffsetSupplier onValueChangeFinished = this.onValueChangeFinished;
+         finishChanged |= composer.changed(onValueChangeFinished);
+         Object finishEffect = composer.nextSlot();
+         if (finishChanged || finishEffect == empty) {
+            finishEffect = new ThrottledVibrationEffect(sliderState, onValueChangeFinished, null);
+            composer.updateRemembered(finishEffect);
+         }
+
+         // Runs again only when the settled bounds change.
+         ComposeStates.effectWithKey(settledKey, (BinaryFunction)finishEffect, composer);
+         // Closes the root node.
+         composer.endReplaceableGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return NoValue.Instance;
+   }
+}

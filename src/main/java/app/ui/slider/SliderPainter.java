@@ -1,0 +1,108 @@
+package app.ui.slider;
+
+import function.ValueSupplier;
+import graphics.ColorSpec;
+import lambdas.ContentLambda;
+import layout.Theme;
+import scope.CoroutineScope;
+import tree.Composer;
+import tree.ScopeUpdate;
+import ui.Brush;
+import ui.Dispatcher;
+
+public final class SliderPainter {
+    public final Accessor sliderState;
+    public final boolean enabled;
+    public final CoroutineScope colors;
+
+    public SliderPainter(Accessor sliderState, boolean enabled, CoroutineScope colors) {
+        this.sliderState = sliderState;
+        this.enabled = enabled;
+        this.colors = colors;
+    }
+
+    /**
+     * Bit 8 of extraFlags means the modifier was omitted and DefaultBrush is used. Both colour
+     * arguments are replaced by ColorSpec.Unset before drawing, and the restart captures that
+     * value.
+     */
+    public final void drawSlider(ValueSupplier onClick, ContentLambda icon, ContentLambda text, Dispatcher modifier, long containerColor, long contentColor, Composer composer, int flags, int extraFlags) {
+        composer.startRestartGroup(-700017507);
+        int changedFlags = flags;
+        if ((flags & 6) == 0) {
+            changedFlags |= composer.changedInstance(onClick) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            changedFlags |= composer.changedInstance(icon) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            changedFlags |= composer.changedInstance(text) ? 256 : 128;
+        }
+        Dispatcher actualModifier = modifier;
+        // An omitted modifier marks its slot as unchanged without asking the composer.
+        if ((extraFlags & 8) != 0) {
+            changedFlags |= 3072;
+        } else if ((flags & 3072) == 0) {
+            changedFlags |= composer.changed(actualModifier) ? 2048 : 1024;
+        }
+        changedFlags |= 221184;
+        if ((flags & 1572864) == 0) {
+            changedFlags |= composer.changedInstance(this) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 599187) != 599186)) {
+            if ((extraFlags & 8) != 0) {
+                actualModifier = Brush.DefaultBrush;
+            }
+            containerColor = ColorSpec.Unset;
+            SwipeToRevealAction action = new SwipeToRevealAction(onClick, icon, text, containerColor, containerColor);
+            int rangeType = RangeType.TYPE_ONE;
+            // Enabled sliders use 0.3 and 0.36; disabled ones use 0.15 and 0.21.
+            RevealComponents.RevealActions(this.sliderState, action, 0, this.enabled ? 0.3f : 0.15f, this.enabled ? 0.36f : 0.21f, this.colors, Theme.withKey(actualModifier, ObjectMap.DefaultKey), true, composer, 12583296, 0);
+            contentColor = containerColor;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ParamsAction(this, onClick, icon, text, actualModifier, containerColor, contentColor, flags, extraFlags);
+        }
+    }
+
+    /**
+     * The modifier argument is not used; DefaultBrush always takes its place. Compared with
+     * drawSlider, text and icon reach SwipeToRevealAction in the opposite order.
+     */
+    public final void drawSliderFrame(ValueSupplier onClick, ContentLambda icon, Dispatcher modifier, ContentLambda text, long containerColor, long contentColor, Composer composer, int flags) {
+        composer.startRestartGroup(-695466627);
+        int changedFlags = flags;
+        if ((flags & 6) == 0) {
+            changedFlags |= composer.changedInstance(onClick) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            changedFlags |= composer.changedInstance(icon) ? 32 : 16;
+        }
+        int modifierFlags = changedFlags | 384;
+        if ((flags & 3072) == 0) {
+            modifierFlags |= composer.changedInstance(text) ? 2048 : 1024;
+        }
+        modifierFlags |= 221184;
+        if ((1572864 & flags) == 0) {
+            modifierFlags |= composer.changedInstance(this) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(modifierFlags & 1, (modifierFlags & 599187) != 599186)) {
+            Brush brush = Brush.DefaultBrush;
+            containerColor = ColorSpec.Unset;
+            SwipeToRevealAction action = new SwipeToRevealAction(onClick, text, icon, containerColor, containerColor);
+            int rangeType = RangeType.TYPE_TWO;
+            RevealComponents.RevealActions(this.sliderState, action, rangeType, this.enabled ? 0.3f : 0.15f, this.enabled ? 0.36f : 0.21f, this.colors, Theme.withKey(brush, ObjectMap.DefaultKey), false, composer, 384, 128);
+            modifier = brush;
+            contentColor = containerColor;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new AnimatedLayerLambda(this, onClick, icon, modifier, text, containerColor, contentColor, flags);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.slider;
+
+public final class StepChangeLambda implements u29f.u588_2 {
+    public final u12f.u52a_2 $valueRange;
+    public final u29f.u588_2 $onValueChange;
+    public final int $steps;
+    public final int $stepIndex;
+
+    public StepChangeLambda(u12f.u52a_2 valueRange, int steps, int stepIndex, u29f.u588_2 onValueChange) {
+        this.$valueRange = valueRange;
+        this.$steps = steps;
+        this.$stepIndex = stepIndex;
+        this.$onValueChange = onValueChange;
+    }
+
+    // Maps the value to its step index and reports it only when the index changes.
+    @Override
+    public final Object invoke(Object obj) {
+        Float value = (Float) obj;
+        float f = value;
+        u12f.u52a_2 range = this.$valueRange;
+        float start = range.ԯ;
+        // Fraction of the range: 2.5 in 0..10 gives 0.25. Equal range ends make the denominator
+        // zero.
+        float f2 = (f - start) / (range.ՠ - start);
+        boolean z = true;
+        // There are steps + 1 intervals: with steps 3, i is 4, and 0.25 * 4 gives 1.0 before
+        // rounding.
+        int i = this.$steps + 1;
+        int roundToInt = u867.u528_2.ރ(u10a8.u528_2.ޟ(f2 * i), 0, i);
+        // When the value lands on the current step there is no call and the result is false.
+        if (this.$stepIndex == roundToInt) {
+            z = false;
+        } else {
+            // The raw value is reported, not the computed index.
+            this.$onValueChange.invoke(value);
+        }
+        return Boolean.valueOf(z);
+    }
+}

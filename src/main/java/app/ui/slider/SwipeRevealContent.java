@@ -1,0 +1,155 @@
+package app.ui.slider;
+
+import animation.AnimationSpecs;
+import animation.SpringSpec;
+import app.shapes.Intrinsics;
+import compose.ComposableLambda;
+import compose.ComposableLambdas;
+import core.Unit;
+import function.TernaryFunction;
+import layout.Arrangements;
+import layout.MeasurePolicy;
+import layout.RowMeasurePolicies;
+import layout.RowScope;
+import layout.Sizes;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+import platform.KeyHashes;
+import transition.AnimatedVisibility;
+import transition.ChangeSize;
+import transition.EnterTransition;
+import transition.ExitTransition;
+import transition.Fades;
+import transition.SizeLambda;
+import transition.TransitionData;
+import tree.ComposeGroupKey;
+import tree.ComposeStates;
+import tree.Composer;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import unit.IntSize;
+
+/**
+ * Content of the row behind a swiped item for one action: the action's surface, then either an
+ * animated label or an icon, depending on mode.
+ */
+public final class SwipeRevealContent implements TernaryFunction {
+    public final SwipeToRevealAction action;
+    public final int mode;
+    public final RevealState state;
+    public final long duration;
+    public final float minOffset;
+    public final float maxOffset;
+
+    public SwipeRevealContent(SwipeToRevealAction action, int i, RevealState accessor, long j, float f, float f2) {
+        this.action = action;
+        this.mode = i;
+        this.state = accessor;
+        this.duration = j;
+        this.minOffset = f;
+        this.maxOffset = f2;
+    }
+
+    @Override // function.TernaryFunction
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // The second argument is false only when bit 4 of the change flags is set and bit 0 is
+        // clear (flags & 17 == 16). In that case the composer may skip to the group end.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Row node holding the revealed action
+        Modifier fillModifier = Sizes.FILL_MAX_WIDTH.then(Sizes.FILL_MAX_HEIGHT);
+        MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+        // The composite key hash is narrowed to an int. It is written to the node only on
+        // insertion or when it differs from the remembered value.
+        int changeKey = Long.hashCode(composer.compositeKeyHash);
+        ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+        Modifier remember = ComposedModifiers.materialize(composer, fillModifier);
+        NodeFactory holder = NodeSetters.CONSTRUCTOR;
+        // The first composition creates the row node, and later compositions reuse it. The setters
+        // below run in both cases.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(holder);
+        } else {
+            composer.useNode();
+        }
+        ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+        ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer);
+        NodeUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(changeKey))) {
+            KeyHashes.setKeyHash(changeKey, composer, changeKey, keyHashUpdater);
+        }
+        ComposeStates.set(remember, NodeSetters.SET_MODIFIER, composer);
+        SwipeToRevealAction swipeToRevealAction = this.action;
+        ComposableLambda composableLambda = swipeToRevealAction.icon;
+        RevealState accessor2 = this.state;
+        // Each branch opens its own replace group with a distinct key. When the icon appears or
+        // disappears, the slot is replaced rather than reused.
+        if (composableLambda == null) {
+            composer.startReplaceGroup(-354816090);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-354816089);
+            RevealComponents.RevealSurface(accessor2, this.minOffset, this.maxOffset, swipeToRevealAction.icon, composer, 0);
+            composer.endGroup(false);
+        }
+        int mode1 = RevealType.STANDARD;
+        int i = this.mode;
+        long j = this.duration;
+        // Mode 0 shows an animated label, COMPACT shows only the icon, and any other mode emits an
+        // empty group.
+        if (i == 0) {
+            composer.startReplaceGroup(-354591029);
+            // The label is visible only while the current value is REVEALED_NEGATIVE or 0. Any
+            // other state animates it out.
+            boolean z = accessor2.getCurrentValue() == SwipeState.REVEALED_NEGATIVE || accessor2.getCurrentValue() == 0;
+            EnterTransition fadeIn = Fades.fadeIn(AnimationSpecs.spring(0.0f, 200.0f, 5, null), 2);
+            SpringSpec expandSpec = AnimationSpecs.spring(0.0f, 1500.0f, 5, null);
+            if ((0xe & 1) != 0) {
+                long one = 1;
+                expandSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new IntSize(one << 32 | one & 0xffffffffL));
+            }
+            HorizontalAlignment expandFrom = Alignments.CENTER_HORIZONTALLY;
+            Alignment expandAlignment = expandFrom.equals(Alignments.START) ? Alignments.CENTER_START
+                    : expandFrom.equals(expandFrom) ? Alignments.CENTER : Alignments.CENTER_END;
+            SizeLambda expandSize = new SizeLambda(1, 11);
+            EnterTransition enterTransition = fadeIn.plus(new EnterTransition(new TransitionData(null, null,
+                    new ChangeSize(expandAlignment, expandSize, expandSpec), null, null, 123)));
+            ExitTransition fadeOut = Fades.fadeOut(AnimationSpecs.spring(0.0f, 10000.0f, 5, null), 2);
+            SpringSpec shrinkSpec = AnimationSpecs.spring(0.0f, 1500.0f, 5, null);
+            if ((0xe & 1) != 0) {
+                long one = 1;
+                shrinkSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new IntSize(one & 0xffffffffL | one << 32));
+            }
+            HorizontalAlignment shrinkTowards = Alignments.CENTER_HORIZONTALLY;
+            Alignment shrinkAlignment = shrinkTowards.equals(Alignments.START) ? Alignments.CENTER_START
+                    : shrinkTowards.equals(shrinkTowards) ? Alignments.CENTER : Alignments.CENTER_END;
+            SizeLambda shrinkSize = new SizeLambda(1, 12);
+            // Enter combines a fade with a size change, and exit combines a fade with a shrink.
+            // The fade-out spring is much stiffer than the fade-in spring (10000 vs 200), so the
+            // label leaves faster than it appears.
+            AnimatedVisibility.animatedVisibility(z, null, enterTransition,
+                    fadeOut.plus(new ExitTransition(new TransitionData(null, null, new ChangeSize(shrinkAlignment, shrinkSize, shrinkSpec),
+                    null, null, 123))), null, ComposableLambdas.rememberLambda(292882622, new ActionLambda(swipeToRevealAction, j), composer), composer, 1600518);
+            composer.endGroup(false);
+        } else if (i == RevealType.COMPACT) {
+            composer.startReplaceGroup(-704150139);
+            RevealComponents.RevealIcon(swipeToRevealAction, j, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-353773187);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

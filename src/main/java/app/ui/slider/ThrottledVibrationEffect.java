@@ -1,0 +1,66 @@
+package app.ui.slider;
+
+// Suspend block: sends haptic feedback 23 at most once every 500 ms for the matching states.
+public final class ThrottledVibrationEffect extends u931.u52f implements u29f.u620_2 {
+    public final Accessor state;
+    public final u874.u37f_2 onVibrate;
+
+    public ThrottledVibrationEffect(final Accessor state, final u874.u37f_2 onVibrate, final u68f.u52a_2 continuation) {
+        this.state = state;
+        this.onVibrate = onVibrate;
+        super(2, continuation);
+    }
+
+    @Override
+    public final u68f.u52a_2 create(final Object o, final u68f.u52a_2 continuation) {
+        return new ThrottledVibrationEffect(state, onVibrate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final u10c1.u37f_2 coroutine_SUSPENDED = u10c1.u37f_2.COROUTINE_SUSPENDED;
+        u374.u52d_2.ޛ(o);
+        final Accessor state = this.state;
+        final int interactionClockState = state.clockState();
+        final int interactionPhase = state.phase();
+        final int negativeState = ClockStates.NEGATIVE;
+        final int positiveState = ClockStates.POSITIVE;
+        // A clock state of 0 is treated the same as ClockStates.NEGATIVE.
+        final boolean negativeClockState = interactionClockState == 0 || interactionClockState == negativeState;
+        final boolean positiveClockState = interactionClockState == positiveState || interactionClockState == ClockStates.POSITIVE_END;
+        final boolean settledPhaseState = interactionPhase == ClockStates.SETTLED;
+        final u874.u37f_2 onVibrate = this.onVibrate;
+        // Negative states vibrate whenever the throttle allows. Positive states also need the
+        // settled phase, a small enough drag, and no pending suppression.
+        if (negativeClockState) {
+            final u786.u788_2 instance = RevealComponents.defaultHandle;
+            final long currentTimeMillis = System.currentTimeMillis();
+            // The comparison is strict. With the last vibration at 1000, a run at 1500 is skipped
+            // and one at 1501 fires.
+            if (currentTimeMillis > state.lastVibrationMillis + 500L) {
+                state.lastVibrationMillis = currentTimeMillis;
+                onVibrate.Ϳ(23);
+            }
+        } else if (positiveClockState && settledPhaseState && Math.abs(((u79c.u861_2) state.dragState.ԯ).Ԯ()) < state.threshold.Ԯ() && !state.suppressNextVibration) {
+            final u786.u788_2 instance2 = RevealComponents.defaultHandle;
+            final long currentTimeMillis2 = System.currentTimeMillis();
+            if (currentTimeMillis2 > state.lastVibrationMillis + 500L) {
+                state.lastVibrationMillis = currentTimeMillis2;
+                onVibrate.Ϳ(23);
+            }
+        }
+        // The flag is cleared on every run, whether or not feedback fired, so it blocks only one
+        // evaluation.
+        state.suppressNextVibration = false;
+        return u38a.u78d_2.Ϳ;
+    }
+
+    @Override
+    public final Object Ԯ(final Object o, final Object o2) {
+        final ThrottledVibrationEffect throttledVibrationEffect = (ThrottledVibrationEffect)this.create((u578.u78d_2)o, (u68f.u52a_2)o2);
+        final u38a.u78d_2 instance = u38a.u78d_2.Ϳ;
+        // invokeSuspend always returns the unit value, so the block completes synchronously here.
+        throttledVibrationEffect.invokeSuspend(instance);
+        return instance;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.slider
+
+import app.shapes.Holder
+
+/**
+ * Snaps without animating, so the primary value matches the holder immediately.
+ */
+internal suspend fun updateValue(
+    owner: SensorNode,
+    state: Holder
+) = owner.primaryValue.snapTo(state.value)

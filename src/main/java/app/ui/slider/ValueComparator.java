@@ -1,0 +1,94 @@
+package app.ui.slider;
+
+/**
+ * Restartable lambda holding every argument of one of two composables, so the composer can call it
+ * again with the same values.
+ */
+public final class ValueComparator implements u29f.u620_2 {
+    // Selects which of the two composables this lambda restarts.
+    public final int variant;
+    public final boolean $enabled;
+    /**
+     * Stores either action type; the cast in Ԯ depends on variant matching the constructor that
+     * was used.
+     */
+    public final u38a.u52b_2 $action;
+    public final boolean $animated;
+    public final u861.u781_2 $colors;
+    public final u790.u79e_2 $density;
+    public final u868.u79f_2 $shapes;
+    /**
+     * Holds an ObjectLike for variant 0 or a ButtonParams for variant 1; Ԯ casts it back by
+     * variant, so the two must match.
+     */
+    public final Object $state;
+    public final u7a4.u529_2 $thumbContent;
+    public final u7a4.u529_2 $tick;
+    public final u7a4.u529_2 $track;
+    public final int $value;
+    public final int $valueRange;
+
+    public ValueComparator(boolean z, u29f.u37f_2 action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ObjectLike state, u790.u79e_2 density, u7a4.u529_2 thumbContent, u7a4.u529_2 track, u7a4.u529_2 tick, int value, int valueRange) {
+        this.variant = 0;
+        this.$enabled = z;
+        this.$action = action;
+        this.$colors = colors;
+        this.$animated = z2;
+        this.$shapes = shapes;
+        this.$state = state;
+        this.$density = density;
+        this.$thumbContent = thumbContent;
+        this.$track = track;
+        this.$tick = tick;
+        this.$value = value;
+        this.$valueRange = valueRange;
+    }
+
+    public ValueComparator(boolean z, u29f.u588_2 action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ButtonParams state, u790.u79e_2 density, u7a4.u529_2 thumbContent, u7a4.u529_2 track, u7a4.u529_2 tick, int i, int value, int valueRange) {
+        this.variant = 1;
+        this.$enabled = z;
+        this.$action = action;
+        this.$colors = colors;
+        this.$animated = z2;
+        this.$shapes = shapes;
+        this.$state = state;
+        this.$density = density;
+        this.$thumbContent = thumbContent;
+        this.$track = track;
+        this.$tick = tick;
+        this.$value = value;
+        this.$valueRange = valueRange;
+    }
+
+    @Override
+    public final Object Ԯ(Object obj, Object obj2) {
+        u79c.u784_2 composer = (u79c.u784_2) obj;
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The low bit is forced on only in the value passed along; $value itself stays
+                // unchanged for the next restart.
+                int m = u79c.u785_2.ޔ(this.$value | 1);
+                u7a4.u529_2 composableLambdaImpl = this.$tick;
+                boolean z = this.$enabled;
+                int valueRange = this.$valueRange;
+                u7a4.u529_2 composableLambdaImpl2 = this.$thumbContent;
+                u7a4.u529_2 composableLambdaImpl3 = this.$track;
+                CollectContinuation.content(z, (u29f.u37f_2) this.$action, this.$colors, this.$animated, this.$shapes, (ObjectLike) this.$state, this.$density, composableLambdaImpl2, composableLambdaImpl3, composableLambdaImpl, composer, m, valueRange);
+                return u38a.u78d_2.Ϳ;
+            default:
+                ((Integer) obj2).intValue();
+                // This variant passes two flag words, a fixed one and then one from $value, ahead
+                // of valueRange.
+                int m2 = u79c.u785_2.ޔ(805306801);
+                int o = u79c.u785_2.ޔ(this.$value);
+                u7a4.u529_2 composableLambdaImpl4 = this.$tick;
+                boolean z2 = this.$enabled;
+                int valueRange2 = this.$valueRange;
+                u7a4.u529_2 composableLambdaImpl5 = this.$thumbContent;
+                u7a4.u529_2 composableLambdaImpl6 = this.$track;
+                ButtonCollector.content(z2, (u29f.u588_2) this.$action, this.$colors, this.$animated, this.$shapes, (ButtonParams) this.$state, this.$density, composableLambdaImpl5, composableLambdaImpl6, composableLambdaImpl4, composer, m2, o, valueRange2);
+                return u38a.u78d_2.Ϳ;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package cache;
+
+import java.util.Map;
+
+import app.flow2.TypeFactory;
+
+import app.shapes.Intrinsics;
+
+public final class CacheKey {
+    public final String key;
+    public final Map extras;
+
+    public CacheKey(String key, Map extras) {
+        this.key = key;
+        this.extras = TypeFactory.unmodifiableMap(extras);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CacheKey) {
+            CacheKey cacheKey = (CacheKey) obj;
+            if (Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode() + (this.key.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Key(key=" + this.key + ", extras=" + this.extras + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package cache;
+
+import java.util.Map;
+
+import app.flow2.TypeFactory;
+
+import app.shapes.Intrinsics;
+
+import images.ImageData;
+
+public final class CacheValue {
+    public final ImageData image;
+    public final Map extras;
+
+    public CacheValue(ImageData image, Map extras) {
+        this.image = image;
+        this.extras = TypeFactory.unmodifiableMap(extras);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CacheValue) {
+            CacheValue cacheValue = (CacheValue) obj;
+            if (Intrinsics.areEqual(this.image, cacheValue.image) && Intrinsics.areEqual(this.extras, cacheValue.extras)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode() + (this.image.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Value(image=" + this.image + ", extras=" + this.extras + ")";
+    }
+}

@@ -1,0 +1,102 @@
+package coroutine
+
+import continuation.ContinuationBase
+import function.TernaryFunction
+import recovery.StackRecovery
+import result.throwIfFailed
+import u10c1.u37f_2
+import u294.u528_2
+import u68f.u52a_2
+
+/**
+ * Recovers the given cause, passes it to the handlers, and returns it; label 1 resumes after the
+ * handlers suspended.
+ */
+class SuspendErrorStep(
+    val handlers: List<Any?>,
+    completion: u52a_2<Any?>?,
+    val variant: Int,
+) : ContinuationBase(3, completion), TernaryFunction {
+
+    var composable: u528_2? = null
+    var cause: Throwable? = null
+    var failure: Throwable? = null
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val owner = composable
+        val current = cause
+        return when (variant) {
+            0 -> {
+                val suspended: Any = u37f_2.COROUTINE_SUSPENDED
+                val next = when (label) {
+                    0 -> {
+                        throwIfFailed(result)
+                        val recovered = StackRecovery.recoverFailure(current)
+                        // The inputs are cleared before the handlers run, and the recovered
+                        // failure stays in failure so a resume at label 1 can return it.
+                        composable = null
+                        cause = null
+                        failure = recovered
+                        label = 1
+                        // The handlers' result is not checked; the recovered failure is returned.
+                        ErrorHandler.invokeHandlers(handlers, recovered, owner, this)
+                        if (Unit != suspended) recovered else suspended
+                    }
+                    1 -> {
+                        val stored = failure
+                        // A failed resume throws here, so the stored failure is returned only on
+                        // success.
+                        throwIfFailed(result)
+                        stored
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                next
+            }
+            else -> {
+                val suspended: Any = u37f_2.COROUTINE_SUSPENDED
+                val next = when (label) {
+                    0 -> {
+                        throwIfFailed(result)
+                        val recovered = StackRecovery.recoverFailure(current)
+                        composable = null
+                        cause = null
+                        failure = recovered
+                        label = 1
+                        // The handlers' result is not checked; the recovered failure is returned.
+                        ErrorHandler.invokeHandlers(handlers, recovered, owner, this)
+                        if (Unit != suspended) recovered else suspended
+                    }
+                    1 -> {
+                        val stored = failure
+                        throwIfFailed(result)
+                        stored
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                next
+            }
+        }
+    }
+
+    override fun apply(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+    ): Any? {
+        return when(variant) {
+            // Each call builds a new step; a second argument that is not a Throwable throws
+            // ClassCastException before any recovery.
+            0 -> SuspendErrorStep(handlers, third as u52a_2<Any?>?, 0).also {
+                it.composable = first as u528_2?
+                it.cause = second as Throwable?
+            }.invokeSuspend(Unit)
+            else -> SuspendErrorStep(handlers, third as u52a_2<Any?>?, 1).also {
+                it.composable = first as u528_2?
+                it.cause = second as Throwable?
+            }.invokeSuspend(Unit)
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package function;
+
+import runtime.ResultBundle;
+
+public interface ComposableLambda extends ResultBundle {
+}

@@ -1,0 +1,7 @@
+package function;
+
+import runtime.ResultBundle;
+
+public interface ConsumerType extends ResultBundle {
+
+}

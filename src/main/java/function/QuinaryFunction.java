@@ -1,0 +1,15 @@
+package function;
+
+import runtime.ResultBundle;
+
+/**
+ * 函数式接口: (T1, T2, T3, T4, T5) -> R
+ *
+ * 五参数函数调用。方法名: `apply(Object, Object, Object, Object, Object)`
+ *
+ *
+ * @see QuaternaryFunction
+ */
+public interface QuinaryFunction extends ResultBundle {
+    Object apply(Object first, Object second, Object third, Object fourth, Object fifth);
+}

@@ -1,0 +1,7 @@
+package function;
+
+import runtime.ResultBundle;
+
+public interface ThemeIcons extends ResultBundle {
+
+}

@@ -1,0 +1,8 @@
+package function;
+
+import runtime.ResultBundle;
+
+public interface ValueSupplier extends ResultBundle {
+
+    Object get();
+}

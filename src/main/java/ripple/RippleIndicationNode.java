@@ -1,0 +1,368 @@
+package ripple;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.material.ripple.RippleContainer;
+import androidx.compose.material.ripple.RippleHostView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.profile2.ProfileHolder;
+import app.session.AnimatedValue;
+import app.coroutine2.DispatchTask;
+import app.shapes.Intrinsics;
+import app.state2.Concat;
+import app.compat.MultiStateHolder;
+import app.ui.slider.DeleteKeyword;
+import app.strings.AppStrings;
+import app.indication.RippleAlphaState;
+import app.coroutines.CoroutineScopes;
+import app.collection.InteractionList;
+import app.interaction.EntryEvent;
+import app.interaction.InvalidationEntry;
+import app.interaction.PendingEntry;
+import app.interaction.ReleaseEntry;
+import app.interaction.ResetEntry;
+import app.lists.Lists;
+import app.text.TextOps;
+import app.modifier.ModifierNode;
+import app.geometry.Offset;
+import app.geometry.Vector;
+import app.graphics.ColorBuffer;
+import app.graphics.ColorConverter;
+import app.graphics.ColorSpec;
+import app.drawing.CanvasDrawer;
+import app.drawing.DrawParams;
+import app.drawing.TransformScope;
+import app.node.DrawModifier;
+import app.node.DrawScope;
+import app.node.NodeUtils;
+import app.node.RememberAware;
+import app.node.SizeObserver;
+import app.platform.ShaderController;
+import app.density.Density;
+
+/**
+ * Draws a ripple for one node: a state-layer circle driven by interactionState, plus a
+ * RippleHostView borrowed from a RippleContainer in the view hierarchy. Interactions held in
+ * interactions are replayed once a size is known.
+ */
+public final class RippleIndicationNode
+        extends ModifierNode
+        implements DrawModifier, SizeObserver, RememberAware {
+
+    public final PendingEntry interactionSource;
+    public final boolean bounded;
+    public final float configuredRadius;
+    public final ProfileHolder colorProducer;
+    public final DeleteKeyword rippleAlphaLocal;
+
+    public long size;
+    public boolean hasSize;
+    public float rippleRadius;
+
+    public final InteractionList interactions;
+
+    public RippleContainer rippleContainer;
+    public RippleHostView hostView;
+    public RippleAlphaState interactionState;
+
+    public RippleIndicationNode(
+            PendingEntry interactionSource,
+            boolean bounded,
+            float configuredRadius,
+            ProfileHolder colorProducer,
+            DeleteKeyword rippleAlphaLocal) {
+
+        this.interactionSource = interactionSource;
+        this.bounded = bounded;
+        this.configuredRadius = configuredRadius;
+        this.colorProducer = colorProducer;
+        this.rippleAlphaLocal = rippleAlphaLocal;
+
+        this.size = 0L;
+        this.interactions = new InteractionList();
+    }
+
+    /* ------------------------------------------------------------------ */
+    /* Size observer                                                       */
+    /* ------------------------------------------------------------------ */
+
+    @Override
+    public final void onSizeChanged(long newSize) {
+        // Marks that a size has been measured; nothing here ever clears it.
+        this.hasSize = true;
+
+        Density density = NodeUtils.requireNode(this).density;
+        this.size = TextOps.toIntSize(newSize);
+
+        // NaN means no radius was configured, so the radius comes from the size. Example: 300×400
+        // px gives a 500 diagonal and 250 for half of it. Bounded ripples add DefaultRadius in
+        // pixels (20 at density 2), giving 270.
+        if (Float.isNaN(configuredRadius)) {
+            // radius from diagonal
+            float w = Vector.xOf(size);
+            float h = Vector.yOf(size);
+
+            // width and height packed into one offset to measure the diagonal
+            long packed = Float.floatToRawIntBits(h) & 0xffffffffL | (long) Float.floatToRawIntBits(w) << 32;
+            float centerDist = Offset.distanceOf(packed);
+            float initialRadius = RippleDefaults.DefaultRadius;
+
+            this.rippleRadius = (centerDist / 2f) + (bounded ? density.toPx(initialRadius) : 0f);
+        } else {
+            // A configured radius is in density units, so it is converted to pixels. The bounded
+            // extra is not added.
+            this.rippleRadius = density.toPx(configuredRadius);
+        }
+
+        // flush pending interactions
+        Object[] pending = interactions.content;
+        int count = interactions.size;
+        for (int i = 0; i < count; i++) {
+            handleInteraction((EntryEvent) pending[i]);
+        }
+        interactions.clear();
+    }
+
+    /* ------------------------------------------------------------------ */
+    /* DrawModifier                                                        */
+    /* ------------------------------------------------------------------ */
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        // The node calls NodeUtils.invalidateNode itself whenever its host view changes.
+        return false;
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        // Content is drawn first so the ripple lies on top of it.
+        drawScope.drawContent();
+        DrawParams params = drawScope.params;
+
+        // state layer drawn as a circle
+        RippleAlphaState state = interactionState;
+        if (state != null) {
+            float radius = rippleRadius;
+            long baseColor = colorProducer.getLongValue();
+            float alpha = ((Number) ((AnimatedValue) state.animatedAlpha).getValue()).floatValue();
+
+            // A state layer with zero alpha is not drawn.
+            if (alpha > 0f) {
+                long colorWithAlpha = ColorSpec.withAlpha(baseColor, alpha);
+
+                // Bounded state layers are clipped to the node's size. The finally block restores
+                // the value saved before begin(), so an exception cannot leave the clip applied.
+                if (state.bounded) {
+                    float w = Vector.xOf(params.packedSize());
+                    float h = Vector.yOf(params.packedSize());
+                    MultiStateHolder state2 = params.state;
+                    long duration = state2.getSlotDuration();
+                    state2.getSlotKind().begin();
+                    try {
+                        ((MultiStateHolder) ((TransformScope) state2.primary).primary).getSlotKind()
+                                .setRect(0.0F, 0.0F, w, h, 1);
+                        CanvasDrawer.drawCircle(drawScope, colorWithAlpha, radius, 0L, null, 124);
+                    } finally {
+                        Concat.restore(state2, duration);
+                    }
+                } else {
+                    // Unbounded state layers get the same circle with no clip, so they may extend
+                    // past the node.
+                    CanvasDrawer.drawCircle(drawScope, colorWithAlpha, radius,
+                            0L,
+                            null,
+                            124);
+                }
+            }
+        }
+
+        // host view hardware ripple
+        ColorBuffer canvas = params.state.getSlotKind();
+        // The host view is drawn onto the same canvas, after the state layer.
+        RippleHostView view = hostView;
+        if (view != null) {
+            long size = this.size;
+            int radius = AppStrings.toPixels(rippleRadius);
+            long color = colorProducer.getLongValue();
+            ((RippleAlphas) rippleAlphaLocal.provide()).getClass();
+            // 0.1F equals the fixed pressed and focused alphas in RippleAlphas.
+            view.setRippleProperties_biQXAtU(size, radius, color, 0.1F);
+            android.graphics.Canvas nativeCanvas = ColorConverter.convert(canvas);
+
+            view.draw(nativeCanvas);
+        }
+    }
+
+    /* ------------------------------------------------------------------ */
+    /* Lifecycle                                                           */
+    /* ------------------------------------------------------------------ */
+
+    @Override
+    public final void onRemembered() {
+        // Launches PipelineException(this, null) in the node's coroutine scope when the node is
+        // remembered.
+        CoroutineScopes.launch(
+                getCoroutineScope(),
+                null,
+                new PipelineException(this, null),
+                3
+        );
+    }
+
+    @Override
+    public final void onAbandoned() {
+        // Returns this node's host view for reuse. The local reference is dropped and the node
+        // redrawn without it. The node–view pair is removed from both maps, and the view is added
+        // to container.ֈ. Nothing happens if no container was ever found.
+        RippleContainer container = rippleContainer;
+        if (container != null) {
+            hostView = null;
+            NodeUtils.invalidateNode(this);
+
+            RippleHostPool reuseHandle = container.֏;
+            RippleHostView instance = (RippleHostView) reuseHandle.hostViews.get(this);
+            if (instance != null) {
+                instance.ԩ();
+
+                LinkedHashMap hostViews = reuseHandle.hostViews;
+                RippleHostView instance2 = (RippleHostView) hostViews.get(this);
+                if (instance2 != null) {
+                    reuseHandle.instances.remove(instance2);
+                }
+                hostViews.remove(this);
+
+                container.ֈ.add(instance);
+            }
+        }
+    }
+
+    /* ------------------------------------------------------------------ */
+    /* Internal                                                            */
+    /* ------------------------------------------------------------------ */
+
+    public final void handleInteraction(EntryEvent event) {
+        // InvalidationEntry starts a ripple. ResetEntry and ReleaseEntry both call Ԫ on the
+        // current host view, and do nothing when there is none.
+        if (event instanceof InvalidationEntry) {
+            InvalidationEntry entry = (InvalidationEntry) event;
+
+            long size = this.size;
+            float radius = rippleRadius;
+            RippleContainer container = rippleContainer;
+
+            // First use: walk up from LocalView to the nearest ViewGroup. A parent that is not a
+            // View means the view is not attached, so this throws.
+            if (container == null) {
+                Object candidate;
+                ViewParent parent;
+                for (candidate = (View) NodeUtils.currentValue(this, ShaderController.LocalView);
+                        !(candidate instanceof ViewGroup); candidate = parent) {
+                    parent = ((View) candidate).getParent();
+                    if (!(parent instanceof View)) {
+                        throw new IllegalArgumentException(
+                                "Couldn't find a valid parent for " + candidate
+                                        + ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?");
+                    }
+                }
+
+                ViewGroup group = (ViewGroup) candidate;
+                // Reuses the group's first RippleContainer child, or adds a new one. The result is
+                // cached in rippleContainer, so the search runs once per node.
+                int count = group.getChildCount();
+                int index = 0;
+                while (true) {
+                    if (index < count) {
+                        View child = group.getChildAt(index);
+                        if (child instanceof RippleContainer) {
+                            container = (RippleContainer) child;
+                            break;
+                        }
+                        ++index;
+                        continue;
+                    }
+                    container = new RippleContainer(group.getContext());
+                    group.addView(container);
+                    break;
+                }
+                rippleContainer = container;
+
+                Intrinsics.register(container);
+            }
+
+            RippleHostPool reuseHandle2 = container.֏;
+            // Host view lookup order: the view already mapped to this node; then the first view in
+            // container.ֈ; then a new view while container.ׯ exceeds the size of container.ՠ;
+            // otherwise the view at index ׯ in ՠ. That last view is taken from its previous node,
+            // which loses its hostView and is invalidated.
+            RippleHostView hostView = (RippleHostView) reuseHandle2.hostViews.get(this);
+            if (hostView == null) {
+                ArrayList freeViews = container.ֈ;
+                hostView = (RippleHostView) (freeViews.isEmpty() ? null : freeViews.remove(0));
+
+                LinkedHashMap instances = reuseHandle2.instances;
+                LinkedHashMap hostViews2 = reuseHandle2.hostViews;
+                if (hostView == null) {
+                    ArrayList allViews = container.ՠ;
+                    if (container.ׯ > Lists.size(allViews)) {
+                        hostView = new RippleHostView(container.getContext());
+                        container.addView(hostView);
+                        allViews.add(hostView);
+                    } else {
+                        hostView = (RippleHostView) allViews.get(container.ׯ);
+                        RippleIndicationNode previousNode = (RippleIndicationNode) instances.get(hostView);
+                        if (previousNode != null) {
+                            previousNode.hostView = null;
+                            NodeUtils.invalidateNode(previousNode);
+                            RippleHostView previousView = (RippleHostView) hostViews2.get(previousNode);
+                            if (previousView != null) {
+                                instances.remove(previousView);
+                            }
+
+                            hostViews2.remove(previousNode);
+                            hostView.ԩ();
+                        }
+                    }
+
+                    // ׯ advances by one and wraps to 0. With ԯ = 3 it runs 0, 1, 2, 0.
+                    if (container.ׯ < container.ԯ - 1) {
+                        container.ׯ += 1;
+                    } else {
+                        container.ׯ = 0;
+                    }
+                }
+                // hostViews (node to view) and instances (view to node) are kept in step.
+                hostViews2.put(this, hostView);
+                instances.put(hostView, this);
+            }
+            int radiusPx = AppStrings.toPixels(radius);
+            long color = this.colorProducer.getLongValue();
+            ((RippleAlphas) this.rippleAlphaLocal.provide()).getClass();
+            hostView.Ԩ(
+                    entry,
+                    this.bounded,
+                    size,
+                    radiusPx,
+                    color,
+                    new DispatchTask(this, 6)
+            );
+            // Stored and invalidated so the next draw() paints the host view.
+            this.hostView = hostView;
+            NodeUtils.invalidateNode(this);
+        } else if (event instanceof ResetEntry) {
+            RippleHostView resetView = this.hostView;
+            if (resetView != null) {
+                resetView.Ԫ();
+            }
+        } else if (event instanceof ReleaseEntry) {
+            RippleHostView releasedView = this.hostView;
+            if (releasedView != null) {
+                releasedView.Ԫ();
+            }
+        }
+    }
+}

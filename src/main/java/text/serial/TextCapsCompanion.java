@@ -1,0 +1,9 @@
+package text.serial;
+
+import serialization.Serializer;
+
+public final class TextCapsCompanion {
+    public final Serializer serializer() {
+        return TextCapsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package text.serial;
+
+import app.animation.color.DataMarker;
+import app.animation.color.StarOperator;
+import app.pipeline.JsCallHelper;
+import backdrop.ProviderFactory;
+import codec.LineTerminator;
+import java.util.ArrayList;
+import java.util.List;
+import lazy.Lazy;
+import lazy.LazyMode;
+import serialization.Serializable;
+
+@Serializable
+public final class TextData implements DataMarker {
+
+    public static final TextDataCompanion Companion = new TextDataCompanion();
+
+    // Only the animator list needs a lazily built serializer.
+    public static final Lazy[] serializers = {JsCallHelper.lazy(LazyMode.PUBLICATION, new ProviderFactory(24)), null, null};
+
+    public final List animators;
+
+    public final StarOperator document;
+
+    public final TextAlignment moreOptions;
+
+    public TextData(int i, List list, StarOperator star, TextAlignment textAlignment) {
+        if (7 != (i & 7)) {
+            LineTerminator.throwMissingField(i, 7, TextDataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.animators = list;
+        this.document = star;
+        this.moreOptions = textAlignment;
+    }
+
+    public TextData(ArrayList arrayList, StarOperator document, TextAlignment textAlignment) {
+        this.animators = arrayList;
+        this.document = document;
+        this.moreOptions = textAlignment;
+    }
+}

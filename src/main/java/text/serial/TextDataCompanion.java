@@ -1,0 +1,9 @@
+package text.serial;
+
+import serialization.Serializer;
+
+public final class TextDataCompanion {
+    public final Serializer serializer() {
+        return TextDataSerializer.INSTANCE;
+    }
+}

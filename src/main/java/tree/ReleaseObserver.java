@@ -1,0 +1,13 @@
+package tree;
+
+/**
+ * Node lifecycle callbacks. TreeEditor.releaseCurrent calls onAttach.
+ */
+public interface ReleaseObserver {
+    void onAttach();
+
+    void onDetach();
+
+    void onRelease();
+
+}

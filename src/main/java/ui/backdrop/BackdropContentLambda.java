@@ -1,0 +1,60 @@
+package ui.backdrop;
+
+import backdrop.Effect;
+import components.MathUtils;
+import function.u37f_2;
+import function.u620_2;
+import u38a.u78d_2;
+import tree.u784_2;
+import tree.u785_2;
+import u861.u781_2;
+
+/**
+ * Restart lambda that re-invokes the backdrop content composable with its captured arguments.
+ */
+public final class BackdropContentLambda implements u620_2 {
+    public final u37f_2 leadingAction;
+    public final u37f_2 trailingAction;
+    public final Effect layoutScope;
+    public final u781_2 dispatcher;
+    public final boolean enabled;
+    public final long startOffset;
+    public final long endOffset;
+    public final u7a4.u529_2 shape;
+    public final int elevation;
+    public final int contentPadding;
+
+    public BackdropContentLambda(
+            u37f_2 leadingAction,
+            u37f_2 trailingAction,
+            Effect layoutScope,
+            u781_2 dispatcher,
+            boolean enabled,
+            long startOffset,
+            long endOffset,
+            u7a4.u529_2 shape,
+            int elevation,
+            int contentPadding) {
+        this.leadingAction = leadingAction;
+        this.trailingAction = trailingAction;
+        this.layoutScope = layoutScope;
+        this.dispatcher = dispatcher;
+        this.enabled = enabled;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override
+    public final Object Ԯ(Object p1, Object p2) {
+        u784_2 composer = (u784_2) p1;
+        int composerSlot = u785_2.ޔ(this.elevation | 1);
+        u7a4.u529_2 shapeLambda = this.shape;
+        int contentPadding = this.contentPadding;
+        MathUtils.backdropContent(this.leadingAction, this.trailingAction, this.layoutScope, this.dispatcher,
+                this.enabled, this.startOffset, this.endOffset, shapeLambda, composer, composerSlot, contentPadding);
+        return u78d_2.Ϳ;
+    }
+}

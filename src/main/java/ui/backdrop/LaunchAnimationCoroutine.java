@@ -1,0 +1,58 @@
+package ui.backdrop;
+
+import app.core.XorCipher;
+import app.coroutine.ContinuationBase;
+import app.progress.SwipeState;
+import app.ui.content.StateUpdateAction;
+import app.ui.internal.MiscUtilsKt;
+import function.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import tree.ComposeStates;
+import tree.MutableStateCell;
+
+/** Collects the values read from {@code valueState} and hands each to an {@link AnimateOffsetCoroutine} for {@code target}. */
+public final class LaunchAnimationCoroutine extends ContinuationBase implements BinaryFunction {
+    public int label;
+    public final MutableStateCell valueState;
+    public final SwipeState target;
+
+    public LaunchAnimationCoroutine(MutableStateCell stateCell, SwipeState state, Continuation continuation) {
+        super(2, continuation);
+        this.valueState = stateCell;
+        this.target = state;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        return new LaunchAnimationCoroutine(valueState, target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                MiscUtilsKt.throwIfFailed(p1);
+                u552.u588_2 context = ComposeStates.asState(new StateUpdateAction(valueState, 11));
+                AnimateOffsetCoroutine collector = new AnimateOffsetCoroutine(target, null);
+                this.label = 1;
+                if (u552.u79b_2.ԫ(context, collector, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                MiscUtilsKt.throwIfFailed(p1);
+                break;
+            default:
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
+        return ((LaunchAnimationCoroutine) create((u578.u78d_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,62 @@
+package ui.backdrop;
+
+import app.core.XorCipher;
+import app.options.Bounds;
+import app.options.PackedPair;
+import app.progress.SwipeState;
+import app.text.AppStrings;
+import app.ui.slider.Accessor;
+import function.UnaryFunction;
+import kotlin.Unit;
+
+public final class OffsetClamp implements UnaryFunction {
+    public final int kind;
+    public final int size;
+    public final Object source;
+    public final boolean reverse;
+
+    public OffsetClamp(int size, SwipeState state, boolean isVertical) {
+        this.kind = 0;
+        this.size = size;
+        this.source = state;
+        this.reverse = isVertical;
+    }
+
+    public OffsetClamp(Accessor accessor, int size, boolean vertical) {
+        this.kind = 1;
+        this.source = accessor;
+        this.size = size;
+        this.reverse = vertical;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 1: {
+                Bounds bounds = (Bounds) p1;
+                int measured = AppStrings.safeToInt(((Accessor) this.source).target.measure());
+                int scaled = measured * this.size;
+                // positive values are dropped unless reverse is set
+                int clamped = (!reverse && scaled > 0) ? 0 : scaled;
+                return new PackedPair(0 & 0xffffffffL | (long) clamped << 32);
+            }
+            case 0:
+            default: {
+                u868.u78e_2 scope = (u868.u78e_2) p1;
+                u279.u58f_2.ԭ(scope, XorCipher.xorDecode("", ""));
+                float side = -Float.intBitsToFloat((int) (scope.Ϳ() >> 32)) / 2.0f;
+                float offset = side + (size * ((SwipeState) source).getProgress());
+                float progressMin = -Float.intBitsToFloat((int) (scope.Ϳ() >> 32)) / 4.0f;
+                float progressMax = size - Float.intBitsToFloat((int) (scope.Ϳ() >> 32)) * 3.0f / 4.0f;
+                if (offset < progressMin) {
+                    offset = progressMin;
+                }
+                if (offset > progressMax) {
+                    offset = progressMax;
+                }
+                scope.ށ((reverse ? 1.0f : -1.0f) * offset);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
