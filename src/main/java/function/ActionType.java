@@ -1,7 +1,7 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface ActionType extends ResultBundle {
+public interface ActionType extends Function {
 
 }

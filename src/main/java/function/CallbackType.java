@@ -1,7 +1,7 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface CallbackType extends ResultBundle {
+public interface CallbackType extends Function {
 
 }

@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface ComposableLambda extends ResultBundle {
+public interface ComposableLambda extends Function {
 }

@@ -1,7 +1,7 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface ConsumerType extends ResultBundle {
+public interface ConsumerType extends Function {
 
 }

@@ -1,7 +1,7 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface HandlerType extends ResultBundle {
+public interface HandlerType extends Function {
 
 }

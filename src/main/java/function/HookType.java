@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface HookType extends ResultBundle {
+public interface HookType extends Function {
 }

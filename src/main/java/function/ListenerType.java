@@ -1,7 +1,7 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface ListenerType extends ResultBundle {
+public interface ListenerType extends Function {
 
 }

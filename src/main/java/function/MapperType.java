@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface MapperType extends ResultBundle {
+public interface MapperType extends Function {
 }

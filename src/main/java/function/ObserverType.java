@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface ObserverType extends ResultBundle {
+public interface ObserverType extends Function {
 }

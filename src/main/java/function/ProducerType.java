@@ -1,7 +1,7 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface ProducerType extends ResultBundle {
+public interface ProducerType extends Function {
 
 }

@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.jvm.functions.Function4;
 
 /**
  * 函数式接口: (T1, T2, T3, T4) -> R
@@ -11,6 +11,11 @@ import runtime.ResultBundle;
  * @see TernaryFunction
  * @see QuinaryFunction
  */
-public interface QuaternaryFunction extends ResultBundle {
+public interface QuaternaryFunction extends Function4 {
     Object apply(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return apply(first, second, third, fourth);
+    }
 }

@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.jvm.functions.Function5;
 
 /**
  * 函数式接口: (T1, T2, T3, T4, T5) -> R
@@ -10,6 +10,11 @@ import runtime.ResultBundle;
  *
  * @see QuaternaryFunction
  */
-public interface QuinaryFunction extends ResultBundle {
+public interface QuinaryFunction extends Function5 {
     Object apply(Object first, Object second, Object third, Object fourth, Object fifth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return apply(first, second, third, fourth, fifth);
+    }
 }

@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface ReducerType extends ResultBundle {
+public interface ReducerType extends Function {
 }

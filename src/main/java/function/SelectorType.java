@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface SelectorType extends ResultBundle {
+public interface SelectorType extends Function {
 }

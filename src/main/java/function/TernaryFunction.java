@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 函数式接口: (T1, T2, T3) -> R
@@ -11,6 +11,11 @@ import runtime.ResultBundle;
  * @see BinaryFunction
  * @see QuaternaryFunction
  */
-public interface TernaryFunction extends ResultBundle {
+public interface TernaryFunction extends Function3 {
     Object apply(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return apply(first, second, third);
+    }
 }

@@ -1,7 +1,7 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface ThemeIcons extends ResultBundle {
+public interface ThemeIcons extends Function {
 
 }

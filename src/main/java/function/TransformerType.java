@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface TransformerType extends ResultBundle {
+public interface TransformerType extends Function {
 }

@@ -1,12 +1,12 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 函数式接口: (T) -> R
  *
  * 单参数函数调用。方法名: `invoke(Object)`
  */
-public interface UnaryFunction extends ResultBundle {
+public interface UnaryFunction extends Function1 {
     Object invoke(Object value);
 }

@@ -1,8 +1,13 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.jvm.functions.Function0;
 
-public interface ValueSupplier extends ResultBundle {
+public interface ValueSupplier extends Function0 {
 
     Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

@@ -1,6 +1,6 @@
 package function;
 
-import runtime.ResultBundle;
+import kotlin.Function;
 
-public interface VisitorType extends ResultBundle {
+public interface VisitorType extends Function {
 }
