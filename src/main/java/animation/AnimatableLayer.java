@@ -1,7 +1,7 @@
 package animation;
 
 import app.coroutine2.DispatchTask;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.StateUpdateAction;
 import drawing.CanvasDrawer;
 import geometry.Vector;

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.pipeline.Element;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the iteration state of processCollection (iterator, index, count and values collected so

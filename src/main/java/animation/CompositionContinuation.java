@@ -2,7 +2,7 @@ package animation;
 
 import java.util.ArrayList;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of ValueSource.seek across suspensions. Items gathered before a suspension are kept

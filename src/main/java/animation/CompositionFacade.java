@@ -6,13 +6,13 @@ import app.flow3.ExecutionContext;
 import app.pipeline.Done;
 import app.pipeline.Element;
 import app.pipeline.KeywordTables;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import context.ContextOps;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Lazy;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.Timeline;
 
 /**

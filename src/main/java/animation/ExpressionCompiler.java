@@ -5,7 +5,7 @@ import java.util.Set;
 import app.coroutine4.TokenKind;
 import app.coroutine4.Tokenizer;
 import app.flow3.Evaluator;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compat.EvaluatorImpl;
 import app.util.MultiTypeHolder;
 import collections.EmptyLists;

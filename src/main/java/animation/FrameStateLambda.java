@@ -1,9 +1,9 @@
 package animation;
 
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import core.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
 import app.ui.internal.MiscUtilsKt;
 import coroutines.ContinuationBase;

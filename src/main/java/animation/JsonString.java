@@ -1,6 +1,6 @@
 package animation;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonCodec;
 import model.JsonHolder;
 import model.Timeline;

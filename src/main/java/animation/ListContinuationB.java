@@ -3,8 +3,8 @@ package animation;
 import java.util.ArrayList;
 
 import app.pipeline.Element;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of processListB across suspensions: the emitter, the position, and the lists built

@@ -1,10 +1,10 @@
 package animation;
 
 import app.animation2.StateValueProvider;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationBase;
 import geometry.ChainedScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mutation.MutateBlock;
 import mutation.Priority;
 import mutation.TaskMutex;

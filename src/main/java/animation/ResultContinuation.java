@@ -1,7 +1,7 @@
 package animation;
 
 import app.pipeline.Element;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of evaluateResult across suspensions. Label and result record where to resume.

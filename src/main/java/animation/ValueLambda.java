@@ -3,11 +3,11 @@ package animation;
 import app.animation.color.ColorResolver;
 import app.flow3.ExecutionContext;
 import app.ui.internal.MiscUtilsKt;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.ContinuationBase;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.RenderState;
 
 /**

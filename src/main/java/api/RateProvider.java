@@ -14,11 +14,11 @@ import app.core.AppViewModel;
 
 import app.core.XorCipher;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.internal.MiscUtilsKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ranges.CharProgression;
 import ranges.CharRange;
@@ -46,7 +46,7 @@ import request.LoginRequest;
 import request.ProfileRequest;
 import request.RegisterRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bytes.Bytes;
 

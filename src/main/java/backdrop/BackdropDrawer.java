@@ -6,8 +6,8 @@ import app.draw.Transform;
 import app.graphics.PackedOffset;
 import app.paint.Paint;
 import app.render.RenderNode;
-import app.shapes.Intrinsics;
-import app.types.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.internal.MiscUtilsKt;
 import function.UnaryFunction;
 

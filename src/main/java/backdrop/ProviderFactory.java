@@ -7,12 +7,12 @@ import java.util.UUID;
 
 import app.model.RateProvider;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.TypeRegistry;
 
 import app.core.TokenQ;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 import app.lottie.effects.ValueSourceCompanion;
 import app.lottie.effects.ValueSource;

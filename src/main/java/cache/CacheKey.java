@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.flow2.TypeFactory;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
     public final String key;

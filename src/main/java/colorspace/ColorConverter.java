@@ -1,7 +1,7 @@
 package colorspace;
 
 import app.chain.ChainedScope;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorConverter {
     public static final double[] WHITE_POINT_D65 = {95.047d, 100.0d, 108.883d};

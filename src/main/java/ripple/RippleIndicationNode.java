@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import app.profile2.ProfileHolder;
 import app.session.AnimatedValue;
 import app.coroutine2.DispatchTask;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.Concat;
 import app.compat.MultiStateHolder;
 import app.ui.slider.DeleteKeyword;

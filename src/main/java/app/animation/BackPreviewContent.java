@@ -8,7 +8,7 @@ import function.UnaryFunction;
 import graphics.ColorConverter;
 import graphics.ColorSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ItemScope;
 

@@ -13,7 +13,7 @@ import graphics.Shape;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxPolicies;
 import layout.SizeModifiers;

@@ -20,7 +20,7 @@ import function.Callback;
 
 import graphics.ColorSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.LifecycleLocals;
 

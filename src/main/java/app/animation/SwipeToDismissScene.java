@@ -8,7 +8,7 @@ import app.prompt.ModifierGroupComposable;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.RouteEntry;
 

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logging.LoggerFactory;
 

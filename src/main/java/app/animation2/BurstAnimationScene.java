@@ -10,12 +10,12 @@ import app.flow.Items;
 import app.flow.Marker;
 import app.flow.Padding;
 import app.flow.Rule;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
 import listops.CollectionsKt;
 import listops.EmptyLists;
 import rules.TimedRule;
-import runtime.Unit;
+import kotlin.Unit;
 import timing.Timing;
 
 public final class BurstAnimationScene implements UnaryFunction {

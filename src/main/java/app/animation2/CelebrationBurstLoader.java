@@ -9,15 +9,15 @@ import java.io.InputStreamReader;
 import animation.JsonString;
 import app.core.AnimationIds;
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import encoding.Charsets;
 import function.UnaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.ContinuationBase;
 import org.mozilla.gecko.util.IoUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class CelebrationBurstLoader extends ContinuationBase implements UnaryFunction {
     public final Context context;

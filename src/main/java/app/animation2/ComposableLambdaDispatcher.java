@@ -19,7 +19,7 @@ import tree.ContextKeys;
 import tree.ElementNode;
 import tree.EmptyHolder;
 import text.serial.KeyframeValue;
-import runtime.Unit;
+import kotlin.Unit;
 import content.ItemContent;
 import theme.ItemScope;
 import theme.ItemState;
@@ -41,7 +41,7 @@ import numeric.MathUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 
 public final class ComposableLambdaDispatcher implements QuaternaryFunction {

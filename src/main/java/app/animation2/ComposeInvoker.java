@@ -4,7 +4,7 @@ import app.graph.GraphConfig;
 import app.graph.GraphRange;
 import app.graph.PageLoader;
 import app.net.NetworkCalls;
-import core.Unit;
+import kotlin.Unit;
 import events.Dispatch;
 import function.BinaryFunction;
 import function.UnaryFunction;

@@ -6,7 +6,7 @@ import fetch.FetchValue;
 import function.BinaryFunction;
 import invokers.ContentInvoker;
 import lookup.FetchResult;
-import runtime.Unit;
+import kotlin.Unit;
 import slots.FetchSource;
 import slots.RenderMode;
 import slots.SlotRenderer;

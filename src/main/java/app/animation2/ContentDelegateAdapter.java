@@ -7,7 +7,7 @@ import org.mozilla.geckoview.WebResponse;
 
 import app.core.XorCipher;
 import app.model.Tab;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
 import geometry.Point4;
 import tree.MutableStateCell;

@@ -10,7 +10,7 @@ import app.ui.slider.LambdaWrapper;
 import app.ui.slider.LocalValues;
 import borders.BorderStroke;
 import colors.ColorSpec;
-import core.Unit;
+import kotlin.Unit;
 import function.TernaryFunction;
 import graphics.Arrangement;
 import graphics.Arrangements;

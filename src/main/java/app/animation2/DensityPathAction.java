@@ -7,7 +7,7 @@ import app.session.ToggleState;
 import app.state2.DrawAction;
 import app.core.XorCipher;
 import function.UnaryFunction;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tree.DrawableValue;
 
 public final class DensityPathAction implements UnaryFunction {

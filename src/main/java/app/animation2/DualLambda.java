@@ -7,7 +7,7 @@ import app.ui.slider.ToggleContent;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
 

@@ -5,11 +5,11 @@ import animation.PlaybackController;
 import animation.Segment;
 import app.core.XorCipher;
 import app.ui.internal.MiscUtilsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import suspend.ContinuationBase;
 import tree.MutableStateCell;
 

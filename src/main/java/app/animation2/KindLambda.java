@@ -1,6 +1,6 @@
 package app.animation2;
 
-import base.Unit;
+import kotlin.Unit;
 import dispatch.Dispatcher;
 import function.BinaryFunction;
 import tree.ComposeStates;

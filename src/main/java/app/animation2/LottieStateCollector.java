@@ -5,11 +5,11 @@ import app.animation.Composition;
 import animation.PlaybackController;
 import app.core.XorCipher;
 import app.ui.internal.MiscUtilsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.ContinuationBase;
-import runtime.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import tree.MutableStateCell;
 

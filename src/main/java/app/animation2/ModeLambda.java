@@ -2,7 +2,7 @@ package app.animation2;
 
 import org.mozilla.gecko.TraceHelper;
 
-import base.Unit;
+import kotlin.Unit;
 import function.TernaryFunction;
 import layout.ItemScope;
 import layout.RowScope;

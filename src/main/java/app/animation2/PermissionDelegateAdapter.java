@@ -4,7 +4,7 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionDelegateAdapter
         implements GeckoSession.PermissionDelegate {

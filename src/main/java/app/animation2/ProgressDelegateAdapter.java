@@ -4,7 +4,7 @@ import org.mozilla.geckoview.GeckoSession;
 
 import app.core.XorCipher;
 import app.model.Tab;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
 
 public final class ProgressDelegateAdapter

@@ -3,11 +3,11 @@ package app.animation2;
 import app.core.XorCipher;
 import app.session.AnimatedValue;
 import app.ui.internal.MiscUtilsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import suspend.ContinuationBase;
 
 public final class RelaxCoroutine extends ContinuationBase implements BinaryFunction {

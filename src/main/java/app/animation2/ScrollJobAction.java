@@ -3,7 +3,7 @@ package app.animation2;
 import action.ScrollAction;
 import dispatch.Dispatcher;
 import function.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
 

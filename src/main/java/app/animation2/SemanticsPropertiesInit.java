@@ -2,9 +2,9 @@ package app.animation2;
 
 import app.core.XorCipher;
 import app.route.RouteTable;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SlotBinding;
 
 public final class SemanticsPropertiesInit implements UnaryFunction {

@@ -3,7 +3,7 @@ package app.animation2;
 import app.core.Token;
 import app.core.TokenD;
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
 
 public final class SessionTypeFilter implements UnaryFunction {

@@ -9,8 +9,8 @@ import app.session.ToggleState;
 import app.core.XorCipher;
 import function.UnaryFunction;
 import interpolation.Interpolation;
-import app.shapes.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import tree.DrawableValue;
 
 public final class ShapeRenderLambda implements UnaryFunction {

@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.ui.slider.LayoutScope;
 import app.ui.slider.Options;
-import base.Unit;
+import kotlin.Unit;
 import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.ValueSupplier;

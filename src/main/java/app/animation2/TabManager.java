@@ -9,7 +9,7 @@ import org.mozilla.geckoview.GeckoSession;
 import app.core.AppRegistry;
 import app.core.XorCipher;
 import app.model.Tab;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import lists.TabList;
 import settings.Prefs;

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import tree.ComposeStates;
 import tree.MutableStringState;

@@ -4,11 +4,11 @@ import android.widget.EditText;
 
 import java.util.Set;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Record;
 import app.ui.internal.MiscUtilsKt;
 import await.Await;
-import core.Unit;
+import kotlin.Unit;
 import function.BinaryFunction;
 import holders.SuspendHolder;
 import snapshots.Snapshot;

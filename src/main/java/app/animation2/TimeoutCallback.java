@@ -5,7 +5,7 @@ import android.database.SQLException;
 import app.coroutine3.ConnectionPool;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import app.net.DatabaseLog;
 
 /**

@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 import org.mozilla.geckoview.GeckoView;
 
 import app.ui.internal.MiscUtilsKt;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import size.PackedSize;
 import suspending.RestrictedSuspendLambda;
 import text.AppStrings;

@@ -2,11 +2,11 @@ package app.bookmark;
 
 import app.pipeline.KeywordTables;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.HttpRequestBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.XorCipher;
 

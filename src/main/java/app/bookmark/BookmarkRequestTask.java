@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.pipeline.KeywordTables;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import carousel.CarouselController;
 
@@ -13,7 +13,7 @@ import client.HttpRequestBuilder;
 
 import collect.EmptyLists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.XorCipher;
 

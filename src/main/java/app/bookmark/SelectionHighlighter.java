@@ -2,13 +2,13 @@ package app.bookmark;
 
 import android.graphics.Path;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.Checks;
 
 import client.HttpRequestBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.core.XorCipher;
 

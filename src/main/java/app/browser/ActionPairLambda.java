@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.prompt.PromptDialogs;
 
 import function.BinaryFunction;

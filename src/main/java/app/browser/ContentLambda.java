@@ -2,7 +2,7 @@ package app.browser;
 
 import api.SessionHolder;
 import function.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
 

@@ -1,7 +1,7 @@
 package app.browser;
 
 import app.core.XorCipher;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.prompt.PromptDialogs;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdaKt;

@@ -6,7 +6,7 @@ import app.animation2.WidgetsKt;
 import app.compose.CardComponents;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.tabs.TabOps;
 import app.ui.draw.Brush;
 import app.ui.draw.Modifier;

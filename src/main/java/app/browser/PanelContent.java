@@ -6,7 +6,7 @@ import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import handlers.StateSetter;
-import lang.Unit;
+import kotlin.Unit;
 import settings.Prefs;
 import text.Strings;
 import theme.ThemeIcons;

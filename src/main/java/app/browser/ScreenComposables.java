@@ -58,7 +58,7 @@ import keywords.KeywordTableId;
 
 import koin.KoinContext;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loader.PageLoaderFactory;
 

@@ -7,7 +7,7 @@ import app.shapes.Checks;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import function.QuaternaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DefaultImpl;
 import layout.ItemScope;
 import layout.ThemeColorDefaults;

@@ -8,7 +8,7 @@ import app.animation2.TabManager;
 import app.collections.Cursor;
 import app.core.AppRegistry;
 import app.core.XorCipher;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.list.TabList;
 import app.model.Tab;
 import app.shapes.Checks;

@@ -10,7 +10,7 @@ import app.core.AppViewModel;
 import app.core.RegistryToken;
 import app.core.XorCipher;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScopes;
 

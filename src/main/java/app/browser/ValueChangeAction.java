@@ -1,7 +1,7 @@
 package app.browser;
 
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import tree.MutableStateCell;
 
 public final class ValueChangeAction implements ValueSupplier {

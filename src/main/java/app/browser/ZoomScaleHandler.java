@@ -2,7 +2,7 @@ package app.browser;
 
 import app.animation2.AppLog;
 import function.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import logging.LogSink;
 import tree.IncrementOperator;
 

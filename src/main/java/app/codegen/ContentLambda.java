@@ -8,8 +8,8 @@ import app.compose.ViewRefreshTask;
 import app.compose.lambda.DispatchLambda;
 import app.core.XorCipher;
 import app.graph.PageLoader;
-import app.shapes.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 import org.mozilla.gecko.NumberBase;
@@ -34,7 +34,7 @@ public final class ContentLambda implements QuaternaryFunction {
                 ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
-                Intrinsics.check(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
                     ThemeColors themeColors = Theme.primary;
@@ -56,7 +56,7 @@ public final class ContentLambda implements QuaternaryFunction {
                 ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
-                Intrinsics.check(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
                     ThemeColors themeColors = Theme.secondary;
@@ -78,7 +78,7 @@ public final class ContentLambda implements QuaternaryFunction {
                 ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
-                Intrinsics.check(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
                     ThemeColors themeColors = Theme.secondary;
@@ -100,7 +100,7 @@ public final class ContentLambda implements QuaternaryFunction {
                 ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
-                Intrinsics.check(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
                     ThemeColors themeColors = Theme.secondary;

@@ -31,7 +31,7 @@ import app.permission.PermissionViewModel;
 import app.prefs.Prefs;
 import app.search.engine.SearchEngine;
 import app.session.SessionStore;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.shapes.ReflectFactory;
 import app.sync.SyncController;

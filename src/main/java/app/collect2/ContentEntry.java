@@ -2,7 +2,7 @@ package app.collect2;
 
 import app.content.ContentType;
 import app.content.TypeInfo;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Checks;
 
 public final class ContentEntry {

@@ -1,8 +1,8 @@
 package app.collect2;
 
 import app.content.ScaleOwner;
-import app.coroutine.Continuation;
-import runtime.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContentSendContinuation extends ContinuationImpl {
     public ScaleOwner owner;

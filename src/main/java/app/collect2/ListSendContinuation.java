@@ -1,11 +1,11 @@
 package app.collect2;
 
 import app.content.ContentType;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.net.HttpRequestBuilder;
 import java.util.Iterator;
 import java.util.List;
-import runtime.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListSendContinuation extends ContinuationImpl {
     public HttpRequestBuilder owner;

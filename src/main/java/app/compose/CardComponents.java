@@ -44,13 +44,13 @@ public abstract class CardComponents {
     }
 
     public static final void ItemCard(ui.Modifier modifier, SessionHolder holder, String title, String subtitle, boolean canGoBack, boolean canGoForward, float progress, function.UnaryFunction onClick, function.UnaryFunction leadingAction, function.UnaryFunction trailingAction, function.ValueSupplier content, Composer composer, int i) {
-        app.shapes.Intrinsics.checkNotNullParameter(modifier, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(holder, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(title, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(onClick, org.mozilla.gecko.u52a_2.Ԭ("", "", subtitle, "", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(leadingAction, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(trailingAction, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(content, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, org.mozilla.gecko.u52a_2.Ԭ("", "", subtitle, "", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadingAction, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingAction, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, app.core.XorCipher.xorDecode("", ""));
         composer.startRestartGroup(-1091064688);
         app.core.XorCipher.xorDecode("", "");
         // Records which parameters changed since the last composition.
@@ -146,13 +146,13 @@ public abstract class CardComponents {
     }
 
     public static final void ItemCardWithActions(final SessionHolder holder, final String title, final String subtitle, final boolean canGoBack, final boolean canGoForward, final float progress, final function.UnaryFunction onClick, final function.UnaryFunction leadingAction, final function.UnaryFunction trailingAction, final function.ValueSupplier content, Composer composer, int i) {
-        app.shapes.Intrinsics.checkNotNullParameter(holder, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(title, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(subtitle, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(onClick, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(leadingAction, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(trailingAction, app.core.XorCipher.xorDecode("", ""));
-        app.shapes.Intrinsics.checkNotNullParameter(content, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadingAction, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingAction, app.core.XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, app.core.XorCipher.xorDecode("", ""));
         composer.startRestartGroup(-39413579);
         app.core.XorCipher.xorDecode("", "");
         // Records which parameters changed since the last composition.

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.Map;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import app.core.Launcher;
 import app.ui.slider.Text;
@@ -14,7 +14,7 @@ import app.fetch.PagerHost;
 
 import axis.AxisValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collection.ButtonContentRenderer;
 

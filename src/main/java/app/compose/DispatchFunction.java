@@ -14,7 +14,7 @@ import app.core.TokenP;
 import app.core.TokenQ;
 import app.core.XorCipher;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.template.TemplateText;
 import app.template.ViewRefreshTask;
@@ -41,7 +41,7 @@ import app.format.ZoneScope;
 
 import app.animation.color.AnimationValue;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.shapes.ShapeGroup;
 

@@ -8,9 +8,9 @@ import function.ValueSupplier;
 import app.core.DrawableIds;
 import app.core.XorCipher;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.animation2.SessionHolder;
 import app.animation2.WidgetsKt;

@@ -3,7 +3,7 @@ package app.compose;
 import org.mozilla.geckoview.GeckoSession;
 
 import app.animation2.SessionHolder;
-import base.Unit;
+import kotlin.Unit;
 import function.ValueSupplier;
 
 public final class SessionNavigationAction implements ValueSupplier {

@@ -3,7 +3,7 @@ package app.compose;
 import tree.MutableStateCell;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ToggleStateAction implements ValueSupplier {
     public final int index;

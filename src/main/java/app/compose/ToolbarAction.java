@@ -12,12 +12,12 @@ import app.core.LoginPrompt;
 import app.core.XorCipher;
 import app.model.User;
 import app.pager.PagerState;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyLists;
 import function.ValueSupplier;
 import intercept.Interceptor;
 import logging.Logger;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarAction implements ValueSupplier {
     public final int index;

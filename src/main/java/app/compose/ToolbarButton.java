@@ -4,7 +4,7 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.animation2.SessionHolder;
 

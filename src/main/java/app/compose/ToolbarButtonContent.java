@@ -3,7 +3,7 @@ package app.compose;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import base.Unit;
+import kotlin.Unit;
 import app.animation2.SessionHolder;
 import tree.Composer;
 import tree.ComposeStates;

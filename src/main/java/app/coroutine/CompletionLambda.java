@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.async.internal.ContinuationBase;
-import app.async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow3.ExecutionContext;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pipeline.Done;
 import app.ui.internal.MiscUtilsKt;
 import function.BinaryFunction;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.async.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended StateFlows.process call.

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.async.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.flow3.Operand;
 

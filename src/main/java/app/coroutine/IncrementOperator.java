@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.async.internal.ContinuationBase;
-import app.async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow3.CollectorState;
 import app.flow3.Reference2;
 import app.flow3.ExecutionContext;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pipeline.Element;
 import app.ui.internal.MiscUtilsKt;
 import function.QuinaryFunction;

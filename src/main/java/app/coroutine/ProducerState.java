@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import app.async.Continuation;
-import app.async.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.pipeline.Element;
 import app.values.LazyValues;

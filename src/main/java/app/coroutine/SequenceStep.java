@@ -1,12 +1,12 @@
 package app.coroutine;
 
 import app.async.internal.ContinuationBase;
-import app.async.internal.ContinuationImpl;
-import app.async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow3.CollectorState;
 import app.flow3.Reference2;
 import app.flow3.ExecutionContext;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pipeline.Element;
 import function.QuinaryFunction;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow3.SuspendRunner;
 import app.flow3.ExecutionContext;
 

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
 import app.flow3.SuspendRunner;
 import app.pipeline.Element;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs value under a key.

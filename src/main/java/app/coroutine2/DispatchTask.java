@@ -32,7 +32,7 @@ import app.host.Host;
 import app.http2.Connection;
 import app.http2.ErrorCode;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launch.Launcher;
 import app.lazy.LazyHolder;
 import app.lifecycle.ManagedComponent;

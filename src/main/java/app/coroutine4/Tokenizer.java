@@ -12,7 +12,7 @@ import app.net.NumberParser;
 import app.pipeline.KeywordTables;
 import app.pipeline.ParseException;
 import app.shapes.ArrayIterator;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builders.JsInt;
 import collections.ArrayConversions;
 import collections.CollectionsKt;

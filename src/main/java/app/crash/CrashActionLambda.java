@@ -6,7 +6,7 @@ import app.compose.ToolbarAction;
 import app.core.Launcher;
 import app.core.XorCipher;
 import app.image.async.PlacementLambda;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.CardComposer;
 import app.ui.slider.LayoutScope;
 import app.ui.slider.LayoutSpacing;
@@ -21,7 +21,7 @@ import measure.Measurable;
 import measure.MeasureScope;
 import tree.Composer;
 import tree.EmptyHolder;
-import types.Unit;
+import kotlin.Unit;
 
 public final class CrashActionLambda implements TernaryFunction {
     public final /* synthetic */ int $r8$classId;

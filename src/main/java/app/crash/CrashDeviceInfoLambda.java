@@ -2,14 +2,14 @@ package app.crash;
 
 import app.core.XorCipher;
 import app.graph.ComposeContext;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ComposeDefaults;
 import composable.ComposableLambdaKt;
 import function.TernaryFunction;
 import layout.ColumnScope;
 import tree.Composer;
-import types.Unit;
+import kotlin.Unit;
 
 public final class CrashDeviceInfoLambda implements TernaryFunction {
     public final /* synthetic */ int $r8$classId;

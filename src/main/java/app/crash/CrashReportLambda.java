@@ -9,7 +9,7 @@ import composable.ComposableLambdaKt;
 import function.BinaryFunction;
 import lambdas.ComposeLambda;
 import tree.Composer;
-import types.Unit;
+import kotlin.Unit;
 
 public final class CrashReportLambda implements BinaryFunction {
     public final /* synthetic */ int $r8$classId;

@@ -1,7 +1,7 @@
 package app.download;
 
 import base.Result;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.ContinuationBase;
 
 public final class DownloadContinuation2 extends ContinuationBase {

@@ -9,7 +9,7 @@ import java.net.HttpURLConnection;
 import java.util.Map;
 
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 
 import function.BinaryFunction;
@@ -19,16 +19,16 @@ import text.NumberUtils;
 import text.StringSearch;
 
 import io.AppStrings;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import base.Result;
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 
 import async.CoroutineScope;
 import async.CoroutineScopes;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ranges.ChainedScope;
 

@@ -8,7 +8,7 @@ import app.core.XorCipher;
 
 import function.UnaryFunction;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

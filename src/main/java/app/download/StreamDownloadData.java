@@ -2,7 +2,7 @@ package app.download;
 
 import java.io.InputStream;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.XorCipher;
 

@@ -75,7 +75,7 @@ import app.settings.SettingsHeaderBlock;
 import app.settings.SettingsItems;
 import app.settings.SettingsListBlock;
 import app.settings.SettingsScreen;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.snapshot.StateList;
 import app.sqlite.InsertTarget;

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.BaseContinuation;
 
 /**

@@ -2,7 +2,7 @@ package app.flow3;
 
 import java.util.Map;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.frames.CollectFrame;
 import app.coroutine.EmitContinuation;
 import function.BinaryFunction;

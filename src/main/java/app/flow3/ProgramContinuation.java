@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline.KeywordTables;
 import app.suspend.BaseContinuation;
 

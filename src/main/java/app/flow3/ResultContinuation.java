@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.Lambda;
 import app.result.Outcome;
 import app.shapes.Record;

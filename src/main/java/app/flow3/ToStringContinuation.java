@@ -1,7 +1,7 @@
 package app.flow3;
 
-import app.continuation.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.BaseContinuation;
 
 /**

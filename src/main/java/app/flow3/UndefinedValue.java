@@ -1,10 +1,10 @@
 package app.flow3;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ops.ContextOps;
 import app.pipeline.Done;
 import app.pipeline.Element;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.empty.EmptyLists;
 import app.suspend.BaseContinuation;
 

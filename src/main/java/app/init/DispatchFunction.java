@@ -94,7 +94,7 @@ import app.pipeline.ScriptSuspendLambda;
 import lambdas.TimeoutLambda;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColorHolder;
 import layout.FontEntry;
@@ -187,7 +187,7 @@ import api.RemoteFetcher;
 import api.SessionHolder;
 import api.SyncRepository;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 
 import scope.ClientScope;

@@ -8,7 +8,7 @@ import app.resources.NumberBase;
 
 import app.pipeline.KeywordTables;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Lazy;
 

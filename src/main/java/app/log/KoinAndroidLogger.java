@@ -5,7 +5,7 @@ import android.util.Log;
 import app.level.Level;
 import app.number.NumberBase;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KoinAndroidLogger extends NumberBase {
     public final int level;

@@ -3,7 +3,7 @@ package app.melvomex;
 import org.mozilla.geckoview.GeckoResult;
 
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import async.ContinuationHolder;
 import base.Failure;

@@ -7,15 +7,15 @@ import org.mozilla.geckoview.GeckoResult;
 import app.core.XorCipher;
 import app.extension.ui.ExtensionHandler;
 import app.extension.ui.ExtensionStateHandler;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import async.CoroutineDispatchers;
 import async.CoroutineScopes;
 import context.CoroutineContext;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import dispatch.CoroutineDispatcher;
 import scheduling.EmptyContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ExtensionInstaller {
     public static boolean isInstalled;

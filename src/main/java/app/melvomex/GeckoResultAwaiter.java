@@ -5,7 +5,7 @@ import org.mozilla.geckoview.GeckoResult;
 import async.ContinuationHolder;
 import coroutine.ContinuationBase;
 import helpers.CollectionCopier;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class GeckoResultAwaiter {
     public static final Object await(GeckoResult geckoResult, ContinuationBase continuationBase) {

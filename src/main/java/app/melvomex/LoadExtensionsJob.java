@@ -10,15 +10,15 @@ import org.mozilla.geckoview.WebExtension;
 
 import app.animation2.GeckoManager;
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import async.CoroutineScope;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationBase;
 import function.BinaryFunction;
 import state.Composer;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadExtensionsJob extends ContinuationBase implements BinaryFunction {
   public final Application application;

@@ -8,17 +8,17 @@ import org.mozilla.geckoview.WebExtension;
 
 import app.animation2.GeckoManager;
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import async.ContinuationHolder;
 import async.CoroutineScope;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationBase;
 import function.BinaryFunction;
 import helpers.CollectionCopier;
 import state.Composer;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UninstallExtensionJob extends ContinuationBase implements BinaryFunction {
   public final Application application;

@@ -3,7 +3,7 @@ package app.melvomex;
 import org.mozilla.geckoview.GeckoResult;
 
 import async.ContinuationHolder;
-import base.Unit;
+import kotlin.Unit;
 
 public final class VoidContinuationValueListener implements GeckoResult.OnValueListener {
     public final ContinuationHolder continuation;

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.TypeChecks;
 
 import collections.Collections2;
@@ -23,7 +23,7 @@ import color.HctSolver;
 
 import composable.ComposableLambda;
 
-import continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.Colon;
 import coroutines.DispatchFailure;

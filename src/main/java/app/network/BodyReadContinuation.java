@@ -1,7 +1,7 @@
 package app.network;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
 import stream.ByteSource;
 

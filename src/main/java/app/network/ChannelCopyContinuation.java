@@ -2,8 +2,8 @@ package app.network;
 
 import app.ui.internal.Composer;
 import context.ContextOps;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelCopyContinuation extends ContinuationImpl {
     public channel.ChannelSource source;

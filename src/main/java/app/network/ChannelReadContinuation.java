@@ -1,8 +1,8 @@
 package app.network;
 
 import context.ContextOps;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelReadContinuation extends ContinuationImpl {
     public Object result;

@@ -2,8 +2,8 @@ package app.network;
 
 import java.io.RandomAccessFile;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import processing.Processor;
 import scope.ChainedScope;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.utils.io.u785_2;
 import io.ktor.utils.io.u796_2;
 

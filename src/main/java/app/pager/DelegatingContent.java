@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.colors.ColorSet;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fling.FlingBehavior;
 import app.lambda.ComposableLambda;
 import app.layout.PaddingValues;

@@ -2,8 +2,8 @@ package app.pager;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.async.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutine2.ShapeStroke;
 import app.input.PointerEvent;
 import app.shapes.Processor;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.CollectFrame;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.pager;
 
 import app.button.ButtonContentLambda;
 import app.context.ContextOps;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine2.DragCallback;
 import app.element.ScopeElement;
 import app.fling.FlingBehavior;

@@ -7,7 +7,7 @@ import app.coroutine2.Scrollable;
 
 import app.util.MultiTypeHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.graph.ActionHandler;
 import app.saver.Savers;

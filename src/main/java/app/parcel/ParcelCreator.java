@@ -19,7 +19,7 @@ import org.mozilla.gecko.media.SampleBuffer;
 import org.mozilla.gecko.media.SessionKeyInfo;
 import org.mozilla.gecko.mozglue.SharedMemory;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compat.FlaggedParcel;
 

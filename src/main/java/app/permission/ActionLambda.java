@@ -3,10 +3,10 @@ package app.permission;
 import app.core.XorCipher;
 import app.flow.ButtonStyle;
 import app.flow.FontFace;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ActionButton;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.UnaryFunction;
 

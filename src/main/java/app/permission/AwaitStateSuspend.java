@@ -2,12 +2,12 @@ package app.permission;
 
 import app.core.XorCipher;
 import app.ui.internal.MiscUtilsKt;
-import continuation.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow;
 import function.BinaryFunction;
 import lambdas.ContinuationBase;
-import runtime.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 public final class AwaitStateSuspend extends ContinuationBase implements BinaryFunction {

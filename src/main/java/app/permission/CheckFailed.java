@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.gecko.u52a_2;
 
 public final class CheckFailed implements CheckResult {

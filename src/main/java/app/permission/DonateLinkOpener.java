@@ -7,14 +7,14 @@ import android.net.Uri;
 import app.core.AppViewModel;
 import app.core.XorCipher;
 import app.model.User;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
-import continuation.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import function.BinaryFunction;
 import lambdas.ContinuationBase;
 import org.mozilla.gecko.process.u784_2;
-import runtime.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import tree.MutableStateCell;
 

@@ -6,10 +6,10 @@ import app.animation2.WidgetsKt;
 import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.init.DispatchFunction;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.StateScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.QuaternaryFunction;
 import function.UnaryFunction;

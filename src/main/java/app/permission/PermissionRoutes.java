@@ -9,13 +9,13 @@ import app.compose.lambda.SettingsSectionsKt;
 import app.core.XorCipher;
 import app.graph.Composer;
 import app.search.ui.LambdaAdapter;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.ContentLambda;
 import app.ui.internal.MiscUtilsKt;
 import composable.ComposableLambda;
 import function.UnaryFunction;
 import intents.IntentHolder;
-import runtime.Unit;
+import kotlin.Unit;
 import tree.MutableStateCell;
 
 public final class PermissionRoutes implements UnaryFunction {

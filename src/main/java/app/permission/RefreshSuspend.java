@@ -2,17 +2,17 @@ package app.permission;
 
 import app.core.AppViewModel;
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import channel.SendChannel;
-import continuation.Continuation;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.MutableStateFlow;
 import function.BinaryFunction;
 import lambdas.ContinuationBase;
 import profile.ProfileResult;
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import scope.CoroutineScopes;
 

@@ -3,10 +3,10 @@ package app.permission;
 import app.animation2.AppLog;
 import app.core.XorCipher;
 import channel.Channel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.InvalidShapeException;
 import flow.FlowCollector;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ResultHandler implements FlowCollector {
 

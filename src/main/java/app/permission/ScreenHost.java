@@ -24,7 +24,7 @@ import app.ui.slider.SliderScaffold;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.BinaryFunction;
 import function.UnaryFunction;

@@ -4,8 +4,8 @@
  */
 package app.pipeline;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 public final class ArgsContinuation extends ContinuationImpl {

@@ -6,7 +6,7 @@
 package app.pipeline;
 
 import app.coroutines.impl.ContinuationBase;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.flow3.SuspendRunner;
 import java.util.List;

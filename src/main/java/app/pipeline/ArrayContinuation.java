@@ -5,8 +5,8 @@
  */
 package app.pipeline;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.support.AppStrings;
 import java.util.List;

@@ -6,12 +6,12 @@
 package app.pipeline;
 
 import app.collections.EmptyLists;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.flow3.ValueProvider;
 import app.operations.ContextOps;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AppStrings;
 
 public final class BooleanValue implements Element, ValueProvider {

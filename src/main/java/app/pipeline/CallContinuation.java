@@ -6,7 +6,7 @@
 package app.pipeline;
 
 import app.coroutine.Step;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
 public final class CallContinuation extends ContinuationImpl {

@@ -1,12 +1,12 @@
 package app.pipeline;
 
-import app.shapes.Intrinsics;
-import app.continuation.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambdaBase;
 import app.events.EventHandler;
 import app.flow3.ExecutionContext;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.ui.internal.MiscUtilsKt;
 import app.coroutine.WrappedError;
 import function.TernaryFunction;

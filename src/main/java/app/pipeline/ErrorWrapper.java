@@ -2,13 +2,13 @@ package app.pipeline;
 
 import java.util.Map;
 import app.flow3.ExecutionContext;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import collections.Maps;
 import continuation.SuspendContinuation;
 import core.Pair;
-import core.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A throwable that also acts as a script object by delegating to wrapped, a PropertyObject holding

@@ -1,8 +1,8 @@
 package app.pipeline;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspend state of ScriptHost.resolve; always reports suspension. */
 public final class FetchState extends ContinuationBase {

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.flow3.ExecutionContext;
 import continuation.SuspendContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class GetContinuation extends SuspendContinuation
 {

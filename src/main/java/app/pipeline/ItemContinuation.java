@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import continuation.SuspendContinuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ItemContinuation extends SuspendContinuation
 {

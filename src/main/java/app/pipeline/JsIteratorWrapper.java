@@ -3,11 +3,11 @@ package app.pipeline;
 import java.util.Iterator;
 import app.flow3.ExecutionContext;
 import app.flow3.ValueProvider;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builtins.AppStrings;
 import collections.EmptyLists;
 import continuation.SuspendContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import markers.Marker;
 import ops.ContextOps;
 

@@ -1,8 +1,8 @@
 package app.pipeline;
 
 import continuation.SuspendContinuation;
-import coroutine.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class KeyContinuation extends SuspendContinuation
 {

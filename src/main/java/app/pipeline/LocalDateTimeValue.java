@@ -3,7 +3,7 @@ package app.pipeline;
 import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import app.flow3.ValueProvider;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import datetime.DateTime;
 import datetime.TimeZone;
 import datetime.ZoneId;

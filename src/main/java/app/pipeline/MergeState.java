@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.channels.ChannelOps;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 import app.flow3.ExecutionContext;
 

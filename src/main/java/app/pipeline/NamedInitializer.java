@@ -5,7 +5,7 @@
 package app.pipeline;
 
 import app.flow3.SuspendRunner;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedInitializer implements Named {
     public final SuspendRunner init;

@@ -6,11 +6,11 @@
 package app.pipeline;
 
 import app.collections.EmptyLists;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.operations.ContextOps;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectKind implements Element {
     /**

@@ -9,7 +9,7 @@
 package app.pipeline;
 
 import app.coroutine.ObjectLike;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.Dispatcher;
 import app.flow3.ExecutionContext;
 import app.flow3.SuspendRunner;
@@ -21,7 +21,7 @@ import app.holders.Holder;
 import app.interaction.Marker;
 import app.interaction.PendingEntry;
 import app.interaction.Wrapper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ordering.Comparison;
 import app.ordering.OrderConfig;
 import app.ordering.OrderRule;
@@ -34,7 +34,7 @@ import app.scopes.CoroutineScopes;
 import app.session.Session;
 import app.session.SessionBlock;
 import app.shapes.FunctionReference;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Record;
 import app.sources.Source;
 import app.terms.Term;

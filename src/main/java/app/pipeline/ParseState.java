@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.coroutines.ContinuationBase;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspend state of ScriptHost.execute; always reports suspension. */
 public final class ParseState extends ContinuationBase {

@@ -6,7 +6,7 @@ package app.pipeline;
 
 import app.collections.CollectionHelpers;
 import app.coroutine.ThrowingCall;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.TernaryFunction;
 
 public final class PropertyBuilder {

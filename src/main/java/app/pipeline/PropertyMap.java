@@ -7,7 +7,7 @@
 package app.pipeline;
 
 import app.markers.MapLike;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import continuation.SuspendContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import datetime.TimeZone;
 import org.mozilla.gecko.util.TimeZoneSupport;
 

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import continuation.SuspendContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScanContinuation extends SuspendContinuation {
     public int label;

@@ -5,7 +5,7 @@
  */
 package app.pipeline;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
 import app.flow3.SuspendRunner;
 

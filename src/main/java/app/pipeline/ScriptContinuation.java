@@ -5,7 +5,7 @@
  */
 package app.pipeline;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
 public final class ScriptContinuation extends ContinuationImpl {

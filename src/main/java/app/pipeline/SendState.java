@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 import app.flow3.ExecutionContext;
 

@@ -4,10 +4,10 @@ import app.ui.internal.MiscUtilsKt;
 import clock.Clock;
 import continuation.ContinuationBase;
 import core.Unimplemented;
-import core.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import function.TernaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import random.RandomHolder;
 
 /**

@@ -1,13 +1,13 @@
 package app.progress;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.ContinuationBase;
 import app.core.XorCipher;
 import function.BinaryFunction;
 import app.geometry.Offset;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.session.AnimatedValue;
 import app.ui.internal.MiscUtilsKt;
 

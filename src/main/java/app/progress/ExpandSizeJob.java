@@ -1,8 +1,8 @@
 package app.progress;
 
-import app.base.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.ContinuationBase;
 import app.core.XorDecoder;
 import app.scope.CoroutineScope;

@@ -3,11 +3,11 @@ package app.progress;
 import app.core.XorCipher;
 import app.session.AnimatedValue;
 import app.ui.internal.MiscUtilsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import suspension.ContinuationBase;
 
 /**

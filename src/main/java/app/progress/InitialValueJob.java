@@ -3,11 +3,11 @@ package app.progress;
 import app.core.XorCipher;
 import app.session.AnimatedValue;
 import app.ui.internal.MiscUtilsKt;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 
 public final class InitialValueJob extends SuspendLambda implements BinaryFunction {

@@ -1,11 +1,11 @@
 package app.progress;
 
 import app.ui.internal.MiscUtilsKt;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 import scopes.CoroutineScopes;
 

@@ -1,12 +1,12 @@
 package app.progress;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.ContinuationBase;
 import function.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.internal.MiscUtilsKt;
 
 public final class LaunchStartAnimations extends ContinuationBase implements BinaryFunction {

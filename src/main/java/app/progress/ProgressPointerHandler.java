@@ -10,7 +10,7 @@ import app.pipeline.SuspendBlock;
 import app.ui.action.ActionCallback;
 import app.ui.action.ComposeLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopes;
 import foundation.SelectionTarget;
 import foundation.SelectionTask;
@@ -19,8 +19,8 @@ import foundation.TileHost;
 import foundation.TileHostAction;
 import gestures.ProgressScope;
 import gestures.ProgressTask;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import pointer.PointerInputScope;
 
 /** 进度展示的指针事件处理类，包含多个方法实现，用于处理不同组件的指针事件交互。 */

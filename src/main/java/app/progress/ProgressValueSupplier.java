@@ -2,10 +2,10 @@ package app.progress;
 
 import ui.highlight.Highlight;
 import ui.highlight.HighlightStyle;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScopes;
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import shadow.ShadowParams;
 
 /** 进度值提供者类，包含多个闭包实现，用于提供进度条动画的状态值。 */

@@ -2,15 +2,15 @@ package app.progress;
 
 import app.core.XorCipher;
 import app.ui.internal.MiscUtilsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import foundation.CharToken;
 import foundation.MutationLock;
 import foundation.RegexToken;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import suspension.ContinuationBase;
 
 /**

@@ -16,7 +16,7 @@ import app.session.AnimatedValue;
 import app.session.AnimationFactory;
 import app.session.ButtonState;
 import app.session.Token;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShaderState {
 

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeLambda;
 import app.core.XorDecoder;
 import app.dispatch.Brush;
@@ -11,7 +11,7 @@ import app.scope.CoroutineScope;
 import app.session.AnimatedValue;
 import app.session.AnimatedValues;
 import app.session.ButtonState;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.Mutex;
 import app.transform.TransformScope;
 import app.actor.ActorFactory;

@@ -1,7 +1,7 @@
 package app.progress;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ThresholdContinuation extends ContinuationImpl {
     public int label;

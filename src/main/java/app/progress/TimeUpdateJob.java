@@ -3,12 +3,12 @@ package app.progress;
 import app.core.XorCipher;
 import app.session.AnimatedValue;
 import app.ui.internal.MiscUtilsKt;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import function.BinaryFunction;
 import geometry.Offset;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 
 public final class TimeUpdateJob extends SuspendLambda implements BinaryFunction {

@@ -10,7 +10,7 @@ import function.ValueSupplier;
 import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.Typography;
@@ -49,7 +49,7 @@ import node.ComposeUpdater;
 import keywords.KeywordTableId;
 import net.ChannelOps;
 import res.MathUtils;
-import lang.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 
 import org.mozilla.gecko.ContextHelper;

@@ -8,7 +8,7 @@ import function.ValueSupplier;
 
 import app.animation2.SessionHolder;
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.DialogContentLambda;
 import app.ui.slider.ComposeFunctions;
 

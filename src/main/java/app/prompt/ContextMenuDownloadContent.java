@@ -16,13 +16,13 @@ import app.ui.content.ContentLambda;
 import app.extension.ui.ExtensionLambda;
 import items.ItemProvider;
 import lambdas.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import palette.ColorPalette;
 
 import tree.DrawableValue;
 import tree.MutableStateCell;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 
 public final class ContextMenuDownloadContent implements UnaryFunction {

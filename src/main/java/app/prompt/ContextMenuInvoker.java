@@ -13,7 +13,7 @@ import tree.ComposeStates;
 import tree.Composer;
 
 import sets.SetsKt;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContextMenuInvoker implements BinaryFunction {
     public final int kind;

@@ -9,7 +9,7 @@ import function.ValueSupplier;
 import app.animation2.WidgetsKt;
 import app.core.XorCipher;
 import app.graph.PageLoader;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import palette.ColorPalette;
 
@@ -22,7 +22,7 @@ import tree.Composer;
 import tree.ContextKeys;
 import tree.MutableStateCell;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.mozilla.gecko.ContextHelper;
 

@@ -4,10 +4,10 @@ import java.io.File;
 import java.util.Arrays;
 
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ComposeDefaults;
 import function.TernaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import tree.Composer;
 
@@ -46,7 +46,7 @@ public final class FileItemContent implements TernaryFunction {
             org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String name = this.file.getName();
-               Intrinsics.checkValue(name, XorCipher.xorDecode("", ""));
+               Intrinsics.checkNotNullExpressionValue(name, XorCipher.xorDecode("", ""));
                ComposeDefaults.labelText(name, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             } else {
                composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class FileItemContent implements TernaryFunction {
             org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String name = this.file.getName();
-               Intrinsics.checkValue(name, XorCipher.xorDecode("", ""));
+               Intrinsics.checkNotNullExpressionValue(name, XorCipher.xorDecode("", ""));
                ComposeDefaults.labelText(name, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             } else {
                composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import function.QuaternaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import handlers.LongClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Theme;
 import layout.ThemeColors;
 import tree.Composer;

@@ -4,16 +4,16 @@ import android.webkit.MimeTypeMap;
 
 import app.core.XorCipher;
 import app.flow2.TieBreakComparator;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import collections.CollectionsKt;
 import collections.EmptyLists;
 import collections.SetsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationBase;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import text.NumberUtils;
 import text.StringSearch;
@@ -62,7 +62,7 @@ public final class FileListLoader extends ContinuationBase implements BinaryFunc
                boolean include;
                if (file.isDirectory()) {
                   String name = file.getName();
-                  Intrinsics.checkValue(name, XorCipher.xorDecode("", ""));
+                  Intrinsics.checkNotNullExpressionValue(name, XorCipher.xorDecode("", ""));
                   include = !NumberUtils.startsWith(name, XorCipher.xorDecode("", ""), false);
                } else {
                   String wildcard = XorCipher.xorDecode("", "");
@@ -71,16 +71,16 @@ public final class FileListLoader extends ContinuationBase implements BinaryFunc
                      include = true;
                   } else {
                      String name = file.getName();
-                     Intrinsics.checkValue(name, "getName(...)");
+                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                      String extension = StringSearch.substringAfterLast('.', name, "").toLowerCase(Locale.ROOT);
-                     Intrinsics.checkValue(extension, XorCipher.xorDecode("", ""));
+                     Intrinsics.checkNotNullExpressionValue(extension, XorCipher.xorDecode("", ""));
                      String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                      include = false;
                      if (mimeType != null) {
                         for (int index = 0; index < types.length; index++) {
                            String type = types[index];
                            boolean matches;
-                           if (Intrinsics.sameValue(type, XorCipher.xorDecode("", ""))) {
+                           if (Intrinsics.areEqual(type, XorCipher.xorDecode("", ""))) {
                               matches = true;
                            } else if (NumberUtils.endsWith(type, XorCipher.xorDecode("", ""), false)) {
                               matches = NumberUtils.startsWith(mimeType, StringSearch.removeSuffix(type, XorCipher.xorDecode("", "")).concat("/"), false);

@@ -12,7 +12,7 @@ import app.ui.slider.MenuLayout;
 import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import choices.ChoiceState;
 

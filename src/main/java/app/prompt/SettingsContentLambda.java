@@ -44,7 +44,7 @@ import app.search.engine.SettingsActionHandler;
 
 import app.settings.Prefs;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state3.StateEntry;
 

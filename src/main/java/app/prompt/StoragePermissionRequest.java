@@ -9,11 +9,11 @@ import android.os.Environment;
 import activity.ActivityLauncher;
 import app.core.XorCipher;
 import app.ui.internal.MiscUtilsKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationBase;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import tree.MutableStateCell;
 

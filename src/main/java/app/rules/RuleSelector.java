@@ -3,7 +3,7 @@ package app.rules;
 import function.UnaryFunction;
 import app.plans.CustomerType;
 import app.plans.PlanInput;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same calling pattern as RuleValueMapper, but the kinds map to different values. The same kind

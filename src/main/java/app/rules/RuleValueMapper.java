@@ -2,7 +2,7 @@ package app.rules;
 
 import function.UnaryFunction;
 import app.plans.PlanInput;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a PlanInput to one rule value chosen by kind. The result type varies by kind: a Point4, a

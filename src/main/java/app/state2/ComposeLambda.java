@@ -9,14 +9,14 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import app.compat.MultiStateHolder;
 import app.session.Ellipsis;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.RateProvider;
 import app.shapes.Record;
 import app.ui.action.ActionRunnable;
 import app.ui.compat.DragSession;
 import bounds.ContextOps;
 import coords.ChainedScope;
-import core.Unit;
+import kotlin.Unit;
 import dragdrop.DragAndDropManagerImpl;
 import dragdrop.DragItem;
 import errors.InvalidShapeException;

@@ -2,9 +2,9 @@ package app.state2;
 
 import app.session.VoidKeyword;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.RateProvider;
-import core.Unit;
+import kotlin.Unit;
 import function.BinaryFunction;
 import function.TernaryFunction;
 import function.UnaryFunction;

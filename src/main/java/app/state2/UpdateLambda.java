@@ -3,7 +3,7 @@ package app.state2;
 import app.session.VoidKeyword;
 
 import app.shapes.RateProvider;
-import core.Unit;
+import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import tree.Composer;

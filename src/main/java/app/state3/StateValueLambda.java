@@ -6,7 +6,7 @@ import function.BinaryFunction;
 
 import result.ResultKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 
@@ -14,9 +14,9 @@ import tree.MutableStateCell;
 
 import base.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body of arity two that writes a state cell's value to Prefs.

@@ -2,7 +2,7 @@ package data.entity;
 
 import org.mozilla.gecko.u52a_2;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.XorCipher;
 

@@ -11,7 +11,7 @@ import shapes.Checks;
 
 import app.core.XorCipher;
 
-import util.Unit;
+import kotlin.Unit;
 
 import profile.SchemaMigration;
 

@@ -2,7 +2,7 @@ package text.serial;
 
 import app.animation.color.Comma;
 import app.animation.color.ComparisonOperator;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builtins.Bytecode;
 import codec.DescriptorBuilder;
 import codec.SerialCodec;

@@ -1,6 +1,6 @@
 package text.serial;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import codec.ByteSerial;
 import codec.DescriptorBuilder;
 import codec.PrimitiveDescriptorBuilder;

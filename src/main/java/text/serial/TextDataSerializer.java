@@ -2,7 +2,7 @@ package text.serial;
 
 import app.animation.color.OperatorToken;
 import app.animation.color.StarOperator;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import codec.DescriptorBuilder;
 import codec.SerialCodec;
 import descriptors.Descriptor;

@@ -1,6 +1,6 @@
 package ui.highlight;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.Concat;
 import units.FloatUtils;
 

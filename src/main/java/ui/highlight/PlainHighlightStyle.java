@@ -2,7 +2,7 @@ package ui.highlight;
 
 import android.graphics.Shader;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import backdrop.OutlineProvider;
 import backdrop.RuntimeShaderCache;
 import graphics.ColorSpec;

@@ -1,8 +1,8 @@
 package app.animation.color;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pipeline.Element;
-import runtime.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
 public final class AnimatedColorContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import app.color.ColorSpec;
 import app.render.RenderState;
 import app.serial.SerializationHelper;
 import app.serial.Serializable;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ColorDefault extends ColorValueBase {

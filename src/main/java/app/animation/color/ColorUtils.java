@@ -5,7 +5,7 @@ import app.color.PathBuilder;
 import app.color.ShapePath;
 import app.range.FloatRange;
 import app.render.RenderState;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorUtils {
     public static final float[] MAX_VALUES;

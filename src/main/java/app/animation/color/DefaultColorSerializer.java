@@ -12,7 +12,7 @@ import app.serial.PluginDescriptor;
 import app.serial.SerialDescriptor;
 import app.serial.StringSerializer;
 import app.serial.UnknownFieldException;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 
 public final class DefaultColorSerializer implements GeneratedSerializer {

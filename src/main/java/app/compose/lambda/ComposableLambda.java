@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.animation.PredictiveBackAnimations;
-import app.base.Unit;
+import kotlin.Unit;
 import app.binding.Bindings;
 import app.collections.Lists;
 import app.collections.TypeBinding;
@@ -25,7 +25,7 @@ import app.pager.PagerLayoutState;
 import app.pager.PagerState;
 import app.scale.ScaleFactor;
 import app.scope.ChainedScope;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.ButtonContentLambda;
 import app.state2.LineTerminator;
 import app.state2.NumberToken;
@@ -114,8 +114,8 @@ public final class ComposableLambda implements BinaryFunction {
                 TypeKey clazz = (TypeKey) a1;
                 List types = (List) a2;
 
-                Intrinsics.checkParameter(clazz, "clazz");
-                Intrinsics.checkParameter(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
 
                 ArrayList matchingTypes = CollectionsKt.filterList(Filters.INSTANCE, types, true);
                 Intrinsics.requireNoNulls(matchingTypes);
@@ -126,8 +126,8 @@ public final class ComposableLambda implements BinaryFunction {
                 TypeKey clazz = (TypeKey) a1;
                 List types = (List) a2;
 
-                Intrinsics.checkParameter(clazz, "clazz");
-                Intrinsics.checkParameter(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
 
                 ArrayList matchingTypes = CollectionsKt.filterList(Filters.INSTANCE, types, true);
                 Intrinsics.requireNoNulls(matchingTypes);
@@ -316,8 +316,8 @@ public final class ComposableLambda implements BinaryFunction {
                 String acc = (String) a1;
                 ShapeStroke descriptor = (ShapeStroke) a2;
 
-                Intrinsics.checkParameter(acc, "acc");
-                Intrinsics.checkParameter(descriptor, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(descriptor, "element");
                 if (acc.length() == 0) {
                     return descriptor.toString();
                 }

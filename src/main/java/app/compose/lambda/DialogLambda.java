@@ -13,7 +13,7 @@ import function.TernaryFunction;
 import app.core.DrawableIds;
 import app.core.XorCipher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.animation2.WidgetsKt;
 

@@ -19,7 +19,7 @@ import graph.Composer;
 import pipeline.ChainCoroutine;
 import app.pipeline.RequestChainCoroutine;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 
 import function.UnaryFunction;
@@ -31,7 +31,7 @@ import app.ui.internal.MiscUtilsKt;
 
 import util.NotImplementedException;
 import util.Pair;
-import util.Unit;
+import kotlin.Unit;
 
 import io.Resource;
 

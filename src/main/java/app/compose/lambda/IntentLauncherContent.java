@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import app.theme.Theme;

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import org.mozilla.gecko.process.u784_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.ValueSupplier;
 
@@ -44,7 +44,7 @@ public final class StartIntentAction implements ValueSupplier {
                 // Add the category
                 intent.addCategory(XorCipher.xorDecode("", ""));
 
-                Intrinsics.checkExpression(intent, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullExpressionValue(intent, XorCipher.xorDecode("", ""));
                 u784_2.ޖ(holder, intent);
 
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class StartIntentAction implements ValueSupplier {
                 // Add the category
                 intent.addCategory(XorCipher.xorDecode("", ""));
 
-                Intrinsics.checkExpression(intent, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullExpressionValue(intent, XorCipher.xorDecode("", ""));
                 u784_2.ޖ(holder, intent);
 
                 return Unit.INSTANCE;

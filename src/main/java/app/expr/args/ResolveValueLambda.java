@@ -8,20 +8,20 @@ import app.animation.color.ValueProvider;
 import app.flow2.TypeFactory;
 import app.pipeline.Element;
 import app.pipeline.KeywordTables;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 
 import function.TernaryFunction;
 
-import async.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import views.Companion;
 import views.ValueSource;
 import views.ViewRefreshTask;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sources.LookupSource;
 import sources.ScaleSource;

@@ -8,7 +8,7 @@ import app.animation2.WidgetsKt;
 import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.model.ExtensionInfo;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.ActionRunner;
 import app.ui.slider.ButtonColors;
 import app.ui.slider.ButtonDefaults;
@@ -25,7 +25,7 @@ import function.ValueSupplier;
 
 import graphics.ColorSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnLayout;
 import layout.ColumnScope;
@@ -76,7 +76,7 @@ public final class ExtensionActionsContent implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 app.ui.slider.LayoutScope LayoutScope = (app.ui.slider.LayoutScope) obj;
@@ -126,7 +126,7 @@ public final class ExtensionActionsContent implements TernaryFunction {
                     WidgetsKt.DrawerIcon(LayoutScope, (ValueSupplier) rememberedValue2, null, false, DrawableIds.icon_open, null, null, composer2, i2 & 14, 54);
                     composer2.endGroup(false);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

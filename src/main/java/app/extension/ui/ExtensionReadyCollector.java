@@ -2,13 +2,13 @@ package app.extension.ui;
 
 import app.ui.internal.MiscUtilsKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import function.BinaryFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 
@@ -38,11 +38,11 @@ public final class ExtensionReadyCollector extends ContinuationBase implements B
         if (((ExtensionUiState) this.extensionState.getValue()).error != null) {
             this.loaded.setValue(Boolean.TRUE);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((ExtensionReadyCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((ExtensionReadyCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

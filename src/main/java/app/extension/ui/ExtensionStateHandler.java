@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import function.TernaryFunction;
 import function.ValueSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -48,7 +48,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope Row2 = (RowScope) obj;
@@ -69,7 +69,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
@@ -93,7 +93,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

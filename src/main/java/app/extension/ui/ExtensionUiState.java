@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.mozilla.gecko.NumberBase;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.Concat;
 import strings.StringFog;
 

@@ -17,7 +17,7 @@ import coroutine.MainDispatchers;
 import context.ContextHolder;
 import dispatch.Dispatcher;
 import scopes.ScopeHolder;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringFog;
 import app.melvomex.ExtensionInstaller;
 

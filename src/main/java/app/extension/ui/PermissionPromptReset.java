@@ -7,7 +7,7 @@ import app.melvomex.ExtensionInstaller;
 
 import function.ValueSupplier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import stateflow.MutableStateFlow;
 

@@ -21,7 +21,7 @@ import scope.Theme;
 
 import paint.Brush;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class PromptStateComposer implements TernaryFunction {
     public final int caseIndex;

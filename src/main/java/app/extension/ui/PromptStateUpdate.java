@@ -16,9 +16,9 @@ import intercept.InterceptorList;
 
 import function.ValueSupplier;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import stateflow.MutableStateFlow;
 

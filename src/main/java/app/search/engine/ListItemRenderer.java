@@ -8,7 +8,7 @@ import app.ui.slider.CollectContinuation;
 
 import app.list.ItemAction;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.QuaternaryFunction;
 import function.ValueSupplier;
@@ -24,7 +24,7 @@ import tree.DrawableValue;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.core.XorCipher;
 

@@ -2,7 +2,7 @@ package app.search.engine;
 
 import app.core.DrawableIds;
 import app.core.XorCipher;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.Concat;
 import collections.Lists;
 import java.util.List;

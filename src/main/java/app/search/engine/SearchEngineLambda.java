@@ -3,10 +3,10 @@ package app.search.engine;
 import app.animation2.WidgetsKt;
 import app.core.XorCipher;
 import app.graph.PageLoader;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import org.mozilla.gecko.u52a_2;
 import theme.ItemScope;
 import theme.Theme;
@@ -33,7 +33,7 @@ public final class SearchEngineLambda implements QuaternaryFunction {
         int intValue = ((Integer) obj4).intValue();
         switch (this.variant) {
             case 0:
-                Intrinsics.check(context, u52a_2.ԭ("", "", scope, "", ""));
+                Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     ThemeColors themeColors = Theme.colors;
@@ -49,7 +49,7 @@ public final class SearchEngineLambda implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.check(context, u52a_2.ԭ("", "", scope, "", ""));
+                Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     ThemeColors themeColors2 = Theme.colors;
@@ -65,7 +65,7 @@ public final class SearchEngineLambda implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.check(context, u52a_2.ԭ("", "", scope, "", ""));
+                Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     ThemeColors themeColors3 = Theme.colors;

@@ -14,7 +14,7 @@ import app.graph.Composer;
 
 import app.model.User;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.UnaryFunction;
 
@@ -28,7 +28,7 @@ import app.core.XorCipher;
 
 import app.animation2.AppLog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import tree.MutableStateCell;
 

@@ -7,7 +7,7 @@ import text.StringSearch;
 
 import function.TernaryFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.ItemScope;
 import layout.RowScope;

@@ -7,7 +7,7 @@ import app.download.DownloadManager;
 import app.graph.ComposeContext;
 import function.QuaternaryFunction;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import tree.Composer;
 
 public final class EngineListLambda implements QuaternaryFunction {

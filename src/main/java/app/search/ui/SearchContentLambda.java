@@ -6,10 +6,10 @@ import app.core.XorCipher;
 import app.download.DownloadManager;
 import app.extension.ui.ExtensionViewModel;
 import app.graph.PageLoader;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import org.mozilla.gecko.u52a_2;
 import theme.ItemScope;
 import theme.Theme;
@@ -47,7 +47,7 @@ public final class SearchContentLambda implements QuaternaryFunction {
         int intValue = ((Integer) obj4).intValue();
         switch (this.variant) {
             case 0:
-                Intrinsics.check(context, u52a_2.ԭ("", "", scope, "", ""));
+                Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(1 & intValue, (intValue & 129) != 128)) {
                     ThemeColors themeColors = Theme.colors;
@@ -69,7 +69,7 @@ public final class SearchContentLambda implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.check(context, u52a_2.ԭ("", "", scope, "", ""));
+                Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     ThemeColors themeColors2 = Theme.colors;

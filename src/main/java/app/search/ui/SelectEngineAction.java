@@ -3,7 +3,7 @@ package app.search.ui;
 import app.download.CompletedDownloadTask;
 import app.download.DownloadManager;
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SelectEngineAction implements ValueSupplier {
     public final int variant;

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.ui.slider.Accessor;
 import app.ui.slider.LoadState;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScopes;
 

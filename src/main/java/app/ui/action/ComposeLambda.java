@@ -25,7 +25,7 @@ import app.ui.slider.Typography;
 
 import app.shapes.Holder;
 import app.shapes.IndexRef;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.border.BorderStroke;
 
@@ -102,7 +102,7 @@ import app.session.AnimatedValue;
 import app.collections.EmptyMap;
 import app.collections.Lists;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import data.entity.BrowseHistoryEntity;
 

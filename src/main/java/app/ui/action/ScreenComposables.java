@@ -18,7 +18,7 @@ import app.shapes.Reflect;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import theme.Theme;
 import theme.ThemeColors;

@@ -2,13 +2,13 @@ package app.ui.action;
 
 import function.BinaryFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import suspending.ContinuationBase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.XorCipher;
 

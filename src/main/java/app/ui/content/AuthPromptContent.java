@@ -13,7 +13,7 @@ import app.shapes.ArgChecks;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ItemScope;
 import layout.Theme;
 import layout.ThemeColors;

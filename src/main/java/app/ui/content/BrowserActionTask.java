@@ -25,7 +25,7 @@ import org.mozilla.geckoview.WebResponse;
 
 import app.session.AnimatedValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.BoundsProvider;
 

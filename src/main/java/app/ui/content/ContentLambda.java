@@ -16,7 +16,7 @@ import app.prompt.PromptDefaults;
 import app.session.LoggedIn;
 import app.session.SessionChecks;
 import app.session.SessionState;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state3.StateDefaults;
 import app.tabs.TabEffect;
 import app.tabs.TabItem;

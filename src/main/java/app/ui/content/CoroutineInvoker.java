@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambda;
 

@@ -21,7 +21,7 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import loading.LoaderFactory;
 import tiles.Tile;
 import tree.ChangedFlags;

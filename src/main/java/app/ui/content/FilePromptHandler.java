@@ -11,7 +11,7 @@ import app.graph.ContentPanel;
 import app.shapes.ArgChecks;
 import composable.ComposableLambda;
 import function.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import tree.MutableStateCell;
 
 public final class FilePromptHandler implements UnaryFunction {

@@ -18,9 +18,9 @@ import app.graph.ComposeContext;
 import app.search.engine.SearchEngineComponents;
 import app.search.keyword.KeywordTableId;
 import app.search.ui.FileFormatter;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state3.StateStore;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.action.ScreenComposables;
 import app.ui.dialog.DialogHost;
 import app.ui.graphics.Brush;
@@ -106,7 +106,7 @@ public final class IndexedLambda implements TernaryFunction {
                 SliderPainter painter = (SliderPainter) obj;
                 Composer cmp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(painter, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(painter, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? cmp.changed(painter) : cmp.changedInstance(painter)) ? 4 : 2;
@@ -136,7 +136,7 @@ public final class IndexedLambda implements TernaryFunction {
                 SliderPainter painter = (SliderPainter) obj;
                 Composer cmp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(painter, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(painter, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? cmp.changed(painter) : cmp.changedInstance(painter)) ? 4 : 2;
@@ -366,7 +366,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenD tokenD = (TokenD) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(tokenD, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(tokenD, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenH tokenH = (TokenH) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(tokenH, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(tokenH, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenI tokenI = (TokenI) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(tokenI, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(tokenI, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenP tokenP = (TokenP) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(tokenP, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(tokenP, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenO tokenO = (TokenO) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(tokenO, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(tokenO, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenM tokenM = (TokenM) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(tokenM, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(tokenM, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenL tokenL = (TokenL) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(tokenL, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(tokenL, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenA animator = (TokenA) obj;
                 Composer cmp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(animator, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(animator, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     cmp.skipToGroupEnd();
@@ -478,7 +478,7 @@ public final class IndexedLambda implements TernaryFunction {
                 TokenC reader = (TokenC) obj;
                 Composer cmp = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(reader, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(reader, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (!cmp.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     cmp.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.core.TokenD;
 import app.model.TileFavourite;
 import common.SharedInstance;
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import params.OverwriteError;
 import params.Param;
 import params.ParamList;

@@ -40,7 +40,7 @@ import app.model.ExtensionInfo;
 import app.model.Tab;
 import app.session.ButtonState;
 import app.session.VoidKeyword;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.state2.ComposeScope;
 import app.util.Maps;

@@ -13,7 +13,7 @@ import app.videoframe.PendingTask;
 import app.model.TileFavourite;
 import app.model.TileFavouritesData;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import app.graph.GraphBuilder;
 import app.compose.ComposableLambda;

@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import measure.ButtonState;
 import measure.DecrementOperator;
 import measure.MeasuredChild;

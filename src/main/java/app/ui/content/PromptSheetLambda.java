@@ -12,7 +12,7 @@ import app.state2.StateRenderer;
 import composable.ComposableLambdaKt;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ItemScope;
 import layout.Theme;
 import layout.ThemeColors;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import tree.MutableStateCell;
 
 public final class SetIndexAction implements ValueSupplier {

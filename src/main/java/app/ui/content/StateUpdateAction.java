@@ -8,7 +8,7 @@ import app.core.XorCipher;
 import app.fetch.Fetcher;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import settings.Toggles;
 import storage.Prefs;
 import app.core.Token;

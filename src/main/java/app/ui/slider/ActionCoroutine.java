@@ -5,10 +5,10 @@ import app.recycler.state.MultiStateHolder;
 import app.ui.internal.MiscUtilsKt;
 import collection.ItemList;
 import continuations.ContinuationBase;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
 import tree.ComposeStates;
 

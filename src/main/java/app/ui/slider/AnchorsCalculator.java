@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import anchored.AnchorsBuilder;
-import core.Unit;
+import kotlin.Unit;
 import function.UnaryFunction;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -6,7 +6,7 @@ import function.ValueSupplier;
 import lambdas.ComposableLambda;
 import modifier.Brush;
 import shapes.Shape;
-import shared.Unit;
+import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.canvas.ArcParams;
 import app.ui.canvas.CanvasDrawer;
 import app.ui.color.ColorSpec;

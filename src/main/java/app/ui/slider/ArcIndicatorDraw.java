@@ -8,7 +8,7 @@ import drawing.TransformScope;
 import function.UnaryFunction;
 import graphics.PathCursor;
 import graphics.PathStyle;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ArcIndicatorDraw implements UnaryFunction {
     public final FloatState startAngle;

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.session.ToggleState;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ArcParams;
 import drawing.CanvasDrawer;
 import drawing.TransformScope;

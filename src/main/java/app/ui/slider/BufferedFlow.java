@@ -1,7 +1,7 @@
 package app.ui.slider;
 
-import core.Unit;
-import app.shapes.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import node.Channel;
 import tree.ComposeStates;
 import tree.MutableState;
@@ -53,13 +53,13 @@ public final class BufferedFlow implements streams.Flow {
     }
 
     @Override
-    public final Object collect(long requiredOffset, function.BinaryFunction collector, continuations.Continuation continuation) {
+    public final Object collect(long requiredOffset, function.BinaryFunction collector, kotlin.coroutines.Continuation continuation) {
         // The delegate receives a CollectorWrapper that holds the caller's collector and this
         // flow.
         function.BinaryFunction shadowed = new CollectorWrapper(collector, this, null);
         Object result = this.delegate.collect(requiredOffset, shadowed, continuation);
         // A suspension marker passes through unchanged; any other result becomes Unit.
-        return result == coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

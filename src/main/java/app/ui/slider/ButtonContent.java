@@ -1,7 +1,7 @@
 package app.ui.slider;
 
-import core.Unit;
-import app.shapes.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tree.ComposeStates;
 
 /**

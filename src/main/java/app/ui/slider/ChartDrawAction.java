@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pager.PagerState;
 import app.ui.graphics.Brush;
 import function.BinaryFunction;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two tints; equals and hashCode both use first and second, in that order.

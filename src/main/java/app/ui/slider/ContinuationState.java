@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import function.ValueSupplier;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FamilySpec;
 import font.WeightSpec;
 import function.BinaryFunction;

@@ -3,7 +3,7 @@ package app.ui.slider;
 import app.compose.ComposableLambda;
 import app.graphics.ShapeSpec;
 import app.layout.PaddingValues;
-import app.misc.Unit;
+import kotlin.Unit;
 import app.runtime.Brush;
 import app.runtime.Dispatcher;
 import function.BinaryFunction;
@@ -46,12 +46,12 @@ public final class DispatchingLambda implements BinaryFunction {
                 // is forwarded as stored.
                 Composer composer = (Composer) o1;
                 ((LayoutSpacing) target).renderCard((ValueSupplier) arg1, (Brush) arg2, (Options) arg3, arg4, composer, ComposeStates.updateChangedFlags(flagsA | 1), flagsB);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o1;
                 ComposeFunctions.renderContent((Dispatcher) target, (ShapeSpec) arg1, (EdgeInsets) arg2, (PaddingValues) arg3, arg4, composer, ComposeStates.updateChangedFlags(flagsA | 1), flagsB);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }

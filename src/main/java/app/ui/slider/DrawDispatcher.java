@@ -4,7 +4,7 @@ import content.ComposableLambda;
 import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.ValueSupplier;
-import runtime.Unit;
+import kotlin.Unit;
 import tree.Composer;
 import tree.ComposeStates;
 

@@ -6,7 +6,7 @@ import function.UnaryFunction;
 import lambdas.ComposableLambda;
 import modifier.Dispatcher;
 import app.session.AnimatedValue;
-import shared.Unit;
+import kotlin.Unit;
 import swipe.BackSwipeSource;
 import tree.ComposeStates;
 import tree.Composer;

@@ -4,7 +4,7 @@ import function.BinaryFunction;
 import app.flow.Store;
 import tree.ComposeStates;
 import tree.Composer;
-import core.Unit;
+import kotlin.Unit;
 import config.Config;
 import foundation.PaddingValues;
 import modifier.Brush;

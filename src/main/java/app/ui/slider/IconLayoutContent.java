@@ -11,7 +11,7 @@ import layout.ItemScope;
 import layout.PaddingValues;
 import app.session.AnimatedValue;
 import session.Animatables;
-import shared.Unit;
+import kotlin.Unit;
 import tracking.HeaderReservedTracker;
 import tree.ComposeStates;
 import tree.Composer;

@@ -3,7 +3,7 @@ package app.ui.slider;
 import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.ValueSupplier;
-import runtime.Unit;
+import kotlin.Unit;
 import tree.Composer;
 import tree.ComposeStates;
 

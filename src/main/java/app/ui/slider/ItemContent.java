@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import function.BinaryFunction;
 import tree.Composer;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ScopeCtx;
 import composable.ComposableLambda;
 

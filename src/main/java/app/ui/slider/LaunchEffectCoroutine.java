@@ -1,9 +1,9 @@
 package app.ui.slider;
 
 import app.base.ContinuationBase;
-import app.coroutine.CoroutineSingletons;
-import app.cont.Continuation;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.scope.CoroutineScope;
 import app.scope.CoroutineScopes;
 import app.session.AnimatedValue;

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.colors.ColorSet;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five ColorSet fields. cachedShapes is not part of equals, hashCode or toString.

@@ -5,7 +5,7 @@ import app.graph.ResultBundle;
 import app.graph.ShapeFactory;
 import app.resources.ResourceSelector;
 import app.session.SessionAction;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.axis.AxisFactory;
 import app.ui.axis.ConfigurationLocals;
 import app.ui.checks.Preconditions;

@@ -1,11 +1,11 @@
 package app.ui.slider;
 
 import function.TernaryFunction;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Alignment;
 import foundation.Alignments;
 import foundation.Backdrops;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 import tree.ComposeStates;
 
 public final class PaintBlock implements function.BinaryFunction {

@@ -4,7 +4,7 @@ import app.session.AnimatedValue;
 import draw.DrawScope;
 import function.UnaryFunction;
 import layer.DrawLayerScope;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ProgressDrawLambda implements UnaryFunction {
     public final AnimatedValue stateHolder;

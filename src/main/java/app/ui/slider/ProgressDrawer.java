@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ProgressDrawer implements function.UnaryFunction {
     public final animation.Animatable progress;

@@ -4,7 +4,7 @@ import function.BinaryFunction;
 import function.ValueSupplier;
 import tree.ComposeStates;
 import tree.Composer;
-import core.Unit;
+import kotlin.Unit;
 import foundation.PaddingValues;
 import palette.ColorSet;
 import composable.ComposableLambda;

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import app.draw.ColorConverter;
 import app.recycler.state.MultiStateHolder;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.axis.AxisFactory;
 import app.ui.brush.Anchor;
 import app.ui.brush.Anchors;

@@ -3,7 +3,7 @@ package app.ui.slider;
 import function.TernaryFunction;
 import tree.Composer;
 import tree.ComposeStates;
-import core.Unit;
+import kotlin.Unit;
 import locals.ProvidedValue;
 import foundation.ScopeCtx;
 import composable.ComposableLambda;

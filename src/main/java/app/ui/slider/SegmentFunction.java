@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import function.BinaryFunction;
 import tree.ComposeStates;
 import tree.Composer;

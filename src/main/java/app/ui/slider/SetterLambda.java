@@ -3,7 +3,7 @@ package app.ui.slider;
 import function.UnaryFunction;
 import graphics.DrawScope;
 import app.session.AnimatedValue;
-import shared.Unit;
+import kotlin.Unit;
 import tree.FloatStateHolder;
 
 /**

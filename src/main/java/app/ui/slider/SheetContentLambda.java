@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import core.Unit;
+import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import graphics.SheetColors;

@@ -4,7 +4,7 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import lambdas.ComposableLambda;
 import modifier.Dispatcher;
-import shared.Unit;
+import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
 

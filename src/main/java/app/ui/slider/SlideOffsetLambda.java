@@ -13,7 +13,7 @@ import layout.WidthModifiers;
 import modifier.Alignment;
 import modifier.Dispatcher;
 import overscroll.OverscrollDecoration;
-import shared.Unit;
+import kotlin.Unit;
 import styling.ModifierUtils;
 import tree.Composer;
 import tree.ContextKeys;

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.coroutines.CoroutineScope;
-import app.misc.Unit;
+import kotlin.Unit;
 import app.runtime.Dispatcher;
 import function.BinaryFunction;
 import tree.Composer;
@@ -45,6 +45,6 @@ public final class SliderContentLambda2 implements BinaryFunction {
 		int invocation = this.invocation;
 		RevealComponents.RevealActions(content, state, flags, sizeF, sizeG, shapeSpec, colorSpec, enabled, composer, changedFlags, invocation);
 
-		return Unit.value;
+		return Unit.INSTANCE;
 	}
 }

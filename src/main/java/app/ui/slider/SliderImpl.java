@@ -30,7 +30,7 @@ import app.compose.shapes.RoundedCorners;
 import app.compose.text.TextAppearance;
 import app.graph.ActionHandler;
 import app.session.CubicEasing;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import app.ui.locals.AxisFactory;
 import app.ui.locals.ConfigurationLocals;

@@ -2,10 +2,10 @@ package app.ui.slider;
 
 import animation.AnimationSpecs;
 import animation.SpringSpec;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposableLambda;
 import compose.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import function.TernaryFunction;
 import layout.Arrangements;
 import layout.MeasurePolicy;

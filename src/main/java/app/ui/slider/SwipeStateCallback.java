@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import anchored.AnchoredDragState;
-import core.Unit;
+import kotlin.Unit;
 import function.ValueSupplier;
 import geometry.Ranges;
 import tree.FloatState;

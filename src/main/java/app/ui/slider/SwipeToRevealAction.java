@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposableLambda;
 import function.ValueSupplier;
 import graphics.Color;

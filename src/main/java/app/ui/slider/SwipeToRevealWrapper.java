@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import shapes.SurfaceShape;

@@ -1,9 +1,9 @@
 package app.ui.slider;
 
 import app.graph.ComposeContext;
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.AxisFactory;
-import core.Unit;
+import kotlin.Unit;
 import function.TernaryFunction;
 import layout.Arrangements;
 import layout.ItemScope;

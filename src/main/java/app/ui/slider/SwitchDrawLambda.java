@@ -12,7 +12,7 @@ import graphics.ColorSpec;
 import graphics.PathBuilder;
 import graphics.PathFactory;
 import layer.DrawLayerScope;
-import runtime.Unit;
+import kotlin.Unit;
 import toggle.CheckState;
 import tree.DrawableValue;
 

@@ -3,7 +3,7 @@ package app.ui.slider;
 import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import runtime.Unit;
+import kotlin.Unit;
 import style.BorderStroke;
 import text.FontFamilySpec;
 import text.PaintSpec;

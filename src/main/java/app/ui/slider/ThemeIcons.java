@@ -11,7 +11,7 @@ import builder.BuilderKeys;
 import builder.BuilderOps;
 import builder.BuilderScope;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import effects.DisposeAction;
 import function.UnaryFunction;

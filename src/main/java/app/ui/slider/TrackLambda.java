@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.misc.Unit;
+import kotlin.Unit;
 import app.runtime.Brush;
 import function.BinaryFunction;
 import tree.Composer;
@@ -43,6 +43,6 @@ public final class TrackLambda implements BinaryFunction {
 		Brush colorSpec = this.colorSpec;
 		SliderTrackRenderer.renderTrack(enabledA, enabledB, trackA, trackB, trackC, trackD, colorSpec, composer, changed);
 
-		return Unit.value;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.shapes.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use source and parent only, so bufferedFactor does not affect equality.

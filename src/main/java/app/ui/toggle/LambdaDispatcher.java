@@ -19,7 +19,7 @@ import app.shapes.Reflect;
 import function.UnaryFunction;
 
 import app.tuple.Pair;
-import app.tuple.Unit;
+import kotlin.Unit;
 
 import app.layout.RateProvider;
 import app.layout.Anchor;
