@@ -1,5 +1,6 @@
 package animation;
 
+import tree.MutableStateCell;
 import app.coroutine2.DispatchTask;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.StateUpdateAction;
@@ -9,7 +10,6 @@ import graphics.Transform;
 import layers.LayerBase;
 import tree.ComposeStates;
 import tree.DerivedState;
-import tree.MutableValue;
 
 /**
  * Layer that draws the source's current content using opacity and transform kept as observable
@@ -20,9 +20,9 @@ public final class AnimatableLayer extends LayerBase {
     /**
      * Opacity starts fully opaque and the transform starts as null.
      */
-    public final MutableValue opacity = ComposeStates.createState(Float.valueOf(1.0f));
-    public final MutableValue transform = ComposeStates.createState(null);
-    public final DerivedState timeline = ComposeStates.createDerivedState(new DispatchTask(this, 7));
+    public final MutableStateCell opacity = ComposeStates.mutableStateOf(Float.valueOf(1.0f));
+    public final MutableStateCell transform = ComposeStates.mutableStateOf(null);
+    public final DerivedState timeline = ComposeStates.derivedStateOf(new DispatchTask(this, 7));
 
     public AnimatableLayer(StateUpdateAction source) {
         this.source = source;

@@ -2,10 +2,10 @@ package animation;
 
 import app.flow3.ExecutionContext;
 import app.state2.Concat;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import time.TimeUnits;
@@ -13,7 +13,7 @@ import time.TimeUnits;
 /**
  * Suspend lambda that yields the render's elapsed time in seconds, boxed.
  */
-public final class DurationSecondsLambda extends ContinuationBase implements BinaryFunction {
+public final class DurationSecondsLambda extends SuspendLambda implements BinaryFunction {
     public final Point4 render;
 
     public DurationSecondsLambda(Point4 point4, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class DurationSecondsLambda extends ContinuationBase implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Nanoseconds become milliseconds, then seconds. For example, 1,500,000,000 ns gives 1500
         // ms, which gives 1.5 s.
         return Concat.box(TimeUnits.toMillis(this.render.renderState.elapsedNanos()) / 1000.0f);

@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
-import app.ui.internal.MiscUtilsKt;
-import coroutines.ContinuationBase;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that returns the render state's resolver, which may be null. It ignores the
  * execution context it is applied with.
  */
-public final class FrameStateLambda extends ContinuationBase implements BinaryFunction {
+public final class FrameStateLambda extends SuspendLambda implements BinaryFunction {
     public final Point4 render;
 
     public FrameStateLambda(Point4 point4, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class FrameStateLambda extends ContinuationBase implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return this.render.renderState.resolver;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import json.JsonCodec;
 import model.JsonHolder;
 import model.Timeline;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wraps raw timeline JSON. Equality and hashing depend only on the text, so identical strings

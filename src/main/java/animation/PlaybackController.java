@@ -1,37 +1,37 @@
 package animation;
 
+import tree.MutableStateCell;
 import app.animation2.StateValueProvider;
 import kotlin.Unit;
-import coroutines.ContinuationBase;
-import geometry.ChainedScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mutation.MutateBlock;
 import mutation.Priority;
 import mutation.TaskMutex;
-import scopes.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import time.TimeUnits;
 import tree.ComposeStates;
 import tree.DerivedState;
 import tree.DrawableValue;
-import tree.MutableValue;
 
 /**
  * Playback state kept as observable values. getValue exposes the current progress.
  */
 public final class PlaybackController implements DrawableValue {
-    public final MutableValue error;
-    public final MutableValue frame;
-    public final MutableValue lastTime;
-    public final MutableValue loop;
+    public final MutableStateCell error;
+    public final MutableStateCell frame;
+    public final MutableStateCell lastTime;
+    public final MutableStateCell loop;
     public final DerivedState maxProgress;
-    public final MutableValue phase;
-    public final MutableValue playing;
-    public final MutableValue progress;
-    public final MutableValue reverse;
-    public final MutableValue segment;
-    public final MutableValue speed;
+    public final MutableStateCell phase;
+    public final MutableStateCell playing;
+    public final MutableStateCell progress;
+    public final MutableStateCell reverse;
+    public final MutableStateCell segment;
+    public final MutableStateCell speed;
     public final DerivedState speedCurve;
-    public final MutableValue totalFrames;
+    public final MutableStateCell totalFrames;
     public final TaskMutex mutex;
 
     /**
@@ -40,23 +40,23 @@ public final class PlaybackController implements DrawableValue {
      */
     public PlaybackController() {
         Boolean no = Boolean.FALSE;
-        this.playing = ComposeStates.createState(no);
+        this.playing = ComposeStates.mutableStateOf(no);
         Integer one = 1;
-        this.frame = ComposeStates.createState(one);
-        this.totalFrames = ComposeStates.createState(one);
-        this.reverse = ComposeStates.createState(no);
-        this.error = ComposeStates.createState(null);
-        this.speed = ComposeStates.createState(Float.valueOf(1.0f));
-        this.loop = ComposeStates.createState(no);
-        this.speedCurve = ComposeStates.createDerivedState(new StateValueProvider(this, 3));
-        this.segment = ComposeStates.createState(null);
+        this.frame = ComposeStates.mutableStateOf(one);
+        this.totalFrames = ComposeStates.mutableStateOf(one);
+        this.reverse = ComposeStates.mutableStateOf(no);
+        this.error = ComposeStates.mutableStateOf(null);
+        this.speed = ComposeStates.mutableStateOf(Float.valueOf(1.0f));
+        this.loop = ComposeStates.mutableStateOf(no);
+        this.speedCurve = ComposeStates.derivedStateOf(new StateValueProvider(this, 3));
+        this.segment = ComposeStates.mutableStateOf(null);
         Float f = 0.0f;
-        this.phase = ComposeStates.createState(f);
-        this.progress = ComposeStates.createState(f);
+        this.phase = ComposeStates.mutableStateOf(f);
+        this.progress = ComposeStates.mutableStateOf(f);
         // Long.MIN_VALUE means no earlier frame time, so the first advance uses a zero delta.
-        this.lastTime = ComposeStates.createState(Long.MIN_VALUE);
-        this.maxProgress = ComposeStates.createDerivedState(new StateValueProvider(this, 4));
-        ComposeStates.createDerivedState(new StateValueProvider(this, 5));
+        this.lastTime = ComposeStates.mutableStateOf(Long.MIN_VALUE);
+        this.maxProgress = ComposeStates.derivedStateOf(new StateValueProvider(this, 4));
+        ComposeStates.derivedStateOf(new StateValueProvider(this, 5));
         this.mutex = new TaskMutex();
     }
 
@@ -91,7 +91,7 @@ public final class PlaybackController implements DrawableValue {
                 // 0.75 plus delta 0.5 gives 0.25.
                 float overflow = direction < 0.0f ? 0.0f - (((Number) this.phase.getValue()).floatValue() + delta) : (((Number) this.phase.getValue()).floatValue() + delta) - 1.0f;
                 if (overflow < 0.0f) {
-                    setProgress(ChainedScope.clamp(((Number) this.phase.getValue()).floatValue(), 0.0f, 1.0f) + delta);
+                    setProgress(RangesKt.coerceIn(((Number) this.phase.getValue()).floatValue(), 0.0f, 1.0f) + delta);
                     return true;
                 }
                 // Whole extra frames crossed. Overflow 2.3 advances 3 frames (2 + 1) and leaves
@@ -152,7 +152,7 @@ public final class PlaybackController implements DrawableValue {
      * Runs a playback job under the controller's mutex. Returns COROUTINE_SUSPENDED if the job
      * suspended, otherwise Unit.
      */
-    public static Object runAnimation(PlaybackController playbackController, ValueSource valueSource, int i, ContinuationBase continuationBase) {
+    public static Object runAnimation(PlaybackController playbackController, ValueSource valueSource, int i, ContinuationImpl continuationBase) {
         // Read once here, so later state changes do not alter the job's arguments.
         int startFrame = playbackController.getFrame();
         boolean reversed = ((Boolean) playbackController.reverse.getValue()).booleanValue();

@@ -2,10 +2,10 @@ package animation;
 
 import app.animation.color.ColorResolver;
 import app.flow3.ExecutionContext;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.RenderState;
@@ -14,7 +14,7 @@ import model.RenderState;
  * Suspend lambda that returns the value resolved from the render state, converted by the execution
  * context it is applied with.
  */
-public final class ValueLambda extends ContinuationBase implements BinaryFunction {
+public final class ValueLambda extends SuspendLambda implements BinaryFunction {
     public Object value;
     public final Point4 render;
 
@@ -35,7 +35,7 @@ public final class ValueLambda extends ContinuationBase implements BinaryFunctio
     public final Object invokeSuspend(Object obj) {
         ExecutionContext executionContext = (ExecutionContext) this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         RenderState renderState = this.render.renderState;
         ColorResolver colorResolver = renderState.resolver;
         // Without a resolver, or when resolution gives null, the result is null and no conversion

@@ -52,7 +52,7 @@ import bytes.Bytes;
 
 import misc.Lists;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt__IterablesKt;
 
 import pairs.LongPair;
@@ -89,12 +89,12 @@ public final class RateProvider {
             }
             password = loginContinuation.password;
             try {
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
                 return MiscUtilsKt.toFailureResult(e);
             }
         } else {
-            MiscUtilsKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 MessageDigest instance = MessageDigest.getInstance(XorCipher.xorDecode("", ""));
                 Charset charset = Charsets.DEFAULT;
@@ -149,12 +149,12 @@ public final class RateProvider {
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
             try {
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
                 return MiscUtilsKt.toFailureResult(e);
             }
         } else {
-            MiscUtilsKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 ItemService itemService = this.api.service;
                 ProfileRequest profileRequest = new ProfileRequest((String) Prefs.session.deviceId);
@@ -198,12 +198,12 @@ public final class RateProvider {
             salt = registerContinuation.salt;
             nonce = registerContinuation.nonce;
             try {
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
                 return MiscUtilsKt.toFailureResult(e);
             }
         } else {
-            MiscUtilsKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 byte[] randomBytes = new byte[32];
                 LongPair randomLongPair = Lists.randomLongPair();

@@ -48,7 +48,7 @@ import app.core.AppViewModel;
 
 import app.geometry.Point4;
 
-import app.reflect.TypeKey;
+import kotlin.reflect.KClass;
 
 import app.serial.descriptor.TypeInfo;
 import app.serial.descriptor.Serializer;

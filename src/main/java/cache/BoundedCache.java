@@ -67,6 +67,6 @@ public final class BoundedCache {
             lruMap.size = lruMap.size() - lruMap.safeSizeOf(cacheKey, removed);
             lruMap.onEntryRemoved(cacheKey, removed, null);
         }
-        ((u78a_2) this.delegate).ފ(cacheKey, imageData, map, size);
+        ((u78a_2) this.delegate).set(cacheKey, imageData, map, size);
     }
 }

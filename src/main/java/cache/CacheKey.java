@@ -2,7 +2,7 @@ package cache;
 
 import java.util.Map;
 
-import app.flow2.TypeFactory;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class CacheKey {
 
     public CacheKey(String key, Map extras) {
         this.key = key;
-        this.extras = TypeFactory.unmodifiableMap(extras);
+        this.extras = MapsKt.toMap(extras);
     }
 
     @Override

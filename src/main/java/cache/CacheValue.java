@@ -2,7 +2,7 @@ package cache;
 
 import java.util.Map;
 
-import app.flow2.TypeFactory;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class CacheValue {
 
     public CacheValue(ImageData image, Map extras) {
         this.image = image;
-        this.extras = TypeFactory.unmodifiableMap(extras);
+        this.extras = MapsKt.toMap(extras);
     }
 
     @Override

@@ -8,7 +8,7 @@ import org.mozilla.gecko.u78a_2;
 
 import index.SizeIndex;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class LruMap {
     public Object map;
@@ -23,7 +23,7 @@ public final class LruMap {
     public void onEntryRemoved(Object key, Object value, CacheEntry newValue) {
         CacheKey cacheKey = (CacheKey) key;
         CacheEntry cacheEntry = (CacheEntry) value;
-        ((u78a_2) ((BoundedCache) this.sizer).delegate).ފ(cacheKey, cacheEntry.image, cacheEntry.map, cacheEntry.size);
+        ((u78a_2) ((BoundedCache) this.sizer).delegate).set(cacheKey, cacheEntry.image, cacheEntry.map, cacheEntry.size);
     }
 
     public int upperIndex(long value) {
@@ -93,7 +93,7 @@ public final class LruMap {
             if (size() <= maxSize) {
                 break;
             } else if (!((LinkedHashMap) this.map).isEmpty()) {
-                Map.Entry entry = (Map.Entry) CollectionsKt.last((Iterable) ((LinkedHashMap) this.map).entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) ((LinkedHashMap) this.map).entrySet());
                 Object key = entry.getKey();
                 Object entryValue = entry.getValue();
                 ((LinkedHashMap) this.map).remove(key);

@@ -1,6 +1,6 @@
 package colorspace;
 
-import app.chain.ChainedScope;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorConverter {
@@ -19,7 +19,7 @@ public abstract class ColorConverter {
 
     public static final int linearToSrgb(double linear) {
         double c = linear / 100.0d;
-        return (int) ChainedScope.clamp(Math.rint((c <= 0.0031308d ? 12.92d * c : (Math.pow(c, 0.4166666666666667d) * 1.055d) - 0.055d) * 255.0d), 0.0d, 255.0d);
+        return (int) RangesKt.coerceIn(Math.rint((c <= 0.0031308d ? 12.92d * c : (Math.pow(c, 0.4166666666666667d) * 1.055d) - 0.055d) * 255.0d), 0.0d, 255.0d);
     }
 
     // Converts an L* lightness value back to a relative luminance in the range 0..100.

@@ -7,5 +7,5 @@ public final class SingletonHolder {
 
     public static final SingletonHolder INSTANCE = new SingletonHolder();
 
-    public static u909.u37f_2 delegate;
+    public static org.koin.core.Koin delegate;
 }

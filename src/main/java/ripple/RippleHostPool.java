@@ -5,7 +5,7 @@ import java.util.Map;
 
 import function.TernaryFunction;
 import function.UnaryFunction;
-import app.reflect.TypeKey;
+import kotlin.reflect.KClass;
 import app.entries.HostEntry;
 
 /**
@@ -19,11 +19,11 @@ public final class RippleHostPool {
     /**
      * Each clazz may be added only once; adding it a second time throws.
      */
-    public void addEntry(TypeKey clazz, UnaryFunction factory, UnaryFunction transform, TernaryFunction content) {
+    public void addEntry(KClass clazz, UnaryFunction factory, UnaryFunction transform, TernaryFunction content) {
         Map entries = this.hostViews;
         if (entries.containsKey(clazz)) {
             throw new IllegalArgumentException(
-                    "An `entry` with the same `clazz` has already been added: " + clazz.describe() + ".");
+                    "An `entry` with the same `clazz` has already been added: " + clazz.getSimpleName() + ".");
         }
         entries.put(clazz, new HostEntry(clazz, factory, transform, content));
     }

@@ -2,14 +2,14 @@ package subtitle;
 
 import java.util.regex.Pattern;
 
-import app.profile2.TimeConfig;
+import android.os.Build;
 
 public abstract class SubtitleTimes {
     public static final Pattern NOTE_PATTERN = Pattern.compile("^NOTE([ \t].*)?$");
 
     // Parses colon-separated time fields with an optional fraction in milliseconds, returning microseconds.
     public static final long parseTimestamp(String timestamp) {
-        int config = TimeConfig.value;
+        int config = Build.VERSION.SDK_INT;
         String[] timestampParts = timestamp.split("\\.", 2);
         String[] timeParts = timestampParts[0].split(":", -1);
         long time = 0;

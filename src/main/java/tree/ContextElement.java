@@ -1,10 +1,10 @@
 package tree;
 
-import app.context.CoroutineContext;
-import app.context.Element;
-import app.context.ElementKey;
-import app.strings.AppStrings;
-import function.BinaryFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextElement implements Element {
     /**
@@ -13,28 +13,28 @@ public final class ContextElement implements Element {
     public static final EmptyHolder Key = new EmptyHolder(6);
 
     @Override
-    public final ElementKey getKey() {
+    public final Key getKey() {
         return Key;
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Applies operation once, with this element as the only item.
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final Element minusKey(ElementKey key) {
-        return AppStrings.minusKey(this, key);
+    public final Element get(Key key) {
+        return DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return AppStrings.plus(this, context);
+        return DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final CoroutineContext removeKey(ElementKey key) {
-        return AppStrings.removeKey(this, key);
+    public final CoroutineContext minusKey(Key key) {
+        return DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,9 +1,9 @@
 package tree;
 
 import function.UnaryFunction;
-import app.coroutines.ContinuationTarget;
+import kotlin.coroutines.Continuation;
 import app.continuation.ContinuationBase;
-import app.results.ResultsKt;
+import kotlin.ResultKt;
 
 public final class ContinuationHolder extends ContinuationBase {
     @Override
@@ -17,13 +17,13 @@ public final class ContinuationHolder extends ContinuationBase {
     public final void fail(Throwable cause) {
         // Resumes the continuation with a failure wrapping cause. Does nothing when no
         // continuation is set.
-        ContinuationTarget target = this.continuation;
+        Continuation target = this.continuation;
         if (target != null) {
-            Object failure = ResultsKt.createFailure(cause);
+            Object failure = ResultKt.createFailure(cause);
             target.resumeWith(failure);
         }
     }
 
     public UnaryFunction context;
-    public ContinuationTarget continuation;
+    public Continuation continuation;
 }

@@ -28,7 +28,7 @@ import app.animation2.GeckoManager;
 import app.animation2.TabManager;
 import app.animation3.ColorAnimation;
 import app.async.AsyncScope;
-import app.async.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import app.async.DispatcherHolder;
 import app.buffer.BufferedSource;
 import app.buffer.Buffers;
@@ -106,7 +106,7 @@ import app.ui.action.ScreenViewModel;
 import app.ui.compose.UrlViewModel;
 import app.ui.internal.MiscUtilsKt;
 import backdrop.BackdropView;
-import base.UnitType;
+import kotlin.Unit;
 import checks.Checks;
 import function.ValueSupplier;
 import io.ktor.utils.io.ByteReadChannel;
@@ -127,7 +127,7 @@ public final class u79a_2 implements ValueSupplier {
         try {
             switch (this.ԯ) {
                 case 0:
-                    return u799_2.ԭ((u7a3_2) this.ՠ);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.ՠ);
                 case 1:
                     AnnotationSpec annotationSpec = (AnnotationSpec) this.ՠ;
                     StringBuilder sb = new StringBuilder();
@@ -190,7 +190,7 @@ public final class u79a_2 implements ValueSupplier {
                 case 10:
                     ShaderState shaderState = (ShaderState) this.ՠ;
                     CoroutineScopes.launch(shaderState.scope, null, new LaunchEndAnimations(shaderState, null), 3);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     String str = CrashActivity.EXTRA_CRASH_INFO;
                     CrashActivity crashActivity = (CrashActivity) this.ՠ;
@@ -198,18 +198,18 @@ public final class u79a_2 implements ValueSupplier {
                     intent.addFlags(268468224);
                     crashActivity.startActivity(intent);
                     crashActivity.finish();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     return (CacheEditor) ((CacheHolder) this.ՠ).owner.cacheEditor.getValue();
                 case 13:
                     PermissionViewModel permissionViewModel = (PermissionViewModel) this.ՠ;
-                    CoroutineScopes.launch(u799_2.Ԯ(permissionViewModel), null, new RefreshSuspend(permissionViewModel, null), 3);
-                    return UnitType.INSTANCE;
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(permissionViewModel), null, new RefreshSuspend(permissionViewModel, null), 3);
+                    return Unit.INSTANCE;
                 case 14:
                     return new ItemHolder((ItemProvider) this.ՠ, 0);
                 case 15:
                     ((BackdropView) this.ՠ).hideBackdrop();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     DecodeRequest decodeRequest = (DecodeRequest) this.ՠ;
                     final BitmapFactory.Options options = new BitmapFactory.Options();
@@ -399,14 +399,14 @@ public final class u79a_2 implements ValueSupplier {
                     return new FetchSource(((UrlViewModel) this.ՠ).source);
                 case 18:
                     WebExtension.Action action = (WebExtension.Action) this.ՠ;
-                    Tab tab = (Tab) TabManager.selectedTab.getValue();
+                    Tab tab = (Tab) TabManager.currentTab.getValue();
                     GeckoSession geckoSession = tab != null ? tab.session : null;
                     if (geckoSession != null) {
                         GeckoManager geckoManager = GeckoManager.INSTANCE;
                         geckoManager.getRuntime(AppContext.getContext()).getWebExtensionController().setTabActive(geckoSession, true);
                     }
                     action.click();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     return Float.valueOf(((StarOperator) this.ՠ).progressPercent() / 100.0f);
                 case 20:
@@ -454,7 +454,7 @@ public final class u79a_2 implements ValueSupplier {
                     AnimationFrame animationFrame = (AnimationFrame) this.ՠ;
                     VoidKeyword voidKeyword = animationFrame.voidKeyword;
                     animationFrame.frameTime = voidKeyword != null ? ((Number) voidKeyword.valueLazy.getValue()).longValue() : 0L;
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     ScrollCallback scrollCallback = (ScrollCallback) this.ՠ;
                     ValueSupplier valueSupplier = scrollCallback.callback;
@@ -481,7 +481,7 @@ public final class u79a_2 implements ValueSupplier {
                         wrapper = snapshot.toWrapper();
                     }
                     jsCallHelper.wrapper = wrapper;
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     return ((TokenReader) this.ՠ).getToken(125);
             }

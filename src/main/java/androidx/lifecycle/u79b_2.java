@@ -5,35 +5,33 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
-import app.bundle.BundleFactory;
-import app.pipeline.KeywordTables;
-import app.state.StateSaver;
-import base.LazyValue;
-import base.ValuePair;
-import registry.StateProvider;
-import registry.StateRegistry;
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
-public final class u79b_2 implements StateProvider {
-    public final LazyValue Ԫ;
+public final class u79b_2 implements SavedStateRegistry.SavedStateProvider {
+    public final Lazy Ԫ;
     public Bundle ԩ;
     public boolean Ԩ;
-    public final StateRegistry Ϳ;
+    public final SavedStateRegistry Ϳ;
 
-    public u79b_2(StateRegistry savedStateRegistry, u7a3_2 frame) {
+    public u79b_2(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner frame) {
         this.Ϳ = savedStateRegistry;
-        this.Ԫ = KeywordTables.createLazy(new u79a_2(frame, 0));
+        this.Ԫ = LazyKt.lazy(new u79a_2(frame, 0));
     }
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = BundleFactory.bundleOf(new ValuePair[0]);
+        Bundle bundle = BundleKt.bundleOf(new Pair[0]);
         Bundle bundle2 = this.ԩ;
         if (bundle2 != null) {
             bundle.putAll(bundle2);
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((u79c_2) this.Ԫ.getValue()).Ԩ.entrySet()) {
             String str = (String) entry.getKey();
-            Bundle saveState = ((StateSaver) ((u796_2) entry.getValue()).Ϳ.ؠ).saveState();
+            Bundle saveState = ((SavedStateRegistry.SavedStateProvider) ((u796_2) entry.getValue()).Ϳ.ؠ).saveState();
             if (!saveState.isEmpty()) {
                 bundle.putBundle(str, saveState);
             }
@@ -46,8 +44,8 @@ public final class u79b_2 implements StateProvider {
         if (this.Ԩ) {
             return;
         }
-        Bundle consumeRestoredStateForKey = this.Ϳ.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle bundleOf = BundleFactory.bundleOf(new ValuePair[0]);
+        Bundle consumeRestoredStateForKey = this.Ϳ.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        Bundle bundleOf = BundleKt.bundleOf(new Pair[0]);
         Bundle bundle = this.ԩ;
         if (bundle != null) {
             bundleOf.putAll(bundle);
@@ -57,7 +55,7 @@ public final class u79b_2 implements StateProvider {
         }
         this.ԩ = bundleOf;
         this.Ԩ = true;
-        LazyValue lazy = this.Ԫ;
+        Lazy lazy = this.Ԫ;
         // creates the handles view model if it does not exist yet
         u79c_2 viewModel = (u79c_2) lazy.getValue();
     }

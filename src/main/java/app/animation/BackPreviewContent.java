@@ -1,5 +1,7 @@
 package app.animation;
 
+import tree.EmptyHolder;
+import tree.Composer;
 import app.session.AnimatedValue;
 
 import function.QuaternaryFunction;
@@ -16,8 +18,6 @@ import nav.RouteEntry;
 
 import pages.PageItem;
 
-import tree.GroupComposer;
-import tree.RememberedValue;
 
 import ui.Dispatcher;
 import ui.ModifierRoot;
@@ -45,12 +45,12 @@ public final class BackPreviewContent implements QuaternaryFunction {
     public final Object apply(Object o, Object o1, Object o2, Object o3) {
         ItemScope itemScope = (ItemScope) o;
         boolean z = (Boolean) o1;
-        GroupComposer composer = (GroupComposer) o2;
+        Composer composer = (Composer) o2;
         int i = (Integer) o3;
         // If the caller left the Boolean's two flag bits at zero, they are computed here: 32 means
         // changed, 16 means unchanged.
         if ((i & 0x30) == 0) {
-            i |= composer.changedBoolean(z) ? 32 : 16;
+            i |= composer.changed(z) ? 32 : 16;
         }
         // The body is skipped only when bits 0, 4 and 7 read 0, 1 and 1.
         if (composer.shouldExecute(i & 1, (i & 0x91) != 144)) {
@@ -74,16 +74,16 @@ public final class BackPreviewContent implements QuaternaryFunction {
                 composer.startReplaceGroup(-1765470044);
                 boolean specChanged = composer.changedInstance(spec);
                 boolean reverseEnabled = this.reverseEnabled;
-                boolean invalid = specChanged | composer.changedBoolean(reverseEnabled);
-                Object layerBlock = composer.nextSlot();
+                boolean invalid = specChanged | composer.changed(reverseEnabled);
+                Object layerBlock = composer.rememberedValue();
                 // The layer block is rebuilt when the spec instance or reverseEnabled changes.
-                if (invalid || layerBlock == RememberedValue.EMPTY) {
+                if (invalid || layerBlock == tree.ContextKeys.Key) {
                     layerBlock = new PageItem(spec, reverseEnabled, 2);
                     composer.updateRememberedValue(layerBlock);
                 }
                 modifier = ColorConverter.graphicsLayer(root, (UnaryFunction) layerBlock);
             }
-            composer.endGroup(false);
+            composer.endGroup();
             // The overlay color is the default color only when the flag and shouldClip are both
             // false. Otherwise it is UNSPECIFIED, which suppresses the overlay.
             BackSwipeDecorations.SwipeDecoration(entry, modifier, !z && !this.shouldClip ? BackSwipeDecorations.swipeDurationMillis : ColorSpec.UNSPECIFIED, spec, composer, 4096);

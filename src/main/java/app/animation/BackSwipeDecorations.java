@@ -1,9 +1,11 @@
 package app.animation;
 
+import node.NodeSetters;
+import tree.EmptyHolder;
+import tree.Colon;
+import tree.Composer;
 import app.session.AnimatedValue;
 import anim.CubicEasing;
-
-import compose.AxisFactory;
 
 import foundation.Drawing;
 
@@ -21,10 +23,6 @@ import measure.Updater;
 
 import nav.RouteEntry;
 
-import node.ComposeNodes;
-import node.KeyHashSetter;
-import node.Processor;
-
 import restart.DecorationsRestart;
 
 import scrim.SwipeEffect;
@@ -33,9 +31,6 @@ import settings.MotionSettings;
 
 import tree.ButtonParamsReader;
 import tree.ComposeStates;
-import tree.GroupComposer;
-import tree.RememberedValue;
-import tree.RestartScope;
 
 import ui.Alignments;
 import ui.Dispatcher;
@@ -58,11 +53,11 @@ public abstract class BackSwipeDecorations {
      * Renders the entry in a box, with an optional overlay. A null entry emits only an empty
      * group.
      */
-    public static final void SwipeDecoration(RouteEntry entry, Dispatcher dispatcher, long color, AnimatedValue spec, GroupComposer composer, int i) {
+    public static final void SwipeDecoration(RouteEntry entry, Dispatcher dispatcher, long color, AnimatedValue spec, Composer composer, int i) {
         composer.startRestartGroup(-59905756);
         // Each parameter gets two flag bits. The high bit means changed and the low bit means
         // unchanged: entry 4/2, dispatcher 32/16, color 256/128, spec 2048/1024.
-        int i3 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(dispatcher) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128)
+        int i3 = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(dispatcher) ? 32 : 16) | (composer.changed(color) ? 256 : 128)
                 | (composer.changedInstance(spec) ? 2048 : 1024);
         // 0x493 masks bit 0 and the four low bits. The body is skipped when exactly those low bits
         // read 1170.
@@ -72,22 +67,22 @@ public abstract class BackSwipeDecorations {
                 boolean reduceMotion = MotionSettings.isReduceMotion(composer);
                 Updater measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ButtonParamsReader currentCompositeKeyHash = composer.currentCompositeKeyHash();
+                ButtonParamsReader currentCompositeKeyHash = composer.getCompoundKeyHash();
                 Dispatcher finalModifier = ModifierFactory.materialize(composer, dispatcher);
-                Processor NODE_CREATOR = ComposeNodes.CONSTRUCTOR;
+                node.NodeFactory NODE_CREATOR = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NODE_CREATOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeStates.updateNode(measurePolicy, ComposeNodes.SET_MEASURE_POLICY, composer);
-                ComposeStates.updateNode(currentCompositeKeyHash, ComposeNodes.SET_LOCALS, composer);
-                KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
-                    AxisFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                ComposeStates.set(currentCompositeKeyHash, NodeSetters.SET_LOCALS, composer);
+                function.BinaryFunction setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    tree.ComposeStates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeStates.updateNode(finalModifier, ComposeNodes.SET_MODIFIER, composer);
+                ComposeStates.set(finalModifier, NodeSetters.SET_MODIFIER, composer);
                 // Bits 1 to 3 pass the entry's change flags through to render.
                 entry.render(i3 & 0xe, composer);
                 // Draw the overlay only when a color was given
@@ -96,35 +91,35 @@ public abstract class BackSwipeDecorations {
                     FillElement fill = SizeModifiers.FILL_MAX_SIZE;
                     // The effect is rebuilt when the color or spec changed, or when reduceMotion
                     // differs from last time.
-                    boolean invalid = (i3 & 0x380) == 256 | (((i3 & 0x1c00) == 2048 || composer.changedInstance(spec)) | composer.changedBoolean(reduceMotion));
-                    Object swipeEffect = composer.nextSlot();
-                    if (invalid || swipeEffect == RememberedValue.EMPTY) {
+                    boolean invalid = (i3 & 0x380) == 256 | (((i3 & 0x1c00) == 2048 || composer.changedInstance(spec)) | composer.changed(reduceMotion));
+                    Object swipeEffect = composer.rememberedValue();
+                    if (invalid || swipeEffect == tree.ContextKeys.Key) {
                         swipeEffect = new SwipeEffect(spec, reduceMotion, color);
                         composer.updateRememberedValue(swipeEffect);
                     }
                     Drawing.canvas(fill, (UnaryFunction) swipeEffect, composer, 6);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else {
                     // An empty group keeps the group structure the same as in the overlay branch.
                     composer.startReplaceGroup(-1319466273);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 }
                 // First close the node opened by startReusableNode, then the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endGroup();
             } else {
                 // A null entry emits an empty replace group so that slot positions stay aligned.
                 composer.startReplaceGroup(2055096446);
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original flags, not the computed
             // ones.
-            endRestartGroup.updateBlock = new DecorationsRestart(entry, dispatcher, color, spec, i);
+            endRestartGroup.block = new DecorationsRestart(entry, dispatcher, color, spec, i);
         }
     }
 }

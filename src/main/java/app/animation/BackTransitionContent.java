@@ -1,7 +1,7 @@
 package app.animation;
 
-import compose.AxisFactory;
-
+import node.NodeSetters;
+import tree.Composer;
 import draw.Clips;
 
 import foundation.Drawing;
@@ -20,17 +20,12 @@ import layout.SizeModifiers;
 
 import measure.Updater;
 
-import node.ComposeNodes;
-import node.KeyHashSetter;
-import node.Processor;
-
 import scrim.ScrimModifiers;
 
 import shapes.ClipShapes;
 
 import tree.ButtonParamsReader;
 import tree.ComposeStates;
-import tree.GroupComposer;
 
 import ui.Alignments;
 import ui.Dispatcher;
@@ -56,7 +51,7 @@ public final class BackTransitionContent implements BinaryFunction {
 
     @Override
     public final Object apply(Object o, Object o2) {
-        GroupComposer composer = (GroupComposer) o;
+        Composer composer = (Composer) o;
         int i2 = (Integer) o2;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -69,9 +64,9 @@ public final class BackTransitionContent implements BinaryFunction {
                     .then(SizeModifiers.FILL_MAX_SIZE), this.resumed);
             Updater measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ButtonParamsReader currentCompositeKeyHash = composer.currentCompositeKeyHash();
+            ButtonParamsReader currentCompositeKeyHash = composer.getCompoundKeyHash();
             Dispatcher materialized = ModifierFactory.materialize(composer, modifier);
-            Processor NODE_CREATOR = ComposeNodes.CONSTRUCTOR;
+            node.NodeFactory NODE_CREATOR = NodeSetters.CONSTRUCTOR;
             // Opens a node group. It is created on first insertion and reused afterwards, and must
             // be closed by endGroup(true) below.
             composer.startReusableNode();
@@ -80,18 +75,18 @@ public final class BackTransitionContent implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            ComposeStates.updateNode(measurePolicy, ComposeNodes.SET_MEASURE_POLICY, composer);
-            ComposeStates.updateNode(currentCompositeKeyHash, ComposeNodes.SET_LOCALS, composer);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(currentCompositeKeyHash, NodeSetters.SET_LOCALS, composer);
+            function.BinaryFunction setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
-                AxisFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                tree.ComposeStates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeStates.updateNode(materialized, ComposeNodes.SET_MODIFIER, composer);
+            ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             // The entry renders as the box's only child, with flags 0.
             this.scene.entry.render(0, composer);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package app.animation;
 
+import composable.ComposableLambda;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import collections.Maps;
 
-import composable.TrackedLambda;
 
 import app.ui.slider.EffectLambda;
 
@@ -32,7 +32,7 @@ public final class PredictiveBackScene implements SceneModel {
     public final Object key;
     public final List entries;
     public final LinkedHashMap extras;
-    public final TrackedLambda content;
+    public final ComposableLambda content;
 
     public PredictiveBackScene(RouteEntry entry, List previousEntries, boolean predictiveEnabled) {
         this.entry = entry;
@@ -52,7 +52,7 @@ public final class PredictiveBackScene implements SceneModel {
         // The content lambda is built last because SceneContent captures this fully assigned
         // scene.
         SceneContent sceneContent = new SceneContent(predictiveEnabled, this);
-        this.content = new TrackedLambda(572153614, true, sceneContent);
+        this.content = new ComposableLambda(572153614, true, sceneContent);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PredictiveBackScene implements SceneModel {
     }
 
     @Override
-    public final TrackedLambda getContent() {
+    public final ComposableLambda getContent() {
         return this.content;
     }
 }

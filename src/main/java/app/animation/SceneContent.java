@@ -1,5 +1,8 @@
 package app.animation;
 
+import tree.LocalKey;
+import tree.EmptyHolder;
+import tree.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -31,10 +34,6 @@ import scrim.ScrimLocals;
 import settings.MotionSettings;
 
 import tree.ComposeStates;
-import tree.EmptyValue;
-import tree.GroupComposer;
-import tree.ProvidableLocal;
-import tree.RememberedValue;
 
 import util.Lists;
 
@@ -53,7 +52,7 @@ public final class SceneContent implements BinaryFunction {
 
     @Override
     public final Object apply(Object o, Object o2) {
-        GroupComposer composer = (GroupComposer) o;
+        Composer composer = (Composer) o;
         int i2 = (Integer) o2;
         // The body runs unless the low two flag bits equal 2. In that case the whole group is
         // skipped.
@@ -61,8 +60,8 @@ public final class SceneContent implements BinaryFunction {
             EventState eventState = Lists.rememberEventState(EventInfo.DEFAULT, null, composer, 6, 6);
             // The back handler is enabled only when predictive back is off.
             boolean backEnabled = !this.predictiveEnabled;
-            Object onBack = composer.nextSlot();
-            EmptyValue empty = RememberedValue.EMPTY;
+            Object onBack = composer.rememberedValue();
+            EmptyHolder empty = tree.ContextKeys.Key;
             // The callback is remembered in its slot, so every recomposition passes the same
             // instance to handleBack.
             if (onBack == empty) {
@@ -76,8 +75,8 @@ public final class SceneContent implements BinaryFunction {
             Lifecycle.State state = (Lifecycle.State) ComposeStates.collectAsState(new ReadonlyStateFlow(stateFlow), composer).getValue();
             // The resumed flag is recomputed only when the state ordinal changes or the slot is
             // new. Otherwise the cached Boolean is reused.
-            boolean changed = composer.changedInt(state.ordinal());
-            Object obj = composer.nextSlot();
+            boolean changed = composer.changed(state.ordinal());
+            Object obj = composer.rememberedValue();
             if (changed || obj == empty) {
                 obj = state == Lifecycle.State.RESUMED;
                 composer.updateRememberedValue(obj);
@@ -87,10 +86,10 @@ public final class SceneContent implements BinaryFunction {
             // the transition box.
             long backgroundColor = ((ColorSpec) composer.consume(ScrimLocals.BACKGROUND_COLOR)).value;
             boolean reduceMotion = MotionSettings.isReduceMotion(composer);
-            ProvidableLocal activeLocal = ScrimLocals.ACTIVE;
+            LocalKey activeLocal = ScrimLocals.ACTIVE;
             boolean localActive = (Boolean) composer.consume(activeLocal);
             // The scene is only active while the lifecycle is resumed and the surrounding scope is active
-            ComposeStates.provideLocal(activeLocal.provides(booleanValue && localActive),
+            ComposeStates.provide(activeLocal.provides(booleanValue && localActive),
                     LambdaMemo.remember(-1606224946, new BackTransitionContent(reduceMotion, backgroundColor, booleanValue, this.scene), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

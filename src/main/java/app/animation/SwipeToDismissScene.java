@@ -1,8 +1,8 @@
 package app.animation;
 
+import composable.ComposableLambda;
 import java.util.List;
 
-import composable.TrackedLambda;
 
 import app.prompt.ModifierGroupComposable;
 
@@ -29,7 +29,7 @@ public final class SwipeToDismissScene implements SceneModel {
     public final List previousEntries;
     public final List entries;
     public final EqualsOperator progress;
-    public final TrackedLambda content;
+    public final ComposableLambda content;
 
     public SwipeToDismissScene(StateUpdateAction state, RouteEntry entry, RouteEntry previousEntry, List previousEntries, List allEntries, boolean predictiveEnabled) {
         this.entry = entry;
@@ -38,7 +38,7 @@ public final class SwipeToDismissScene implements SceneModel {
         // progress starts false. BackPreviewContent reads it to choose which entry to show.
         this.progress = ComposeStates.mutableStateOf(Boolean.FALSE);
         ModifierGroupComposable modifierGroupComposable = new ModifierGroupComposable(allEntries, this, previousEntry, state, predictiveEnabled);
-        this.content = new TrackedLambda(595667246, true, modifierGroupComposable);
+        this.content = new ComposableLambda(595667246, true, modifierGroupComposable);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SwipeToDismissScene implements SceneModel {
     }
 
     @Override
-    public final TrackedLambda getContent() {
+    public final ComposableLambda getContent() {
         return this.content;
     }
 }

@@ -8,11 +8,11 @@ import lists.ListSection;
 import prefs.ItemBuilderLambda;
 
 /* kind 0 fills the list content, any other kind removes an entry from the state. */
-public final class ActionListLambda implements u29f.u588_2 {
+public final class ActionListLambda implements function.UnaryFunction {
     public final int kind;
-    public final u7ff.u784_2 state;
+    public final tree.StateMap state;
 
-    public ActionListLambda(u7ff.u784_2 browserActions, int kind) {
+    public ActionListLambda(tree.StateMap browserActions, int kind) {
         this.kind = kind;
         this.state = browserActions;
     }
@@ -25,21 +25,21 @@ public final class ActionListLambda implements u29f.u588_2 {
         }
     }
 
-    private final u38a.u78d_2 fillList(u792.u52d_2 scope) {
-        u279.u58f_2.ԭ(scope, XorCipher.xorDecode("", ""));
-        List items = uf41.u5ef_2.ࡻ(this.state.ՠ);
+    private final kotlin.Unit fillList(u792.u52d_2 scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+        List items = kotlin.collections.CollectionsKt.toList(this.state.values());
         KeyLambda keyLambda = new KeyLambda(28);
         int size = items.size();
         ListSection listSection = new ListSection(6, keyLambda, items);
         ItemBuilderLambda itemBuilder = new ItemBuilderLambda(items, 15);
         ActionsLambda actionsLambda = new ActionsLambda(1, items);
-        u7a4.u529_2 content = new u7a4.u529_2(802480018, true, actionsLambda);
+        composable.ComposableLambda content = new composable.ComposableLambda(802480018, true, actionsLambda);
         scope.Ԩ.Ԫ(size, new u792.u52c_2(listSection, itemBuilder, content));
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final u38a.u78d_2 removeAction(Object action) {
+    private final kotlin.Unit removeAction(Object action) {
         this.state.remove(action);
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.core.XorCipher;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
@@ -41,7 +41,7 @@ public final class BoundedFlingSpec implements FlingBehavior {
         int state = continuation.label;
         done: {
             if(state == 0) {
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 AnimatedValue animatable = this.animatable;
                 float current = ((Number)animatable.getValue()).floatValue();
                 float rest = 0.0f;
@@ -63,10 +63,10 @@ public final class BoundedFlingSpec implements FlingBehavior {
                 return new Velocity(0L);
             }
             if(state != 1) {
-                throw new IllegalStateException(XorCipher.decode("", ""));
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
             velocity = continuation.offset;
-            MiscUtilsKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
         }
         return new Velocity(velocity);
     }

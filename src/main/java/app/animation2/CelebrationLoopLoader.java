@@ -10,16 +10,16 @@ import animation.JsonString;
 import app.core.AnimationIds;
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import encoding.Charsets;
+import kotlin.text.Charsets;
 import function.UnaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.ContinuationBase;
-import org.mozilla.gecko.util.IoUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.TextStreamsKt;
 import kotlin.Unit;
 
-public final class CelebrationLoopLoader extends ContinuationBase implements UnaryFunction {
+public final class CelebrationLoopLoader extends SuspendLambda implements UnaryFunction {
     public final Context context;
 
     public CelebrationLoopLoader(Context context, Continuation continuation) {
@@ -40,11 +40,11 @@ public final class CelebrationLoopLoader extends ContinuationBase implements Una
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         InputStream openRawResource = this.context.getResources().openRawResource(AnimationIds.celebration_loop);
         Intrinsics.checkNotNullExpressionValue(openRawResource, XorCipher.xorDecode("", ""));
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, Charsets.DEFAULT_CHARSET), 8192);
-        String readText = IoUtils.readText(bufferedReader);
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, Charsets.UTF_8), 8192);
+        String readText = TextStreamsKt.readText(bufferedReader);
         return new JsonString(readText);
     }
 }

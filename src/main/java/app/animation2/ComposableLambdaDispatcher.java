@@ -1,5 +1,7 @@
 package app.animation2;
 
+import node.NodeSetters;
+import tree.ComposeGroupKey;
 import app.animation.color.ColorKeyframe;
 import app.animation.color.FloatArrayKeyframe;
 import app.menu.ActionsList;
@@ -16,7 +18,6 @@ import org.mozilla.gecko.Messages;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
-import tree.ElementNode;
 import tree.EmptyHolder;
 import text.serial.KeyframeValue;
 import kotlin.Unit;
@@ -34,7 +35,6 @@ import dispatch.DispatcherFactory;
 import render.ContentRenderer;
 import render.RenderScope;
 import statevalues.StateValue;
-import nodes.GroupKeys;
 import nodes.NodeFactory;
 import lists.Lists;
 import numeric.MathUtils;
@@ -69,32 +69,32 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     StateValue stateValue = ThemeResolver.resolveState(ColorDefaults.primary, false);
                     XorCipher.xorDecode("", "");
-                    int hashCode = Long.hashCode(composer.stateKey);
-                    ElementNode currentElement = composer.currentElement();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey currentElement = composer.currentCompositionLocalMap();
                     Dispatcher dispatcher = DispatcherFactory.create(composer, themeColors);
-                    NodeFactory nodeFactory = GroupKeys.nodeFactory;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
-                    composer.beginUpdate();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.insertNode(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    ComposeStates.set(stateValue, GroupKeys.stateKey, composer);
-                    ComposeStates.set(currentElement, GroupKeys.groupKey, composer);
-                    ComposeStates.setInt(composer, hashCode, GroupKeys.hashKey);
-                    ComposeStates.setLambda(composer, GroupKeys.dispatchKey);
-                    ComposeStates.set(dispatcher, GroupKeys.dispatcherKey, composer);
+                    ComposeStates.set(stateValue, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(currentElement, NodeSetters.SET_LOCALS, composer);
+                    ComposeStates.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer, NodeSetters.INIT_NODE);
+                    ComposeStates.set(dispatcher, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     WidgetsKt.SectionTitle(str, composer, (intValue >> 3) & 14);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endGroup();
                 } else {
                     composer.startGroup(412673242);
                     XorCipher.xorDecode("", "");
                     ThemeResolver.applyColors(Theme.colors, composer, 6);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 }
                 return unit;
             case 1:
@@ -104,33 +104,33 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                 int intValue2 = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemState, Messages.buildMessage("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
-                if (composer2.shouldUpdate(intValue2 & 1, (intValue2 & 129) != 128)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
                     ThemeColors themeColors2 = Theme.colors;
                     List list = Lists.of(new BinaryFunction[]{ComposableSingletons.lambdaCircle, ComposableSingletons.lambdaSquare, ComposableSingletons.lambdaRound});
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     boolean changed = composer2.changed(list);
-                    Object nextSlot = composer2.nextSlot();
+                    Object nextSlot = composer2.rememberedValue();
                     EmptyHolder emptyHolder = ContextKeys.Key;
                     if (changed || nextSlot == emptyHolder) {
                         nextSlot = new ActionsList(0, list);
-                        composer2.updateSlot(nextSlot);
+                        composer2.updateRememberedValue(nextSlot);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) nextSlot;
                     Object[] objArr = new Object[0];
                     MultiTypeHolder multiTypeHolder = PagerState.Saver;
-                    boolean changedFloat = composer2.changedInt(0) | composer2.changedFloat(0.0f) | composer2.changedRef(valueSupplier);
-                    Object nextSlot2 = composer2.nextSlot();
+                    boolean changedFloat = composer2.changed(0) | composer2.changed(0.0f) | composer2.changed(valueSupplier);
+                    Object nextSlot2 = composer2.rememberedValue();
                     if (changedFloat || nextSlot2 == emptyHolder) {
                         nextSlot2 = new ToolbarAction(4, valueSupplier);
-                        composer2.updateSlot(nextSlot2);
+                        composer2.updateRememberedValue(nextSlot2);
                     }
                     PagerState pagerState = (PagerState) SaveableStates.restoreOrCreate(objArr, multiTypeHolder, (ValueSupplier) nextSlot2, composer2, 0);
                     pagerState.delegate.stateCell.setValue(valueSupplier);
                     ComposeFunctions.Slider(pagerState, themeColors2, null,
                             ComposableLambdaKt.composableLambda(-1287086071, new ItemContent(1, pagerState, list), composer2), composer2, 24632);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:

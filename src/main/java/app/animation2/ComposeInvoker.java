@@ -62,8 +62,8 @@ public final class ComposeInvoker implements BinaryFunction {
      case 0:
           Composer $composer = (Composer) obj;
           ((Integer) obj2).intValue();
-          int changed = ComposeStates.encodeFlags(this.mask1 | 1);
-          int changed1 = ComposeStates.encodeFlags(this.mask2);
+          int changed = ComposeStates.updateChangedFlags(this.mask1 | 1);
+          int changed1 = ComposeStates.updateChangedFlags(this.mask2);
           UnaryFunction factory = this.unaryFunction;
           int i = this.mask3;
           WidgetsKt.ContentPane(this.dispatcher, this.pageLoader, (PaddingValues) this.paddingSpec, this.insets, this.tint, this.dispatch, this.flag, this.range, this.config, this.modifier, this.scrollMetricsWrapper, factory, $composer, changed, changed1, i);
@@ -71,8 +71,8 @@ public final class ComposeInvoker implements BinaryFunction {
      default:
           Composer $composer2 = (Composer) obj;
           ((Integer) obj2).intValue();
-          int changed2 = ComposeStates.encodeFlags(this.mask1 | 1);
-          int changed3 = ComposeStates.encodeFlags(this.mask2);
+          int changed2 = ComposeStates.updateChangedFlags(this.mask1 | 1);
+          int changed3 = ComposeStates.updateChangedFlags(this.mask2);
           UnaryFunction factory2 = this.unaryFunction;
           int i2 = this.mask3;
           NetworkCalls.invoke(this.dispatcher, this.pageLoader, this.paddingSpec, this.insets, this.tint, this.dispatch, this.flag, this.range, this.config, this.modifier, this.scrollMetricsWrapper, factory2, $composer2, changed2, changed3, i2);

@@ -39,25 +39,25 @@ public final class ComposeLambdaSwitch implements BinaryFunction {
                 ThemeResolver.applyColors((Dispatcher) this.target, composer, updateChangedFlags2);
                 break;
             case 2:
-                if (composer.shouldUpdate(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     FetchRequest fetchRequest = (FetchRequest) this.target;
                     int i = this.flags;
                     FetchResult fetchResult = fetchRequest.holder.registry.lookup(i);
                     ((FetchValue) fetchResult.value).renderer.render(fetchRequest.data, Integer.valueOf(i - fetchResult.offset), composer, 0);
                     break;
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if (composer.shouldUpdate(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     FetchSource fetchSource = (FetchSource) this.target;
                     int i2 = this.flags;
                     FetchResult fetchResult2 = fetchSource.holder.registry.lookup(i2);
                     ((SlotRenderer) fetchResult2.value).renderer.render(RenderMode.DEFAULT, Integer.valueOf(i2 - fetchResult2.offset), composer, 0);
                     break;
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:

@@ -9,7 +9,6 @@ import app.core.XorCipher;
 import app.model.Tab;
 import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
-import geometry.Point4;
 import tree.MutableStateCell;
 
 public final class ContentDelegateAdapter
@@ -65,7 +64,7 @@ public final class ContentDelegateAdapter
         tab.title = string;
         String string2 = title == null ? XorCipher.xorDecode("", "") : title;
         this.$onTitleChange.invoke(string2);
-        Point4 shared = TabManager.shared;
+        TabManager shared = TabManager.shared;
         TabManager.updateTab(tab);
     }
 }

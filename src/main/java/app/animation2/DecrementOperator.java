@@ -1,5 +1,8 @@
 package app.animation2;
 
+import node.NodeSetters;
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 import org.mozilla.gecko.u52a_2;
 
 import app.ui.compat.ProvidedValue;
@@ -17,8 +20,6 @@ import graphics.Arrangements;
 import graphics.Brush;
 import graphics.BrushFactory;
 import graphics.Dispatcher;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
 import layout.Defaults;
 import layout.LayoutPolicy;
 import layout.Modifiers;
@@ -26,9 +27,7 @@ import layout.Remember;
 import layout.RowScope;
 import layout.Theme;
 import layout.ThemeColors;
-import nodes.ComposeKeys;
 import nodes.KeyHolder;
-import nodes.KeyRecord;
 import app.core.XorCipher;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
@@ -66,34 +65,34 @@ public final class DecrementOperator implements TernaryFunction {
           Composer $composer = (Composer) obj2;
           int changed = ((Integer) obj3).intValue();
           u52a_2.ހ("", "", $this$Row, "", "");
-          if ($composer.shouldSkipGroup(changed & 1, (changed & 17) != 16)) {
+          if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                Brush modifier = Brush.DEFAULT;
                ThemeColors palette = Theme.colors;
                Arrangement start = Arrangements.center;
                XorCipher.xorDecode("", "");
                LayoutPolicy spaceBetween = Remember.create(Defaults.SpacingDefault, start, $composer, 48);
                XorCipher.xorDecode("", "");
-               int hashCode = Long.hashCode($composer.currentKey);
-               ComposeGroupKey $composer2 = $composer.currentGroupKey();
+               int hashCode = Long.hashCode($composer.compoundKeyHash);
+               ComposeGroupKey $composer2 = $composer.currentCompositionLocalMap();
                Dispatcher spaceBetween2 = BrushFactory.create($composer, palette);
                KeyHolder.INSTANCE.getClass();
-               KeyRecord factory = ComposeKeys.nodeFactory;
+               node.NodeFactory factory = NodeSetters.CONSTRUCTOR;
                XorCipher.xorDecode("", "");
-               $composer.startGroup();
+               $composer.startReusableNode();
                if ($composer.inserting) {
                     $composer.createNode(factory);
                } else {
                     $composer.useNode();
                }
-               ComposeStates.updateValue(spaceBetween, ComposeKeys.policyKey, $composer);
-               ComposeStates.updateValue($composer2, ComposeKeys.localsKey, $composer);
-               ComposeStates.updateInt($composer, hashCode, ComposeKeys.keyHash);
-               ComposeStates.updateRef($composer, ComposeKeys.keyFlag);
-               ComposeStates.updateValue(spaceBetween2, ComposeKeys.keyDispatch, $composer);
+               ComposeStates.set(spaceBetween, NodeSetters.SET_MEASURE_POLICY, $composer);
+               ComposeStates.set($composer2, NodeSetters.SET_LOCALS, $composer);
+               ComposeStates.setKeyHash($composer, hashCode, NodeSetters.SET_KEY_HASH);
+               ComposeStates.init($composer, NodeSetters.INIT_NODE);
+               ComposeStates.set(spaceBetween2, NodeSetters.SET_MODIFIER, $composer);
                XorCipher.xorDecode("", "");
                XorCipher.xorDecode("", "");
                WidgetsKt.SearchBar(Modifiers.sized(modifier, 8), (TextHolder) this.target, (String) this.extra, this.border, this.colorValue, null, $composer, 6, 32);
-               $composer.endToggleGroup(true);
+               $composer.endNode();
           } else {
                $composer.skipCurrentGroup();
           }
@@ -109,12 +108,12 @@ public final class DecrementOperator implements TernaryFunction {
                     changed2 |= $composer3.changedInstance(obj4) ? 4 : 2;
                }
           }
-          if ($composer3.shouldSkipGroup(changed2 & 1, (changed2 & 19) != 18)) {
+          if ($composer3.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
                ProvidedValue local = LocalValues.Spacing.provides(new ColorSpec(this.colorValue));
                ProvidedValue local2 = ComposeDefaults.Border.provides(this.border);
                ProvidedValue local3 = ComposeDefaults.Cell.provides((CellKey) this.target);
                ComposableLambda content = ComposableLambdaKt.composableLambda(1639171905, new LambdaWrapper(2, obj4, (TernaryFunction) this.extra), $composer3);
-               ComposeStates.provideLocals(new ProvidedValue[]{local, local2, local3}, content, $composer3, 56);
+               ComposeStates.provide(new ProvidedValue[]{local, local2, local3}, content, $composer3, 56);
           } else {
                $composer3.skipCurrentGroup();
           }
@@ -130,12 +129,12 @@ public final class DecrementOperator implements TernaryFunction {
                     changed3 |= $composer4.changedInstance(obj6) ? 4 : 2;
                }
           }
-          if ($composer4.shouldSkipGroup(changed3 & 1, (changed3 & 19) != 18)) {
+          if ($composer4.shouldExecute(changed3 & 1, (changed3 & 19) != 18)) {
                ProvidedValue local4 = LocalValues.Spacing.provides(new ColorSpec(this.colorValue));
                ProvidedValue local5 = ComposeDefaults.Border.provides(this.border);
                ProvidedValue local6 = ComposeDefaults.Cell.provides((CellKey) this.target);
                ComposableLambda content2 = ComposableLambdaKt.composableLambda(-897692513, new ComposableWrapper((ComposableLambda) this.extra, obj6, 1), $composer4);
-               ComposeStates.provideLocals(new ProvidedValue[]{local4, local5, local6}, content2, $composer4, 56);
+               ComposeStates.provide(new ProvidedValue[]{local4, local5, local6}, content2, $composer4, 56);
           } else {
                $composer4.skipCurrentGroup();
           }

@@ -59,7 +59,7 @@ public final class DownloadNameResolver implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WebMessage webResponse = (WebResponse) drawableValue.getValue();
                     String fileName;
@@ -68,8 +68,8 @@ public final class DownloadNameResolver implements BinaryFunction {
                         if (uri != null) {
                             str = uri;
                         }
-                        if (NumberUtils.matchesPrefix(str, XorCipher.decode("", ""), false)) {
-                            String headerValue = webResponse.headers.get(XorCipher.decode("", ""));
+                        if (NumberUtils.matchesPrefix(str, XorCipher.xorDecode("", ""), false)) {
+                            String headerValue = webResponse.headers.get(XorCipher.xorDecode("", ""));
                             fileName = null;
                             Character ch;
                             if (headerValue != null) {
@@ -79,7 +79,7 @@ public final class DownloadNameResolver implements BinaryFunction {
                             }
                             if (ch != null) {
                                 char firstChar = ch;
-                                String regex = XorCipher.decode("", "");
+                                String regex = XorCipher.xorDecode("", "");
                                 RegexOption regexOption = RegexOption.IGNORE_CASE;
                                 Pattern pattern = Pattern.compile(regex, TimeSource.applyFlags(2));
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -95,19 +95,19 @@ public final class DownloadNameResolver implements BinaryFunction {
                                     }
                                 }
                                 if (fileName == null) {
-                                    fileName = XorCipher.decode("", "");
+                                    fileName = XorCipher.xorDecode("", "");
                                 }
                             } else {
-                                fileName = XorCipher.decode("", "");
+                                fileName = XorCipher.xorDecode("", "");
                             }
                         } else {
                             fileName = Uri.parse(str).getLastPathSegment();
                             if (fileName == null) {
-                                fileName = XorCipher.decode("", "");
+                                fileName = XorCipher.xorDecode("", "");
                             }
                         }
                     } else {
-                        fileName = XorCipher.decode("", "");
+                        fileName = XorCipher.xorDecode("", "");
                     }
                     Text.labelText("".concat(fileName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -117,7 +117,7 @@ public final class DownloadNameResolver implements BinaryFunction {
             case 1:
                 Composer errorComposer = (Composer) obj;
                 int errorChanged = (Integer) obj2;
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 if (errorComposer.shouldExecute(errorChanged & 1, (errorChanged & 3) != 2)) {
                     String error = ((ExtensionUiState) drawableValue.getValue()).error;
                     Text.labelText(error != null ? error : "", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorComposer, 0, 0, 131070);
@@ -128,7 +128,7 @@ public final class DownloadNameResolver implements BinaryFunction {
             default:
                 Composer promptComposer = (Composer) obj;
                 int promptChanged = (Integer) obj2;
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 if (promptComposer.shouldExecute(promptChanged & 1, (promptChanged & 3) != 2)) {
                     String strJoin = Concat.join("是否安装插件「", ((ExtensionUiState) drawableValue.getValue()).installPromptExtensionName, "");
                     Text.labelText(strJoin, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, promptComposer, 0, 0, 131070);

@@ -44,14 +44,14 @@ public final class DualLambda implements BinaryFunction {
             default: {
                 final Composer composer = (Composer) argument1;
                 ((Integer) n).getClass();
-                final int invalidation = ComposeStates.ofIndex(1);
+                final int invalidation = ComposeStates.updateChangedFlags(1);
                 LayoutDrawer.draw(this.flagA, this.flagB, (ToggleContent) this.callback, (ToggleContent) this.target, this.brush, composer, invalidation);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer = (Composer) argument1;
                 ((Integer) n).getClass();
-                final int invalidation2 = ComposeStates.ofIndex(1);
+                final int invalidation2 = ComposeStates.updateChangedFlags(1);
                 Dimens.invoke(this.flagA, (UnaryFunction) this.callback, this.flagB, (SliderMetrics) this.target, this.brush, composer, invalidation2);
                 return Unit.INSTANCE;
             }

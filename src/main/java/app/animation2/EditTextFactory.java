@@ -5,13 +5,12 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import app.core.XorCipher;
-import app.shapes.Record;
-import app.ui.compat.Semicolon;
+import kotlin.jvm.internal.Ref;
 import function.UnaryFunction;
 import tree.MutableStateCell;
 
 public final class EditTextFactory implements UnaryFunction {
-    public final Record holder;
+    public final Ref.ObjectRef holder;
     public final int textColor;
     public final float textSize;
     public final String hint;
@@ -19,7 +18,7 @@ public final class EditTextFactory implements UnaryFunction {
     public final InputMethodManager inputMethodManager;
     public final MutableStateCell focusState;
 
-    public EditTextFactory(Record holder, int textColor, float textSize, String hint, TextHolder textState, InputMethodManager inputMethodManager, MutableStateCell focusState) {
+    public EditTextFactory(Ref.ObjectRef holder, int textColor, float textSize, String hint, TextHolder textState, InputMethodManager inputMethodManager, MutableStateCell focusState) {
         this.holder = holder;
         this.textColor = textColor;
         this.textSize = textSize;
@@ -32,16 +31,16 @@ public final class EditTextFactory implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        u279.u58f_2.ԭ(context, XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, XorCipher.xorDecode("", ""));
         EditText editText = new EditText(context);
-        holder.view = editText;
+        holder.element = editText;
         editText.setBackground(null);
         editText.setSingleLine();
         editText.setMaxLines(1);
         editText.setTextColor(textColor);
         editText.setTextSize(0, textSize);
         editText.setPadding(0, 0, 0, 0);
-        editText.addTextChangedListener(new Semicolon(textState, 1));
+        editText.addTextChangedListener(new SearchTextWatcher(textState, 1));
         editText.setOnEditorActionListener(new EditorActionHandler(inputMethodManager, focusState));
         editText.setShowSoftInputOnFocus(true);
         editText.setHint(hint);

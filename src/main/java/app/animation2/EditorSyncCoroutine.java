@@ -5,8 +5,8 @@ import android.widget.EditText;
 
 import org.mozilla.gecko.process.u52c_2;
 
-import app.shapes.Record;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 import await.Await;
 import kotlin.coroutines.Continuation;
 import copying.CollectionCopier;
@@ -18,20 +18,20 @@ import holders.SuspendHolder;
 import scope.CancellableContinuation;
 import scope.CoroutineScope;
 import app.core.XorCipher;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tracking.KeyTracker;
 import tree.MutableStateCell;
 
-public final class EditorSyncCoroutine extends ContinuationBase implements BinaryFunction {
+public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFunction {
 
      public final MutableStateCell focusState;
      public final TextHolder textHolder;
-     public final Record record;
+     public final Ref.ObjectRef record;
      public final InputMethodManager inputMethodManager;
      public Object savedState;
      public int label;
 
-     public EditorSyncCoroutine(Record holder, InputMethodManager manager, MutableStateCell focusState, TextHolder textHolder, Continuation continuation) {
+     public EditorSyncCoroutine(Ref.ObjectRef holder, InputMethodManager manager, MutableStateCell focusState, TextHolder textHolder, Continuation continuation) {
           super(2, continuation);
           this.record = holder;
           this.inputMethodManager = manager;
@@ -51,8 +51,8 @@ public final class EditorSyncCoroutine extends ContinuationBase implements Binar
           CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (this.label) {
                case 0:
-                    MiscUtilsKt.throwIfFailed(obj);
-                    EditText editText = (EditText) this.record.view;
+                    ResultKt.throwOnFailure(obj);
+                    EditText editText = (EditText) this.record.element;
                     InputMethodManager inputMethodManager = this.inputMethodManager;
                     if (editText != null) {
                          editText.post(new u52c_2(this.record, inputMethodManager, this.focusState, 2));
@@ -72,10 +72,10 @@ public final class EditorSyncCoroutine extends ContinuationBase implements Binar
                     }
                     break;
                case 1:
-                    MiscUtilsKt.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                case 2:
-                    MiscUtilsKt.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                default:
                     throw new IllegalStateException(XorCipher.xorDecode("", ""));

@@ -1,25 +1,25 @@
 package app.animation2;
 
-import animation.FlagState;
+import tree.DrawableValue;
 import animation.PlaybackController;
-import animation.Segment;
+import animation.ValueSource;
 import app.core.XorCipher;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tree.MutableStateCell;
 
-public final class FlagUpdateCoroutine extends ContinuationBase implements BinaryFunction {
+public final class FlagUpdateCoroutine extends SuspendLambda implements BinaryFunction {
     public int label;
     public final PlaybackController state;
-    public final FlagState flagState;
+    public final DrawableValue flagState;
     public final MutableStateCell doneState;
 
-    public FlagUpdateCoroutine(Continuation completion, MutableStateCell doneState, PlaybackController state, FlagState flagState) {
+    public FlagUpdateCoroutine(Continuation completion, MutableStateCell doneState, PlaybackController state, DrawableValue flagState) {
         super(2, completion);
         this.state = state;
         this.flagState = flagState;
@@ -37,8 +37,8 @@ public final class FlagUpdateCoroutine extends ContinuationBase implements Binar
         Unit unit = Unit.INSTANCE;
         switch(this.label) {
             case 0: {
-                MiscUtilsKt.throwIfFailed(result);
-                Segment segment = (Segment)this.flagState.getValue();
+                ResultKt.throwOnFailure(result);
+                ValueSource segment = (ValueSource)this.flagState.getValue();
                 if(segment == null) {
                     return unit;
                 }
@@ -49,11 +49,11 @@ public final class FlagUpdateCoroutine extends ContinuationBase implements Binar
                 break;
             }
             case 1: {
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 break;
             }
             default: {
-                throw new IllegalStateException(XorCipher.decode("", ""));
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
         }
         Boolean done = Boolean.TRUE;

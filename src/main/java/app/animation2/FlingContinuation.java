@@ -1,8 +1,8 @@
 package app.animation2;
 
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlingContinuation extends ContinuationFrame {
+public final class FlingContinuation extends ContinuationImpl {
     public long offset;
     public Object result;
     public int label;

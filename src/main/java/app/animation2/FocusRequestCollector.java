@@ -6,7 +6,7 @@ import android.widget.EditText;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.Record;
+import kotlin.jvm.internal.Ref;
 import app.ui.internal.MiscUtilsKt;
 import await.Await;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import tree.MutableStateCell;
 public final class FocusRequestCollector implements BinaryFunction {
 
      public final KeyTracker tracker;
-     public final Record record;
+     public final Ref.ObjectRef record;
      public final MutableStateCell focusState;
      public final SuspendHolder suspendHolder;
      public final MutableStateCell valueState;
@@ -43,7 +43,7 @@ public final class FocusRequestCollector implements BinaryFunction {
           Intrinsics.checkNotNullParameter(snapshot, XorCipher.xorDecode("", ""));
           if (MiscUtilsKt.containsAnyKey(this.tracker, keySet)) {
                Boolean value = (Boolean) Await.await(new FocusValueSupplier(this.valueState, 1), this.suspendHolder);
-               EditText editText = (EditText) this.record.view;
+               EditText editText = (EditText) this.record.element;
                if (editText != null) {
                     MutableStateCell focusState = this.focusState;
                     if (focusState == null || editText.isFocused() != ((Boolean) focusState.getValue()).booleanValue()) {

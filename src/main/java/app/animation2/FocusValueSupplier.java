@@ -15,7 +15,7 @@ public final class FocusValueSupplier implements ValueSupplier {
      }
 
      @Override
-     public final Object get2() {
+     public final Object get() {
      switch (this.kind) {
      case 0:
           DrawableValue focusState = this.state;

@@ -7,7 +7,7 @@ import org.mozilla.geckoview.GeckoRuntime;
 import org.mozilla.geckoview.GeckoRuntimeSettings;
 import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.GeckoSessionSettings;
-import prefs.Prefs;
+import app.prefs.Prefs;
 
 public final class GeckoManager {
     public static final GeckoManager INSTANCE = new GeckoManager();
@@ -16,7 +16,7 @@ public final class GeckoManager {
 
     /** The process-wide GeckoRuntime, created once with the app's settings. */
     public final GeckoRuntime getRuntime(Context context) {
-        u279.u58f_2.ԭ(context, XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, XorCipher.xorDecode("", ""));
         GeckoRuntime geckoRuntime = runtime;
         if (geckoRuntime != null) {
             return geckoRuntime;
@@ -27,7 +27,7 @@ public final class GeckoManager {
                 GeckoRuntimeSettings settings = new GeckoRuntimeSettings.Builder().fissionEnabled(true).appZygoteProcessEnabled(true).disableShip(false).aboutConfigEnabled(true).preferredColorScheme(1).glMsaaLevel(2).debugLogging(true).build();
                 GeckoRuntime geckoRuntime3 = GeckoRuntime.create(context, settings);
                 runtime = geckoRuntime3;
-                u279.u58f_2.Ԭ(geckoRuntime3, XorCipher.xorDecode("", ""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(geckoRuntime3, XorCipher.xorDecode("", ""));
                 geckoRuntime2 = geckoRuntime3;
             }
             return geckoRuntime2;
@@ -42,8 +42,8 @@ public final class GeckoManager {
 
     /** Open a session on the shared runtime and wire all callbacks in one place. */
     public final GeckoSession openSession(Context context, GeckoSessionCallbacks callbacks) {
-        u279.u58f_2.ԭ(context, XorCipher.xorDecode("", ""));
-        u279.u58f_2.ԭ(callbacks, XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, XorCipher.xorDecode("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbacks, XorCipher.xorDecode("", ""));
         GeckoRuntime runtime2 = getRuntime(context);
         GeckoSession it = createSession();
         it.open(runtime2);

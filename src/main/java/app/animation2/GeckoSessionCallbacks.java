@@ -62,6 +62,6 @@ public final class GeckoSessionCallbacks {
             return false;
         }
         GeckoSessionCallbacks geckoSessionCallbacks = (GeckoSessionCallbacks) other;
-        return u279.u58f_2.ԩ(this.navigationDelegate, geckoSessionCallbacks.navigationDelegate) && u279.u58f_2.ԩ(this.progressDelegate, geckoSessionCallbacks.progressDelegate) && u279.u58f_2.ԩ(this.contentDelegate, geckoSessionCallbacks.contentDelegate) && u279.u58f_2.ԩ(this.promptDelegate, geckoSessionCallbacks.promptDelegate) && u279.u58f_2.ԩ(this.permissionDelegate, geckoSessionCallbacks.permissionDelegate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.navigationDelegate, geckoSessionCallbacks.navigationDelegate) && kotlin.jvm.internal.Intrinsics.areEqual(this.progressDelegate, geckoSessionCallbacks.progressDelegate) && kotlin.jvm.internal.Intrinsics.areEqual(this.contentDelegate, geckoSessionCallbacks.contentDelegate) && kotlin.jvm.internal.Intrinsics.areEqual(this.promptDelegate, geckoSessionCallbacks.promptDelegate) && kotlin.jvm.internal.Intrinsics.areEqual(this.permissionDelegate, geckoSessionCallbacks.permissionDelegate);
     }
 }

@@ -13,7 +13,7 @@ import app.coroutine2.ScaleStepper;
 
 import app.geometry.PackedSize;
 
-import app.text.AppStrings;
+import kotlin.math.MathKt;
 
 import app.session.Frame;
 
@@ -58,7 +58,7 @@ public final class GeckoViewBuilder implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, XorCipher.decode("", ""));
+                Intrinsics.checkNotNullParameter(context, XorCipher.xorDecode("", ""));
                 ViewGroup frameLayout = new FrameLayout(context);
                 GeckoView geckoView = new GeckoView(context);
                 GeckoSession geckoSession = (GeckoSession) ((MutableStateCell) this.state).getValue();
@@ -70,10 +70,10 @@ public final class GeckoViewBuilder implements UnaryFunction {
                 PackedSize packedSize = (PackedSize) drawableValue.getValue();
                 // width sits in the high 32 bits, height in the low 32 bits
                 float width = (packedSize != null ? (int) (packedSize.packed >> 32) : 0) / this.scale;
-                int widthPx = AppStrings.toPixels(width);
+                int widthPx = MathKt.roundToInt(width);
                 PackedSize heightSize = (PackedSize) drawableValue.getValue();
                 float height = (heightSize != null ? (int) (4294967295L & heightSize.packed) : 0) / this.scale;
-                int heightPx = AppStrings.toPixels(height);
+                int heightPx = MathKt.roundToInt(height);
                 // 17 = Gravity.CENTER
                 frameLayout.addView(geckoView, new FrameLayout.LayoutParams(widthPx, heightPx, 17));
                 return frameLayout;

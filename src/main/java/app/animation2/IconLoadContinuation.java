@@ -9,38 +9,38 @@ import org.mozilla.geckoview.Image;
 import org.mozilla.geckoview.WebExtension;
 
 /* Loads the action's icon as a 96px bitmap and stores it in the state; failures leave the state as it is. */
-public final class IconLoadContinuation extends u931.u52f implements u29f.u620_2 {
+public final class IconLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.BinaryFunction {
     public final WebExtension.Action action;
     public Object result;
     public int label;
-    public final u79c.u7a5_2 state;
+    public final tree.MutableStateCell state;
 
-    public IconLoadContinuation(WebExtension.Action action, u79c.u7a5_2 mutableState, u68f.u52a_2 continuation) {
+    public IconLoadContinuation(WebExtension.Action action, tree.MutableStateCell mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.state = mutableState;
     }
 
     @Override
-    public final u68f.u52a_2 create(Object value, u68f.u52a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         IconLoadContinuation iconLoadContinuation = new IconLoadContinuation(this.action, this.state, continuation);
         iconLoadContinuation.result = value;
         return iconLoadContinuation;
     }
 
     @Override
-    public final Object Ԯ(Object scope, Object continuation) {
-        return ((IconLoadContinuation) create((u578.u78d_2) scope, (u68f.u52a_2) continuation)).invokeSuspend(u38a.u78d_2.Ϳ);
+    public final Object apply(Object scope, Object continuation) {
+        return ((IconLoadContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         Object obj;
-        u578.u78d_2 scope = (u578.u78d_2) this.result;
-        Object t = u10c1.u37f_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
+        Object t = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                u374.u52d_2.ޛ(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 WebExtension.Action action = this.action;
                 try {
                     Image icon = action.icon;
@@ -61,24 +61,24 @@ public final class IconLoadContinuation extends u931.u52f implements u29f.u620_2
                     }
                     obj = (Bitmap) outcome;
                 } catch (Throwable th) {
-                    obj = u374.u52d_2.ՠ(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 break;
             case 1:
                 try {
-                    u374.u52d_2.ޛ(outcome);
+                    kotlin.ResultKt.throwOnFailure(outcome);
                     obj = (Bitmap) outcome;
                 } catch (Throwable th2) {
-                    obj = u374.u52d_2.ՠ(th2);
+                    obj = kotlin.ResultKt.createFailure(th2);
                 }
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));
         }
-        Bitmap b = (Bitmap) (obj instanceof u38a.u5ef_2 ? null : obj);
+        Bitmap b = (Bitmap) (obj instanceof kotlin.Result.Failure ? null : obj);
         if (b != null) {
             this.state.setValue(b);
         }
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         this.changedBits = changedBits;
     }
 
-    public LambdaDispatcher(Object target, int modifier, ProgressState secondArgument, u7a4.u529_2 payload, int changedBits) {
+    public LambdaDispatcher(Object target, int modifier, ProgressState secondArgument, composable.ComposableLambda payload, int changedBits) {
         this.mode = 1;
         this.target = target;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         this.changedBits = changedBits;
     }
 
-    public LambdaDispatcher(Object target, u7a4.u529_2 payload, Dispatcher secondArgument, int modifier, int changedBits) {
+    public LambdaDispatcher(Object target, composable.ComposableLambda payload, Dispatcher secondArgument, int modifier, int changedBits) {
         this.mode = 0;
         this.target = target;
         this.payload = payload;
@@ -49,22 +49,22 @@ public final class LambdaDispatcher implements BinaryFunction {
     public Object apply(Object composerArg, Object changedArg) {
         switch (this.mode) {
             default -> {
-                u79c.u784_2 composer = (u79c.u784_2) composerArg;
+                tree.Composer composer = (tree.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = ComposeStates.updateChangedFlags(modifier | 1);
-                WidgetsKt.ToggleContent(target, (u7a4.u529_2) payload, (Dispatcher) secondArgument, composer, i, changedBits);
+                WidgetsKt.ToggleContent(target, (composable.ComposableLambda) payload, (Dispatcher) secondArgument, composer, i, changedBits);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                u79c.u784_2 composer = (u79c.u784_2) composerArg;
+                tree.Composer composer = (tree.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = ComposeStates.updateChangedFlags(changedBits | 1);
-                u7a4.u529_2 lambda = (u7a4.u529_2) payload;
+                composable.ComposableLambda lambda = (composable.ComposableLambda) payload;
                 ProgressHelper.show(target, modifier, (ProgressState) secondArgument, lambda, composer, i);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                u79c.u784_2 composer = (u79c.u784_2) composerArg;
+                tree.Composer composer = (tree.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = ComposeStates.updateChangedFlags(changedBits | 1);
                 ComposeContext composeContext = (ComposeContext) payload;

@@ -23,7 +23,7 @@ public final class Launcher implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);

@@ -1,11 +1,16 @@
 package app.animation2;
 
-public final class LoadContinuation extends u931.u529_2 {
+import u552.u786_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final u552.u786_2 outer;
+    public final u786_2 outer;
 
-    public LoadContinuation(u552.u786_2 outer, u68f.u52a_2 continuation) {
+    public LoadContinuation(u786_2 outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -14,6 +19,6 @@ public final class LoadContinuation extends u931.u529_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return this.outer.Ϳ(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -1,25 +1,25 @@
 package app.animation2;
 
-import app.animation.CompositionState;
-import app.animation.Composition;
+import animation.ValueSource;
+import tree.DrawableValue;
 import animation.PlaybackController;
 import app.core.XorCipher;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tree.MutableStateCell;
 
-public final class LottieStateCollector extends ContinuationBase implements BinaryFunction {
+public final class LottieStateCollector extends SuspendLambda implements BinaryFunction {
     public int label;
     public final PlaybackController controller;
     public final MutableStateCell enabledFlow;
-    public final CompositionState compositionState;
+    public final DrawableValue compositionState;
 
-    public LottieStateCollector(Continuation continuation, MutableStateCell mutableStateCell, PlaybackController playbackController, CompositionState compositionState) {
+    public LottieStateCollector(Continuation continuation, MutableStateCell mutableStateCell, PlaybackController playbackController, DrawableValue compositionState) {
         super(2, continuation);
         this.controller = playbackController;
         this.enabledFlow = mutableStateCell;
@@ -29,7 +29,7 @@ public final class LottieStateCollector extends ContinuationBase implements Bina
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         MutableStateCell mutableStateCell = this.enabledFlow;
-        CompositionState compositionState = this.compositionState;
+        DrawableValue compositionState = this.compositionState;
         return new LottieStateCollector(continuation, mutableStateCell, controller, compositionState);
     }
 
@@ -39,9 +39,9 @@ public final class LottieStateCollector extends ContinuationBase implements Bina
         int i = this.label;
         Unit unit = Unit.INSTANCE;
         if (i == 0) {
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
-                Composition composition = (Composition) this.compositionState.getValue();
+                ValueSource composition = (ValueSource) this.compositionState.getValue();
                 if (composition != null) {
                     PlaybackController playbackController = this.controller;
                     this.label = 1;
@@ -51,7 +51,7 @@ public final class LottieStateCollector extends ContinuationBase implements Bina
                 }
             }
         } else if (i == 1) {
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(XorCipher.xorDecode("", ""));
         }

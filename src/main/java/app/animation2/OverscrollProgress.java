@@ -12,7 +12,7 @@ import app.ui.slider.ProgressIndicatorKt;
 import app.ui.slider.Range;
 import function.ValueSupplier;
 import geometry.ChainedScope;
-import geometry.Offset;
+import app.geometry.Offset;
 import layout.Orientation;
 import layout.Transformer;
 
@@ -28,7 +28,7 @@ public final class OverscrollProgress implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0: {
                 AnimatedValue animatable = (AnimatedValue)this.source;

@@ -1,17 +1,25 @@
 package app.animation2;
 
+import tree.MutableStateCell;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+import function.UnaryFunction;
+
 import app.core.XorCipher;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
 /* kind 0 answers a choice prompt, any other kind a text prompt. */
-public final class PromptResponseLambda implements u29f.u588_2 {
+public final class PromptResponseLambda implements UnaryFunction {
     public final int kind;
-    public final u79c.u7a5_2 busy;
-    public final u79c.u7a5_2 pendingResult;
-    public final u79c.u7a5_2 prompt;
+    public final MutableStateCell busy;
+    public final MutableStateCell pendingResult;
+    public final MutableStateCell prompt;
 
-    public PromptResponseLambda(u79c.u7a5_2 mutableState, u79c.u7a5_2 mutableState2, u79c.u7a5_2 mutableState3, int kind) {
+    public PromptResponseLambda(MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, int kind) {
         this.kind = kind;
         this.busy = mutableState;
         this.pendingResult = mutableState2;
@@ -26,8 +34,8 @@ public final class PromptResponseLambda implements u29f.u588_2 {
         }
     }
 
-    private final u38a.u78d_2 confirmChoice(String[] selectedIds) {
-        u279.u58f_2.ԭ(selectedIds, XorCipher.xorDecode("", ""));
+    private final Unit confirmChoice(String[] selectedIds) {
+        Intrinsics.checkNotNullParameter(selectedIds, XorCipher.xorDecode("", ""));
         this.busy.setValue(false);
         GeckoResult geckoResult = (GeckoResult) this.pendingResult.getValue();
         if (geckoResult != null) {
@@ -36,11 +44,11 @@ public final class PromptResponseLambda implements u29f.u588_2 {
         }
         this.pendingResult.setValue(null);
         this.prompt.setValue(null);
-        return u38a.u78d_2.Ϳ;
+        return Unit.INSTANCE;
     }
 
-    private final u38a.u78d_2 confirmText(String input) {
-        u279.u58f_2.ԭ(input, XorCipher.xorDecode("", ""));
+    private final Unit confirmText(String input) {
+        Intrinsics.checkNotNullParameter(input, XorCipher.xorDecode("", ""));
         this.busy.setValue(false);
         GeckoResult geckoResult = (GeckoResult) this.pendingResult.getValue();
         if (geckoResult != null) {
@@ -49,6 +57,6 @@ public final class PromptResponseLambda implements u29f.u588_2 {
         }
         this.pendingResult.setValue(null);
         this.prompt.setValue(null);
-        return u38a.u78d_2.Ϳ;
+        return Unit.INSTANCE;
     }
 }

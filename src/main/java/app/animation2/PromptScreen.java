@@ -1,5 +1,10 @@
 package app.animation2;
 
+import node.NodeSetters;
+import tree.ComposeGroupKey;
+import composable.ComposableLambdaKt;
+import tree.Colon;
+import tree.Composer;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -11,9 +16,7 @@ import app.cache.MeasureCache;
 import app.collections.ArrayLists;
 import app.compose.CompositionLocals;
 import app.compose.DensityLocals;
-import app.compose.runtime.ComposableLambdas;
 import app.compose.ui.NodeFactory;
-import app.compose.ui.NodeSetters;
 import app.core.XorCipher;
 import function.BinaryFunction;
 import function.UnaryFunction;
@@ -55,31 +58,27 @@ import tree.ComposeStates;
 import tree.ContextKeys;
 import tree.EmptyHolder;
 import tree.LocalKey;
-import tree.LocalValues;
 import tree.MutableStateCell;
-import tree.RestartHandle;
-import tree.SlotComposer;
-import tree.StaticLocalKey;
 
 public abstract class PromptScreen {
     public static final void PromptContent(Tab tab, Dispatcher modifier, UnaryFunction onUrlChange,
             UnaryFunction onProgress, UnaryFunction onResult, UnaryFunction onError, UnaryFunction onBack,
             UnaryFunction onPermission, UnaryFunction onDownload, UnaryFunction onFocus, float scale,
-            boolean centerOffset, SessionHolder session, SlotComposer composer, int flags) {
+            boolean centerOffset, SessionHolder session, Composer composer, int flags) {
         XorCipher.xorDecode("", "");
         XorCipher.xorDecode("", "");
         composer.startRestartGroup(-544101982);
         XorCipher.xorDecode("", "");
         // Change flags of the parameters, used to skip recomposition when nothing changed
-        int tabFlags = flags | (composer.hasChangedInstance(tab) ? 4 : 2);
-        int dirty = tabFlags | (composer.hasChangedInstance(onUrlChange) ? 256 : 128)
-                | (composer.hasChangedInstance(onProgress) ? 2048 : 1024) | 0x6000
-                | (composer.hasChangedInstance(onError) ? 131072 : 65536)
-                | (composer.hasChangedInstance(onBack) ? 1048576 : 524288)
-                | (composer.hasChangedInstance(onPermission) ? 8388608 : 4194304);
-        int scaleFlags = composer.hasChanged(scale) ? 4 : 2;
-        int dirty1 = (composer.hasChanged(centerOffset) ? 32 : 16) | scaleFlags
-                | (composer.hasChangedInstance(session) ? 256 : 128);
+        int tabFlags = flags | (composer.changedInstance(tab) ? 4 : 2);
+        int dirty = tabFlags | (composer.changedInstance(onUrlChange) ? 256 : 128)
+                | (composer.changedInstance(onProgress) ? 2048 : 1024) | 0x6000
+                | (composer.changedInstance(onError) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288)
+                | (composer.changedInstance(onPermission) ? 8388608 : 4194304);
+        int scaleFlags = composer.changed(scale) ? 4 : 2;
+        int dirty1 = (composer.changed(centerOffset) ? 32 : 16) | scaleFlags
+                | (composer.changedInstance(session) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             EmptyHolder contextKeys = ContextKeys.Key;
             XorCipher.xorDecode("", "");
@@ -92,7 +91,7 @@ public abstract class PromptScreen {
             LocalKey localContext = CompositionLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(localContext);
-            StaticLocalKey localLifecycleOwner = LifecycleLocals.LocalLifecycleOwner;
+            LocalKey localLifecycleOwner = LifecycleLocals.LocalLifecycleOwner;
             XorCipher.xorDecode("", "");
             ((LifecycleOwner) composer.consume(localLifecycleOwner)).getLifecycle();
             SliderState sliderState = (SliderState) composer.consume(SliderLocals.LocalSlider);
@@ -119,7 +118,7 @@ public abstract class PromptScreen {
             MutableStateCell viewSizeState = (MutableStateCell) rememberedValue4;
             XorCipher.xorDecode("", "");
             String id = tab.id;
-            boolean changed = composer.hasChanged(id);
+            boolean changed = composer.changed(id);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == contextKeys) {
                 rememberedValue5 = ComposeStates.mutableStateOf(tab.session);
@@ -127,7 +126,7 @@ public abstract class PromptScreen {
             }
             MutableStateCell sessionState = (MutableStateCell) rememberedValue5;
             XorCipher.xorDecode("", "");
-            boolean changed2 = composer.hasChanged(id);
+            boolean changed2 = composer.changed(id);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed2 || rememberedValue6 == contextKeys) {
                 rememberedValue6 = ComposeStates.mutableStateOf(tab.url);
@@ -414,7 +413,7 @@ public abstract class PromptScreen {
             String[] strArr = new String[0];
             String[] strArr2 = (String[]) Arrays2.toArray(mimeTypes, strArr);
             XorCipher.xorDecode("", "");
-            boolean changed3 = composer.hasChangedInstance(context);
+            boolean changed3 = composer.changedInstance(context);
             Object rememberedValue46 = composer.rememberedValue();
             if (changed3 || rememberedValue46 == contextKeys) {
                 rememberedValue46 = new FilePromptHandler(context, filePrompt, fileResult, 1);
@@ -429,11 +428,11 @@ public abstract class PromptScreen {
                 composer.updateRememberedValue(rememberedValue47);
             }
             MenuLayout.Show(menuShown, (ValueSupplier) rememberedValue47,
-                    ComposableLambdas.wrap(1568339859, new SlotRenderer(context, menuTarget, menuVisible, 4), composer),
+                    ComposableLambdaKt.composableLambda(1568339859, new SlotRenderer(context, menuTarget, menuVisible, 4), composer),
                     WidgetsKt.headerContent, null,
-                    ComposableLambdas.wrap(-1575132266, new ContentLambda(menuVisible, 6), composer),
+                    ComposableLambdaKt.composableLambda(-1575132266, new ContentLambda(menuVisible, 6), composer),
                     WidgetsKt.footerContent,
-                    ComposableLambdas.wrap(-258617360, new ValueSource(menuTarget, 0), composer), null, null, null,
+                    ComposableLambdaKt.composableLambda(-258617360, new ValueSource(menuTarget, 0), composer), null, null, null,
                     composer, 14355888, 3856);
             boolean contextMenuShown = (Boolean) contextMenuVisible.getValue();
             XorCipher.xorDecode("", "");
@@ -546,7 +545,7 @@ public abstract class PromptScreen {
             }
             PromptDialogs.ActionDialog(actionShown, actionConfirm, (ValueSupplier) rememberedValue59, composer, 432);
             XorCipher.xorDecode("", "");
-            boolean changed4 = composer.hasChanged(id);
+            boolean changed4 = composer.changed(id);
             Object rememberedValue60 = composer.rememberedValue();
             if (changed4 || rememberedValue60 == contextKeys) {
                 rememberedValue60 = new GeckoSessionCallbacks(
@@ -565,9 +564,9 @@ public abstract class PromptScreen {
             }
             GeckoSessionCallbacks geckoSessionCallbacks = (GeckoSessionCallbacks) rememberedValue60;
             XorCipher.xorDecode("", "");
-            boolean changed5 = ((dirty & 0xe) == 4 || composer.hasChangedInstance(tab))
-                    | composer.hasChangedInstance(geckoSessionCallbacks) | composer.hasChanged(sessionState)
-                    | composer.hasChangedInstance(session) | composer.hasChangedInstance(context);
+            boolean changed5 = ((dirty & 0xe) == 4 || composer.changedInstance(tab))
+                    | composer.changedInstance(geckoSessionCallbacks) | composer.changed(sessionState)
+                    | composer.changedInstance(session) | composer.changedInstance(context);
             Object rememberedValue61 = composer.rememberedValue();
             if (changed5 || rememberedValue61 == contextKeys) {
                 SessionSetupCoroutine sessionSetupCoroutine = new SessionSetupCoroutine(tab, geckoSessionCallbacks,
@@ -575,7 +574,7 @@ public abstract class PromptScreen {
                 composer.updateRememberedValue(sessionSetupCoroutine);
                 rememberedValue61 = sessionSetupCoroutine;
             }
-            ComposeStates.runEffect(id, (BinaryFunction) rememberedValue61, composer);
+            ComposeStates.launchedEffect(id, (BinaryFunction) rememberedValue61, composer);
             Float scaleKey = scale;
             PackedSize viewSize = (PackedSize) viewSizeState.getValue();
             XorCipher.xorDecode("", "");
@@ -585,7 +584,7 @@ public abstract class PromptScreen {
                 rememberedValue62 = new ViewScaler(scale, viewState, viewSizeState, null);
                 composer.updateRememberedValue(rememberedValue62);
             }
-            ComposeStates.runEffect(scaleKey, viewSize, (BinaryFunction) rememberedValue62, composer);
+            ComposeStates.launchedEffect(scaleKey, viewSize, (BinaryFunction) rememberedValue62, composer);
             XorCipher.xorDecode("", "");
             Object rememberedValue63 = composer.rememberedValue();
             if (rememberedValue63 == contextKeys) {
@@ -615,10 +614,10 @@ public abstract class PromptScreen {
                 topOffset = density.pxToDp((width
                         - (float) (containerSize2 != null ? (int) (containerSize2.packed >> 32) : 0)
                                 / (float) Math.sqrt(2.0F)) / 2.0F);
-                composer.end(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(1104768580);
-                composer.end(false);
+                composer.endGroup();
                 topOffset = 0;
             }
             Dispatcher modifier3 = Insets.withPadding(modifier2, topOffset);
@@ -626,8 +625,8 @@ public abstract class PromptScreen {
             LayoutPolicy boxPolicy = Alignments.boxPolicy(AlignmentKeys.TOP_START, false);
             XorCipher.xorDecode("", "");
             onResult = rule;
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues currentLocals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey currentLocals = composer.currentCompositionLocalMap();
             Dispatcher attached = LayoutHelper.attach(composer, modifier3);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
@@ -641,7 +640,7 @@ public abstract class PromptScreen {
             ComposeStates.set(boxPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
             ComposeStates.set(currentLocals, NodeSetters.SET_LOCALS, composer);
             ComposeStates.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
-            ComposeStates.applyUpdate(composer, NodeSetters.ON_ATTACH);
+            ComposeStates.init(composer, NodeSetters.INIT_NODE);
             ComposeStates.set(attached, NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
@@ -653,7 +652,7 @@ public abstract class PromptScreen {
             }
             Dispatcher modifier4 = Layouts.onPositioned(modifier, (UnaryFunction) rememberedValue65).then(Theme.colors);
             XorCipher.xorDecode("", "");
-            boolean changed6 = composer.hasChanged(sessionState);
+            boolean changed6 = composer.changed(sessionState);
             Object rememberedValue66 = composer.rememberedValue();
             if (changed6 || rememberedValue66 == contextKeys) {
                 rememberedValue66 = new SettingsActionHandler(sessionState, 3);
@@ -662,7 +661,7 @@ public abstract class PromptScreen {
             Dispatcher modifier5 = ModifierChain.applyDefaults(
                     CacheModifiers.withCache(Clips.onEvent(modifier4, (UnaryFunction) rememberedValue66), measureCache));
             XorCipher.xorDecode("", "");
-            boolean changed7 = composer.hasChanged(sessionState) | (scaleDirty == 4);
+            boolean changed7 = composer.changed(sessionState) | (scaleDirty == 4);
             Object rememberedValue67 = composer.rememberedValue();
             if (changed7 || rememberedValue67 == contextKeys) {
                 GeckoViewBuilder geckoViewBuilder = new GeckoViewBuilder(scale, sessionState, viewState, viewSizeState, 0);
@@ -671,18 +670,18 @@ public abstract class PromptScreen {
             }
             UnaryFunction viewFactory = (UnaryFunction) rememberedValue67;
             XorCipher.xorDecode("", "");
-            boolean changed8 = composer.hasChanged(sessionState);
+            boolean changed8 = composer.changed(sessionState);
             Object rememberedValue68 = composer.rememberedValue();
             if (changed8 || rememberedValue68 == contextKeys) {
                 rememberedValue68 = new ViewUpdateAction(viewState, sessionState, 2);
                 composer.updateRememberedValue(rememberedValue68);
             }
             ScreenHost.Show(viewFactory, modifier5, (UnaryFunction) rememberedValue68, composer, 0, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartHandle endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScaleOwner(tab, modifier, onUrlChange, onProgress, onResult, onError, onBack,
                     onPermission, onDownload, onFocus, scale, centerOffset, session, flags);

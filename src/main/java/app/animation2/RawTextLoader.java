@@ -1,27 +1,31 @@
 package app.animation2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.AnimationIds;
 import app.core.XorCipher;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import function.UnaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
+import animation.JsonString;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-public final class RawTextLoader extends ContinuationBase implements UnaryFunction {
+public final class RawTextLoader extends SuspendLambda implements UnaryFunction {
     public final Context context;
 
     public RawTextLoader(Context context, Continuation continuation) {
-        this.context = context;
         super(1, continuation);
+        this.context = context;
     }
     @Override
     public Continuation create(Continuation continuation) {
@@ -35,10 +39,10 @@ public final class RawTextLoader extends ContinuationBase implements UnaryFuncti
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         InputStream stream = context.getResources().openRawResource(AnimationIds.infinite_indicator);
-        u279.u58f_2.Ԭ(stream, XorCipher.xorDecode("", ""));
-        u7d9.u783_2 text = new u7d9.u783_2(org.mozilla.gecko.util.u52c_2.ޢ(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)));
+        Intrinsics.checkNotNullExpressionValue(stream, XorCipher.xorDecode("", ""));
+        JsonString text = new JsonString(TextStreamsKt.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)));
         return text;
     }
 

@@ -2,15 +2,15 @@ package app.animation2;
 
 import app.core.XorCipher;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RelaxCoroutine extends ContinuationBase implements BinaryFunction {
+public final class RelaxCoroutine extends SuspendLambda implements BinaryFunction {
     public int label;
     public final AnimatedValue animatable;
     public final float target;
@@ -31,7 +31,7 @@ public final class RelaxCoroutine extends ContinuationBase implements BinaryFunc
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if(state == 0) {
-            MiscUtilsKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             Float boxedTarget = new Float(this.target);
             this.label = 1;
             if(this.animatable.animateTo(boxedTarget, this) == suspended) {
@@ -40,9 +40,9 @@ public final class RelaxCoroutine extends ContinuationBase implements BinaryFunc
         }
         else {
             if(state != 1) {
-                throw new IllegalStateException(XorCipher.decode("", ""));
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
-            MiscUtilsKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ScrollJobAction implements BinaryFunction {
     public final Object apply(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
-        int stable = ComposeStates.stabilize(this.changed | 1);
+        int stable = ComposeStates.updateChangedFlags(this.changed | 1);
         WidgetsKt.ResourceIcon(this.id, this.holder, this.action, composer, stable, this.mode);
         return Unit.INSTANCE;
     }

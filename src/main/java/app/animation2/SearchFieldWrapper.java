@@ -17,7 +17,7 @@ public final class SearchFieldWrapper implements BinaryFunction {
     public final int defaultBits;
     public final int mode;
 
-    public SearchFieldWrapper(Dispatcher focusRequester, TextHolder textState, String hint, u7a4.u529_2 argument, u88a.u797_2 textStyle, long textColor, int i, int i2) {
+    public SearchFieldWrapper(Dispatcher focusRequester, TextHolder textState, String hint, composable.ComposableLambda argument, u88a.u797_2 textStyle, long textColor, int i, int i2) {
         this.mode = 1;
         this.focusRequester = focusRequester;
         this.textState = textState;
@@ -44,7 +44,7 @@ public final class SearchFieldWrapper implements BinaryFunction {
     public Object apply(Object composerArg, Object changedArg) {
         switch (this.mode) {
             default -> {
-                u79c.u784_2 composable = (u79c.u784_2) composerArg;
+                tree.Composer composable = (tree.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = ComposeStates.updateChangedFlags(changedBits | 1);
                 MutableStateCell focusState = (MutableStateCell) argument;
@@ -53,10 +53,10 @@ public final class SearchFieldWrapper implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                u79c.u784_2 composable = (u79c.u784_2) composerArg;
+                tree.Composer composable = (tree.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = ComposeStates.updateChangedFlags(changedBits | 1);
-                u7a4.u529_2 lambda = (u7a4.u529_2) this.argument;
+                composable.ComposableLambda lambda = (composable.ComposableLambda) this.argument;
                 int i2 = defaultBits;
                 WidgetsKt.searchFieldWithIcon(this.focusRequester, this.textState, this.hint, lambda, this.textStyle, this.textColor, composable, i, i2);
                 return Unit.INSTANCE;

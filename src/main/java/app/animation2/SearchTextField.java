@@ -1,5 +1,8 @@
 package app.animation2;
 
+import node.NodeSetters;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.XorCipher;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.TypographyDefaults;
@@ -12,8 +15,6 @@ import app.ui.theme.ThemeRecord;
 import app.ui.theme.ThemeScope;
 import app.ui.runtime.Dispatcher;
 import app.ui.runtime.DispatcherFactory;
-import app.ui.tokens.Token;
-import app.ui.tokens.TokenKeys;
 import app.ui.tokens.Tokens;
 import function.TernaryFunction;
 import kotlin.Unit;
@@ -41,50 +42,50 @@ public final class SearchTextField implements TernaryFunction {
     @Override
     public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         ThemeScope themeScope = (ThemeScope) scopeArg;
-        u79c.u784_2 composer = (u79c.u784_2) composerArg;
+        tree.Composer composer = (tree.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        u279.u58f_2.ԭ(themeScope, XorCipher.xorDecode("", ""));
+        Intrinsics.checkNotNullParameter(themeScope, XorCipher.xorDecode("", ""));
         XorCipher.xorDecode("", "");
-        if (composer.ޝ(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ThemeKey themeKey = ThemeDefaults.INSTANCE;
             ThemeColors themeColors = Theme.INSTANCE;
             XorCipher.xorDecode("", "");
             ThemeRecord themeRecord = ThemeFactory.create(themeKey, u861.u529_2.ޅ, composer, 6);
             XorCipher.xorDecode("", "");
-            int hashCode = Long.hashCode(composer.ޟ);
-            ComposeGroupKey groupKey = composer.֏();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
             Dispatcher dispatcher = DispatcherFactory.create(composer, themeColors);
             Tokens.INSTANCE.getClass();
-            Token token = TokenKeys.rowToken;
+            node.NodeFactory token = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
-            composer.ࡠ();
-            if (composer.ޞ) {
-                composer.ֈ(token);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(token);
             } else {
-                composer.ࡪ();
+                composer.useNode();
             }
-            ComposeStates.update(themeRecord, TokenKeys.recordKey, composer);
-            ComposeStates.update(groupKey, TokenKeys.groupNameKey, composer);
-            ComposeStates.updateInt(composer, hashCode, TokenKeys.hashKey);
-            ComposeStates.updateRef(composer, TokenKeys.refKey);
-            ComposeStates.update(dispatcher, TokenKeys.dispatcherKey, composer);
+            ComposeStates.set(themeRecord, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(groupKey, NodeSetters.SET_LOCALS, composer);
+            ComposeStates.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(composer, NodeSetters.INIT_NODE);
+            ComposeStates.set(dispatcher, NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
             if (this.showHint) {
-                composer.ޱ(557085290);
+                composer.startReplaceGroup(557085290);
                 XorCipher.xorDecode("", "");
-                u1078.uf62_2 typography = (u1078.uf62_2) composer.ՠ(TypographyDefaults.DefaultStyleKey);
+                u1078.uf62_2 typography = (u1078.uf62_2) composer.consume(TypographyDefaults.DefaultStyleKey);
                 ComposeDefaults.labelText(this.hint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.ֈ, composer, 0, 0, 65534);
             } else {
-                composer.ޱ(555387172);
+                composer.startReplaceGroup(555387172);
             }
-            composer.ނ(false);
+            composer.endGroup();
             ThemeColors colors = Theme.colors;
             String s = this.showHint ? this.hint : XorCipher.xorDecode("", "");
             WidgetsKt.SearchBar(colors, this.textState, s, this.textStyle, this.textColor, this.focusState, composer, 196614, 0);
-            composer.ނ(true);
+            composer.endNode();
         } else {
-            composer.ޠ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

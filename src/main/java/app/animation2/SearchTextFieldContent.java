@@ -23,7 +23,7 @@ public final class SearchTextFieldContent implements BinaryFunction {
 
     @Override
     public Object apply(Object composerArg, Object changedArg) {
-        u79c.u784_2 composable = (u79c.u784_2) composerArg;
+        tree.Composer composable = (tree.Composer) composerArg;
         ((Integer) changedArg).intValue();
         WidgetsKt.SearchField(this.focusRequester, this.textState, this.enabled, this.hint, this.textStyle, this.textColor, composable, ComposeStates.updateChangedFlags(3073));
         return Unit.INSTANCE;

@@ -21,17 +21,17 @@ public final class SemanticsPropertiesInit implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         RouteTable table = (RouteTable)value;
-        Intrinsics.checkNotNullParameter(table, XorCipher.decode("", ""));
+        Intrinsics.checkNotNullParameter(table, XorCipher.xorDecode("", ""));
 
-        String[] startKeys = {XorCipher.decode("", ""), XorCipher.decode("", "")};
+        String[] startKeys = {XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")};
         SlotBinding startBinding = new SlotBinding(this.startValue, 4);
         table.addRoute(startKeys, startBinding);
 
-        String[] midKeys = {XorCipher.decode("", ""), XorCipher.decode("", "")};
+        String[] midKeys = {XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")};
         SlotBinding midBinding = new SlotBinding(this.midValue, 5);
         table.addRoute(midKeys, midBinding);
 
-        String[] endKeys = {XorCipher.decode("", ""), XorCipher.decode("", "")};
+        String[] endKeys = {XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")};
         SlotBinding endBinding = new SlotBinding(this.endValue, 6);
         table.addRoute(endKeys, endBinding);
 

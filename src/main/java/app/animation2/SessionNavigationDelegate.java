@@ -9,18 +9,17 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebRequestError;
 
 import app.model.Tab;
-import app.prefs.Prefs;
-import app.collections.TabList;
+import settings.Prefs;
+import lists.TabList;
 import app.color.ColorFormat;
-import app.lists.ListUtils;
-import app.markup.HtmlTemplate;
-import app.markup.TextCodecs;
-import app.encoding.Base64Encoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.io.encoding.Base64;
 import app.encoding.DataUrls;
 import app.ui.slider.ErrorPalette;
 import function.UnaryFunction;
 import tree.MutableStateCell;
-import tree.StateCell;
 
 /**
  * Implementation du NavigationDelegate pour GeckoView.
@@ -101,10 +100,10 @@ public final class SessionNavigationDelegate implements GeckoSession.NavigationD
         final TabList tabs = TabManager.tabs;
         int maxTabs = ((Number) Prefs.maxTabs.value).intValue();
         if (tabs.size() >= maxTabs) {
-            TabManager.closeTab(((Tab) ListUtils.first(tabs)).id);
+            TabManager.closeTab(((Tab) CollectionsKt.first(tabs)).id);
         }
         
-        final StateCell selectedTabState = TabManager.selectedTab;
+        final MutableStateCell selectedTabState = TabManager.currentTab;
         Tab currentTab = (Tab) selectedTabState.getValue();
         if (currentTab != null) {
             GeckoSession oldSession = currentTab.session;
@@ -134,7 +133,7 @@ public final class SessionNavigationDelegate implements GeckoSession.NavigationD
         String errorMessage = err.getLocalizedMessage();
         if (errorMessage == null) errorMessage = "";
         // Error page themed with the palette's colors as CSS variables
-        String html = HtmlTemplate.trimIndent(""
+        String html = StringsKt.trimIndent(""
                 + ColorFormat.toHex(errorPage.primary) + ";\n                        --md-sys-color-on-primary: "
                 + ColorFormat.toHex(errorPage.onPrimary) + ";\n                        --md-sys-color-primary-container: "
                 + ColorFormat.toHex(errorPage.primaryContainer) + ";\n                        --md-sys-color-on-primary-container: "
@@ -163,8 +162,8 @@ public final class SessionNavigationDelegate implements GeckoSession.NavigationD
                 + errorMessage
                 + "");
         
-        Base64Encoder encoder = DataUrls.encoder;
-        Charset defaultCharset = TextCodecs.defaultCharset;
+        Base64 encoder = DataUrls.encoder;
+        Charset defaultCharset = Charsets.UTF_8;
         byte[] bytes = html.getBytes(defaultCharset);
         String encoded = DataUrls.encode(encoder, bytes);
         String dataUrl = "data:text/html;charset=utf-8;base64,".concat(encoded);

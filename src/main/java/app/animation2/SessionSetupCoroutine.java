@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine5.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.model.Tab;
 
 import app.core.XorCipher;
 
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
 import function.BinaryFunction;
 
 import tree.MutableStateCell;
 
 // Attaches the delegates to the tab's existing session, or opens and loads a new one.
-public final class SessionSetupCoroutine extends ContinuationBase implements BinaryFunction {
+public final class SessionSetupCoroutine extends SuspendLambda implements BinaryFunction {
     public final Tab scaler;
     public final GeckoSessionCallbacks delegates;
     public final SessionHolder owner;
@@ -45,44 +45,44 @@ public final class SessionSetupCoroutine extends ContinuationBase implements Bin
         this.sessionState = mutableStateCell;
     }
 
-    @Override // app.coroutine5.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SessionSetupCoroutine(this.scaler, this.delegates, this.owner, this.context, this.sessionState, continuation);
     }
 
-    @Override // app.coroutine5.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Tab tab = this.scaler;
         GeckoSession geckoSession = tab.session;
         SessionHolder sessionHolder = this.owner;
         MutableStateCell mutableStateCell = this.sessionState;
         GeckoSessionCallbacks callbacks = this.delegates;
         if (geckoSession != null) {
-            XorCipher.decode("", "");
-            Intrinsics.checkNotNullParameter(callbacks, XorCipher.decode("", ""));
+            XorCipher.xorDecode("", "");
+            Intrinsics.checkNotNullParameter(callbacks, XorCipher.xorDecode("", ""));
             geckoSession.setNavigationDelegate(callbacks.navigationDelegate);
             geckoSession.setProgressDelegate(callbacks.progressDelegate);
             geckoSession.setContentDelegate(callbacks.contentDelegate);
             geckoSession.setPromptDelegate(callbacks.promptDelegate);
             geckoSession.setPermissionDelegate(callbacks.permissionDelegate);
             mutableStateCell.setValue(geckoSession);
-            XorCipher.decode("", "");
+            XorCipher.xorDecode("", "");
             sessionHolder.session = geckoSession;
             geckoSession.setFocused(true);
             geckoSession.setActive(true);
-            Log.w(XorCipher.decode("", ""), XorCipher.decode("", ""));
-            if (!Intrinsics.areEqual(tab.url, XorCipher.decode("", ""))) {
+            Log.w(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""));
+            if (!Intrinsics.areEqual(tab.url, XorCipher.xorDecode("", ""))) {
                 geckoSession.loadUri(tab.url);
             }
         } else {
-            Log.w(XorCipher.decode("", ""), XorCipher.decode("", ""));
+            Log.w(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""));
             GeckoSession geckoSessionOpenSession = GeckoManager.INSTANCE.openSession(this.context, callbacks);
             geckoSessionOpenSession.loadUri(tab.url);
             mutableStateCell.setValue(geckoSessionOpenSession);
             tab.session = geckoSessionOpenSession;
-            XorCipher.decode("", "");
+            XorCipher.xorDecode("", "");
             sessionHolder.session = geckoSessionOpenSession;
         }
         return Unit.INSTANCE;

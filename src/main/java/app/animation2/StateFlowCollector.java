@@ -1,26 +1,26 @@
 package app.animation2;
 
 import app.core.XorCipher;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import animation.PlaybackController;
-import animation.StateFlow;
-import animation.Composition;
+import animation.ValueSource;
+import tree.DrawableValue;
 import function.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateFlowCollector extends ContinuationBase implements BinaryFunction {
+public final class StateFlowCollector extends SuspendLambda implements BinaryFunction {
     public final PlaybackController flow;
-    public final StateFlow stateFlow;
+    public final DrawableValue stateFlow;
     public int label;
 
-    public StateFlowCollector(PlaybackController flow, StateFlow stateFlow, Continuation continuation) {
+    public StateFlowCollector(PlaybackController flow, DrawableValue stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.flow = flow;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class StateFlowCollector extends ContinuationBase implements Binary
             if (label != 1) {
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
-            MiscUtilsKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            MiscUtilsKt.throwIfFailed(result);
-            Composition composition = (Composition) stateFlow.getValue();
+            ResultKt.throwOnFailure(result);
+            ValueSource composition = (ValueSource) stateFlow.getValue();
             this.label = 1;
             if (PlaybackController.runAnimation(flow, composition, Integer.MAX_VALUE, this) == coroutineSingletons) {
                 return coroutineSingletons;

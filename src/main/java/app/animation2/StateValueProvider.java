@@ -1,9 +1,9 @@
 package app.animation2;
 
+import tree.MutableStateCell;
 import animation.PlaybackController;
-import animation.Segment;
+import animation.ValueSource;
 import function.ValueSupplier;
-import tree.StateHolder;
 
 public final class StateValueProvider implements ValueSupplier {
     public final int kind;
@@ -15,7 +15,7 @@ public final class StateValueProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0: {
                 return this.state.getProgress();
@@ -28,19 +28,19 @@ public final class StateValueProvider implements ValueSupplier {
             }
             case 3: {
                 PlaybackController state = this.state;
-                boolean reversed = (Boolean)state.reversed.getValue();
-                StateHolder speed = state.speed;
+                boolean reversed = (Boolean)state.reverse.getValue();
+                MutableStateCell speed = state.speed;
                 // every second frame runs backwards when reversing is on
                 return reversed && state.getFrame() % 2 == 0 ? -((Number)speed.getValue()).floatValue()
                         : ((Number)speed.getValue()).floatValue();
             }
             case 4: {
                 PlaybackController state = this.state;
-                Segment segment = (Segment)state.segment.getValue();
+                ValueSource segment = (ValueSource)state.segment.getValue();
                 float f = 0.0f;
                 if(segment != null) {
                     float speed = ((Number)state.speed.getValue()).floatValue();
-                    StateHolder direction = state.direction;
+                    MutableStateCell direction = state.error;
                     if(speed < 0.0f) {
                         if(direction.getValue() != null) {
                             throw new ClassCastException();

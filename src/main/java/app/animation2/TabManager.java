@@ -10,28 +10,27 @@ import app.core.AppRegistry;
 import app.core.XorCipher;
 import app.model.Tab;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
-import lists.TabList;
-import settings.Prefs;
-import snapshot.Cursor;
+import kotlin.collections.CollectionsKt;
+import tree.StateList;
+import app.prefs.Prefs;
 import tree.ComposeStates;
-import tree.MutableState;
+import tree.MutableStateCell;
 
 public final class TabManager {
 
-    public static final TabList tabs = new TabList();
+    public static final StateList tabs = new StateList();
 
-    public static final MutableState currentTab = ComposeStates.mutableStateOf(null);
+    public static final MutableStateCell currentTab = ComposeStates.mutableStateOf(null);
 
     public static Tab openTab(Context context, String url, String title, boolean select) {
         Intrinsics.checkNotNullParameter(context, XorCipher.xorDecode("", ""));
         Intrinsics.checkNotNullParameter(url, XorCipher.xorDecode("", ""));
         Intrinsics.checkNotNullParameter(title, XorCipher.xorDecode("", ""));
-        TabList tabList = tabs;
+        StateList tabList = tabs;
         if (tabList.size() >= ((Number) Prefs.maxTabs.value).intValue()) {
             closeTab(((Tab) CollectionsKt.first(tabList)).id);
         }
-        MutableState mutableState = currentTab;
+        MutableStateCell mutableState = currentTab;
         if (select) {
             Tab current = (Tab) mutableState.getValue();
             if (current != null) {
@@ -58,11 +57,11 @@ public final class TabManager {
 
     public static void closeTab(String id) {
         Intrinsics.checkNotNullParameter(id, XorCipher.xorDecode("", ""));
-        TabList tabList = tabs;
+        StateList tabList = tabs;
         ListIterator iterator = tabList.listIterator();
         Object found;
         while (true) {
-            Cursor cursor = (Cursor) iterator;
+            ListIterator cursor = (ListIterator) iterator;
             if (!cursor.hasNext()) {
                 found = null;
                 break;
@@ -92,7 +91,7 @@ public final class TabManager {
                 CollectionsKt.removeAll(AppRegistry.interceptors, SessionTypeFilter.TAB_CLEANUP);
                 return;
             }
-            MutableState mutableState = currentTab;
+            MutableStateCell mutableState = currentTab;
             Tab value = (Tab) mutableState.getValue();
             if (value != null) {
                 str2 = value.id;
@@ -108,7 +107,7 @@ public final class TabManager {
         ListIterator iterator = tabs.listIterator();
         Object found;
         while (true) {
-            Cursor cursor = (Cursor) iterator;
+            ListIterator cursor = (ListIterator) iterator;
             if (!cursor.hasNext()) {
                 found = null;
                 break;

@@ -1,17 +1,17 @@
 package app.animation2;
 
+import tree.MutableStateCell;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import tree.ComposeStates;
-import tree.MutableStringState;
 
 public final class TextHolder {
 
-     public final MutableStringState state;
+     public final MutableStateCell state;
 
      public TextHolder(String text) {
           Intrinsics.checkNotNullParameter(text, XorCipher.xorDecode("", ""));
-          this.state = ComposeStates.createMutableState(text);
+          this.state = ComposeStates.mutableStateOf(text);
      }
 
      public final String getText() {

@@ -1,5 +1,7 @@
 package app.animation2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.draw.CanvasDrawer;
 import app.route.RouteTable;
 import app.routing.RouteEntry;
@@ -23,7 +25,7 @@ public final class TextStyleApplier implements UnaryFunction {
         switch (this.mode) {
             default -> {
                 CanvasDrawer canvas = (CanvasDrawer) obj;
-                u279.u58f_2.ԭ(canvas, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(canvas, XorCipher.xorDecode("", ""));
                 long l = this.primaryColor;
                 if (l != 16) {
                     CanvasDrawer.draw(canvas, l, 0L, 0.0f, null, 25, 62);
@@ -38,7 +40,7 @@ public final class TextStyleApplier implements UnaryFunction {
             }
             case 0 -> {
                 RouteTable table = (RouteTable) obj;
-                u279.u58f_2.ԭ(table, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(table, XorCipher.xorDecode("", ""));
                 table.addRoute(new String[]{XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")}, new RouteEntry(this.primaryColor, 10));
                 table.addRoute(new String[]{XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")}, new RouteEntry(this.secondaryColor, 11));
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.Record;
+import kotlin.jvm.internal.Ref;
 import app.ui.internal.MiscUtilsKt;
 import await.Await;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import tracking.KeyTracker;
 public final class TextSyncCollector implements BinaryFunction {
 
      public final KeyTracker tracker;
-     public final Record record;
+     public final Ref.ObjectRef record;
      public final SuspendHolder suspendHolder;
      public final TextHolder textHolder;
 
@@ -37,7 +37,7 @@ public final class TextSyncCollector implements BinaryFunction {
           Intrinsics.checkNotNullParameter(snapshot, XorCipher.xorDecode("", ""));
           if (MiscUtilsKt.containsAnyKey(this.tracker, keySet)) {
                String text = (String) Await.await(new TextValueSupplier(this.textHolder, 1), this.suspendHolder);
-               EditText editText = (EditText) this.record.view;
+               EditText editText = (EditText) this.record.element;
                if (editText != null && !Intrinsics.areEqual(editText.getText().toString(), text)) {
                     editText.setText(text);
                     editText.setSelection(text.length());

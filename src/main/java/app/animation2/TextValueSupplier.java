@@ -13,7 +13,7 @@ public final class TextValueSupplier implements ValueSupplier {
      }
 
      @Override
-     public final Object get2() {
+     public final Object get() {
      switch (this.kind) {
      case 0:
           return this.holder.getText();

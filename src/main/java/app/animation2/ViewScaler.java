@@ -5,18 +5,18 @@ import android.widget.FrameLayout;
 
 import org.mozilla.geckoview.GeckoView;
 
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import size.PackedSize;
-import suspending.RestrictedSuspendLambda;
-import text.AppStrings;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.math.MathKt;
 import tree.DrawableValue;
 import tree.MutableStateCell;
 
-public final class ViewScaler extends RestrictedSuspendLambda implements BinaryFunction {
+public final class ViewScaler extends SuspendLambda implements BinaryFunction {
     public final float scale;
     public final MutableStateCell view;
     public final MutableStateCell sizeSource;
@@ -37,7 +37,7 @@ public final class ViewScaler extends RestrictedSuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(final Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         final DrawableValue viewState = this.view;
         final View value = (GeckoView) viewState.getValue();
         final float scale = this.scale;
@@ -47,8 +47,8 @@ public final class ViewScaler extends RestrictedSuspendLambda implements BinaryF
             PackedSize heightSize;
             // The packed size holds the width in the high 32 bits and the height in the low 32 bits; 17 is centre gravity
             value.setLayoutParams(new FrameLayout.LayoutParams(
-                    AppStrings.safeToString(((widthSize = (PackedSize) (sizeState = this.sizeSource).getValue()) != null ? (int) (widthSize.packed >> 32) : 0) / scale),
-                    AppStrings.safeToString(((heightSize = (PackedSize) sizeState.getValue()) != null ? (int) (0xffffffffL & heightSize.packed) : 0) / scale),
+                    MathKt.roundToInt(((widthSize = (PackedSize) (sizeState = this.sizeSource).getValue()) != null ? (int) (widthSize.packed >> 32) : 0) / scale),
+                    MathKt.roundToInt(((heightSize = (PackedSize) sizeState.getValue()) != null ? (int) (0xffffffffL & heightSize.packed) : 0) / scale),
                     17));
         }
         final View scaledX = (GeckoView) viewState.getValue();

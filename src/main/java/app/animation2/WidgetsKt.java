@@ -1,5 +1,12 @@
 package app.animation2;
 
+import node.NodeSetters;
+import tree.ComposeGroupKey;
+import tree.LocalKey;
+import tree.EmptyHolder;
+import composable.ComposableLambda;
+import tree.Colon;
+import tree.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -62,10 +69,9 @@ import insets.InsetsModifiers;
 import insets.InsetsSource;
 import interaction.InteractionTracker;
 import interop.ViewHosts;
-import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lang.Checks;
-import lang.ValueRef;
+import kotlin.jvm.internal.Ref;
 import layout.LayoutPolicy;
 import layout.ScaleMode;
 import layout.ScaleModes;
@@ -89,10 +95,6 @@ import modifier.HorizontalAlignment;
 import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
-import nodes.NodeConstructor;
-import nodes.NodeConstructors;
-import nodes.NodePairSetter;
-import nodes.NodeSetter;
 import pager.PageSnap;
 import pager.PageSpec;
 import pager.PageSpecs;
@@ -104,15 +106,7 @@ import propsui.DynamicPropertySets;
 import resources.PainterResources;
 import restarts.ModifierScaleRestart;
 import tree.ComposeStates;
-import runtime.ComposerKeys;
-import runtime.EmptyValue;
-import runtime.LocalKey;
-import runtime.LocalMap;
 import tree.MutableStateCell;
-import runtime.ProvidableLocalKey;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.ValueState;
 import scroll.NestedScrolls;
 import search.SearchLambda;
 import search.WrappedContentLambda;
@@ -128,13 +122,13 @@ import widgets.Dialogs;
 // Composable widgets: drawer icon, bottom sheet, animations, search bar and pager.
 public abstract class WidgetsKt {
 
-    public static final ComposableBlock actionLambda = new ComposableBlock(1389956437, false, new ComposableLambdaDispatcher(0));
-    public static final ComposableBlock iconLambda = new ComposableBlock(1069367276, false, new SearchLambda(19));
-    public static final ComposableBlock labelLambda = new ComposableBlock(-2074104849, false, new SearchLambda(20));
+    public static final ComposableLambda actionLambda = new ComposableLambda(1389956437, false, new ComposableLambdaDispatcher(0));
+    public static final ComposableLambda iconLambda = new ComposableLambda(1069367276, false, new SearchLambda(19));
+    public static final ComposableLambda labelLambda = new ComposableLambda(-2074104849, false, new SearchLambda(20));
 
     // Icon button with a drawable icon, decorated by an indication bound to the given anchor.
     public static final void DrawerIcon(AnchorSpec state, ValueSupplier onClick, ValueSupplier buttonConfig, boolean drawText,
-            int drawable, IconColors colorSpacing, UiModifier buttonPadding, UiComposer composer, int changed, int defaults) {
+            int drawable, IconColors colorSpacing, UiModifier buttonPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-429842864);
         XorCipher.xorDecode("",
                 "");
@@ -223,28 +217,28 @@ public abstract class WidgetsKt {
             composer.endDefaults();
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerKeys.EMPTY) {
+            if (remembered == tree.ContextKeys.Key) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }
             InteractionTracker interactions = (InteractionTracker) remembered;
             UiModifier overlays = padding.then(new IndicationElement(interactions, state.first, state.second));
-            ComposableBlock footer = ComposableBlocks.remember(-708803818, new ModeLambda(drawable, 0), composer);
+            ComposableLambda footer = ComposableBlocks.remember(-708803818, new ModeLambda(drawable, 0), composer);
             int shifted = dirty << 3;
             IconButtons.clickable(onClick, overlays, currentConfig, drawText, null, colors, interactions, footer, composer,
                     dirty >> 3 & 0xe | 0x36000000 | dirty & 0x380 | 0xe000 & shifted | shifted & 0x380000, 168);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SpecLambda(state, onClick, currentConfig, drawText, drawable, colors, padding, changed, defaults);
         }
     }
 
     // Sheet that is dragged up from the bottom; the backdrop darkens and blurs as the sheet opens.
-    public static final void BottomSheetContent(UiModifier modifier, InsetsSource springSpec, ComposableBlock state,
-            ComposableBlock flags, UiComposer composer, int changed) {
+    public static final void BottomSheetContent(UiModifier modifier, InsetsSource springSpec, ComposableLambda state,
+            ComposableLambda flags, Composer composer, int changed) {
         XorCipher.xorDecode("", "");
         XorCipher.xorDecode("", "");
         composer.startRestartGroup(1146791610);
@@ -258,13 +252,13 @@ public abstract class WidgetsKt {
                     "");
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            EmptyHolder empty = tree.ContextKeys.Key;
             if (remembered == empty) {
-                remembered = ComposeStates.createCoroutineScope(composer);
+                remembered = ComposeStates.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             TaskScope taskScope = (TaskScope) remembered;
-            ProvidableLocalKey densityKey = DensityLocals.localDensity;
+            LocalKey densityKey = DensityLocals.localDensity;
             XorCipher.xorDecode("", "");
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             composer.startReplaceGroup(-1739848641);
@@ -272,7 +266,7 @@ public abstract class WidgetsKt {
             LocalKey configurationKey = AndroidLocals.localConfiguration;
             XorCipher.xorDecode("", "");
             float screenHeight = density.dpToPx(((Configuration) composer.consume(configurationKey)).screenHeightDp);
-            composer.end(false);
+            composer.endGroup();
             float iconSize = 24;
             float maxOffset = screenHeight - density.dpToPx(iconSize);
             XorCipher.xorDecode("", "");
@@ -288,7 +282,7 @@ public abstract class WidgetsKt {
                 rememberedProgress = ComposeStates.derivedStateOf(new OverscrollProgress(offset, maxOffset, 0));
                 composer.updateRememberedValue(rememberedProgress);
             }
-            ValueState progress = (ValueState) rememberedProgress;
+            MutableStateCell progress = (MutableStateCell) rememberedProgress;
             ScrollPosition scrollPosition = Foundation.rememberScrollState(composer);
             XorCipher.xorDecode("", "");
             Object rememberedConnection = composer.rememberedValue();
@@ -305,10 +299,10 @@ public abstract class WidgetsKt {
             LayoutPolicy outerPolicy = Boxes.policy(topStart, false);
             XorCipher.xorDecode("",
                     "");
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeConstructor constructor = NodeConstructors.constructor;
+            node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
             composer.startReusableNode();
@@ -317,17 +311,17 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeConstructors.setMeasurePolicy;
-            ComposeStates.updateNode(outerPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeConstructors.setLocalMap;
-            ComposeStates.updateNode(localMap, setLocalMap, composer);
+            function.BinaryFunction setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeStates.set(outerPolicy, setMeasurePolicy, composer);
+            function.BinaryFunction setLocalMap = NodeSetters.SET_LOCALS;
+            ComposeStates.set(localMap, setLocalMap, composer);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeConstructors.setKeyHash;
-            ComposeStates.updateKeyHash(composer, boxedHash, setKeyHash);
-            NodePairSetter applyDefaults = NodeConstructors.applyDefaults;
-            ComposeStates.applyNode(composer, applyDefaults);
-            NodeSetter setModifier = NodeConstructors.setModifier;
-            ComposeStates.updateNode(materialized, setModifier, composer);
+            function.BinaryFunction setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeStates.setKeyHash(composer, boxedHash, setKeyHash);
+            function.BinaryFunction applyDefaults = NodeSetters.INIT_NODE;
+            ComposeStates.init(composer, applyDefaults);
+            function.BinaryFunction setModifier = NodeSetters.SET_MODIFIER;
+            ComposeStates.set(materialized, setModifier, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
@@ -350,8 +344,8 @@ public abstract class WidgetsKt {
             LayoutPolicy innerPolicy = Boxes.policy(topStart, false);
             XorCipher.xorDecode("",
                     "");
-            int innerHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey innerLocals = composer.currentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             XorCipher.xorDecode("",
                     "");
@@ -361,11 +355,11 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeStates.updateNode(innerPolicy, setMeasurePolicy, composer);
-            ComposeStates.updateNode(innerLocals, setLocalMap, composer);
-            ComposeStates.updateKeyHash(composer, innerHash, setKeyHash);
-            ComposeStates.applyNode(composer, applyDefaults);
-            ComposeStates.updateNode(innerMaterialized, setModifier, composer);
+            ComposeStates.set(innerPolicy, setMeasurePolicy, composer);
+            ComposeStates.set(innerLocals, setLocalMap, composer);
+            ComposeStates.setKeyHash(composer, innerHash, setKeyHash);
+            ComposeStates.init(composer, applyDefaults);
+            ComposeStates.set(innerMaterialized, setModifier, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
@@ -373,7 +367,7 @@ public abstract class WidgetsKt {
             Boxes.emptyBox(Foundation.background(fill,
                     ColorValue.withAlpha(ColorValue.scrim, (1 - ((Number) progress.getValue()).floatValue()) * 0.4F),
                     Graphics.rectangleShape), composer, 0);
-            composer.end(true);
+            composer.endNode();
             XorCipher.xorDecode("", "");
             boolean offsetChanged = composer.changedInstance(offset);
             Object rememberedLayer = composer.rememberedValue();
@@ -388,8 +382,8 @@ public abstract class WidgetsKt {
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, centerHorizontally, composer, 48);
             XorCipher.xorDecode("",
                     "");
-            int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
             XorCipher.xorDecode("",
                     "");
@@ -399,31 +393,31 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeStates.updateNode(columnPolicy, setMeasurePolicy, composer);
-            ComposeStates.updateNode(columnLocals, setLocalMap, composer);
-            ComposeStates.updateKeyHash(composer, columnHash, setKeyHash);
-            ComposeStates.applyNode(composer, applyDefaults);
-            ComposeStates.updateNode(columnMaterialized, setModifier, composer);
+            ComposeStates.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeStates.set(columnLocals, setLocalMap, composer);
+            ComposeStates.setKeyHash(composer, columnHash, setKeyHash);
+            ComposeStates.init(composer, applyDefaults);
+            ComposeStates.set(columnMaterialized, setModifier, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
             TintedImage(DrawableIds.icon_arrowup, ColorValue.withAlpha(ColorValue.iconTint, 0.6F), SizeModifiers.size(emptyModifier, iconSize), composer, 432, 0);
             state.invoke(((Number) progress.getValue()).floatValue(), composer, 48);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetRestart(resultModifier, springSpec, state, flags, changed, 1);
         }
     }
 
     // Two stacked animations whose images are replaced by a tinted drawable; only one is visible at a time.
-    public static final void AnimatedDrawableIcon(int drawableRes, UiModifier modifier, ScaleMode scaleMode, UiComposer composer,
+    public static final void AnimatedDrawableIcon(int drawableRes, UiModifier modifier, ScaleMode scaleMode, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1477644886);
         XorCipher.xorDecode("",
@@ -444,17 +438,17 @@ public abstract class WidgetsKt {
             if (scaleDefault != 0) {
                 currentScale = ScaleModes.standard;
             }
-            ProvidableLocalKey contextKey = AndroidLocals.localContext;
+            LocalKey contextKey = AndroidLocals.localContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextKey);
-            ProvidableLocalKey paletteKey = Palettes.localPalette;
+            LocalKey paletteKey = Palettes.localPalette;
             long tint = ((ColorPalette) composer.consume(paletteKey)).accent;
             long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
             long highlight = ((ColorPalette) composer.consume(paletteKey)).highlight;
             XorCipher.xorDecode("", "");
             int drawableChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            EmptyHolder empty = tree.ContextKeys.Key;
             if (drawableChanged != 0 || remembered == empty) {
                 Drawable drawable = context.getResources().getDrawable(drawableRes, context.getTheme());
                 drawable.setTint(Graphics.toArgb(tint));
@@ -556,10 +550,10 @@ public abstract class WidgetsKt {
             LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
             XorCipher.xorDecode("",
                     "");
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = NodeConstructors.constructor;
+            node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
             composer.startReusableNode();
@@ -568,11 +562,11 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeStates.updateNode(policy, NodeConstructors.setMeasurePolicy, composer);
-            ComposeStates.updateNode(localMap, NodeConstructors.setLocalMap, composer);
-            ComposeStates.updateKeyHash(composer, keyHash, NodeConstructors.setKeyHash);
-            ComposeStates.applyNode(composer, NodeConstructors.applyDefaults);
-            ComposeStates.updateNode(materialized, NodeConstructors.setModifier, composer);
+            ComposeStates.set(policy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(localMap, NodeSetters.SET_LOCALS, composer);
+            ComposeStates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(composer, NodeSetters.INIT_NODE);
+            ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
@@ -601,18 +595,18 @@ public abstract class WidgetsKt {
             Foundation.image(AnimationPainters.create(secondPaintedAsset, (ValueSupplier) rememberedSecondProgress, imageProvider, properties, composer, 8152),
                     AlphaModifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 1.0F : 0.0F), center, currentScale, 0.0F,
                     composer, imageFlags, 96);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedDrawableIconRestart(drawableRes, modifier, currentScale, changed, defaults);
         }
     }
 
     // Draws the given text on a full-size arc canvas using the palette's background and foreground colors.
-    public static final void LabelCanvas(String text, UiComposer composer, int changed) {
+    public static final void LabelCanvas(String text, Composer composer, int changed) {
         composer.startRestartGroup(1435386887);
         XorCipher.xorDecode("",
                 "");
@@ -624,7 +618,7 @@ public abstract class WidgetsKt {
         }
         boolean textDirty = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ProvidableLocalKey paletteKey = Palettes.localPalette;
+            LocalKey paletteKey = Palettes.localPalette;
             long background = ((ColorPalette) composer.consume(paletteKey)).background;
             long foreground = ((ColorPalette) composer.consume(paletteKey)).foreground;
             FillModifier fill = SizeModifiers.fillMaxSize;
@@ -632,7 +626,7 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             boolean inputsChanged = composer.changed(background) | ((dirty & 0xe) != 4 ? false : textDirty) | composer.changed(foreground);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == ComposerKeys.EMPTY) {
+            if (inputsChanged || remembered == tree.ContextKeys.Key) {
                 LabelDrawer drawer = new LabelDrawer(background, text, foreground);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
@@ -641,21 +635,21 @@ public abstract class WidgetsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextArgRestart(changed, 0, text);
         }
     }
 
     // Dialog showing a text that is loaded once when first composed.
-    public static final void TextDialog(int changed, UiComposer composer) {
+    public static final void TextDialog(int changed, Composer composer) {
         composer.startRestartGroup(31750719);
         XorCipher.xorDecode("",
                 "");
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            EmptyHolder empty = tree.ContextKeys.Key;
             if (remembered == empty) {
                 remembered = ComposeStates.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -682,14 +676,14 @@ public abstract class WidgetsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchLambda(changed, 21);
         }
     }
 
     // Icon from a drawable resource; the tint defaults to the current content color.
-    public static final void TintedImage(int drawableRes, long tint, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void TintedImage(int drawableRes, long tint, UiModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-684566046);
         XorCipher.xorDecode("",
                 "");
@@ -731,14 +725,14 @@ public abstract class WidgetsKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TintedImageRestart(drawableRes, tint, currentModifier, changed, defaults);
         }
     }
 
     // Asynchronously loaded image that shows the placeholder while loading.
-    public static final void LoadingImage(Object model, ComposableBlock placeholder, UiModifier modifier, UiComposer composer,
+    public static final void LoadingImage(Object model, ComposableLambda placeholder, UiModifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-157280067);
         XorCipher.xorDecode("",
@@ -751,7 +745,7 @@ public abstract class WidgetsKt {
             dirty |= composer.changedInstance(placeholder) ? 32 : 16;
         }
         int flags = dirty | 0x180 | (composer.changed(modifier) ? 2048 : 1024) | 0x6000;
-        ComposableBlock currentPlaceholder;
+        ComposableLambda currentPlaceholder;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             if (placeholderDefault != 0) {
                 currentPlaceholder = null;
@@ -760,7 +754,7 @@ public abstract class WidgetsKt {
             }
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            EmptyHolder empty = tree.ContextKeys.Key;
             if (remembered == empty) {
                 remembered = ComposeStates.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
@@ -775,11 +769,11 @@ public abstract class WidgetsKt {
                     XorCipher.xorDecode("", "");
                     currentPlaceholder.invoke(composer, flags >> 3 & 0xe);
                 }
-                composer.end(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(278406469);
             }
-            composer.end(false);
+            composer.endGroup();
             XorCipher.xorDecode("", "");
             Object rememberedListener = composer.rememberedValue();
             if (rememberedListener == empty) {
@@ -792,14 +786,14 @@ public abstract class WidgetsKt {
             composer.skipToGroupEnd();
             currentPlaceholder = placeholder;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingImageRestart(model, currentPlaceholder, modifier, changed, defaults);
         }
     }
 
     // Single animation filling its box, colored from the palette.
-    public static final void LoopAnimation(UiModifier modifier, StandardScale scale, UiComposer composer, int changed, int defaults) {
+    public static final void LoopAnimation(UiModifier modifier, StandardScale scale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1614382757);
         XorCipher.xorDecode("",
                 "");
@@ -823,17 +817,17 @@ public abstract class WidgetsKt {
                 currentModifier = EmptyModifier.INSTANCE;
             }
             currentScale = ScaleModes.standard;
-            ProvidableLocalKey contextKey = AndroidLocals.localContext;
+            LocalKey contextKey = AndroidLocals.localContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextKey);
-            ProvidableLocalKey paletteKey = Palettes.localPalette;
+            LocalKey paletteKey = Palettes.localPalette;
             long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
             long highlight = ((ColorPalette) composer.consume(paletteKey)).highlight;
             Object[] propertyKeys = new Object[0];
             XorCipher.xorDecode("", "");
             boolean colorsChanged = composer.changed(primary) | composer.changed(highlight);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            EmptyHolder empty = tree.ContextKeys.Key;
             if (colorsChanged || remembered == empty) {
                 remembered = new LoopColorProperties(0, primary, highlight);
                 composer.updateRememberedValue(remembered);
@@ -863,10 +857,10 @@ public abstract class WidgetsKt {
             LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
             XorCipher.xorDecode("",
                     "");
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
-            NodeConstructor constructor = NodeConstructors.constructor;
+            node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
             composer.startReusableNode();
@@ -875,11 +869,11 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeStates.updateNode(policy, NodeConstructors.setMeasurePolicy, composer);
-            ComposeStates.updateNode(localMap, NodeConstructors.setLocalMap, composer);
-            ComposeStates.updateKeyHash(composer, keyHash, NodeConstructors.setKeyHash);
-            ComposeStates.applyNode(composer, NodeConstructors.applyDefaults);
-            ComposeStates.updateNode(materialized, NodeConstructors.setModifier, composer);
+            ComposeStates.set(policy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(localMap, NodeSetters.SET_LOCALS, composer);
+            ComposeStates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(composer, NodeSetters.INIT_NODE);
+            ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
@@ -893,12 +887,12 @@ public abstract class WidgetsKt {
             }
             Foundation.image(AnimationPainters.create(paintedAsset, (ValueSupplier) rememberedProgress, null, properties, composer, 8156), SizeModifiers.fillMaxSize, null,
                     currentScale, 0.0F, composer, 25016, 104);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentScale = scale;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierScaleRestart(currentModifier, currentScale, changed, defaults);
         }
@@ -906,7 +900,7 @@ public abstract class WidgetsKt {
 
     // Icon button whose click sets a flag read by its content.
     public static final void SearchToggleButton(EmptyModifier modifier, TextHolder holder, boolean enabled, String text,
-            TextAppearance style, long color, UiComposer composer, int changed) {
+            TextAppearance style, long color, Composer composer, int changed) {
         composer.startRestartGroup(616404527);
         XorCipher.xorDecode("",
                 "");
@@ -932,7 +926,7 @@ public abstract class WidgetsKt {
             composer.endDefaults();
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            EmptyHolder empty = tree.ContextKeys.Key;
             if (remembered == empty) {
                 remembered = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -945,7 +939,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             ValueSupplier onClick = (ValueSupplier) rememberedClick;
-            ComposableBlock content = ComposableBlocks.remember(1306160788, new SearchToggleContent(enabled, text, holder, currentStyle, color, expanded), composer);
+            ComposableLambda content = ComposableBlocks.remember(1306160788, new SearchToggleContent(enabled, text, holder, currentStyle, color, expanded), composer);
             currentModifier = modifier;
             Controls.iconButton(onClick, currentModifier, false, null, null, null, content, composer, 54, 2044);
         } else {
@@ -953,7 +947,7 @@ public abstract class WidgetsKt {
             currentModifier = modifier;
             currentStyle = style;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchToggleButtonRestart(currentModifier, holder, enabled, text, currentStyle, color, changed);
         }
@@ -961,7 +955,7 @@ public abstract class WidgetsKt {
 
     // Search input hosted as an Android EditText inside a vertically scrollable box.
     public static final void SearchBar(UiModifier modifier, TextHolder onSearchTextChanged, String searchText, TextAppearance modifier2,
-            long color, MutableStateCell cornerRadius, UiComposer composer, int changed, int defaults) {
+            long color, MutableStateCell cornerRadius, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1602715192);
         XorCipher.xorDecode("",
                 "");
@@ -989,19 +983,19 @@ public abstract class WidgetsKt {
                 currentState = null;
             }
             composer.endDefaults();
-            ProvidableLocalKey densityKey = DensityLocals.localDensity;
+            LocalKey densityKey = DensityLocals.localDensity;
             XorCipher.xorDecode("", "");
             float textSize = ((ScreenDensity) composer.consume(densityKey)).textUnitToPx(modifier2.span.fontSize);
             int textColor = Graphics.toArgb(color);
-            ProvidableLocalKey contextKey = AndroidLocals.localContext;
+            LocalKey contextKey = AndroidLocals.localContext;
             XorCipher.xorDecode("", "");
             Object systemService = ((Context) composer.consume(contextKey))
                     .getSystemService(XorCipher.xorDecode("", ""));
             InputMethodManager manager = (InputMethodManager) systemService;
-            ValueRef editTextRef = new ValueRef();
+            Ref.ObjectRef editTextRef = new Ref.ObjectRef();
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerKeys.EMPTY) {
+            if (remembered == tree.ContextKeys.Key) {
                 composer.updateRememberedValue(null);
             } else {
                 existing = remembered;
@@ -1014,10 +1008,10 @@ public abstract class WidgetsKt {
             LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
             XorCipher.xorDecode("",
                     "");
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeConstructor constructor = NodeConstructors.constructor;
+            node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
             composer.startReusableNode();
@@ -1026,20 +1020,20 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeStates.updateNode(policy, NodeConstructors.setMeasurePolicy, composer);
-            ComposeStates.updateNode(localMap, NodeConstructors.setLocalMap, composer);
-            ComposeStates.updateKeyHash(composer, keyHash, NodeConstructors.setKeyHash);
-            ComposeStates.applyNode(composer, NodeConstructors.applyDefaults);
-            ComposeStates.updateNode(materialized, NodeConstructors.setModifier, composer);
+            ComposeStates.set(policy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(localMap, NodeSetters.SET_LOCALS, composer);
+            ComposeStates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(composer, NodeSetters.INIT_NODE);
+            ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
             ViewHosts.host(new EditTextFactory(editTextRef, textColor, textSize, searchText, onSearchTextChanged, manager, finalState = currentState), modifier, null, composer, 48, 4);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             finalState = currentState;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchBarRestart(modifier, onSearchTextChanged, searchText, modifier2, color, finalState, changed, defaults);
         }
@@ -1048,7 +1042,7 @@ public abstract class WidgetsKt {
     // Pager with default paddings, spacing, fling behavior and page limits.
     public static final void ContentPane(UiModifier modifier, PageState contentState, PaddingSpec buttonSpec, SpacedLayout containerHeight,
             HorizontalAlignment baseHeightDp, DecayFling buttonRow, boolean toDp, PageSpec pressContentDescription, PageSnap onNext,
-            FlingConfig pagerState, ScrollEffect metrics, UnaryFunction onPress, UiComposer composer, int changed, int changed1,
+            FlingConfig pagerState, ScrollEffect metrics, UnaryFunction onPress, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-1446249499);
         XorCipher.xorDecode("",
@@ -1123,7 +1117,7 @@ public abstract class WidgetsKt {
                 DecayAnimation decay = DecayDefaults.remember(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
-                if (decayChanged || remembered == ComposerKeys.EMPTY) {
+                if (decayChanged || remembered == tree.ContextKeys.Key) {
                     remembered = new DecayFling(decay);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1154,7 +1148,7 @@ public abstract class WidgetsKt {
             currentDecay = buttonRow;
             currentPageSpec = pressContentDescription;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentPaneRestart(currentModifier, currentState, currentPadding, currentSpacing, currentAlignment, currentDecay, toDp,
                     currentPageSpec, currentSnap, currentFling, currentMetrics, onPress, changed, changed1, defaults, 0);
@@ -1162,8 +1156,8 @@ public abstract class WidgetsKt {
     }
 
     // Full-width text button; the optional content becomes its leading part.
-    public static final void SearchBarContent(UiModifier modifier, TextHolder onSearchTextChanged, String searchText, ComposableBlock content,
-            TextAppearance modifier2, long color, UiComposer composer, int changed, int defaults) {
+    public static final void SearchBarContent(UiModifier modifier, TextHolder onSearchTextChanged, String searchText, ComposableLambda content,
+            TextAppearance modifier2, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-691234376);
         XorCipher.xorDecode("",
                 "");
@@ -1182,7 +1176,7 @@ public abstract class WidgetsKt {
         }
         int flags = dirty | (composer.changed(onSearchTextChanged) ? 32 : 16);
         int contentDefault = defaults & 8;
-        ComposableBlock currentContent;
+        ComposableLambda currentContent;
         if (contentDefault != 0) {
             flags |= 0xc00;
             currentContent = content;
@@ -1197,7 +1191,7 @@ public abstract class WidgetsKt {
         if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             composer.startDefaults();
             XorCipher.xorDecode("", "");
-            ComposableBlock leading = null;
+            ComposableLambda leading = null;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentStyle = modifier2;
@@ -1214,7 +1208,7 @@ public abstract class WidgetsKt {
             composer.endDefaults();
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            EmptyHolder empty = tree.ContextKeys.Key;
             if (remembered == empty) {
                 remembered = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1225,10 +1219,10 @@ public abstract class WidgetsKt {
                 composer.startReplaceGroup(1805436552);
                 XorCipher.xorDecode("", "");
                 leading = ComposableBlocks.remember(584417552, new WrappedContentLambda(currentContent, 4), composer);
-                composer.end(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(1805475301);
-                composer.end(false);
+                composer.endGroup();
             }
             XorCipher.xorDecode("", "");
             Object rememberedClick = composer.rememberedValue();
@@ -1242,14 +1236,14 @@ public abstract class WidgetsKt {
             composer.skipToGroupEnd();
             currentStyle = modifier2;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchBarRestart(currentModifier, onSearchTextChanged, searchText, currentContent, currentStyle, color, changed, defaults);
         }
     }
 
     // Remembers a TextHolder created from the given text, empty when the default is used.
-    public static final TextHolder rememberInputState(String text, UiComposer composer, int defaults) {
+    public static final TextHolder rememberInputState(String text, Composer composer, int defaults) {
         XorCipher.xorDecode("",
                 "");
         if ((defaults & 1) != 0) {
@@ -1257,7 +1251,7 @@ public abstract class WidgetsKt {
         }
         XorCipher.xorDecode("", "");
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerKeys.EMPTY) {
+        if (remembered == tree.ContextKeys.Key) {
             remembered = new TextHolder(text);
             composer.updateRememberedValue(remembered);
         }

@@ -1,10 +1,10 @@
 package app.bookmark;
 
-import app.pipeline.KeywordTables;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import client.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
 
 import kotlin.Unit;
 
@@ -19,8 +19,8 @@ import tree.ComposeStates;
 
 import ui.Dispatcher;
 
-import web.ButtonStyle;
-import web.RequestHolder;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.URLBuilder;
 
 import app.animation2.WidgetsKt;
 
@@ -51,17 +51,17 @@ public final class BookmarkFetcher implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                RequestHolder requestHolder = (RequestHolder) obj;
-                RequestHolder requestHolder2 = (RequestHolder) obj2;
+                URLBuilder requestHolder = (URLBuilder) obj;
+                URLBuilder requestHolder2 = (URLBuilder) obj2;
                 Intrinsics.checkNotNullParameter(requestHolder, XorCipher.xorDecode("", ""));
                 Intrinsics.checkNotNullParameter(requestHolder2, XorCipher.xorDecode("", ""));
-                ButtonStyle.setUrl(requestHolder, ((ItemService) this.owner).baseUrl + "bookmark/get");
-                KeywordTables.put((HttpRequestBuilder) this.target, XorCipher.xorDecode("", ""), String.valueOf(this.first));
-                KeywordTables.put((HttpRequestBuilder) this.target, XorCipher.xorDecode("", ""), String.valueOf(this.second));
+                URLParserKt.takeFrom(requestHolder, ((ItemService) this.owner).baseUrl + "bookmark/get");
+                UtilsKt.parameter((HttpRequestBuilder) this.target, XorCipher.xorDecode("", ""), String.valueOf(this.first));
+                UtilsKt.parameter((HttpRequestBuilder) this.target, XorCipher.xorDecode("", ""), String.valueOf(this.second));
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) obj2).intValue();
-                WidgetsKt.ProgressIndicator((Dispatcher) this.owner, (ProgressModel) this.target, (Composer) obj, ComposeStates.changedFlags(this.first | 1), this.second);
+                WidgetsKt.ProgressIndicator((Dispatcher) this.owner, (ProgressModel) this.target, (Composer) obj, ComposeStates.updateChangedFlags(this.first | 1), this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,18 @@
 package app.bookmark;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BookmarkRemoveContinuation extends ContinuationFrame {
+public final class BookmarkRemoveContinuation extends ContinuationImpl {
     public Object result;
     public final ItemService service;
     public int label;
 
-    public BookmarkRemoveContinuation(ItemService itemService, ContinuationFrame continuation) {
+    public BookmarkRemoveContinuation(ItemService itemService, ContinuationImpl continuation) {
         super(continuation);
         this.service = itemService;
     }
 
-    @Override // coroutines.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import checks.Checks;
 
-import client.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.Unit;
 
@@ -22,10 +22,9 @@ import layout.SelectionInfo;
 import text.ParagraphSlot;
 import text.TextParagraph;
 
-import urls.UrlBuilder;
 
-import web.PageRepository;
-import web.RequestHolder;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLBuilder;
 
 public final class SelectionHighlighter implements UnaryFunction {
     public final int kind;
@@ -50,10 +49,10 @@ public final class SelectionHighlighter implements UnaryFunction {
             case 0:
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, XorCipher.xorDecode("", ""));
-                PageRepository pageRepository = PageRepository.DEFAULT;
-                httpRequestBuilder.requestUrl = UrlBuilder.build(XorCipher.xorDecode("", ""));
+                HttpMethod.Companion pageRepository = HttpMethod.Companion;
+                httpRequestBuilder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
                 BookmarkFetcher bookmarkFetcher = new BookmarkFetcher((ItemService) obj2, i, i2, httpRequestBuilder);
-                RequestHolder requestHolder = httpRequestBuilder.request;
+                URLBuilder requestHolder = httpRequestBuilder.getUrl();
                 bookmarkFetcher.apply(requestHolder, requestHolder);
                 return unit;
             default:

@@ -42,12 +42,12 @@ public final class ActionPairLambda implements BinaryFunction {
             case 0:
                 composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ScreenComposables.ConfirmDialog(ComposeStates.key(1), this.label, this.detail, this.onClick, this.onLongClick, composer, this.enabled);
+                ScreenComposables.ConfirmDialog(ComposeStates.updateChangedFlags(1), this.label, this.detail, this.onClick, this.onLongClick, composer, this.enabled);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                PromptDialogs.showConfirmPrompt(ComposeStates.key(27649), this.label, this.detail, this.onClick, this.onLongClick, composer, this.enabled);
+                PromptDialogs.showConfirmPrompt(ComposeStates.updateChangedFlags(27649), this.label, this.detail, this.onClick, this.onLongClick, composer, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -24,11 +24,11 @@ public final class ContentLambda implements BinaryFunction {
         ((Integer) p1).getClass();
         switch (mode) {
             case 0:
-                int i2 = ComposeStates.bitsFor(1);
+                int i2 = ComposeStates.updateChangedFlags(1);
                 ScreenComposables.ScreenContent(owner, handler, composer, i2);
                 return Unit.INSTANCE;
             default:
-                int i4 = ComposeStates.bitsFor(1);
+                int i4 = ComposeStates.updateChangedFlags(1);
                 ScreenComposables.ScreenContent(owner, handler, composer, i4);
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.browser;
 
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 import app.core.XorCipher;
 import kotlin.Unit;
 import app.prompt.PromptDialogs;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdaKt;
 import app.ui.modifier.Elevation;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ButtonParamsReader;
@@ -58,10 +58,10 @@ public final class DialogContentLambda implements BinaryFunction {
                             XorCipher.xorDecode("", "");
                             long value = ((ButtonState) composer.consume(ButtonParamsReader.KEY)).value;
                             elevation = new Elevation(2, new CommentToken(value));
-                            composer.endGroup(false);
+                            composer.endGroup();
                         } else {
                             composer.startReplaceGroup(929771098);
-                            composer.endGroup(false);
+                            composer.endGroup();
                             elevation = null;
                         }
                         ThemeColors themeColors = Theme.DEFAULT;
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements BinaryFunction {
                         ButtonContentRenderer.renderDialog(this.onDismiss, themeColors, title, icon, false, null, null, elevation, null, body,
                                 composer, 221232, 7628);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class DialogContentLambda implements BinaryFunction {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).intValue();
-                    int key = ComposeStates.key(3073);
+                    int key = ComposeStates.updateChangedFlags(3073);
                     String text = this.text;
                     ValueSupplier onDismiss = this.onDismiss;
                     PromptDialogs.showTextPrompt(this.flag, this.label, text, onDismiss, composer, key);

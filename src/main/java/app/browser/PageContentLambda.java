@@ -1,5 +1,6 @@
 package app.browser;
 
+import composable.ComposableLambdaKt;
 import android.net.Uri;
 
 import app.animation2.WidgetsKt;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import app.tabs.TabOps;
 import app.ui.draw.Brush;
 import app.ui.draw.Modifier;
-import app.ui.lambda.ComposableLambdaKt;
 import app.ui.modifier.Modifiers;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ObjectMap;
@@ -54,7 +54,7 @@ public final class PageContentLambda implements TernaryFunction {
                         Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class PageContentLambda implements TernaryFunction {
                         WidgetsKt.ToggleContent(TabOps.fromUri(Uri.parse(this.url)), ScreenComposables.composableLambda10,
                                 ImageVectors.tint(Theme.colorOf(Brush.DEFAULT, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class PageContentLambda implements TernaryFunction {
                         Text.labelText(this.url, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class PageContentLambda implements TernaryFunction {
                         WidgetsKt.ToggleContent(TabOps.fromUri(Uri.parse(this.url)), CardComponents.TrailingKey,
                                 ImageVectors.tint(Theme.colorOf(Brush.DEFAULT, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class PageContentLambda implements TernaryFunction {
                         Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class PageContentLambda implements TernaryFunction {
                                 ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer, 0,
                                 0, 65534);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -151,7 +151,7 @@ public final class PageContentLambda implements TernaryFunction {
                                 ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer,
                                 0, 0, 65534);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class PageContentLambda implements TernaryFunction {
                                 ComposableLambdaKt.composableLambda(-30545385, new PageContentLambda(this.url, 12), composer), composer,
                                 196608);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -184,7 +184,7 @@ public final class PageContentLambda implements TernaryFunction {
                         Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class PageContentLambda implements TernaryFunction {
                                 ComposableLambdaKt.composableLambda(-853396406, new PageContentLambda(this.url, 5), composer), composer,
                                 196608);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -218,7 +218,7 @@ public final class PageContentLambda implements TernaryFunction {
                         Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -234,7 +234,7 @@ public final class PageContentLambda implements TernaryFunction {
                                 ComposableLambdaKt.composableLambda(-89486866, new PageContentLambda(this.url, 6), composer), composer,
                                 196608);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -252,7 +252,7 @@ public final class PageContentLambda implements TernaryFunction {
                                 ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer, 0,
                                 0, 65534);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

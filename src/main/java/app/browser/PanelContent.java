@@ -14,7 +14,7 @@ import tree.Composer;
 import tree.ContextKeys;
 import tree.DrawableValue;
 import tree.EmptyHolder;
-import tree.IncrementOperator;
+import tree.FloatState;
 import tree.MutableStateCell;
 
 public final class PanelContent implements TernaryFunction {
@@ -25,11 +25,11 @@ public final class PanelContent implements TernaryFunction {
     public final ThemeIcons scope;
     public final MutableStateCell enabledState;
     public final MutableStateCell visibleState;
-    public final IncrementOperator zoom;
+    public final FloatState zoom;
     public final MutableStateCell flagA;
     public final MutableStateCell flagB;
 
-    public PanelContent(app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell titleState, MutableStateCell subtitle, ThemeIcons scope, MutableStateCell enabledState, MutableStateCell visibleState, IncrementOperator zoom, MutableStateCell flagA, MutableStateCell flagB) {
+    public PanelContent(app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell titleState, MutableStateCell subtitle, ThemeIcons scope, MutableStateCell enabledState, MutableStateCell visibleState, FloatState zoom, MutableStateCell flagA, MutableStateCell flagB) {
         this.theme = theme;
         this.model = model;
         this.titleState = titleState;
@@ -48,7 +48,7 @@ public final class PanelContent implements TernaryFunction {
         Composer composer = (Composer) p1;
         int i2 = ((Integer) p2).intValue();
         Strings.resolve("", "");
-        if (composer.shouldSkip(i2 & 1, (i2 & 17) != 16)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
             String currentMode = (String) Prefs.current.value;
             boolean isFirstMode = Checks.matches(currentMode, Strings.resolve("", ""));
             EmptyHolder kotlinInternalEmptyHolder = ContextKeys.Key;
@@ -61,7 +61,7 @@ public final class PanelContent implements TernaryFunction {
             ThemeIcons scope = this.scope;
             DrawableValue enabledState = this.enabledState;
             DrawableValue visibleState = this.visibleState;
-            IncrementOperator zoom = this.zoom;
+            FloatState zoom = this.zoom;
             if (isFirstMode) {
                 composer.startReplaceGroup(1524373419);
                 Strings.resolve("", "");
@@ -69,7 +69,7 @@ public final class PanelContent implements TernaryFunction {
                 String value = (String) subtitle.getValue();
                 boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
                 boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
-                float scale = zoom.getScale();
+                float scale = zoom.getFloatValue();
                 Strings.resolve("", "");
                 Object getter = composer.rememberedValue();
                 if (getter == kotlinInternalEmptyHolder) {
@@ -99,7 +99,7 @@ public final class PanelContent implements TernaryFunction {
                     composer.updateRememberedValue(value6);
                 }
                 CardComponents.ItemCardWithActions(theme, key, value, enabled, visible, scale, callback, listener, callback2, (ValueSupplier) value6, composer, 114819072);
-                composer.endGroup(false);
+                composer.endGroup();
             } else {
                 if (Checks.matches(currentMode, Strings.resolve("", ""))) {
                     composer.startReplaceGroup(1525744208);
@@ -108,7 +108,7 @@ public final class PanelContent implements TernaryFunction {
                     String value7 = (String) subtitle.getValue();
                     boolean enabled2 = ((Boolean) enabledState.getValue()).booleanValue();
                     boolean visible2 = ((Boolean) visibleState.getValue()).booleanValue();
-                    float scale2 = zoom.getScale();
+                    float scale2 = zoom.getFloatValue();
                     Strings.resolve("", "");
                     Object value8 = composer.rememberedValue();
                     if (value8 == kotlinInternalEmptyHolder) {
@@ -142,7 +142,7 @@ public final class PanelContent implements TernaryFunction {
                 } else {
                     composer.startReplaceGroup(1520597805);
                 }
-                composer.endGroup(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();

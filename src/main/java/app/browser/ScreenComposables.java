@@ -1,5 +1,8 @@
 package app.browser;
 
+import tree.LocalKey;
+import tree.MutableStateCell;
+import tree.Colon;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -34,7 +37,7 @@ import app.ui.slider.SliderScaffold;
 import back.BackState;
 import back.BackStates;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -77,13 +80,9 @@ import scopes.ChainedScope;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
-import tree.ContextLocal;
 import tree.EmptyHolder;
-import tree.IncrementOperator;
-import tree.MutableState;
-import tree.ScopeUpdate;
+import tree.FloatState;
 import tree.StarOperator;
-import tree.StaticContextLocal;
 
 public abstract class ScreenComposables {
     public static final ComposableLambda composableLambda0;
@@ -119,7 +118,7 @@ public abstract class ScreenComposables {
                 "");
         int dirty = flags | 0x12;
         SessionViewModel currentViewModel;
-        ScopeUpdate scopeUpdate;
+        Colon scopeUpdate;
         ContentLambda restartLambda;
         SessionHolder currentHolder;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -141,9 +140,9 @@ public abstract class ScreenComposables {
                 Container container = ScopeLocals.container(composer);
                 ViewModel resolved = ViewModelResolver.resolve(Reflect.INSTANCE.kotlinClass(SessionViewModel.class),
                         owner.getViewModelStore(), scopeHolder, container);
-                composer.endGroup(false);
+                composer.endGroup();
                 currentViewModel = (SessionViewModel) resolved;
-                ContextLocal koinLocal = ScopeLocals.LOCAL_KOIN;
+                LocalKey koinLocal = ScopeLocals.LOCAL_KOIN;
                 composer.startReplaceableGroup(523578110);
                 KoinContext koinContext;
                 try {
@@ -163,7 +162,7 @@ public abstract class ScreenComposables {
                         throw new IllegalStateException(("Can't get Koin context due to error: " + e).toString());
                     }
                 }
-                composer.endGroup(false);
+                composer.endGroup();
                 Container rootContainer = koinContext.scopes.rootContainer;
                 TypeKey holderType = Reflect.INSTANCE.kotlinClass(SessionHolder.class);
                 resolvedHolder = (SessionHolder) rootContainer.get(holderType, null);
@@ -174,7 +173,7 @@ public abstract class ScreenComposables {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restartLambda = new ContentLambda(currentViewModel, resolvedHolder, flags, 0);
-                    scopeUpdate.updateScope = restartLambda;
+                    scopeUpdate.block = restartLambda;
                     return;
                 }
                 return;
@@ -196,11 +195,11 @@ public abstract class ScreenComposables {
             Object rememberedFontScale = composer.rememberedValue();
             if (rememberedFontScale == empty) {
                 float floatValue = ((Number) Prefs.fontScale.value).floatValue();
-                IncrementOperator floatState = new IncrementOperator(floatValue);
+                FloatState floatState = new FloatState(floatValue);
                 composer.updateRememberedValue(floatState);
                 rememberedFontScale = floatState;
             }
-            IncrementOperator fontScaleState = (IncrementOperator) rememberedFontScale;
+            FloatState fontScaleState = (FloatState) rememberedFontScale;
             XorCipher.xorDecode("", "");
             final String id = selectedTab.id;
             boolean idChanged = composer.changed(id);
@@ -215,48 +214,48 @@ public abstract class ScreenComposables {
             boolean titleKeyChanged = composer.changed(id);
             Object rememberedTitle = composer.rememberedValue();
             if (titleKeyChanged || rememberedTitle == empty) {
-                rememberedTitle = ComposeStates.stateOf(selectedTab.title);
+                rememberedTitle = ComposeStates.mutableStateOf(selectedTab.title);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            MutableState titleState = (MutableState) rememberedTitle;
+            MutableStateCell titleState = (MutableStateCell) rememberedTitle;
             XorCipher.xorDecode("", "");
             boolean urlKeyChanged = composer.changed(id);
             Object rememberedUrl = composer.rememberedValue();
             if (urlKeyChanged || rememberedUrl == empty) {
-                rememberedUrl = ComposeStates.stateOf(selectedTab.url);
+                rememberedUrl = ComposeStates.mutableStateOf(selectedTab.url);
                 composer.updateRememberedValue(rememberedUrl);
             }
-            MutableState urlState = (MutableState) rememberedUrl;
+            MutableStateCell urlState = (MutableStateCell) rememberedUrl;
             XorCipher.xorDecode("", "");
             boolean backKeyChanged = composer.changed(id);
             Object rememberedCanGoBack = composer.rememberedValue();
             if (backKeyChanged || rememberedCanGoBack == empty) {
-                rememberedCanGoBack = ComposeStates.stateOf(selectedTab.canGoBack);
+                rememberedCanGoBack = ComposeStates.mutableStateOf(selectedTab.canGoBack);
                 composer.updateRememberedValue(rememberedCanGoBack);
             }
-            MutableState canGoBackState = (MutableState) rememberedCanGoBack;
+            MutableStateCell canGoBackState = (MutableStateCell) rememberedCanGoBack;
             XorCipher.xorDecode("", "");
             Object rememberedLineHeight = composer.rememberedValue();
             if (rememberedLineHeight == empty) {
-                rememberedLineHeight = ComposeStates.stateOf(Prefs.lineHeight.value);
+                rememberedLineHeight = ComposeStates.mutableStateOf(Prefs.lineHeight.value);
                 composer.updateRememberedValue(rememberedLineHeight);
             }
-            MutableState lineHeightState = (MutableState) rememberedLineHeight;
+            MutableStateCell lineHeightState = (MutableStateCell) rememberedLineHeight;
             XorCipher.xorDecode("", "");
             Object rememberedLetterSpacing = composer.rememberedValue();
             if (rememberedLetterSpacing == empty) {
-                rememberedLetterSpacing = ComposeStates.stateOf(Prefs.letterSpacing.value);
+                rememberedLetterSpacing = ComposeStates.mutableStateOf(Prefs.letterSpacing.value);
                 composer.updateRememberedValue(rememberedLetterSpacing);
             }
-            MutableState letterSpacingState = (MutableState) rememberedLetterSpacing;
+            MutableStateCell letterSpacingState = (MutableStateCell) rememberedLetterSpacing;
             XorCipher.xorDecode("", "");
             boolean forwardKeyChanged = composer.changed(id);
             Object rememberedCanGoForward = composer.rememberedValue();
             if (forwardKeyChanged || rememberedCanGoForward == empty) {
-                rememberedCanGoForward = ComposeStates.stateOf(selectedTab.canGoForward);
+                rememberedCanGoForward = ComposeStates.mutableStateOf(selectedTab.canGoForward);
                 composer.updateRememberedValue(rememberedCanGoForward);
             }
-            MutableState canGoForwardState = (MutableState) rememberedCanGoForward;
+            MutableStateCell canGoForwardState = (MutableStateCell) rememberedCanGoForward;
             XorCipher.xorDecode("",
                     "");
             XorCipher.xorDecode("", "");
@@ -284,7 +283,7 @@ public abstract class ScreenComposables {
                 rememberedTabEffect = new TabEffect(selectedTab, letterSpacingState, null);
                 composer.updateRememberedValue(rememberedTabEffect);
             }
-            ComposeStates.launchedEffectWithKeys(letterSpacing, selectedTab, (BinaryFunction) rememberedTabEffect, composer);
+            ComposeStates.launchedEffect(letterSpacing, selectedTab, (BinaryFunction) rememberedTabEffect, composer);
             Boolean lineHeight = (Boolean) lineHeightState.getValue();
             Float fontScale = fontScaleState.getValue();
             XorCipher.xorDecode("", "");
@@ -293,7 +292,7 @@ public abstract class ScreenComposables {
                 rememberedLineHeightEffect = new LineHeightEffect(lineHeightState, fontScaleState, null);
                 composer.updateRememberedValue(rememberedLineHeightEffect);
             }
-            ComposeStates.launchedEffectWithKeys(lineHeight, fontScale, (BinaryFunction) rememberedLineHeightEffect, composer);
+            ComposeStates.launchedEffect(lineHeight, fontScale, (BinaryFunction) rememberedLineHeightEffect, composer);
             SliderScaffold.show(null, null, null, composableLambda0, null, null,
                     ComposableLambdaKt.composableLambda(1699640283,
                     new ScreenLayout(backState, contentState, currentViewModel, titleState, canGoForwardState, urlState,
@@ -309,7 +308,7 @@ public abstract class ScreenComposables {
             return;
         }
         restartLambda = new ContentLambda(currentViewModel, currentHolder, flags, 1);
-        scopeUpdate.updateScope = restartLambda;
+        scopeUpdate.block = restartLambda;
     }
 
     public static final void ConfirmDialog(final int flags, final String title, final String message,
@@ -334,7 +333,7 @@ public abstract class ScreenComposables {
                 rememberedEffect = new DispatchLambda(17, revealState, onDismiss);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeStates.sideEffect(unit, (UnaryFunction) rememberedEffect, composer);
+            ComposeStates.disposableEffect(unit, (UnaryFunction) rememberedEffect, composer);
             final ComposableLambda lambda = composableLambda6;
             XorCipher.xorDecode("", "");
             Object rememberedKeywords = composer.rememberedValue();
@@ -349,9 +348,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ConfirmDialogRestart(title, message, visible, onConfirm, onDismiss, flags);
+            scopeUpdate.block = new ConfirmDialogRestart(title, message, visible, onConfirm, onDismiss, flags);
         }
     }
 
@@ -360,7 +359,7 @@ public abstract class ScreenComposables {
         XorCipher.xorDecode("",
                 "");
         if (composer.shouldExecute(flags & 1, flags != 0)) {
-            StaticContextLocal contextLocal = ShaderController.LocalContext;
+            LocalKey contextLocal = ShaderController.LocalContext;
             XorCipher.xorDecode("", "");
             final Context context = (Context) composer.consume(contextLocal);
             final InterceptorList tabs = TabManager.tabs;
@@ -372,9 +371,9 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        final Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new KindLambda(flags, 28);
+            scopeUpdate.block = new KindLambda(flags, 28);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.browser;
 
+import node.NodeSetters;
 import api.SessionHolder;
 import app.animation2.WidgetsKt;
 import app.model.Tab;
@@ -24,11 +25,10 @@ import theme.ThemeIcons;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
-import tree.IncrementOperator;
+import tree.FloatState;
 import tree.MutableStateCell;
 import tree.StarOperator;
 import ui.NodeFactory;
-import ui.NodeKeys;
 import ui.UiNodes;
 
 public final class ScreenLayout implements QuaternaryFunction {
@@ -39,7 +39,7 @@ public final class ScreenLayout implements QuaternaryFunction {
     public final MutableStateCell subtitle;
     public final MutableStateCell enabledState;
     public final MutableStateCell visibleState;
-    public final IncrementOperator zoom;
+    public final FloatState zoom;
     public final MutableStateCell flagA;
     public final MutableStateCell flagB;
     public final Tab actions;
@@ -47,7 +47,7 @@ public final class ScreenLayout implements QuaternaryFunction {
     public final Palette palette;
     public final SessionHolder dataSource;
 
-    public ScreenLayout(ThemeIcons scope, app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell title, MutableStateCell subtitle, MutableStateCell enabledState, MutableStateCell visibleState, IncrementOperator zoom, MutableStateCell flagA, MutableStateCell flagB, Tab actions, StarOperator stateHolder, Palette palette, SessionHolder dataSource) {
+    public ScreenLayout(ThemeIcons scope, app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell title, MutableStateCell subtitle, MutableStateCell enabledState, MutableStateCell visibleState, FloatState zoom, MutableStateCell flagA, MutableStateCell flagB, Tab actions, StarOperator stateHolder, Palette palette, SessionHolder dataSource) {
         this.scope = scope;
         this.theme = theme;
         this.model = model;
@@ -73,16 +73,16 @@ public final class ScreenLayout implements QuaternaryFunction {
         int i2 = ((Integer) physicalKey).intValue();
         Checks.checkNotNull(layoutInfo, MessageText.build("", "", layout, "", ""));
         Strings.resolve("", "");
-        if (composer.shouldSkip(i2 & 1, (i2 & 129) != 128)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 129) != 128)) {
             ThemeColors padding = ThemeColorDefaults.DEFAULT;
             Strings.resolve("", "");
             LayoutPolicy color = DefaultImpl.getBoundedHeight(Dispatcher.DEFAULT, false);
             Strings.resolve("", "");
-            int hash = Long.hashCode(composer.key);
-            ComposeGroupKey start = composer.currentGroupKey();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey start = composer.currentCompositionLocalMap();
             NodeState compositionLocalMap = NodeStates.resolve(composer, padding);
             UiNodes.COMPANION.getClass();
-            NodeFactory factory = NodeKeys.FACTORY;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             Strings.resolve("", "");
             composer.startNode();
             if (composer.inserting) {
@@ -90,11 +90,11 @@ public final class ScreenLayout implements QuaternaryFunction {
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(color, NodeKeys.SET_LAYOUT_POLICY, composer);
-            ComposeStates.set(start, NodeKeys.SET_GROUP_KEY, composer);
-            ComposeStates.setnew(composer, hash, NodeKeys.SET_HASH);
-            ComposeStates.update(composer, NodeKeys.REFRESH);
-            ComposeStates.set(compositionLocalMap, NodeKeys.SET_NODE_STATE, composer);
+            ComposeStates.set(color, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(start, NodeSetters.SET_LOCALS, composer);
+            ComposeStates.setKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(composer, NodeSetters.INIT_NODE);
+            ComposeStates.set(compositionLocalMap, NodeSetters.SET_MODIFIER, composer);
             Strings.resolve("", "");
             Strings.resolve("", "");
             MutableStateCell title = this.flagA;
@@ -106,7 +106,7 @@ public final class ScreenLayout implements QuaternaryFunction {
             ThemeIcons viewScope = this.scope;
             MutableStateCell state5 = this.enabledState;
             MutableStateCell state6 = this.visibleState;
-            IncrementOperator elevationDp = this.zoom;
+            FloatState elevationDp = this.zoom;
             int i5 = 275992469;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(i5, new PanelContent(themeConfig, dataSource, state2, state3, viewScope, state5, state6, elevationDp, title, bodyText), composer);
             Tab buttonStyle = this.actions;
@@ -115,7 +115,7 @@ public final class ScreenLayout implements QuaternaryFunction {
             StarOperator range = this.stateHolder;
             int i9 = 1453065998;
             WidgetsKt.BottomSheetContent(null, viewScope, content, ComposableLambdaKt.rememberComposableLambda(i9, new SettingsScreen(buttonStyle, range, state2, selector, track, state3, state5, state6, themeConfig, elevationDp, title), composer), composer, 3456);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

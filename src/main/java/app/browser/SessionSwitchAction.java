@@ -1,21 +1,20 @@
 package app.browser;
 
+import tree.MutableStateCell;
 import java.util.ListIterator;
 
 import org.mozilla.geckoview.GeckoSession;
 
 import app.animation2.TabManager;
-import app.collections.Cursor;
 import app.core.AppRegistry;
 import app.core.XorCipher;
 import kotlin.Unit;
-import app.list.TabList;
+import tree.StateList;
 import app.model.Tab;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.ValueSupplier;
 
-import tree.ValueHolder;
 
 /* Selects (case 0) or closes (other cases) the given tab. */
 public final class SessionSwitchAction implements ValueSupplier {
@@ -28,17 +27,17 @@ public final class SessionSwitchAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         Unit unit = Unit.INSTANCE;
         Tab tab = this.tab;
         switch (this.caseIndex) {
             case 0:
                 {
-                    TabList tabList = TabManager.tabs;
+                    StateList tabList = TabManager.tabs;
                     String message = XorCipher.xorDecode("", "");
                     String id = tab.id;
-                    Checks.check(id, message);
-                    ValueHolder selectedTab = TabManager.selectedTab;
+                    Intrinsics.checkNotNullExpressionValue(id, message);
+                    MutableStateCell selectedTab = TabManager.currentTab;
                     Tab current = (Tab) selectedTab.getValue();
                     if (current != null) {
                         GeckoSession session = current.session;
@@ -49,13 +48,13 @@ public final class SessionSwitchAction implements ValueSupplier {
                     ListIterator iterator = TabManager.tabs.listIterator();
                     Object element;
                     do {
-                        Cursor cursor = (Cursor) iterator;
+                        ListIterator cursor = (ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             element = null;
                             break;
                         }
                         element = cursor.next();
-                    } while (!Checks.areEqual(((Tab) element).id, id));
+                    } while (!Intrinsics.areEqual(((Tab) element).id, id));
                     Tab found = (Tab) element;
                     if (found != null) {
                         GeckoSession session = found.session;
@@ -69,7 +68,7 @@ public final class SessionSwitchAction implements ValueSupplier {
                 }
             default:
                 {
-                    TabList tabList = TabManager.tabs;
+                    StateList tabList = TabManager.tabs;
                     TabManager.closeTab(tab.id);
                     if (TabManager.tabs.isEmpty()) {
                         AppRegistry.trimInterceptors();

@@ -3,14 +3,14 @@ package app.browser;
 import app.animation2.AppLog;
 import function.UnaryFunction;
 import kotlin.Unit;
-import logging.LogSink;
-import tree.IncrementOperator;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import tree.FloatState;
 
 public final class ZoomScaleHandler implements UnaryFunction {
     public final int mode;
-    public final IncrementOperator zoomState;
+    public final FloatState zoomState;
 
-    public ZoomScaleHandler(IncrementOperator zoomState, int mode) {
+    public ZoomScaleHandler(FloatState zoomState, int mode) {
         this.mode = mode;
         this.zoomState = zoomState;
     }
@@ -18,19 +18,19 @@ public final class ZoomScaleHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
-        IncrementOperator zoomState = this.zoomState;
+        FloatState zoomState = this.zoomState;
         int mode = this.mode;
         float scale = ((Float) p0).floatValue();
         switch (mode) {
             case 0:
-                zoomState.setScale(scale);
-                LogSink sink = AppLog.sink;
-                AppLog.log("缩放系数:" + zoomState.getScale());
+                zoomState.setFloatValue(scale);
+                MutableSharedFlow sink = AppLog.logger;
+                AppLog.log("缩放系数:" + zoomState.getFloatValue());
                 return unit;
             default:
-                zoomState.setScale(scale);
-                LogSink sink2 = AppLog.sink;
-                AppLog.log("缩放系数:" + zoomState.getScale());
+                zoomState.setFloatValue(scale);
+                MutableSharedFlow sink2 = AppLog.logger;
+                AppLog.log("缩放系数:" + zoomState.getFloatValue());
                 return unit;
         }
     }

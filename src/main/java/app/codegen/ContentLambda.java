@@ -36,7 +36,7 @@ public final class ContentLambda implements QuaternaryFunction {
                 int flags = (Integer) paramObject4;
                 Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
-                if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x81) != 128)) {
                     ThemeColors themeColors = Theme.primary;
                     XorCipher.xorDecode("", "");
                     Object object1 = composer.rememberedValue();
@@ -58,7 +58,7 @@ public final class ContentLambda implements QuaternaryFunction {
                 int flags = (Integer) paramObject4;
                 Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
-                if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x81) != 128)) {
                     ThemeColors themeColors = Theme.secondary;
                     XorCipher.xorDecode("", "");
                     Object object1 = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class ContentLambda implements QuaternaryFunction {
                 int flags = (Integer) paramObject4;
                 Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
-                if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x81) != 128)) {
                     ThemeColors themeColors = Theme.secondary;
                     XorCipher.xorDecode("", "");
                     Object object1 = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class ContentLambda implements QuaternaryFunction {
                 int flags = (Integer) paramObject4;
                 Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
-                if (composer.shouldUpdate(flags & 0x1, (flags & 0x81) != 128)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x81) != 128)) {
                     ThemeColors themeColors = Theme.secondary;
                     XorCipher.xorDecode("", "");
                     Object object1 = composer.rememberedValue();

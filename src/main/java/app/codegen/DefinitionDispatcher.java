@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import api.RemoteFetcher;
 import api.SessionHolder;
-import api.SessionRepository;
+import api.RateProvider;
 import api.SyncRepository;
 
 import app.animation2.WidgetsKt;
@@ -70,13 +70,13 @@ public final class DefinitionDispatcher implements BinaryFunction {
             switch (this.kind) {
                 case 0: {
                     Composer composer = (Composer) p1;
-                    ComposableStyles.Preview(ComposeStates.intArg(1), composer);
+                    ComposableStyles.Preview(ComposeStates.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
                         Iterator iterator = SearchEngine.engines.iterator();
                         Object element;
@@ -93,9 +93,9 @@ public final class DefinitionDispatcher implements BinaryFunction {
                         SearchEngine matched = (SearchEngine) element;
                         int res = matched != null ? matched.icon : DrawableIds.icon_search;
                         Dispatcher themePalette = Theme.makeTheme(Brush.DEFAULT, ObjectMap.empty);
-                        XorCipher.decode("", "");
+                        XorCipher.xorDecode("", "");
                         Object next = composer.rememberedValue();
-                        if (next == Key.EMPTY) {
+                        if (next == tree.ContextKeys.Key) {
                             next = new ComposableLambda(5);
                             composer.updateRememberedValue(next);
                         }
@@ -107,17 +107,17 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 }
                 case 2: {
                     Composer composer = (Composer) p1;
-                    HomeComposablesKt.AddButton(ComposeStates.intArg(1), composer);
+                    HomeComposablesKt.AddButton(ComposeStates.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     Composer composer = (Composer) p1;
-                    HomeComposablesKt.Header(ComposeStates.intArg(1), composer);
+                    HomeComposablesKt.Header(ComposeStates.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     Composer composer = (Composer) p1;
-                    HomeComposablesKt.PageList(ComposeStates.intArg(1), composer);
+                    HomeComposablesKt.PageList(ComposeStates.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -135,7 +135,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 7: {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
                         WidgetsKt.TintedImage(DrawableIds.icon_delete, 0L, null, composer, 0, 6);
                     } else {
@@ -146,9 +146,9 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 8: {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
-                        Text.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -157,9 +157,9 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 9: {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
-                        Text.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -168,7 +168,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 10: {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
                         WidgetsKt.TintedImage(DrawableIds.icon_undo, 0L, null, composer, 0, 6);
                     } else {
@@ -179,7 +179,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 11: {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
                         WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
                     } else {
@@ -190,17 +190,17 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 12: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     Object lock = DownloadDatabase.lock;
                     Context context = (Context) scope.provide(Reflect.factory.typeOf(Context.class), null);
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     DownloadDatabase database = DownloadDatabase.instance;
                     if (database == null) {
                         synchronized (lock) {
                             Context applicationContext = context.getApplicationContext();
-                            Intrinsics.checkNotNullExpressionValue(applicationContext, XorCipher.decode("", ""));
-                            Processor builder = UriHelpersKt.databaseBuilder(applicationContext, DownloadDatabase.class, XorCipher.decode("", ""));
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, XorCipher.xorDecode("", ""));
+                            Processor builder = UriHelpersKt.databaseBuilder(applicationContext, DownloadDatabase.class, XorCipher.xorDecode("", ""));
                             builder.allowMainThreadQueries = false;
                             builder.fallbackToDestructive = true;
                             database = (DownloadDatabase) builder.build();
@@ -212,22 +212,22 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 13: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     return ((DownloadDatabase) scope.provide(Reflect.factory.typeOf(DownloadDatabase.class), null)).getDownloadDao();
                 }
                 case 14: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     return ((DownloadDatabase) scope.provide(Reflect.factory.typeOf(DownloadDatabase.class), null)).getDownloadInfoDao();
                 }
                 case 15: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     ReflectFactory factory = Reflect.factory;
                     FavouriteDao favouriteDao = (FavouriteDao) scope.provide(factory.typeOf(FavouriteDao.class), null);
                     DatabaseHolder databaseHolder = (DatabaseHolder) scope.provide(factory.typeOf(DatabaseHolder.class), null);
@@ -236,17 +236,17 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 16: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     Object lock = BrowseHistoryDatabase.lock;
                     Context context = (Context) scope.provide(Reflect.factory.typeOf(Context.class), null);
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     BrowseHistoryDatabase database = BrowseHistoryDatabase.instance;
                     if (database == null) {
                         synchronized (lock) {
                             Context applicationContext = context.getApplicationContext();
-                            Intrinsics.checkNotNullExpressionValue(applicationContext, XorCipher.decode("", ""));
-                            Processor builder = UriHelpersKt.databaseBuilder(applicationContext, BrowseHistoryDatabase.class, XorCipher.decode("", ""));
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, XorCipher.xorDecode("", ""));
+                            Processor builder = UriHelpersKt.databaseBuilder(applicationContext, BrowseHistoryDatabase.class, XorCipher.xorDecode("", ""));
                             builder.allowMainThreadQueries = false;
                             builder.fallbackToDestructive = true;
                             database = (BrowseHistoryDatabase) builder.build();
@@ -258,93 +258,93 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 case 17: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     return ((BrowseHistoryDatabase) scope.provide(Reflect.factory.typeOf(BrowseHistoryDatabase.class), null)).getBrowseHistoryDao();
                 }
                 case 18: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     DaoHolder daoHolder = (DaoHolder) scope.provide(Reflect.factory.typeOf(DaoHolder.class), null);
                     return new SessionHolder(daoHolder);
                 }
                 case 19: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     return new ScopeRegistry();
                 }
                 case 20: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     ScopeRegistry registry = (ScopeRegistry) scope.provide(Reflect.factory.typeOf(ScopeRegistry.class), null);
                     return new RemoteFetcher(registry);
                 }
                 case 21: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     ScopeRegistry registry = (ScopeRegistry) scope.provide(Reflect.factory.typeOf(ScopeRegistry.class), null);
-                    return new SessionRepository(registry);
+                    return new RateProvider(registry);
                 }
                 case 22: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     return new SyncController((SyncRepository) scope.provide(Reflect.factory.typeOf(SyncRepository.class), null));
                 }
                 case 23: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     RemoteFetcher fetcher = (RemoteFetcher) scope.provide(Reflect.factory.typeOf(RemoteFetcher.class), null);
                     return new SessionViewModel(fetcher);
                 }
                 case 24: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
-                    SessionRepository sessionRepository = (SessionRepository) scope.provide(Reflect.factory.typeOf(SessionRepository.class), null);
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
+                    RateProvider sessionRepository = (RateProvider) scope.provide(Reflect.factory.typeOf(RateProvider.class), null);
                     return new PermissionViewModel(sessionRepository);
                 }
                 case 25: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     RemoteFetcher fetcher = (RemoteFetcher) scope.provide(Reflect.factory.typeOf(RemoteFetcher.class), null);
                     return new UrlViewModel(fetcher);
                 }
                 case 26: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
-                    SessionRepository sessionRepository = (SessionRepository) scope.provide(Reflect.factory.typeOf(SessionRepository.class), null);
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
+                    RateProvider sessionRepository = (RateProvider) scope.provide(Reflect.factory.typeOf(RateProvider.class), null);
                     return new SessionStore(sessionRepository);
                 }
                 case 27: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     SessionHolder sessionHolder = (SessionHolder) scope.provide(Reflect.factory.typeOf(SessionHolder.class), null);
                     return new ScreenViewModel(sessionHolder);
                 }
                 case 28: {
                     Container scope = (Container) p1;
                     ParameterHolder params = (ParameterHolder) p2;
-                    Intrinsics.checkNotNullParameter(scope, XorCipher.decode("", ""));
-                    Intrinsics.checkNotNullParameter(params, XorCipher.decode("", ""));
+                    Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     Application application;
                     try {
                         if (false) {
@@ -359,7 +359,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                 default: {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    XorCipher.decode("", "");
+                    XorCipher.xorDecode("", "");
                     if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
                         WidgetsKt.TintedImage(DrawableIds.icon_delete, 0L, null, composer, 0, 6);
                     } else {

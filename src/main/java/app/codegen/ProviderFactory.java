@@ -48,7 +48,7 @@ import app.image.async.ModelEquality;
 import app.injection.Injector;
 import app.keys.PluginRegistry;
 import app.lists.Lists;
-import app.logging.LogSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.math.Ranges;
 import app.network.EngineContainer;
 import app.network.HttpClientFactory;
@@ -83,7 +83,7 @@ public final class ProviderFactory implements ValueSupplier {
         int i = 0;
         switch (kind) {
             case 0:
-                LogSink logSink = AppLog.logger;
+                MutableSharedFlow logSink = AppLog.logger;
                 AppLog.log(StringCodec.decode("", ""));
                 return VoidResult.INSTANCE;
 

@@ -1,5 +1,6 @@
 package app.codegen;
 
+import tree.Composer;
 import app.animation2.WidgetsKt;
 import app.core.DrawableIds;
 import app.core.StringIds;
@@ -18,7 +19,6 @@ import runtime.UnitValue;
 import strings.AppStrings;
 import tree.ContextKeys;
 import tree.EmptyHolder;
-import tree.NodeComposer;
 import uikit.BadgeScope;
 import uikit.ItemScope;
 import uikit.Theme;
@@ -39,7 +39,7 @@ public final class ScreenComposables implements TernaryFunction {
         switch (this.variant) {
             case 0: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 1: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 2: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 3: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -85,16 +85,16 @@ public final class ScreenComposables implements TernaryFunction {
                 XorCipher.xorDecode("", "");
                 // Remembered click handler, created once per composition
                 Object onClick = composer.rememberedValue();
-                if (onClick == ContextKeys.EMPTY) {
+                if (onClick == ContextKeys.Key) {
                     onClick = new ProviderFactory(0);
-                    composer.updateRemembered(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ButtonContentRenderer.textButton((ValueSupplier) onClick, null, false, null, null, null, ComposableStyles.wideStyle, composer, 6, 2046);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -106,7 +106,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 5: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -118,7 +118,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 6: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -130,7 +130,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 7: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 8: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -154,7 +154,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 9: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -166,7 +166,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 10: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -176,16 +176,16 @@ public final class ScreenComposables implements TernaryFunction {
                 ThemeColors currentColors = Theme.colors;
                 XorCipher.xorDecode("", "");
                 Object onClick = composer.rememberedValue();
-                if (onClick == ContextKeys.EMPTY) {
+                if (onClick == ContextKeys.Key) {
                     onClick = new ProviderFactory(6);
-                    composer.updateRemembered(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda6, false, null, null, null, null, HomeComposablesKt.pageCardLambda7, composer, 196662, 8156);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 ItemScope menuItemScope = (ItemScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.itemTrace("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 12: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -209,7 +209,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 13: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -219,16 +219,16 @@ public final class ScreenComposables implements TernaryFunction {
                 ThemeColors currentColors = Theme.colors;
                 XorCipher.xorDecode("", "");
                 Object onClick = composer.rememberedValue();
-                if (onClick == ContextKeys.EMPTY) {
+                if (onClick == ContextKeys.Key) {
                     onClick = new ProviderFactory(9);
-                    composer.updateRemembered(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda9, false, null, null, null, null, HomeComposablesKt.pageCardLambda10, composer, 196662, 8156);
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 ItemScope menuItemScope = (ItemScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.itemTrace("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -240,7 +240,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 15: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 16: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -262,16 +262,16 @@ public final class ScreenComposables implements TernaryFunction {
                 ThemeColors currentColors = Theme.colors;
                 XorCipher.xorDecode("", "");
                 Object onClick = composer.rememberedValue();
-                if (onClick == ContextKeys.EMPTY) {
+                if (onClick == ContextKeys.Key) {
                     onClick = new ProviderFactory(7);
-                    composer.updateRemembered(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda12, false, null, null, null, null, HomeComposablesKt.pageCardLambda13, composer, 196662, 8156);
                 return UnitValue.INSTANCE;
             }
             case 17: {
                 ItemScope menuItemScope = (ItemScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.itemTrace("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -283,7 +283,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 18: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -295,7 +295,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 19: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -305,16 +305,16 @@ public final class ScreenComposables implements TernaryFunction {
                 ThemeColors currentColors = Theme.colors;
                 XorCipher.xorDecode("", "");
                 Object onClick = composer.rememberedValue();
-                if (onClick == ContextKeys.EMPTY) {
+                if (onClick == ContextKeys.Key) {
                     onClick = new ProviderFactory(8);
-                    composer.updateRemembered(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda15, false, null, null, null, null, HomeComposablesKt.pageCardLambda16, composer, 196662, 8156);
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 ItemScope menuItemScope = (ItemScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.itemTrace("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -326,7 +326,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 21: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -338,7 +338,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 22: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -350,7 +350,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 23: {
                 ItemScope menuItemScope = (ItemScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.itemTrace("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -362,7 +362,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 24: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -374,7 +374,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 25: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -386,7 +386,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 26: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -398,16 +398,16 @@ public final class ScreenComposables implements TernaryFunction {
             }
             case 27: {
                 LayoutScope drawerScope = (LayoutScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ArgumentChecks.checkParameter(drawerScope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 XorCipher.xorDecode("", "");
                 Object historyClick = composer.rememberedValue();
-                EmptyHolder empty = ContextKeys.EMPTY;
+                EmptyHolder empty = ContextKeys.Key;
                 if (historyClick == empty) {
                     historyClick = new ProviderFactory(10);
-                    composer.updateRemembered(historyClick);
+                    composer.updateRememberedValue(historyClick);
                 }
                 int drawerFlags = changed.intValue() & 14 | 48;
                 WidgetsKt.DrawerIcon(drawerScope, (ValueSupplier) historyClick, null, false, DrawableIds.icon_history, null, null, composer, drawerFlags, 54);
@@ -415,14 +415,14 @@ public final class ScreenComposables implements TernaryFunction {
                 Object bookmarkClick = composer.rememberedValue();
                 if (bookmarkClick == empty) {
                     bookmarkClick = new ProviderFactory(11);
-                    composer.updateRemembered(bookmarkClick);
+                    composer.updateRememberedValue(bookmarkClick);
                 }
                 WidgetsKt.DrawerIcon(drawerScope, (ValueSupplier) bookmarkClick, null, false, DrawableIds.icon_bookmark, null, null, composer, drawerFlags, 54);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.contextTrace("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
@@ -434,7 +434,7 @@ public final class ScreenComposables implements TernaryFunction {
             }
             default: {
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                NodeComposer composer = (NodeComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ComposeInspector.rowTrace("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {

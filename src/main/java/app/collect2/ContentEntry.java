@@ -1,16 +1,16 @@
 package app.collect2;
 
-import app.content.ContentType;
-import app.content.TypeInfo;
+import io.ktor.http.ContentType;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Checks;
+import io.ktor.serialization.ContentConverter;
 
 public final class ContentEntry {
-    public final Checks body;
+    public final ContentConverter body;
     public final ContentType contentType;
     public final TypeInfo typeInfo;
 
-    public ContentEntry(Checks body, ContentType contentTypeToSend, TypeInfo typeInfo) {
+    public ContentEntry(ContentConverter body, ContentType contentTypeToSend, TypeInfo typeInfo) {
         Intrinsics.checkNotNullParameter(contentTypeToSend, "contentTypeToSend");
         this.body = body;
         this.contentType = contentTypeToSend;

@@ -1,7 +1,7 @@
 package app.collect2;
 
-import app.shapes.FunctionReferenceImpl;
-import function.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class RegistryProvider extends FunctionReferenceImpl implements Function0 {
     public static final RegistryProvider INSTANCE = new RegistryProvider(0, ConverterRegistry.class, "<init>", "<init>()V", 0);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import tree.Colon;
 import app.ui.slider.SliderSpecs;
 import app.ui.slider.ComposeFunctions;
 
@@ -18,7 +19,6 @@ import tree.Composer;
 import tree.ComposeStates;
 import tree.MutableStateCell;
 import tree.ComposeGroupKey;
-import tree.ScopeUpdateScope;
 
 import composable.ComposableLambdaKt;
 
@@ -60,18 +60,18 @@ public abstract class CardComponents {
         int dirty1 = !composer.changedInstance(content) ? 2 : 4;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             app.core.XorCipher.xorDecode("", "");
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             tree.ContextKey contextKeys = ContextKeys.Key;
             if (nextSlot == contextKeys) {
-                nextSlot = ComposeStates.createState(app.core.Prefs.FIRST.key);
-                composer.updateValue(nextSlot);
+                nextSlot = ComposeStates.mutableStateOf(app.core.Prefs.FIRST.key);
+                composer.updateRememberedValue(nextSlot);
             }
             MutableStateCell mutableState = (MutableStateCell) nextSlot;
             app.core.XorCipher.xorDecode("", "");
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == contextKeys) {
-                nextSlot2 = ComposeStates.createState(app.core.Prefs.SECOND.key);
-                composer.updateValue(nextSlot2);
+                nextSlot2 = ComposeStates.mutableStateOf(app.core.Prefs.SECOND.key);
+                composer.updateRememberedValue(nextSlot2);
             }
             MutableStateCell mutableState2 = (MutableStateCell) nextSlot2;
             Brush brush = Brush.ITEM;
@@ -81,9 +81,9 @@ public abstract class CardComponents {
             Processor processor = ThemeMemo.createProcessor(layout.ThemeTokens.ITEM, alignment, composer, 48);
             app.core.XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeGroupKey locals = composer.currentLocals();
+            ComposeGroupKey locals = composer.currentCompositionLocalMap();
             Dispatcher dispatcher = graphics.DispatcherFactory.create(composer, colors);
-            node.NodeFactory factory = node.NodeOps.FACTORY;
+            node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             app.core.XorCipher.xorDecode("", "");
             // Creates the layout node on first insertion, otherwise reuses it.
             composer.startReusableNode();
@@ -92,19 +92,19 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(processor, node.NodeOps.SET_POLICY, composer);
-            ComposeStates.set(locals, node.NodeOps.SET_LOCALS, composer);
-            ComposeStates.setKeyHash(composer, hashCode, node.NodeOps.SET_KEY_HASH);
-            ComposeStates.apply(composer, node.NodeOps.ON_UPDATE);
-            ComposeStates.set(dispatcher, node.NodeOps.SET_MODIFIER, composer);
+            ComposeStates.set(processor, node.NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(locals, node.NodeSetters.SET_LOCALS, composer);
+            ComposeStates.setKeyHash(composer, hashCode, node.NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(composer, node.NodeSetters.INIT_NODE);
+            ComposeStates.set(dispatcher, node.NodeSetters.SET_MODIFIER, composer);
             app.core.XorCipher.xorDecode("", "");
             app.core.XorCipher.xorDecode("", "");
             layout.Spacers.spacer(composer, Theme.padding(brush, 6));
             app.core.XorCipher.xorDecode("", "");
-            Object nextSlot3 = composer.nextSlot();
+            Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == contextKeys) {
                 nextSlot3 = new backdrop.ProviderFactory(25);
-                composer.updateValue(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             MathUtils.render((function.ValueSupplier) nextSlot3, null, modifier, null, false, 0L, 0L, ComposableLambdaKt.composableLambda(2126575504, new app.ui.content.ComposeLambda(7, subtitle, title), composer), composer, dirty << 6 & 0x380 | 0xc00006, 122);
             layout.Spacers.spacer(composer, Theme.padding(brush, 6));
@@ -120,25 +120,25 @@ public abstract class CardComponents {
             Dispatcher sized = layout.Spacers.sized(brush, 20, 0.0f, 2);
             app.core.XorCipher.xorDecode("", "");
             boolean areEqual = (dirty & 0x380000) == 1048576;
-            Object nextSlot4 = composer.nextSlot();
+            Object nextSlot4 = composer.rememberedValue();
             if (areEqual || nextSlot4 == contextKeys) {
                 nextSlot4 = (function.ValueSupplier) () -> Float.valueOf(progress);
-                composer.updateValue(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             function.ValueSupplier valueSupplier = (function.ValueSupplier) nextSlot4;
             app.core.XorCipher.xorDecode("", "");
-            Object nextSlot5 = composer.nextSlot();
+            Object nextSlot5 = composer.rememberedValue();
             if (nextSlot5 == contextKeys) {
                 nextSlot5 = new ui.content.UnaryAdapter(onClick, 2);
-                composer.updateValue(nextSlot5);
+                composer.updateRememberedValue(nextSlot5);
             }
             widgets.AppStrings.render(valueSupplier, (function.UnaryFunction) nextSlot5, borderSpec, modifier, sized, composer, dirty << 12 & 0xe000 | 0x30c00);
             layout.Spacers.spacer(composer, Theme.padding(brush, 40));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is restarted.
             endRestartGroup.block = new ToolbarButtonContent(modifier, holder, title, subtitle, canGoBack, canGoForward, progress, onClick, leadingAction, trailingAction, content, i);
@@ -161,18 +161,18 @@ public abstract class CardComponents {
                 | (composer.changedInstance(content) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             app.core.XorCipher.xorDecode("", "");
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             tree.ContextKey contextKeys = ContextKeys.Key;
             if (nextSlot == contextKeys) {
-                nextSlot = ComposeStates.createState(app.core.Prefs.FIRST.key);
-                composer.updateValue(nextSlot);
+                nextSlot = ComposeStates.mutableStateOf(app.core.Prefs.FIRST.key);
+                composer.updateRememberedValue(nextSlot);
             }
             MutableStateCell mutableState = (MutableStateCell) nextSlot;
             app.core.XorCipher.xorDecode("", "");
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == contextKeys) {
-                nextSlot2 = ComposeStates.createState(app.core.Prefs.SECOND.key);
-                composer.updateValue(nextSlot2);
+                nextSlot2 = ComposeStates.mutableStateOf(app.core.Prefs.SECOND.key);
+                composer.updateRememberedValue(nextSlot2);
             }
             MutableStateCell mutableState2 = (MutableStateCell) nextSlot2;
             Brush brush = Brush.ITEM;
@@ -182,9 +182,9 @@ public abstract class CardComponents {
             Processor processor = ThemeMemo.createProcessor(layout.ThemeTokens.ITEM, alignment, composer, 48);
             app.core.XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeGroupKey locals = composer.currentLocals();
+            ComposeGroupKey locals = composer.currentCompositionLocalMap();
             Dispatcher dispatcher = graphics.DispatcherFactory.create(composer, colors);
-            node.NodeFactory factory = node.NodeOps.FACTORY;
+            node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             app.core.XorCipher.xorDecode("", "");
             // Creates the layout node on first insertion, otherwise reuses it.
             composer.startReusableNode();
@@ -193,19 +193,19 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(processor, node.NodeOps.SET_POLICY, composer);
-            ComposeStates.set(locals, node.NodeOps.SET_LOCALS, composer);
-            ComposeStates.setKeyHash(composer, hashCode, node.NodeOps.SET_KEY_HASH);
-            ComposeStates.apply(composer, node.NodeOps.ON_UPDATE);
-            ComposeStates.set(dispatcher, node.NodeOps.SET_MODIFIER, composer);
+            ComposeStates.set(processor, node.NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(locals, node.NodeSetters.SET_LOCALS, composer);
+            ComposeStates.setKeyHash(composer, hashCode, node.NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(composer, node.NodeSetters.INIT_NODE);
+            ComposeStates.set(dispatcher, node.NodeSetters.SET_MODIFIER, composer);
             app.core.XorCipher.xorDecode("", "");
             app.core.XorCipher.xorDecode("", "");
             layout.Spacers.spacer(composer, Theme.padding(brush, 6));
             app.core.XorCipher.xorDecode("", "");
-            Object nextSlot3 = composer.nextSlot();
+            Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == contextKeys) {
                 nextSlot3 = new DispatchFunction(0);
-                composer.updateValue(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             ComposeFunctions.renderFull((function.ValueSupplier) nextSlot3, null, LeadingKey, ComposableLambdaKt.composableLambda(-1576220430, new app.browser.PageContentLambda(subtitle, 3), composer), false, null, null, null, null, ComposableLambdaKt.composableLambda(410008796, new app.browser.PageContentLambda(title, 4), composer), composer, 221190, 8142);
             layout.Spacers.spacer(composer, Theme.padding(brush, 6));
@@ -220,18 +220,18 @@ public abstract class CardComponents {
             style.BorderSpec borderSpec = new style.BorderSpec(0.25f, 2.0f);
             Dispatcher sized = layout.Spacers.sized(brush, 20, 0.0f, 2);
             app.core.XorCipher.xorDecode("", "");
-            Object nextSlot4 = composer.nextSlot();
+            Object nextSlot4 = composer.rememberedValue();
             if (nextSlot4 == contextKeys) {
                 nextSlot4 = new ui.content.UnaryAdapter(onClick, 3);
-                composer.updateValue(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             SliderSpecs.Slider(progress, (function.UnaryFunction) nextSlot4, 8, sized, StartKey, EndKey, false, borderSpec, true, null, null, composer, dirty >> 15 & 0xe | 0x6036d80, 1600);
             layout.Spacers.spacer(composer, Theme.padding(brush, 32));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is restarted.
             endRestartGroup.block = new ButtonContent(holder, title, subtitle, canGoBack, canGoForward, progress, onClick, leadingAction, trailingAction, content, i);

@@ -197,7 +197,7 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 9: {
         Composer composer = (Composer) a;
-        ComposableSingletons.renderPreview(ComposeStates.get(0x1), composer);
+        ComposableSingletons.renderPreview(ComposeStates.updateChangedFlags(0x1), composer);
         return Unit.INSTANCE;
       }
       case 10: {

@@ -49,7 +49,7 @@ import app.annotations.ArgsAnnotation;
 
 import app.animation3.ItemSerializer;
 
-import app.theme.ThemeIcons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.parser.ParserPredicate;
 
@@ -76,7 +76,7 @@ public final class DispatchFunction implements ValueSupplier {
 
     // The index chosen at construction selects which value this supplier produces
     @Override // function.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -91,7 +91,7 @@ public final class DispatchFunction implements ValueSupplier {
                 return unit;
             case 2:
                 if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
-                    ThemeIcons themeIcons = AppLog.logger;
+                    MutableSharedFlow themeIcons = AppLog.logger;
                     AppLog.log(XorCipher.xorDecode("", ""));
                     Point4 interceptors3 = AppRegistry.interceptors;
                     AppRegistry.register(TokenA.INSTANCE);
@@ -105,7 +105,7 @@ public final class DispatchFunction implements ValueSupplier {
                         Point4 interceptors4 = AppRegistry.interceptors;
                         AppRegistry.register(TokenB.INSTANCE);
                     } else {
-                        ThemeIcons themeIcons2 = AppLog.logger;
+                        MutableSharedFlow themeIcons2 = AppLog.logger;
                         AppLog.log(XorCipher.xorDecode("", ""));
                         Point4 interceptors5 = AppRegistry.interceptors;
                         AppRegistry.register(TokenE.INSTANCE);

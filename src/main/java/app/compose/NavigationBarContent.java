@@ -1,5 +1,7 @@
 package app.compose;
 
+import node.NodeSetters;
+import tree.EmptyHolder;
 import actions.IndexedAction;
 import app.core.DrawableIds;
 import app.core.XorCipher;
@@ -18,7 +20,6 @@ import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import graphics.ColorSpec;
-import keys.AxisFactory;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.FillModifiers;
@@ -34,15 +35,11 @@ import node.Dispatcher;
 import node.ModifierMaterializer;
 import node.ModuleDescriptor;
 import node.NodeModifier;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.Processor;
 import kotlin.jvm.internal.Intrinsics;
 import tree.ButtonParamsReader;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
-import tree.EmptyMarker;
 import tree.LocalKey;
 import tree.MutableStateCell;
 import typography.TypographyTokens;
@@ -86,7 +83,7 @@ public final class NavigationBarContent implements TernaryFunction {
                 int i3 = DrawableIds.icon_home;
                 XorCipher.xorDecode("", "");
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ContextKeys.Key;
+                EmptyHolder empty = ContextKeys.Key;
                 if (rememberedValue == empty) {
                     rememberedValue = new IndexedAction(29);
                     composer.updateRememberedValue(rememberedValue);
@@ -136,7 +133,7 @@ public final class NavigationBarContent implements TernaryFunction {
                 } else {
                     ComposableLambda leading = (ComposableLambda) this.onPrivateToggle;
                     composer2.startReplaceableGroup(-1514095820);
-                    composer2.endGroup(false);
+                    composer2.endGroup();
                     ModuleDescriptor module = ModuleDescriptor.INSTANCE;
                     SizeModifier rowModifier = Theme.BASE;
                     Dispatcher dispatcher = Brush.ALIGNMENT;
@@ -144,32 +141,32 @@ public final class NavigationBarContent implements TernaryFunction {
 
                     // outer node
                     MeasurePolicy measurePolicy = MeasurePolicies.create(arrangement, dispatcher, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    ButtonParamsReader localMap = composer2.getLocalMap();
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    ButtonParamsReader localMap = composer2.currentCompositionLocalMap();
                     NodeModifier nodeModifier = ModifierMaterializer.materialize(composer2, rowModifier);
-                    NodeConstructor constructor = Processor.CONSTRUCTOR;
+                    node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Processor.SET_MEASURE_POLICY;
+                    function.BinaryFunction setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeStates.set(measurePolicy, setMeasurePolicy, composer2);
-                    NodeSetter setLocalMap = Processor.SET_LOCAL_MAP;
+                    function.BinaryFunction setLocalMap = NodeSetters.SET_LOCALS;
                     ComposeStates.set(localMap, setLocalMap, composer2);
-                    NodeSetter setKeyHash = Processor.SET_KEY_HASH;
+                    function.BinaryFunction setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
-                        AxisFactory.applyKeyHash(hashCode, composer2, hashCode, setKeyHash);
+                        tree.ComposeStates.applyKeyHash(hashCode, composer2, hashCode, setKeyHash);
                     }
-                    NodeSetter setModifier = Processor.SET_MODIFIER;
+                    function.BinaryFunction setModifier = NodeSetters.SET_MODIFIER;
                     ComposeStates.set(nodeModifier, setModifier, composer2);
 
                     // inner node
                     NodeModifier filled = FillModifiers.fill(module, 1.0f);
                     MeasurePolicy measurePolicy2 = MeasurePolicies.create(arrangement, dispatcher, composer2, 0);
-                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-                    ButtonParamsReader localMap2 = composer2.getLocalMap();
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    ButtonParamsReader localMap2 = composer2.currentCompositionLocalMap();
                     NodeModifier nodeModifier2 = ModifierMaterializer.materialize(composer2, filled);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -180,7 +177,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     ComposeStates.set(measurePolicy2, setMeasurePolicy, composer2);
                     ComposeStates.set(localMap2, setLocalMap, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        AxisFactory.applyKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
+                        tree.ComposeStates.applyKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
                     ComposeStates.set(nodeModifier2, setModifier, composer2);
 
@@ -192,45 +189,45 @@ public final class NavigationBarContent implements TernaryFunction {
                     LocalKey textStyle = TextStyles.LOCAL;
                     providedValues[1] = textStyle.provides(TypographyDefaults.resolve(TypographyTokens.PRIMARY, composer2));
                     ComposeStates.provide(providedValues,
-                            ComposableLambdaKt.create(-317845274,
+                            ComposableLambdaKt.composableLambda(-317845274,
                                     new ItemContent((ComposableLambda) this.isDesktopState, 2), composer2),
                             composer2, 56);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     ComposableLambda body = (ComposableLambda) this.modifier;
                     if (body != null) {
                         composer2.startReplaceableGroup(-637085011);
                         Spacer.place(composer2, Theme.height(module, 4));
                         leading.apply(composer2, 6);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     } else {
                         composer2.startReplaceableGroup(-636982184);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     }
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     if (body == null) {
                         composer2.startReplaceableGroup(-1513529265);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     } else {
                         composer2.startReplaceableGroup(-1513529264);
                         Spacer.place(composer2, Theme.width(module, 2));
                         ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.top)),
                                 textStyle.provides(TypographyDefaults.resolve(TypographyTokens.SECONDARY, composer2))},
                                 body, composer2, 8);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     }
 
                     ComposableLambda trailing = (ComposableLambda) this.onDesktopToggle;
                     if (trailing == null) {
                         composer2.startReplaceableGroup(-1513126637);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     } else {
                         composer2.startReplaceableGroup(-1513126636);
                         Spacer.place(composer2, Theme.width(module, body == null ? (float) 2 : 6));
                         ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.end)),
                                 textStyle.provides(TypographyDefaults.resolve(TypographyTokens.TERTIARY, composer2))},
-                                ComposableLambdaKt.create(-500120240, new StyleHolder(trailing, token, 1), composer2),
+                                ComposableLambdaKt.composableLambda(-500120240, new StyleHolder(trailing, token, 1), composer2),
                                 composer2, 56);
-                        composer2.endGroup(false);
+                        composer2.endGroup();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import tree.EmptyHolder;
 import app.ui.slider.LayoutScope;
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -10,7 +11,6 @@ import app.animation2.SessionHolder;
 import kotlin.jvm.internal.Intrinsics;
 import tree.Composer;
 import tree.ContextKeys;
-import tree.EmptyMarker;
 import widgets.ButtonStyle;
 import ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class NavigationButtonsContent implements TernaryFunction {
         SessionHolder sessionHolder = this.holder;
         boolean changed = composer.changedInstance(sessionHolder);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ContextKeys.Key;
+        EmptyHolder empty = ContextKeys.Key;
         if (changed || rememberedValue == empty) {
             rememberedValue = new SessionNavigationAction(sessionHolder, 1);
             composer.updateRememberedValue(rememberedValue);

@@ -16,7 +16,7 @@ public final class SessionNavigationAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // 0 and 3 reload, 1 and 4 go back, anything else goes forward
         switch (this.index) {
             case 0:

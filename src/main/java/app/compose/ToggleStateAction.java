@@ -17,7 +17,7 @@ public final class ToggleStateAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.index) {
             case 0:
                 MutableStateCell mutableStateCell = this.toggleState;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import collections.EmptyLists;
 import function.ValueSupplier;
 import intercept.Interceptor;
-import logging.Logger;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarAction implements ValueSupplier {
@@ -29,7 +29,7 @@ public final class ToolbarAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         List list;
         DonatePrompt donatePrompt = DonatePrompt.INSTANCE;
         LoginPrompt loginPrompt = LoginPrompt.INSTANCE;
@@ -40,7 +40,7 @@ public final class ToolbarAction implements ValueSupplier {
             case 0:
                 AppViewModel appViewModel = AppViewModel.instance;
                 if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
-                    Logger logger = AppLog.logger;
+                    MutableSharedFlow logger = AppLog.logger;
                     AppLog.log(XorCipher.xorDecode("", ""));
                     Interceptor interceptors = AppRegistry.interceptors;
                     AppRegistry.register(loginPrompt);
@@ -50,9 +50,9 @@ public final class ToolbarAction implements ValueSupplier {
                         z = Intrinsics.areEqual(user.donateUser, Boolean.TRUE);
                     }
                     if (z) {
-                        valueSupplier.get2();
+                        valueSupplier.get();
                     } else {
-                        Logger logger2 = AppLog.logger;
+                        MutableSharedFlow logger2 = AppLog.logger;
                         AppLog.log(XorCipher.xorDecode("", ""));
                         Interceptor interceptors2 = AppRegistry.interceptors;
                         AppRegistry.register(donatePrompt);
@@ -62,7 +62,7 @@ public final class ToolbarAction implements ValueSupplier {
             case 1:
                 AppViewModel appViewModel2 = AppViewModel.instance;
                 if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
-                    Logger logger3 = AppLog.logger;
+                    MutableSharedFlow logger3 = AppLog.logger;
                     AppLog.log(XorCipher.xorDecode("", ""));
                     Interceptor interceptors3 = AppRegistry.interceptors;
                     AppRegistry.register(loginPrompt);
@@ -72,9 +72,9 @@ public final class ToolbarAction implements ValueSupplier {
                         z = Intrinsics.areEqual(user2.donateUser, Boolean.TRUE);
                     }
                     if (z) {
-                        valueSupplier.get2();
+                        valueSupplier.get();
                     } else {
-                        Logger logger4 = AppLog.logger;
+                        MutableSharedFlow logger4 = AppLog.logger;
                         AppLog.log(XorCipher.xorDecode("", ""));
                         Interceptor interceptors4 = AppRegistry.interceptors;
                         AppRegistry.register(donatePrompt);
@@ -87,13 +87,13 @@ public final class ToolbarAction implements ValueSupplier {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    list = (List) valueSupplier.get2();
+                    list = (List) valueSupplier.get();
                 } catch (SSLPeerUnverifiedException unused) {
                     list = EmptyLists.EMPTY_LIST;
                 }
                 return list;
             case 3:
-                valueSupplier.get2();
+                valueSupplier.get();
                 return unit;
             default:
                 return new PagerState(0, 0.0f, valueSupplier);

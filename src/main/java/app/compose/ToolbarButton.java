@@ -40,7 +40,7 @@ public final class ToolbarButton implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int i = ComposeStates.currentKey(114819073);
+        int i = ComposeStates.updateChangedFlags(114819073);
         UnaryFunction unaryFunction = this.badge;
         ValueSupplier valueSupplier = this.content;
         CardComponents.ItemCardWithActions(this.modifier, this.title, this.contentDescription, this.enabled, this.selected, this.elevation, this.leadingIcon, this.trailingIcon, unaryFunction, valueSupplier, composer, i);

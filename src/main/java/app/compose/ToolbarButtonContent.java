@@ -51,7 +51,7 @@ public final class ToolbarButtonContent implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Ui.ToolbarButton(this.modifier, this.holder, this.title, this.description, this.enabled, this.selected, this.iconSize, this.onClick, this.onLongClick, this.onDoubleClick, this.content, composer, ComposeStates.composeKey(918552577));
+        Ui.ToolbarButton(this.modifier, this.holder, this.title, this.description, this.enabled, this.selected, this.iconSize, this.onClick, this.onLongClick, this.onDoubleClick, this.content, composer, ComposeStates.updateChangedFlags(918552577));
         return Unit.INSTANCE;
     }
 }

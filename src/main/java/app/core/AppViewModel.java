@@ -1,9 +1,9 @@
 package app.core;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.u799_2;
+import androidx.lifecycle.ViewModelKt;
 
-import api.SessionRepository;
+import api.RateProvider;
 import coroutines.CoroutineScopes;
 import di.Injector;
 import flow.ObservableValue;
@@ -20,7 +20,7 @@ import types.TypeKey;
  */
 public final class AppViewModel extends ViewModel {
     public static final AppViewModel instance;
-    public static final SessionRepository service;
+    public static final RateProvider service;
     public static final ObservableValue nameNotEmpty;
     public static final ObservableValue enabledState;
     public static final ObservableValue visibleState;
@@ -37,9 +37,9 @@ public final class AppViewModel extends ViewModel {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         Container container = koin.context.container;
-        TypeKey key = Reflect.factory.typeOf(SessionRepository.class);
+        TypeKey key = Reflect.factory.typeOf(RateProvider.class);
         container.getClass();
-        SessionRepository resolved = (SessionRepository) container.resolve(key, null);
+        RateProvider resolved = (RateProvider) container.resolve(key, null);
         service = resolved;
 
         // Reads the stored name only once, at class load, and captures whether it was non-empty at
@@ -47,11 +47,11 @@ public final class AppViewModel extends ViewModel {
         ObservableValue nameFlow = ObservableValues.of(((CharSequence) Prefs.name.value).length() > 0);
         // Both jobs run in the scope derived from this instance, so the instance must be created
         // before they launch.
-        CoroutineScopes.launch(u799_2.Ԯ(vm), null, new ClearJob(nameFlow, null), 3);
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, new ClearJob(nameFlow, null), 3);
         nameNotEmpty = nameFlow;
 
         ObservableValue enabledFlow = ObservableValues.of(Prefs.enabled.value);
-        CoroutineScopes.launch(u799_2.Ԯ(vm), null, new ResetJob(enabledFlow, null), 3);
+        CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, new ResetJob(enabledFlow, null), 3);
         enabledState = enabledFlow;
 
         // Unlike the two values above, this one gets no background job.

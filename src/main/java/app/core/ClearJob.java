@@ -1,9 +1,9 @@
 package app.core;
 
 import app.charts.AxisFactory;
-import app.coroutines.internal.ContinuationBase;
-import app.flow.StateStream;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 以 ResumeHandler.RESUME 收集 $channel。
  */
-public final class ClearJob extends ContinuationBase
+public final class ClearJob extends SuspendLambda
         implements BinaryFunction {
-    public final StateStream
+    public final MutableStateFlow
             $channel;
     public int label;
 
-    public ClearJob(StateStream channel,
+    public ClearJob(MutableStateFlow channel,
                     Continuation continuation) {
         super(2, continuation);
         this.$channel = channel;
@@ -41,7 +41,7 @@ public final class ClearJob extends ContinuationBase
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ResumeHandler fn = ResumeHandler.RESUME;
                 this.label = 1;
                 this.$channel.collect(fn, this);

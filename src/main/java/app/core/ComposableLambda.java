@@ -1,5 +1,6 @@
 package app.core;
 
+import node.NodeSetters;
 import app.animation.SceneStrategy;
 import app.browser.ScreenComposables;
 import button.ButtonComposables;
@@ -38,7 +39,6 @@ import modifier.ComposeModifier;
 import app.shapes.Reflect;
 import app.net.VectorRotator;
 import node.Fallback;
-import node.Keys;
 import node.NodeFactory;
 import provider.ProviderFactoryState;
 import render.Config;
@@ -216,16 +216,16 @@ public final class ComposableLambda implements TernaryFunction {
                             showScenes = false;
                         }
                     }
-                    boolean changed2 = composer.changedBoolean(showScenes);
+                    boolean changed2 = composer.changed(showScenes);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed2 || rememberedValue == EmptyHolder.EMPTY) {
+                    if (changed2 || rememberedValue == tree.ContextKeys.Key) {
                         rememberedValue = new SceneStrategy(showScenes);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SceneStrategy sceneStrategy = (SceneStrategy) rememberedValue;
                     XorCipher.xorDecode("", "");
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == EmptyHolder.EMPTY) {
+                    if (rememberedValue2 == tree.ContextKeys.Key) {
                         rememberedValue2 = new ProviderFactory(25);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -277,11 +277,11 @@ public final class ComposableLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     ComposeModifier measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                     XorCipher.xorDecode("", "");
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeGroupKey groupKey = composer.currentGroupKey();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
                     Dispatcher materialized = Modifiers.materialize(composer, modifier);
                     Fallback.instance.getClass();
-                    NodeFactory factory = Keys.FACTORY;
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -289,11 +289,11 @@ public final class ComposableLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.set(measurePolicy, Keys.MEASURE_POLICY, composer);
-                    ComposeStates.set(groupKey, Keys.LOCALS, composer);
-                    ComposeStates.setInt(composer, keyHash, Keys.KEY_HASH);
-                    ComposeStates.setBool(composer, Keys.INIT);
-                    ComposeStates.set(materialized, Keys.MODIFIER, composer);
+                    ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(groupKey, NodeSetters.SET_LOCALS, composer);
+                    ComposeStates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer, NodeSetters.INIT_NODE);
+                    ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     ObjectMap.INSTANCE.getClass();
@@ -314,9 +314,9 @@ public final class ComposableLambda implements TernaryFunction {
                     Divider divider = new Divider();
                     Mode mode = Mode.Auto;
                     boolean changed2 = composer.changed(config) | composer.changed(tooltip) | composer.changed(dialog) | composer.changed(divider)
-                            | composer.changedInt(mode.ordinal()) | composer.changedBoolean(false) | composer.changedFloat(1.0F);
+                            | composer.changed(mode.ordinal()) | composer.changed(false) | composer.changed(1.0F);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed2 || rememberedValue3 == EmptyHolder.EMPTY) {
+                    if (changed2 || rememberedValue3 == tree.ContextKeys.Key) {
                         Options created = new Options(config, tooltip, dialog, divider, mode);
                         composer.updateRememberedValue(created);
                         rememberedValue3 = created;
@@ -325,12 +325,12 @@ public final class ComposableLambda implements TernaryFunction {
                     Intrinsics.checkNotNullParameter(options, "options");
                     boolean changed3 = composer.changed(data) | composer.changed(options);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changed3 || rememberedValue4 == EmptyHolder.EMPTY) {
+                    if (changed3 || rememberedValue4 == tree.ContextKeys.Key) {
                         rememberedValue4 = new Action(data, options);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ButtonComposables.image((Action) rememberedValue4, null, null, null, 0.0f, composer, 48, 124);
-                    composer.endCompositeGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -561,7 +561,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 19) != 18)) {
                     XorCipher.xorDecode("", "");
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (rememberedValue4 == EmptyHolder.EMPTY) {
+                    if (rememberedValue4 == tree.ContextKeys.Key) {
                         rememberedValue4 = new ContextKey(24);
                         composer.updateRememberedValue(rememberedValue4);
                     }

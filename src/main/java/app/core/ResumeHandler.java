@@ -1,19 +1,19 @@
 package app.core;
 
-import api.SessionRepository;
+import api.RateProvider;
 import app.auth.LoginResult;
-import app.flow.StateStream;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.User;
 import app.storage.Prefs;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeHandler
-        implements ValueCollector {
+        implements FlowCollector {
     public static final ResumeHandler RESUME =
             new ResumeHandler(0);
     public static final ResumeHandler STORE_USER =
@@ -41,12 +41,12 @@ public final class ResumeHandler
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state.label) {
             case 0: {
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 if (!hasToken) {
                     Prefs.TOKEN.set("");
                     return Unit.INSTANCE;
                 }
-                SessionRepository service = AppViewModel.service;
+                RateProvider service = AppViewModel.service;
                 state.resumed = hasToken;
                 state.label = 1;
                 result = service.loadProfile(state);
@@ -55,12 +55,12 @@ public final class ResumeHandler
             }
             case 1: {
                 hasToken = state.resumed;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 result = ((Result) result).value;
                 break;
             }
             case 2: {
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class ResumeHandler
         if (payload != null) {
             User account = payload.user;
             if (account != null) {
-                StateStream destination = AppViewModel.enabledState;
+                MutableStateFlow destination = AppViewModel.enabledState;
                 state.resumed = hasToken;
                 state.label = 2;
                 destination.emit(account, state);

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.coroutines.internal.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendState extends ContinuationFrame {
+public final class SuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     public boolean resumed;

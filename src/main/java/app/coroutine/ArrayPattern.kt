@@ -1,7 +1,7 @@
 package app.coroutine
 
 import app.pipeline.ClassDescriptor
-import app.pipeline.JsValue
+import app.pipeline.Element
 import app.pipeline.ParseException
 import app.pipeline.ThrowableWrapper
 import app.strings.AppStrings
@@ -38,7 +38,7 @@ class ArrayPattern(
     override fun getItems(): List<Any?> = bindingNames
 
     override suspend fun step(
-        value: JsValue?,
+        value: Element?,
         target: Reference2,
         context: ExecutionContext,
         errorHandler: CollectorState?
@@ -55,7 +55,7 @@ class ArrayPattern(
         for (element in elements) {
             // rest runs once per element, each time on the original value, not the previous
             // element's source.
-            val nextSource: JsValue? = if (rest != null) {
+            val nextSource: Element? = if (rest != null) {
                 rest.apply(key = null, value = value, context = context, ignore = errorHandler)
             } else {
                 value

@@ -1,18 +1,18 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
-import app.async.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow3.ExecutionContext;
 import kotlin.Unit;
-import app.pipeline.Done;
-import app.ui.internal.MiscUtilsKt;
+import app.flow3.UndefinedValue;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 
 /**
  * Coroutine body that completes at once with Done.
  */
-public final class CompletionLambda extends ContinuationBase implements BinaryFunction {
+public final class CompletionLambda extends SuspendLambda implements BinaryFunction {
    public CompletionLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
@@ -27,8 +27,8 @@ public final class CompletionLambda extends ContinuationBase implements BinaryFu
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is thrown here; any other result is discarded.
-      MiscUtilsKt.throwIfFailed(result);
-      return Done.INSTANCE;
+      ResultKt.throwOnFailure(result);
+      return UndefinedValue.INSTANCE;
    }
 
    /**
@@ -37,6 +37,6 @@ public final class CompletionLambda extends ContinuationBase implements BinaryFu
    @Override
    public final Object apply(Object first, Object second) {
       ((CompletionLambda)this.create((ExecutionContext)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
-      return Done.INSTANCE;
+      return UndefinedValue.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import app.pipeline.Element
 import function.BinaryFunction
 
@@ -24,7 +24,7 @@ class ConditionalMatch(
         }
 
         // Done is returned even when a branch ran.
-        if (!returnsResult) return Done
+        if (!returnsResult) return UndefinedValue.INSTANCE
         else return result0
     }
 

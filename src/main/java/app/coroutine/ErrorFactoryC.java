@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.pipeline.ReadOnlyException;
+import app.pipeline.TypeErrorException;
 import app.shapes.FunctionReference;
 import function.UnaryFunction;
 
@@ -11,7 +11,7 @@ public final class ErrorFactoryC extends FunctionReference implements UnaryFunct
    public static final ErrorFactoryC INSTANCE;
 
    static {
-      INSTANCE = new ErrorFactoryC(1, ReadOnlyException.class, "<init>(Ljava/lang/Object;Ljava/lang/Throwable;)V");
+      INSTANCE = new ErrorFactoryC(1, TypeErrorException.class, "<init>(Ljava/lang/Object;Ljava/lang/Throwable;)V");
    }
 
    public ErrorFactoryC(int arity, Class owner, String signature) {
@@ -20,6 +20,6 @@ public final class ErrorFactoryC extends FunctionReference implements UnaryFunct
 
    @Override
    public final Object invoke(Object value) {
-      return new ReadOnlyException(value);
+      return new TypeErrorException(value);
    }
 }

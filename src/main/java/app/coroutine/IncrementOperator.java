@@ -1,20 +1,20 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
-import app.async.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow3.CollectorState;
 import app.flow3.Reference2;
 import app.flow3.ExecutionContext;
 import kotlin.Unit;
 import app.pipeline.Element;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import function.QuinaryFunction;
 
 /**
  * Step body that finishes at once with Unit and never suspends.
  */
-public final class IncrementOperator extends ContinuationBase implements QuinaryFunction {
+public final class IncrementOperator extends SuspendLambda implements QuinaryFunction {
    public IncrementOperator(int arity, Continuation completion) {
       super(arity, completion);
    }
@@ -25,7 +25,7 @@ public final class IncrementOperator extends ContinuationBase implements Quinary
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      MiscUtilsKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 

@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import app.pipeline.PagingFetchLambda
 
 class PatternBranch(
@@ -22,6 +22,6 @@ class PatternBranch(
      */
     override suspend fun process(ctx: ExecutionContext): Any? {
         org.mozilla.gecko.util.u52c_2.`߿`(ctx, null, false, false, false, BodyLambda(this,ctx))
-        return Done
+        return UndefinedValue.INSTANCE
     }
 }

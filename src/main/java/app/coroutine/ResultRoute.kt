@@ -1,7 +1,7 @@
 package app.coroutine
 
 import app.flow3.ExecutionContext
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import function.BinaryFunction
 
 class ResultRoute(private val owner: TryCatchMatcher) : BinaryFunction {
@@ -10,6 +10,6 @@ class ResultRoute(private val owner: TryCatchMatcher) : BinaryFunction {
         // preMatcher runs once, before the first condition check, not on each pass.
         if (owner.preMatcher != null) owner.preMatcher.runSuspend(ctx0)
         TryCatchMatcher.runWithRetry(owner, ctx0)
-        return Done
+        return UndefinedValue.INSTANCE
     }
 }

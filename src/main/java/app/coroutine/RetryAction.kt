@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import app.pipeline.Element
 import org.mozilla.gecko.util.`߿`
 
@@ -68,7 +68,7 @@ class RetryAction : SuspendRunner, NameSink {
                         }
                     }
                 } while (again)
-                return Done
+                return UndefinedValue.INSTANCE
             }
             else -> {
                 while (!ctx.toPrimitive(options.runSuspend(ctx))) {
@@ -80,10 +80,10 @@ class RetryAction : SuspendRunner, NameSink {
                         if (e.label != expectedMessage) throw e
                     } catch (e: FailSignal) {
                         if (e.label != expectedMessage) throw e
-                        return Done
+                        return UndefinedValue.INSTANCE
                     }
                 }
-                return Done
+                return UndefinedValue.INSTANCE
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.async.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow3.CollectorState;
@@ -13,14 +13,14 @@ import java.util.List;
 
 public final class SequenceStep implements Step {
    public final List items;
-   public final ContinuationBase delegate;
+   public final SuspendLambda delegate;
 
    /**
-    * function must also be a ContinuationBase, or this cast throws ClassCastException.
+    * function must also be a SuspendLambda, or this cast throws ClassCastException.
     */
    public SequenceStep(List items, QuinaryFunction function) {
       this.items = items;
-      this.delegate = (ContinuationBase)function;
+      this.delegate = (SuspendLambda)function;
    }
 
    @Override

@@ -2,8 +2,7 @@ package app.coroutine
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.Done
-
+import app.flow3.UndefinedValue
 /**
  * Runs each expression in order through its suspend form [runSuspend] and returns the result of
  * the last one, or [Done] when there are none.
@@ -14,7 +13,7 @@ class SequenceStep2(
 
     override suspend fun process(context: ExecutionContext): Any {
         // Stays Done for an empty list; otherwise each result replaces the previous one.
-        var element: Any = Done
+        var element: Any = UndefinedValue.INSTANCE
         for (e in expressions) {
             element = e.runSuspend(context)
         }

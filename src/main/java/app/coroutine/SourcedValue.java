@@ -14,8 +14,8 @@ public final class SourcedValue extends SuspendRunner {
    public final SuspendRunner value;
 
    public SourcedValue(Element key, SuspendRunner value) {
-      Intrinsics.checkNotNullParameter(value, "value");
       super();
+      Intrinsics.checkNotNullParameter(value, "value");
       this.key = key;
       this.value = value;
       // Names the value after key before any process call; a null key gives "null".

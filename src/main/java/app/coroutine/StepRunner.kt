@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import app.pipeline.Element
 import app.util.ContextOps
 
@@ -12,7 +12,7 @@ class StepRunner(
 ) {
 
     @Suppress("LocalVariableName")
-    suspend fun run(context: ExecutionContext): Done {
+    suspend fun run(context: ExecutionContext): UndefinedValue.INSTANCE {
         // The input is evaluated once, before any case value, and is reused for every comparison.
         val input = step.runSuspend(context) as Element
 
@@ -48,7 +48,7 @@ class StepRunner(
 
             // With no match and no EMPTY marker, only the case values have been evaluated.
             if (found || unmatchedStart < 0) {
-                return Done
+                return UndefinedValue.INSTANCE
             }
 
             // The fallback runs from the EMPTY marker to the end, falling through the steps after
@@ -64,6 +64,6 @@ class StepRunner(
             // a break ends the whole statement
         }
 
-        return Done
+        return UndefinedValue.INSTANCE
     }
 }

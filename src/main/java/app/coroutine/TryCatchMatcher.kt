@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import function.BinaryFunction
 
 class TryCatchMatcher(
@@ -26,7 +26,7 @@ class TryCatchMatcher(
     private val childFlow: BinaryFunction = if (catchMatcher == null) EmptyLambda(2) else InputCheck(this)
     override suspend fun process(ctx: ExecutionContext): Any? {
         org.mozilla.gecko.util.u52c_2.`߿`(ctx, null, false, false, false, ResultRoute(this))
-        return Done
+        return UndefinedValue.INSTANCE
     }
 
     companion object {

@@ -6,7 +6,7 @@ import app.flow3.ExecutionContext;
 import app.pipeline.ClassDescriptor;
 import app.pipeline.PropertyObject;
 import app.text.Strings;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import app.flow2.TypeFactory;
 import function.UnaryFunction;
 import java.util.List;
@@ -20,7 +20,7 @@ public class UncaughtHandlerError extends ClassDescriptor {
    public UncaughtHandlerError(String name, PropertyObject properties, UnaryFunction handler) {
       // Parameter msg defaults to the JSON string form of "Uncaught " plus name, while call with
       // no arguments passes the plain string, e.g. "Uncaught Foo".
-      super(name, Lists.of(TypeFactory.create("msg", new ConstValue(MiscUtilsKt.asJsonString("Uncaught ".concat(name))), 2)), new ThrowingCall(new Processor(handler, null)), false, false, null, properties, null, 184);
+      super(name, Lists.of(TypeFactory.create("msg", new ConstValue(MiscUtils.asJsonString("Uncaught ".concat(name))), 2)), new ThrowingCall(new Processor(handler, null)), false, false, null, properties, null, 184);
       this.handler = handler;
    }
 

@@ -3,7 +3,7 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
 import app.flow3.SuspendRunner;
-import app.pipeline.Done;
+import app.flow3.UndefinedValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,13 +20,13 @@ public final class ValueWrapper extends SuspendRunner {
    }
 
    public ValueWrapper(SuspendRunner value) {
-      Intrinsics.checkNotNullParameter(value, "value");
       super();
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
    }
 
    @Override
    public final Object process(ExecutionContext context, Continuation continuation) {
-      return Done.INSTANCE;
+      return UndefinedValue.INSTANCE;
    }
 }

@@ -5,14 +5,14 @@ import app.data.Stage;
 
 /** @noinspection ALL*/
 // Continuation frame for ErrorKind.apply
-public final class ApplyContinuation extends u931.u529_2 {
+public final class ApplyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Stage flow;
     public boolean flag;
     public int label;
     public DataScope state;
 
-    public ApplyContinuation(u68f.u52a_2 completion) {
+    public ApplyContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

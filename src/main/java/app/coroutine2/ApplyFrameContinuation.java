@@ -4,12 +4,12 @@ import app.shapes.Record;
 
 /** @noinspection ALL*/
 // Continuation frame for ErrorKind.applyFrame
-public final class ApplyFrameContinuation extends u931.u529_2 {
+public final class ApplyFrameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Record flow;
     public int label;
 
-    public ApplyFrameContinuation(u68f.u52a_2 completion) {
+    public ApplyFrameContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

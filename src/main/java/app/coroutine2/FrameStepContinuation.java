@@ -2,15 +2,15 @@ package app.coroutine2;
 
 // Continuation frame for JsValue.update
 /** @noinspection ALL*/
-public final class FrameStepContinuation extends u931.u529_2 {
+public final class FrameStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final JsValue owner;
     public Object result;
     public float value;
-    public u38a.u52b_2 flow;
-    public u29f.u37f_2 source;
+    public kotlin.Function flow;
+    public function.ValueSupplier source;
 
-    public FrameStepContinuation(JsValue owner, u931.u529_2 completion) {
+    public FrameStepContinuation(JsValue owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,12 +4,12 @@ import app.data.DataScope;
 
 /** @noinspection ALL*/
 // Continuation frame for ErrorKind.process
-public final class ProcessContinuation extends u931.u529_2 {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public DataScope flow;
     public int label;
 
-    public ProcessContinuation(u68f.u52a_2 completion) {
+    public ProcessContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -5,13 +5,13 @@ import app.data.Stage;
 
 /** @noinspection ALL*/
 // Continuation frame for ErrorKind.smooth
-public final class SmoothContinuation extends u931.u529_2 {
+public final class SmoothContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Stage state;
     public DataScope flow;
     public int label;
 
-    public SmoothContinuation(u68f.u52a_2 completion) {
+    public SmoothContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -13,14 +13,14 @@ import tree.DrawableValue;
 import tree.MutableStateCell;
 
 /** @noinspection ALL*/
-public final class SmoothStepFunction implements u29f.u588_2 {
+public final class SmoothStepFunction implements function.UnaryFunction {
     public final float maxSpeed;
     public final Object state;
     public final Object extra;
     // Selects which behaviour invoke() performs
     public final int kind;
 
-    public SmoothStepFunction(JsValue state, float maxSpeed, u29f.u588_2 callback) {
+    public SmoothStepFunction(JsValue state, float maxSpeed, function.UnaryFunction callback) {
         this.maxSpeed = maxSpeed;
         this.state = state;
         this.extra = callback;
@@ -32,7 +32,7 @@ public final class SmoothStepFunction implements u29f.u588_2 {
         this.state = state;
         this.extra = extra;
     }
-    public SmoothStepFunction(u29f.u37f_2 supplier, SliderBounds bounds, float maxSpeed) {
+    public SmoothStepFunction(function.ValueSupplier supplier, SliderBounds bounds, float maxSpeed) {
         this.kind = 3;
         this.state = supplier;
         this.extra = bounds;
@@ -42,7 +42,7 @@ public final class SmoothStepFunction implements u29f.u588_2 {
     @Override
     public final Object invoke(Object p1) {
         float target = 0.0f;
-        u38a.u78d_2 unit = u38a.u78d_2.Ϳ;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
         float maxSpeed = this.maxSpeed;
@@ -68,7 +68,7 @@ public final class SmoothStepFunction implements u29f.u588_2 {
                 // The callback gets the old value minus the new one: 10 to 7 passes 3.
                 float f2 = jsValue.value - f;
                 jsValue.value = f;
-                ((u29f.u588_2) extra).invoke(Float.valueOf(f2));
+                ((function.UnaryFunction) extra).invoke(Float.valueOf(f2));
                 return unit;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class SmoothStepFunction implements u29f.u588_2 {
 
             default: {
                 CanvasDrawer canvasDrawer = (CanvasDrawer) p1;
-                float floatValue2 = ((Number) ((u29f.u37f_2) state).Ϳ()).floatValue();
+                float floatValue2 = ((Number) ((function.ValueSupplier) state).get()).floatValue();
                 // The last argument is a third of maxSpeed, so 12 gives 4.
                 SliderRenderer.draw(canvasDrawer, floatValue2, (SliderBounds) extra, maxSpeed, true, false, 270.0f, 270.0f, maxSpeed / 3.0f);
                 return unit;

@@ -4,7 +4,7 @@ import app.shapes.ScopeState;
 
 // Continuation frame for Driver.step
 /** @noinspection ALL*/
-public final class StepContinuation extends u931.u529_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * The sign bit of label marks a resumption; the low bits still hold the state number.
      */
@@ -13,7 +13,7 @@ public final class StepContinuation extends u931.u529_2 {
     public Object result;
     public ScopeState flow;
 
-    public StepContinuation(Driver owner, u931.u529_2 completion) {
+    public StepContinuation(Driver owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

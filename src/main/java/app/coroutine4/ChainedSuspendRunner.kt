@@ -1,8 +1,7 @@
 package app.coroutine4
 
 import app.flow3.ExecutionContext
-import app.pipeline.Undefined
-
+import app.flow3.UndefinedValue
 internal suspend fun chainedSuspendRunner(
     first: app.coroutine.Stage,
     second: app.coroutine.Scope,
@@ -11,5 +10,5 @@ internal suspend fun chainedSuspendRunner(
     // First must finish before second starts; both results are discarded.
     first.runSuspend(context)
     second.runSuspend(context)
-    return Undefined
+    return UndefinedValue.INSTANCE
 }

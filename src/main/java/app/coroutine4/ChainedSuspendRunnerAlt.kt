@@ -1,8 +1,7 @@
 package app.coroutine4
 
 import app.flow3.ExecutionContext
-import app.pipeline.Undefined
-
+import app.flow3.UndefinedValue
 internal suspend fun chainedSuspendRunnerAlt(
     first: app.coroutine.Stage,
     second: app.coroutine.Scope,
@@ -11,5 +10,5 @@ internal suspend fun chainedSuspendRunnerAlt(
     // Runs first, then second, in order, returning Undefined regardless.
     first.runSuspend(context)
     second.runSuspend(context)
-    return Undefined
+    return UndefinedValue.INSTANCE
 }

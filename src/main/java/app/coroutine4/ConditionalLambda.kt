@@ -2,7 +2,7 @@ package app.coroutine4
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.JsValue
+import app.pipeline.Element
 
 internal class ConditionalLambda(
     private val first: SuspendRunner,
@@ -10,7 +10,7 @@ internal class ConditionalLambda(
 ) {
 
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-    suspend fun invoke(ctx: ExecutionContext): JsValue? {
+    suspend fun invoke(ctx: ExecutionContext): Element? {
         val leftSide = first.runSuspend(ctx)
         // Returns the left value itself, not a boolean; second runs only when left converts to
         // false.

@@ -3,7 +3,7 @@ package app.coroutine4
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.pipeline.ClassDescriptor
-import app.pipeline.JsValue
+import app.pipeline.Element
 import app.pipeline.ThrowableWrapper
 import app.runtime.AppStrings
 import app.ui.internal.asJsonString
@@ -13,7 +13,7 @@ internal class ConstructorCheckLambda(
 ) {
 
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-    suspend fun invoke(ctx: ExecutionContext): JsValue {
+    suspend fun invoke(ctx: ExecutionContext): Element {
         val result = callee.runSuspend(ctx)
         // Anything that is not a ClassDescriptor fails, and the error quotes its text.
         when (result) {

@@ -2,8 +2,7 @@ package app.coroutine4
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.Done
-
+import app.flow3.UndefinedValue
 internal class DiscardLambda(
     private val target: SuspendRunner,
 ) {
@@ -12,6 +11,6 @@ internal class DiscardLambda(
     suspend fun invoke(ctx: ExecutionContext): Any {
         // The target runs only for its effects; its value is dropped.
         target.runSuspend(ctx)
-        return Done
+        return UndefinedValue.INSTANCE
     }
 }

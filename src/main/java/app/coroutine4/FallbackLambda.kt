@@ -2,8 +2,8 @@ package app.coroutine4
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.Done
-import app.pipeline.JsValue
+import app.flow3.UndefinedValue
+import app.pipeline.Element
 
 internal class FallbackLambda(
     private val first: SuspendRunner,
@@ -11,10 +11,10 @@ internal class FallbackLambda(
 ) {
 
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-    suspend fun invoke(ctx: ExecutionContext): JsValue? {
+    suspend fun invoke(ctx: ExecutionContext): Element? {
         return first.runSuspend(ctx).let {
             // Both null and Done count as missing; second runs only then.
-            it.takeIf { it != null && it !is Done } ?: second.runSuspend(ctx)
+            it.takeIf { it != null && it !is UndefinedValue } ?: second.runSuspend(ctx)
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.coroutine4
 
-import app.pipeline.JsValue
+import app.pipeline.Element
 import app.ui.internal.asJsonNumber
 import app.flow3.ExecutionContext
 
-suspend fun longBitwiseOp(opKind: Int, scope: ExecutionContext, leftOperand: JsValue, rightOperand: JsValue): Any {
+suspend fun longBitwiseOp(opKind: Int, scope: ExecutionContext, leftOperand: Element, rightOperand: Element): Any {
     val left = (scope.toStringValue(leftOperand) as Number).toLong()
     val right = (scope.toStringValue(rightOperand) as Number)
     val result = when (opKind) {

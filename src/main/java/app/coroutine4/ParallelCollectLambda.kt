@@ -3,7 +3,7 @@ package app.coroutine4
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.pipeline.ClassDescriptor
-import app.pipeline.JsValue
+import app.pipeline.Element
 import app.pipeline.ThrowableWrapper
 import app.runtime.AppStrings
 import app.ui.internal.asJsonString
@@ -14,12 +14,12 @@ internal class ParallelCollectLambda(
 ) {
 
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-    suspend fun invoke(ctx: ExecutionContext): JsValue {
+    suspend fun invoke(ctx: ExecutionContext): Element {
         // The constructor is resolved before any element runs, so a non-constructor throws without
         // evaluating the elements.
         val constructor = ctx.invokeClosure(location = owner.name.asJsonString())
         return if (constructor is ClassDescriptor) {
-            val results = ArrayList<JsValue>(elements.size)
+            val results = ArrayList<Element>(elements.size)
             // Elements run one after another in list order, and the results keep that order as the
             // constructor's arguments.
             for (element in elements) {

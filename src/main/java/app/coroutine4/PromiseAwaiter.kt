@@ -5,9 +5,9 @@ import app.context.AppStrings
 import app.coroutine.ConstValue
 import app.pipeline.ClassDescriptor
 import app.pipeline.DefaultParserHolder
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import app.pipeline.ErrorWrapper
-import app.pipeline.JsValue
+import app.pipeline.Element
 import app.pipeline.ThrowableWrapper
 import app.promise.CoroutineContextHolder
 import app.promise.PromiseHolder
@@ -29,9 +29,9 @@ suspend fun promiseAwaiter(awaiter: SuspendRunner, scope: ExecutionContext): Any
         val error = ThrowableWrapper(asJsonString("$promise is not a Promise"))
         throw ClassDescriptor.raise(scopedError, error, scope) as Throwable
     } else if (promise is PromiseHolder) {
-        return promise.await() as JsValue
+        return promise.await() as Element
     } else {
         LazyValues.awaitValue(promise)
-        return Done
+        return UndefinedValue.INSTANCE
     }
 }

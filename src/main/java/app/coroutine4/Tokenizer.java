@@ -15,7 +15,7 @@ import app.shapes.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 import builders.JsInt;
 import collections.ArrayConversions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Lazy;
 import core.ParsedLong;
 import enums.EnumEntries;

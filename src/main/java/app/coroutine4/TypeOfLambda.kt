@@ -2,7 +2,7 @@ package app.coroutine4
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.JsValue
+import app.pipeline.Element
 import app.pipeline.ScriptException
 import app.ui.internal.asJsonString
 
@@ -11,7 +11,7 @@ internal class TypeOfLambda(
 ) {
 
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-    suspend fun invoke(ctx: ExecutionContext): JsValue {
+    suspend fun invoke(ctx: ExecutionContext): Element {
         return try {
             // A null result reads as "object", and a ScriptException while evaluating yields
             // "undefined".

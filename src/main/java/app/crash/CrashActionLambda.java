@@ -52,36 +52,36 @@ public final class CrashActionLambda implements TernaryFunction {
                 LayoutScope $this$BrowserAppBar = (LayoutScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$BrowserAppBar, XorCipher.decode("", ""));
-                XorCipher.decode("", "");
-                XorCipher.decode("", "");
+                Intrinsics.checkNotNullParameter($this$BrowserAppBar, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
+                XorCipher.xorDecode("", "");
                 Object rememberedValue = $composer2.rememberedValue();
-                if (rememberedValue == EmptyHolder.Key) {
+                if (rememberedValue == tree.ContextKeys.Key) {
                     rememberedValue = new DispatchFunction(1);
                     $composer2.updateRememberedValue(rememberedValue);
                 }
                 ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue;
                 int i = Launcher.icon_download;
                 WidgetsKt.DrawerIcon($this$BrowserAppBar, valueSupplier2, null, false, i, null, null, $composer2, ($changed2 & 14) | 48, 54);
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 boolean invalid$iv = $composer2.changed(valueSupplier);
                 Object rememberedValue2 = $composer2.rememberedValue();
-                if (invalid$iv || rememberedValue2 == EmptyHolder.Key) {
+                if (invalid$iv || rememberedValue2 == tree.ContextKeys.Key) {
                     rememberedValue2 = new ToolbarAction(1, valueSupplier);
                     $composer2.updateRememberedValue(rememberedValue2);
                 }
                 ValueSupplier valueSupplier3 = (ValueSupplier) rememberedValue2;
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 Object rememberedValue3 = $composer2.rememberedValue();
-                if (rememberedValue3 == EmptyHolder.Key) {
+                if (rememberedValue3 == tree.ContextKeys.Key) {
                     rememberedValue3 = new DispatchFunction(2);
                     $composer2.updateRememberedValue(rememberedValue3);
                 }
                 int i2 = Launcher.icon_bookmark;
                 WidgetsKt.DrawerIcon($this$BrowserAppBar, valueSupplier3, (ValueSupplier) rememberedValue3, false, i2, null, null, $composer2, ($changed2 & 14) | 384, 52);
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 Object rememberedValue4 = $composer2.rememberedValue();
-                if (rememberedValue4 == EmptyHolder.Key) {
+                if (rememberedValue4 == tree.ContextKeys.Key) {
                     rememberedValue4 = new DispatchFunction(3);
                     $composer2.updateRememberedValue(rememberedValue4);
                 }

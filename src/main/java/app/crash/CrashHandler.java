@@ -8,7 +8,7 @@ import android.os.Process;
 import com.rallevel.mahirobrowser.crash.CrashActivity;
 
 import app.core.XorCipher;
-import app.flow2.TypeFactory;
+import kotlin.ExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (message == null) {
             message = "";
         }
-        String stackTraceOf = TypeFactory.stackTraceOf(th);
+        String stackTraceOf = ExceptionsKt.stackTraceToString(th);
         CrashInfo crashInfo = new CrashInfo(System.currentTimeMillis(), name, XorCipher.xorDecode("", ""), message, stackTraceOf);
         Context context = this.context;
         Intent intent = new Intent(context, CrashActivity.class);

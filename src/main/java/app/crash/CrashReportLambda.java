@@ -3,7 +3,7 @@ package app.crash;
 import com.rallevel.mahirobrowser.crash.CrashActivity;
 
 import app.core.XorCipher;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import app.ui.slider.ButtonContentRenderer;
 import composable.ComposableLambdaKt;
 import function.BinaryFunction;
@@ -35,7 +35,7 @@ public final class CrashReportLambda implements BinaryFunction {
                 String str = CrashActivity.EXTRA_CRASH_INFO;
                 XorCipher.decode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MiscUtilsKt.renderStatusBar(ComposableLambdaKt.rememberComposableLambda(-1824921110, new CrashReportLambda(crashInfo, crashActivity, 1), composer), composer, 6);
+                    MiscUtils.renderStatusBar(ComposableLambdaKt.rememberComposableLambda(-1824921110, new CrashReportLambda(crashInfo, crashActivity, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

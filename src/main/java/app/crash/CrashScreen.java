@@ -35,12 +35,12 @@ public abstract class CrashScreen {
 
     public static final void ShowCrashContent(final CrashInfo crashInfo, final ValueSupplier valueSupplier, Composer composer, int i) {
         composer.startRestartGroup(2094260084);
-        XorCipher.decode("", "");
+        XorCipher.xorDecode("", "");
         int changed = (composer.changed(crashInfo) ? 4 : 2) | i | (composer.changedInstance(valueSupplier) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            XorCipher.decode("", "");
+            XorCipher.xorDecode("", "");
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyHolder.Key) {
+            if (rememberedValue == tree.ContextKeys.Key) {
                 rememberedValue = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,11 +1,11 @@
 package app.crash;
 
+import composable.ComposableLambdaKt;
 import app.core.XorCipher;
 import app.dispatch.Dispatcher;
 import app.graph.ComposeContext;
 import app.state2.Locals;
 import app.ui.content.StateUpdateAction;
-import app.ui.runtime.ComposableLambdaKt;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
 import app.ui.theme.BoxScope;

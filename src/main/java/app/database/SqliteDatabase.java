@@ -6,7 +6,7 @@ import java.io.Closeable;
 
 import app.profile2.ProfileHolder;
 
-import statement.SqliteStatement;
+import app.driver.ShapeStroke;
 
 /**
  * Closeable, so a database can be scoped with try-with-resources; query results come back as an
@@ -25,7 +25,7 @@ public interface SqliteDatabase extends Closeable {
 
      Cursor query(ProfileHolder sqlProgram);
 
-     SqliteStatement compileStatement(String str);
+     ShapeStroke compileStatement(String str);
 
      void beginTransactionNonExclusive();
 

@@ -1,7 +1,8 @@
 package app.download;
 
-import kotlin.Result;
+import base.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class DownloadContinuation extends ContinuationImpl {
     public int label;
     public final DownloadManager manager;
 
-    public DownloadContinuation(final DownloadManager manager, final ContinuationImpl continuation) {
+    public DownloadContinuation(final DownloadManager manager, final Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -2,14 +2,15 @@ package app.download;
 
 import base.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DownloadContinuation2 extends ContinuationBase {
+public final class DownloadContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PageRepository repository;
+    public final DownloadManager repository;
 
-    public DownloadContinuation2(PageRepository pageRepository, ContinuationBase continuation) {
+    public DownloadContinuation2(DownloadManager pageRepository, Continuation continuation) {
         super(continuation);
         this.repository = pageRepository;
     }

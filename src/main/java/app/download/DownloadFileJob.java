@@ -1,10 +1,10 @@
 package app.download;
 
 import app.core.XorCipher;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import com.rallevel.mahirobrowser.data.service.DownloadForegroundService;
 import kotlin.Lazy;
-import kotlin.Result;
+import base.Result;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,10 +59,10 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
             if (label != 1) {
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
-            MiscUtilsKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             outcome = ((Result) result).value;
         } else {
-            MiscUtilsKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             final DownloadManager value = (DownloadManager) managerHolder.getValue();
             final DownloadFileJob downloadFileJob = this;
             final StreamDownloadData task = this.task;
@@ -77,14 +77,14 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
         if (!(outcome instanceof Failure)) {
             final DownloadResult downloadResult = (DownloadResult) outcome;
             downloadNames.remove(key);
-            if (((List) ((StateFlow) ((DownloadManager) managerHolder.getValue()).tracker.downloads).getValue()).size() <= 0) {
+            if (((List) ((StateFlow) ((DownloadManager) managerHolder.getValue()).downloads).getValue()).size() <= 0) {
                 DownloadForegroundService.notifyProgress(service, XorCipher.xorDecode("", ""), downloadResult.fileName, new Integer(100));
             }
         }
         final Throwable exceptionOrNull = Result.exceptionOrNull(outcome);
         if (exceptionOrNull != null) {
             downloadNames.remove(key);
-            if (((List) ((StateFlow) ((DownloadManager) managerHolder.getValue()).tracker.downloads).getValue()).size() <= 0) {
+            if (((List) ((StateFlow) ((DownloadManager) managerHolder.getValue()).downloads).getValue()).size() <= 0) {
                 final DownloadForegroundService companion = service;
                 final String xorDecode = XorCipher.xorDecode("", "");
                 String messageImp;

@@ -10,31 +10,31 @@ import java.util.Map;
 
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
 import function.BinaryFunction;
 import function.UnaryFunction;
 
-import text.NumberUtils;
+import kotlin.text.StringsKt;
 import text.StringSearch;
 
-import io.AppStrings;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import base.Result;
-import base.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
-import async.CoroutineScope;
-import async.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.Continuation;
 
-import ranges.ChainedScope;
+import kotlin.ranges.RangesKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class DownloadJob extends SuspendLambda implements BinaryFunction {
 
@@ -43,11 +43,11 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
     public final UnaryFunction $onProgress;
     public final File $saveDir;
     public final Map<String, String> $headers;
-    public final PageRepository this$0;
+    public final DownloadManager this$0;
     public final String $taskId;
     public final String $url;
 
-    public DownloadJob(File file, PageRepository pageRepository, String str, Map<String, String> map, String str2, String str3, UnaryFunction unaryFunction, Continuation continuation) {
+    public DownloadJob(File file, DownloadManager pageRepository, String str, Map<String, String> map, String str2, String str3, UnaryFunction unaryFunction, Continuation continuation) {
         super(2, continuation);
         this.$saveDir = file;
         this.this$0 = pageRepository;
@@ -74,7 +74,7 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.f$scope;
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object objTryFailureResult;
         try {
             download:
@@ -82,15 +82,15 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                 if (!this.$saveDir.exists() && !this.$saveDir.mkdirs()) {
                     throw new IllegalStateException("下载目录创建失败: " + this.$saveDir.getAbsolutePath());
                 }
-                HttpURLConnection httpURLConnectionOpenConnection = PageRepository.openConnection2(this.this$0, this.$url, this.$headers, 0L);
+                HttpURLConnection httpURLConnectionOpenConnection = DownloadManager.openConnection2(this.this$0, this.$url, this.$headers, 0L);
                 String str2 = this.$name;
                 if (str2 == null) {
                     String strXorDecode = XorCipher.xorDecode("", "");
                     String url = httpURLConnectionOpenConnection.getURL().toString();
                     Intrinsics.checkNotNullExpressionValue(url, strXorDecode);
-                    str2 = PageRepository.resolveFileName(this.this$0, this.$url, url, httpURLConnectionOpenConnection.getHeaderField(XorCipher.xorDecode("", "")), httpURLConnectionOpenConnection.getContentType());
+                    str2 = DownloadManager.resolveFileName(this.this$0, this.$url, url, httpURLConnectionOpenConnection.getHeaderField(XorCipher.xorDecode("", "")), httpURLConnectionOpenConnection.getContentType());
                 }
-                String str = PageRepository.sanitizeFileName(this.this$0, str2);
+                String str = DownloadManager.sanitizeFileName(this.this$0, str2);
                 httpURLConnectionOpenConnection.disconnect();
                 File file = new File(this.$saveDir, str);
                 File file2 = new File(this.$saveDir, str + ".part");
@@ -103,7 +103,7 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                 if (!file.exists() || file2.exists()) {
                     // Resume from the partial file, if there is one
                     long j4 = file2.exists() ? file2.length() : 0L;
-                    HttpURLConnection httpURLConnectionOpenConnection2 = PageRepository.openConnection2(this.this$0, this.$url, this.$headers, j4);
+                    HttpURLConnection httpURLConnectionOpenConnection2 = DownloadManager.openConnection2(this.this$0, this.$url, this.$headers, j4);
                     int responseCode = httpURLConnectionOpenConnection2.getResponseCode();
                     if (j4 > 0 && responseCode == 416) {
                         // Range not satisfiable: the partial file may already hold the whole body
@@ -111,7 +111,7 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                         long jLongValue;
                         Long totalLength;
                         if (headerField != null && !StringSearch.isBlank(headerField)
-                                && (totalLength = NumberUtils.toLongOrNull(StringSearch.trim(StringSearch.substringAfterLast('/', headerField, headerField)).toString())) != null) {
+                                && (totalLength = StringsKt.toLongOrNull(StringSearch.trim(StringSearch.substringAfterLast('/', headerField, headerField)).toString())) != null) {
                             jLongValue = totalLength;
                         } else {
                             jLongValue = -1L;
@@ -133,7 +133,7 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                         }
                         file2.delete();
                         httpURLConnectionOpenConnection2.disconnect();
-                        httpURLConnectionOpenConnection2 = PageRepository.openConnection2(this.this$0, this.$url, this.$headers, 0L);
+                        httpURLConnectionOpenConnection2 = DownloadManager.openConnection2(this.this$0, this.$url, this.$headers, 0L);
                         responseCode = httpURLConnectionOpenConnection2.getResponseCode();
                         j4 = 0;
                     }
@@ -141,11 +141,11 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                     if (j4 > 0 && responseCode == 200) {
                         file2.delete();
                         httpURLConnectionOpenConnection2.disconnect();
-                        httpURLConnectionOpenConnection2 = PageRepository.openConnection2(this.this$0, this.$url, this.$headers, 0L);
+                        httpURLConnectionOpenConnection2 = DownloadManager.openConnection2(this.this$0, this.$url, this.$headers, 0L);
                         responseCode = httpURLConnectionOpenConnection2.getResponseCode();
                         j4 = 0;
                     }
-                    if (!Lists.listOf(new Integer[]{Integer.valueOf(200), Integer.valueOf(206)}).contains(Integer.valueOf(responseCode))) {
+                    if (!CollectionsKt.listOf(new Integer[]{Integer.valueOf(200), Integer.valueOf(206)}).contains(Integer.valueOf(responseCode))) {
                         throw new IllegalStateException("下载失败，HTTP状态码: " + responseCode);
                     }
                     long contentLengthLong = httpURLConnectionOpenConnection2.getContentLengthLong();
@@ -155,7 +155,7 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                     long j5 = contentLengthLong;
                     long j6 = j4;
                     if (j4 > 0 && j5 > 0) {
-                        progressReporter.invoke(new DownloadProgress(j4, j5, ChainedScope.coerceIn((int) ((j4 * 100) / j5), 0, 100), false));
+                        progressReporter.invoke(new DownloadProgress(j4, j5, RangesKt.coerceIn((int) ((j4 * 100) / j5), 0, 100), false));
                     }
                     InputStream inputStream = httpURLConnectionOpenConnection2.getInputStream();
                     try {
@@ -165,24 +165,24 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                             long j8 = j6;
                             int iRead = inputStream.read(bArr);
                             while (iRead >= 0) {
-                                CoroutineScopes.ensureActive(coroutineScope.getCoroutineContext());
+                                JobKt.ensureActive(coroutineScope.getCoroutineContext());
                                 XorCipher.xorDecode("", "");
                                 if (this.this$0.pausedIds.contains(this.$taskId)) {
                                     throw new InterruptedException(XorCipher.xorDecode("", ""));
                                 }
                                 fileOutputStream.write(bArr, 0, iRead);
                                 j8 += (long) iRead;
-                                progressReporter.invoke(new DownloadProgress(j8, j5, j5 > 0 ? ChainedScope.coerceIn((int) ((100 * j8) / j5), 0, 100) : -1, false));
+                                progressReporter.invoke(new DownloadProgress(j8, j5, j5 > 0 ? RangesKt.coerceIn((int) ((100 * j8) / j5), 0, 100) : -1, false));
                                 iRead = inputStream.read(bArr);
                             }
                             fileOutputStream.flush();
                         } catch (Throwable th) {
-                            AppStrings.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th2) {
-                        AppStrings.closeFinally(inputStream, th2);
+                        CloseableKt.closeFinally(inputStream, th2);
                         throw th2;
                     }
                     inputStream.close();
@@ -209,7 +209,7 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                 }
             }
         } catch (Throwable th3) {
-            objTryFailureResult = MiscUtilsKt.toFailureResult(th3);
+            objTryFailureResult = ResultKt.createFailure(th3);
         }
         Throwable thExceptionOrNull = Result.exceptionOrNull(objTryFailureResult);
         if (thExceptionOrNull != null && (!(thExceptionOrNull instanceof InterruptedException) || !Intrinsics.areEqual(thExceptionOrNull.getMessage(), XorCipher.xorDecode("", "")))) {
@@ -218,15 +218,15 @@ public final class DownloadJob extends SuspendLambda implements BinaryFunction {
                 str5 = "";
             }
             String message = thExceptionOrNull.getMessage();
-            int i = PageRepository.DEFAULT_FLAGS;
+            int i = DownloadManager.DEFAULT_FLAGS;
             this.this$0.enqueue(this.$taskId, this.$url, str5, "", 0L, false, message);
         }
-        if (!(objTryFailureResult instanceof ResultFailure)) {
+        if (!(objTryFailureResult instanceof Failure)) {
             DownloadResult downloadResult = (DownloadResult) objTryFailureResult;
             String absolutePath2 = downloadResult.file.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath2, XorCipher.xorDecode("", ""));
-            int i2 = PageRepository.DEFAULT_FLAGS;
-            this.this$0.enqueue(this.$taskId, this.$url, downloadResult.name, absolutePath2, downloadResult.length, true, null);
+            int i2 = DownloadManager.DEFAULT_FLAGS;
+            this.this$0.enqueue(this.$taskId, this.$url, downloadResult.fileName, absolutePath2, downloadResult.totalBytes, true, null);
         }
         return new Result(objTryFailureResult);
     }

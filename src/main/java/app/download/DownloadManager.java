@@ -22,27 +22,26 @@ import java.util.regex.Pattern;
 import api.SyncRepository;
 import app.core.XorCipher;
 import app.state2.Concat;
-import app.text.StringSearch;
+import text.StringSearch;
 import app.regex.RegexFlags;
 import app.collect.CollectionCopier;
-import app.coroutines.CoroutineScopes;
-import app.ui.internal.MiscUtilsKt;
-import app.util.AxisFactory;
+import coroutines.CoroutineScopes;
+import kotlin.ResultKt;
 import app.init.DispatchFunction;
 import function.UnaryFunction;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.Absent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.RegexOption;
 
-import u552.u796_2;
+import flow.ReadOnlyStateFlow;
 import u552.u79b_2;
 import u552.u7a4_2;
 
-import u578.u79a_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Manages file downloads and keeps the active and completed ones in state flows.
@@ -54,11 +53,11 @@ public final class DownloadManager {
     public final SyncRepository context;
 
     public final u7a4_2 downloads;
-    public final u796_2 downloadsFlow;
+    public final ReadOnlyStateFlow downloadsFlow;
     public final u7a4_2 completed;
-    public final u796_2 completedFlow;
+    public final ReadOnlyStateFlow completedFlow;
     public final LinkedHashSet pausedIds;
-    public final u491.u37f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -69,13 +68,13 @@ public final class DownloadManager {
         XorCipher.xorDecode("", "");
         this.context = context;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.downloads = u79b_2.Ԩ(emptyList);
-        this.downloadsFlow = new u796_2(this.downloads);
-        this.completed = u79b_2.Ԩ(emptyList);
-        this.completedFlow = new u796_2(this.completed);
+        this.downloads = u79b_2.MutableStateFlow(emptyList);
+        this.downloadsFlow = new ReadOnlyStateFlow(this.downloads);
+        this.completed = u79b_2.MutableStateFlow(emptyList);
+        this.completedFlow = new ReadOnlyStateFlow(this.completed);
         this.pausedIds = new LinkedHashSet();
-        uf40.u52b_2 defaultDispatcher = u79a_2.Ϳ;
-        this.scope = CoroutineScopes.createScope(uf40.u52a_2.ֈ);
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        this.scope = CoroutineScopes.createScope(kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE);
 
         CoroutineScopes.launch(this.scope, null, new SyncPendingPages(this, null), 3);
     }
@@ -90,7 +89,7 @@ public final class DownloadManager {
                 kept.add(element);
             }
         }
-        mutableStateFlow.֏(null, kept);
+        mutableStateFlow.updateState(null, kept);
         CompletedDownloadTask completed = new CompletedDownloadTask(taskId, url, fileName, targetPath, totalBytes, success, errorMessage);
         u7a4_2 mutableStateFlow2 = this.completed;
         Iterable iterable2 = (Iterable) mutableStateFlow2.getValue();
@@ -100,8 +99,8 @@ public final class DownloadManager {
                 newList.add(element2);
             }
         }
-        ArrayList updated = uf41.u5ef_2.ࡤ(newList, completed);
-        mutableStateFlow2.֏(null, updated);
+        ArrayList updated = uf41.u5ef_2.plus(newList, completed);
+        mutableStateFlow2.updateState(null, updated);
         TaskSaveAction saveJob = new TaskSaveAction(this, completed, taskId, null);
         CoroutineScopes.launch(this.scope, null, saveJob, 3);
     }
@@ -140,8 +139,8 @@ public final class DownloadManager {
                 kept.add(element);
             }
         }
-        ArrayList updated = uf41.u5ef_2.ࡤ(kept, newTask);
-        mutableStateFlow.֏(null, updated);
+        ArrayList updated = uf41.u5ef_2.plus(kept, newTask);
+        mutableStateFlow.updateState(null, updated);
         RecordSaveAction recordJob = new RecordSaveAction(this, newTask, taskId, null);
         CoroutineScopes.launch(this.scope, null, recordJob, 3);
     }
@@ -162,9 +161,9 @@ public final class DownloadManager {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed(obj);
-                uf40.u52b_2 defaultDispatcher = u79a_2.Ϳ;
-                uf40.u52a_2 io = uf40.u52a_2.ֈ;
+                ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler io = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                 DownloadJob block = new DownloadJob(destDir, this, url, extraHeaders, customFileName, resolvedMimeType, progressCallback, null);
                 cont.label = 1;
                 obj = CoroutineScopes.withContext(io, block, cont);
@@ -173,12 +172,12 @@ public final class DownloadManager {
                 }
                 break;
             case 1:
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));
         }
-        return ((u38a.u620_2) obj).ԯ;
+        return ((base.Result) obj).value;
     }
 
     public final void deleteDownload(CompletedDownloadTask task) {
@@ -190,7 +189,7 @@ public final class DownloadManager {
                 result.add(element);
             }
         }
-        mutableStateFlow.֏(null, result);
+        mutableStateFlow.updateState(null, result);
         StartRequestJob stopDownloadRequest = new StartRequestJob(this, task, null);
         CoroutineScopes.launch(this.scope, null, stopDownloadRequest, 3);
         File targetFile = new File(task.targetPath, task.fileName);
@@ -212,10 +211,10 @@ public final class DownloadManager {
             RegexOption ignoreCase = RegexOption.IGNORE_CASE;
             Pattern pattern = Pattern.compile(firstPattern, RegexFlags.normalize(2));
             Matcher matcher = pattern.matcher(contentDisposition);
-            u1050.u560_2 matchResult = CollectionCopier.regularExpressionMatch(matcher, 0, contentDisposition);
+            kotlin.text.MatchResult matchResult = CollectionCopier.findMatch(matcher, 0, contentDisposition);
             String group;
             if (matchResult != null) {
-                group = (String) uf41.u5ef_2.ޡ(1, matchResult.Ϳ());
+                group = (String) uf41.u5ef_2.getOrNull(1, matchResult.getGroupValues());
             } else {
                 group = null;
             }
@@ -224,10 +223,10 @@ public final class DownloadManager {
             } else {
                 Pattern pattern2 = Pattern.compile(XorCipher.xorDecode("", ""), RegexFlags.normalize(2));
                 Matcher matcher2 = pattern2.matcher(contentDisposition);
-                u1050.u560_2 matchResult2 = CollectionCopier.regularExpressionMatch(matcher2, 0, contentDisposition);
+                kotlin.text.MatchResult matchResult2 = CollectionCopier.findMatch(matcher2, 0, contentDisposition);
                 String group2;
                 if (matchResult2 != null) {
-                    group2 = (String) uf41.u5ef_2.ޡ(1, matchResult2.Ϳ());
+                    group2 = (String) uf41.u5ef_2.getOrNull(1, matchResult2.getGroupValues());
                 } else {
                     group2 = null;
                 }
@@ -266,7 +265,7 @@ public final class DownloadManager {
         if (ext == null || (suffix = ".".concat(ext)) == null) {
             suffix = "";
         }
-        return AxisFactory.createName(System.currentTimeMillis(), "download_", suffix);
+        return Concat.createName(System.currentTimeMillis(), "download_", suffix);
     }
 
     public final Object saveStream(InputStream input, File destDir, String resolvedFileName, String destPath, String mimeType, DownloadNotificationUpdater progressUpdater, Continuation continuation) {
@@ -283,9 +282,9 @@ public final class DownloadManager {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed(obj);
-                uf40.u52b_2 defaultDispatcher = u79a_2.Ϳ;
-                uf40.u52a_2 io = uf40.u52a_2.ֈ;
+                ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler io = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                 FileDownloadCoroutine block = new FileDownloadCoroutine(destDir, this, resolvedFileName, mimeType, input, destPath, progressUpdater, null);
                 cont.label = 1;
                 obj = CoroutineScopes.withContext(io, block, cont);
@@ -294,12 +293,12 @@ public final class DownloadManager {
                 }
                 break;
             case 1:
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));
         }
-        return ((u38a.u620_2) obj).ԯ;
+        return ((base.Result) obj).value;
     }
 
     public static String getFileNameFromUrl(String urlString) throws UnsupportedEncodingException, MalformedURLException {
@@ -325,8 +324,8 @@ public final class DownloadManager {
         return Concat.join("download_", System.currentTimeMillis());
     }
 
-    public static Object download$default(DownloadManager downloadManager, String url, File destDir, String customFileName, String resolvedMimeType, DownloadNotificationUpdater progressCallback, u931.u52f continuation, int flags) {
-        return downloadManager.download(url, destDir, customFileName, resolvedMimeType, EmptyMap.INSTANCE,
+    public static Object download$default(DownloadManager downloadManager, String url, File destDir, String customFileName, String resolvedMimeType, DownloadNotificationUpdater progressCallback, kotlin.coroutines.jvm.internal.SuspendLambda continuation, int flags) {
+        return downloadManager.download(url, destDir, customFileName, resolvedMimeType, Absent.EMPTY,
                 (flags & 32) != 0 ? new DispatchFunction(2) : progressCallback, continuation);
     }
 
@@ -344,7 +343,7 @@ public final class DownloadManager {
         }
         // Resume from the given byte offset
         if (j > 0) {
-            hurlc.setRequestProperty(XorCipher.xorDecode("", ""), AxisFactory.createName(j, "bytes=", "-"));
+            hurlc.setRequestProperty(XorCipher.xorDecode("", ""), Concat.createName(j, "bytes=", "-"));
         }
         return hurlc;
     }

@@ -10,7 +10,7 @@ import function.UnaryFunction;
 
 import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.state2.Concat;
 

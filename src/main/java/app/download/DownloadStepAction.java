@@ -1,5 +1,6 @@
 package app.download;
 
+import tree.MutableStateCell;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -30,7 +31,6 @@ import app.coroutine2.u88a_2;
 import app.coroutine2.u8ba_2;
 
 import tree.u795_2;
-import tree.u7a5_2;
 
 import app.core.XorCipher;
 
@@ -71,7 +71,7 @@ public final class DownloadStepAction implements u29f.u588_2 {
         this.next = next;
     }
 
-    public DownloadStepAction(u529.u37f_2 context, u528.u560_2 extra, String target, u52c.u37f_2 callback, u7a5_2 next) {
+    public DownloadStepAction(u529.u37f_2 context, u528.u560_2 extra, String target, u52c.u37f_2 callback, MutableStateCell next) {
         this.caseIndex = 3;
         this.context = context;
         this.extra = extra;
@@ -135,29 +135,29 @@ public final class DownloadStepAction implements u29f.u588_2 {
             case 2: {
                 u1075.u784_2 graph = (u1075.u784_2) input;
                 u58f_2.ԭ(graph, XorCipher.xorDecode("", ""));
-                u7a5_2 cell = (u7a5_2) context;
+                MutableStateCell cell = (MutableStateCell) context;
                 ContentLambda content = new ContentLambda(cell, 4);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-1287914377, true, content));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1287914377, true, content));
                 u1075.u784_2.Ϳ(graph, u2ce.u783_2.Ϳ);
                 TextHolder text = (TextHolder) target;
                 ComposeContentLambda content1 = new ComposeContentLambda(text, 5);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(389650367, true, content1));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(389650367, true, content1));
                 TextHolder text1 = (TextHolder) extra;
                 ComposeContentLambda content2 = new ComposeContentLambda(text1, 6);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(1560859038, true, content2));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(1560859038, true, content2));
                 TextHolder text2 = (TextHolder) callback;
                 u2ce.u528_2 action = new u2ce.u528_2(cell, text2, 1);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-1562899587, true, action));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1562899587, true, action));
                 TextHolder text3 = (TextHolder) next;
                 u2ce.u528_2 action1 = new u2ce.u528_2(cell, text3, 0);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-391690916, true, action1));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-391690916, true, action1));
                 ContentLambda content3 = new ContentLambda(cell, 1);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(779517755, true, content3));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(779517755, true, content3));
                 return unit;
             }
             case 3: {
                 u795_2 shader = (u795_2) input;
-                u7a5_2 cell = (u7a5_2) next;
+                MutableStateCell cell = (MutableStateCell) next;
                 u107.u529_2 listener = new u107.u529_2(cell, 9);
                 u52c.u37f_2 factory = (u52c.u37f_2) callback;
                 u52b.u52f builder = (u528.u560_2) extra;
@@ -189,19 +189,19 @@ public final class DownloadStepAction implements u29f.u588_2 {
                 u58f_2.ԭ(graph, XorCipher.xorDecode("", ""));
                 String label = (String) extra;
                 PageContentLambda pageLabel = new PageContentLambda(label, 7);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(1903122450, true, pageLabel));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(1903122450, true, pageLabel));
                 String url = (String) target;
                 if (url.length() > 0) {
                     PageContentLambda urlLambda = new PageContentLambda(url, 8);
-                    u1075.u784_2.Ϳ(graph, new u7a4.u529_2(988062871, true, urlLambda));
+                    u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(988062871, true, urlLambda));
                 }
                 TextHolder text = (TextHolder) context;
                 ComposeContentLambda content = new ComposeContentLambda(text, 7);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(123768891, true, content));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(123768891, true, content));
                 u29f.u37f_2 supplier = (u29f.u37f_2) callback;
                 u29f.u588_2 transform = (u29f.u588_2) next;
                 ExtensionLambda ext = new ExtensionLambda(supplier, transform, text, 3);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-1209030310, true, ext));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1209030310, true, ext));
                 return unit;
             }
             case 5: {
@@ -223,8 +223,8 @@ public final class DownloadStepAction implements u29f.u588_2 {
             }
             case 6: {
                 u795_2 shader = (u795_2) input;
-                u7a5_2 cell = (u7a5_2) callback;
-                u7a5_2 cell1 = (u7a5_2) next;
+                MutableStateCell cell = (MutableStateCell) callback;
+                MutableStateCell cell1 = (MutableStateCell) next;
                 Object context1 = this.context;
                 Set set = (Set) target;
                 Set set1 = (Set) extra;
@@ -232,23 +232,23 @@ public final class DownloadStepAction implements u29f.u588_2 {
             }
             default: {
                 u1075.u784_2 graph = (u1075.u784_2) input;
-                u7a4.u529_2 first = (u7a4.u529_2) context;
+                composable.ComposableLambda first = (composable.ComposableLambda) context;
                 if (first != null) {
                     SwitchAction action = new SwitchAction(first, 1);
-                    u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-819833783, true, action));
+                    u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-819833783, true, action));
                 }
-                u7a4.u529_2 second = (u7a4.u529_2) target;
+                composable.ComposableLambda second = (composable.ComposableLambda) target;
                 SwitchAction action2 = new SwitchAction(second, 2);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-1698036924, true, action2));
-                u7a4.u529_2 third = (u7a4.u529_2) extra;
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1698036924, true, action2));
+                composable.ComposableLambda third = (composable.ComposableLambda) extra;
                 if (third != null) {
                     SwitchAction action3 = new SwitchAction(third, 3);
-                    u1075.u784_2.Ϳ(graph, new u7a4.u529_2(573300146, true, action3));
+                    u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(573300146, true, action3));
                 }
-                u7a4.u529_2 fourth = (u7a4.u529_2) callback;
-                u7a4.u529_2 fifth = (u7a4.u529_2) next;
+                composable.ComposableLambda fourth = (composable.ComposableLambda) callback;
+                composable.ComposableLambda fifth = (composable.ComposableLambda) next;
                 ComposeLambda composed = new ComposeLambda(12, fourth, fifth);
-                u1075.u784_2.Ϳ(graph, new u7a4.u529_2(-5964471, true, composed));
+                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-5964471, true, composed));
                 return unit;
             }
         }

@@ -6,14 +6,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import app.shapes.u58f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u578.u78d_2;
-import u578.u790_2;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
 
 import app.core.XorCipher;
 
-public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_2 {
+public final class FileDownloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.BinaryFunction {
     public Object scope;
     public final File directory;
     public final DownloadManager downloadManager;
@@ -24,7 +24,7 @@ public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_
     public final DownloadNotificationUpdater progressListener;
 
     public FileDownloadCoroutine(File directory, DownloadManager downloadManager, String preferredName, String downloadKey, InputStream inputStream, String mimeType, DownloadNotificationUpdater progressListener,
-            u68f.u52a_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.directory = directory;
         this.downloadManager = downloadManager;
@@ -36,7 +36,7 @@ public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_
     }
 
     @Override
-    public final u68f.u52a_2 create(Object scope, u68f.u52a_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         String downloadKey = this.downloadKey;
         InputStream inputStream = this.inputStream;
         FileDownloadCoroutine copy = new FileDownloadCoroutine(directory, downloadManager, preferredName, downloadKey, inputStream, mimeType, progressListener, completion);
@@ -47,9 +47,9 @@ public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_
     @Override
     public final Object invokeSuspend(Object result) {
         String preferred = preferredName;
-        u78d_2 scope = (u78d_2) this.scope;
-        u10c1.u37f_2 suspended = u10c1.u37f_2.COROUTINE_SUSPENDED;
-        u374.u52d_2.ޛ(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         File directory = this.directory;
         DownloadManager downloadManager = this.downloadManager;
         String downloadKey = this.downloadKey;
@@ -68,7 +68,7 @@ public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_
                 MimeTypeMap mimeTypes = MimeTypeMap.getSingleton();
                 String mimeValue = mimeType;
                 String extensionFromMimeType = mimeTypes.getExtensionFromMimeType(mimeValue != null
-                        ? u1050.u780_2.ࡻ(u1050.u780_2.ࡳ(mimeValue, ';')).toString() : null);
+                        ? kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(mimeValue, ';', mimeValue)).toString() : null);
                 String extension;
                 if (extensionFromMimeType == null || (extension = ".".concat(extensionFromMimeType)) == null) {
                     extension = "";
@@ -83,7 +83,7 @@ public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_
             DownloadProgress progress = new DownloadProgress(0L, -1L, -1, false);
             String key = XorCipher.xorDecode("", "");
             String absolutePath = finalFile.getAbsolutePath();
-            u58f_2.Ԭ(absolutePath, XorCipher.xorDecode("", ""));
+            Intrinsics.checkNotNullExpressionValue(absolutePath, XorCipher.xorDecode("", ""));
             downloadManager.updateEntry(downloadKey, key, safeName, absolutePath, progress, false);
             DownloadStepAction stepAction = new DownloadStepAction(downloadManager, downloadKey, safeName, finalFile, progressListener, 0);
             long total;
@@ -94,7 +94,7 @@ public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_
                     int read = inputStream.read(buffer);
                     total = 0L;
                     while (read >= 0) {
-                        u790_2.ՠ(scope.getCoroutineContext());
+                        CoroutineScopes.ensureActive(scope.getCoroutineContext());
                         XorCipher.xorDecode("", "");
                         if (downloadManager.pausedIds.contains(downloadKey)) {
                             String key2 = XorCipher.xorDecode("", "");
@@ -107,12 +107,12 @@ public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_
                     }
                     output.flush();
                 } catch (Throwable writeError) {
-                    u10a8.u528_2.ؠ(output, writeError);
+                    u10a8.u528_2.closeFinally(output, writeError);
                     throw writeError;
                 }
                 output.close();
             } catch (Throwable readError) {
-                u10a8.u528_2.ؠ(inputStream, readError);
+                u10a8.u528_2.closeFinally(inputStream, readError);
                 throw readError;
             }
             inputStream.close();
@@ -125,33 +125,33 @@ public final class FileDownloadCoroutine extends u931.u52f implements u29f.u620_
             }
             stepAction.invoke(new DownloadProgress(total, total, 100, true));
             String name = finalFile.getName();
-            u58f_2.Ԭ(name, XorCipher.xorDecode("", ""));
+            Intrinsics.checkNotNullExpressionValue(name, XorCipher.xorDecode("", ""));
             outcome = new DownloadResult(finalFile, name, total);
         } catch (Throwable e) {
-            outcome = u374.u52d_2.ՠ(e);
+            outcome = kotlin.ResultKt.createFailure(e);
         }
-        Throwable error = u38a.u620_2.Ϳ(outcome);
+        Throwable error = base.Result.exceptionOrNull(outcome);
         if (error != null && (!(error instanceof InterruptedException)
-                || !u58f_2.ԩ(error.getMessage(), XorCipher.xorDecode("", "")))) {
+                || !Intrinsics.areEqual(error.getMessage(), XorCipher.xorDecode("", "")))) {
             String key = XorCipher.xorDecode("", "");
             String label = preferred == null ? "" : preferred;
             String message = error.getMessage();
             int flags = DownloadManager.DEFAULT_FLAGS;
             this.downloadManager.enqueue(this.downloadKey, key, label, "", 0L, false, message);
         }
-        if (!(outcome instanceof u38a.u5ef_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             DownloadResult download = (DownloadResult) outcome;
             String key = XorCipher.xorDecode("", "");
             String absolutePath = download.file.getAbsolutePath();
-            u58f_2.Ԭ(absolutePath, XorCipher.xorDecode("", ""));
+            Intrinsics.checkNotNullExpressionValue(absolutePath, XorCipher.xorDecode("", ""));
             int flags = DownloadManager.DEFAULT_FLAGS;
             this.downloadManager.enqueue(this.downloadKey, key, download.fileName, absolutePath, download.totalBytes, true, null);
         }
-        return new u38a.u620_2(outcome);
+        return new base.Result(outcome);
     }
 
     @Override
-    public final Object Ԯ(Object o, Object o1) {
-        return ((FileDownloadCoroutine) create((u78d_2) o, (u68f.u52a_2) o1)).invokeSuspend(u38a.u78d_2.Ϳ);
+    public final Object apply(Object o, Object o1) {
+        return ((FileDownloadCoroutine) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.core.XorCipher;
 import app.db.dao.DatabaseHolder;
 import app.db.dao.FavouriteUpdateBlock;
 import app.db.util.TransactionUtils;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import api.SyncRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,14 +51,14 @@ public final class StartRequestJob extends SuspendLambda implements Function2 {
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
             try {
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return instance;
             }
             catch (final Throwable toFailureResult) {
                 t = toFailureResult;
             }
         } else {
-            MiscUtilsKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             final DownloadManager downloader = this.downloader;
             final CompletedDownloadTask task = this.task;
             try {
@@ -80,7 +80,7 @@ public final class StartRequestJob extends SuspendLambda implements Function2 {
                 t = toFailureResult2;
             }
         }
-        MiscUtilsKt.toFailureResult(t);
+        ResultKt.createFailure(t);
         return instance;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import api.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
 
 import app.core.XorCipher;
 
@@ -46,9 +46,9 @@ public final class SyncPendingPages extends SuspendLambda implements Function2 {
             {
                 switch (state) {
                     case 0: {
-                        FlowAdapter recent = manager.context.recentItems();
+                        Flow recent = manager.context.recentItems();
                         this.label = 1;
-                        $result = u552.u79b_2.ՠ(recent, this);
+                        $result = u552.u79b_2.first(recent, this);
                         if ($result == suspended) {
                             return suspended;
                         }
@@ -87,9 +87,9 @@ public final class SyncPendingPages extends SuspendLambda implements Function2 {
                     manager.cancel(task.taskId);
                 }
 
-                FlowAdapter pending = manager.context.pendingItems();
+                Flow pending = manager.context.pendingItems();
                 this.label = 2;
-                $result = u552.u79b_2.ՠ(pending, this);
+                $result = u552.u79b_2.first(pending, this);
                 if ($result == suspended) {
                     return suspended;
                 }

@@ -75,7 +75,7 @@ public final class TaskSaveAction extends SuspendLambda implements Function2 {
                 FavouriteDao dao = repository.dao;
                 dao.getClass();
                 String sql = XorCipher.xorDecode("", "");
-                Object outcome = ucdd.u52b_2.ׯ(new FavouriteUpdateBlock(0, sql, taskId), this, dao.database, false, true);
+                Object outcome = app.db.util.TransactionUtils.withTransaction(new FavouriteUpdateBlock(0, sql, taskId), this, dao.database, false, true);
                 if (outcome != suspended) {
                     outcome = unit;
                 }

@@ -1,7 +1,7 @@
 package app.evolve
 
 import app.flow3.ExecutionContext
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import app.pipeline.Element
 import app.ui.internal.asJsonArray
 import callback.Callback
@@ -22,7 +22,7 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
     fun nextGaussian(): Float = sqrt(-2f * ln(random.nextFloat())) * cos(random.nextFloat() * (2 * PI)).toFloat() + 1
 
     override fun send(signal: Element, runtime: ExecutionContext, callback: Callback): Any? {
-        Done.send(signal, runtime, callback)
+        UndefinedValue.INSTANCE.send(signal, runtime, callback)
         return COROUTINE_SUSPENDED
     }
 
@@ -30,7 +30,7 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
 
     override suspend fun reset(runtime: ExecutionContext, hard: Boolean): Any? = Unit
 
-    override fun start(runtime: ExecutionContext): Any? = Done
+    override fun start(runtime: ExecutionContext): Any? = UndefinedValue.INSTANCE
 
     suspend fun perturb(genome: Element): Any? {
         if (genome !is List<*>) {
@@ -74,7 +74,7 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
         return runtime.add(noisy as Element, parentA)
     }
 
-    override suspend fun join(runtime: ExecutionContext): Any? = Done
+    override suspend fun join(runtime: ExecutionContext): Any? = UndefinedValue.INSTANCE
 
     override fun pipe(
         signal: Element, runtime: ExecutionContext, destination: Callback,
@@ -118,7 +118,7 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
         return result.asJsonArray()
     }
 
-    override suspend fun forward(signal: Element, runtime: ExecutionContext): Any? = Done.forward(signal, runtime)
+    override suspend fun forward(signal: Element, runtime: ExecutionContext): Any? = UndefinedValue.INSTANCE.forward(signal, runtime)
 
     /**
      * Each index gets one draw in [-1, 1) on first use and keeps it while the cache holds it, so

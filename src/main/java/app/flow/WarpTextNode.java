@@ -1,5 +1,6 @@
 package app.flow;
 
+import tree.Colon;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
@@ -36,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import tree.Composer;
 import tree.ContextKeys;
-import tree.ScopeRecord;
 
 /**
  * Draws this node's text along an arc. Measured and cached state lives in a remembered
@@ -126,10 +126,10 @@ public final class WarpTextNode extends LayoutNode {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the scope re-runs compose with the original flags and modifier.
-            endRestartGroup.updater = new ScopeUpdater(changedFlags, 9, this, modifier);
+            endRestartGroup.block = new ScopeUpdater(changedFlags, 9, this, modifier);
         }
     }
 

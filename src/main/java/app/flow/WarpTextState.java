@@ -1,5 +1,6 @@
 package app.flow;
 
+import tree.Colon;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
@@ -20,7 +21,6 @@ import tree.Composer;
 import tree.ContextKeys;
 import tree.DrawableValue;
 import tree.FloatState;
-import tree.ScopeRecord;
 
 /**
  * Caches per-node text metrics, paint, arc outline and renderer. isRtl holds the node's isLtr
@@ -94,9 +94,9 @@ public final class WarpTextState {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ParsingLambda(this, fontWeight, fontStyle, fontWidth, fontVariation, changedFlags);
+            endRestartGroup.block = new ParsingLambda(this, fontWeight, fontStyle, fontWidth, fontVariation, changedFlags);
         }
     }
 

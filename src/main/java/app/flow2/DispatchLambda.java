@@ -1,5 +1,6 @@
 package app.flow2;
 
+import composable.ComposableLambda;
 import app.animation.color.ColorSource;
 import app.api.BookmarkHandler;
 import app.api.LoginHandler;
@@ -10,7 +11,6 @@ import app.bookmark.ItemService;
 import app.browser.BrowserItems;
 import app.browser.CleanupTask;
 import app.canvas.CanvasDrawer;
-import app.compose.ComposableBlock;
 import app.concurrent.CoroutineHandle;
 import app.concurrent.DispatcherHolder;
 import app.continuation.EmptyContext;
@@ -136,9 +136,9 @@ public final class DispatchLambda implements UnaryFunction {
                 KeyLambda keyLambda = new KeyLambda(pagedItems, 1);
                 SectionCallbacks callbacks = (SectionCallbacks) secondary;
                 ItemLambda itemLambda = new ItemLambda(1, pagedItems, callbacks);
-                listScope.items(count, keyLambda, new ComposableBlock(1200424964, true, itemLambda));
+                listScope.items(count, keyLambda, new ComposableLambda(1200424964, true, itemLambda));
                 SectionLambda footer = new SectionLambda(pagedItems, 0);
-                ItemListScope.item(listScope, new ComposableBlock(-1278401129, true, footer));
+                ItemListScope.item(listScope, new ComposableLambda(-1278401129, true, footer));
                 return unit;
             }
             case 2: {
@@ -299,10 +299,10 @@ public final class DispatchLambda implements UnaryFunction {
                 ItemListScope.item(listScope, SettingsItems.divider);
                 SettingsScreen screen = (SettingsScreen) primary;
                 SettingsHeaderBlock headerBlock = new SettingsHeaderBlock(screen, 0);
-                ItemListScope.item(listScope, new ComposableBlock(-1244011747, true, headerBlock));
+                ItemListScope.item(listScope, new ComposableLambda(-1244011747, true, headerBlock));
                 MutableStateCell stateCell = (MutableStateCell) secondary;
                 SettingsListBlock listBlock = new SettingsListBlock(stateCell, screen);
-                ItemListScope.item(listScope, new ComposableBlock(-72803076, true, listBlock));
+                ItemListScope.item(listScope, new ComposableLambda(-72803076, true, listBlock));
                 return unit;
             }
             case 10: {
@@ -346,9 +346,9 @@ public final class DispatchLambda implements UnaryFunction {
                 int count = ((ItemSnapshotList) pagedItems.snapshot.getValue()).size();
                 DownloadActions actions = (DownloadActions) secondary;
                 ItemLambda itemLambda = new ItemLambda(2, pagedItems, actions);
-                listScope.items(count, null, new ComposableBlock(-647024813, true, itemLambda));
+                listScope.items(count, null, new ComposableLambda(-647024813, true, itemLambda));
                 SectionLambda footer = new SectionLambda(pagedItems, 1);
-                ItemListScope.item(listScope, new ComposableBlock(-222703712, true, footer));
+                ItemListScope.item(listScope, new ComposableLambda(-222703712, true, footer));
                 return unit;
             }
             case 16: {
@@ -360,7 +360,7 @@ public final class DispatchLambda implements UnaryFunction {
                 KeyLambda keyLambda = new KeyLambda(list, 18);
                 TabCallbacks callbacks = (TabCallbacks) secondary;
                 ItemLambda itemLambda = new ItemLambda(3, list, callbacks);
-                listScope.items(size, keyLambda, new ComposableBlock(-572903374, true, itemLambda));
+                listScope.items(size, keyLambda, new ComposableLambda(-572903374, true, itemLambda));
                 return unit;
             }
             case 17: {

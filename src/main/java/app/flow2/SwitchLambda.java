@@ -1,5 +1,6 @@
 package app.flow2;
 
+import composable.ComposableLambda;
 import android.content.Context;
 
 import com.rallevel.mahirobrowser.tile.FavouriteTileService;
@@ -36,7 +37,6 @@ import buttons.ButtonRenderer;
 import app.browser.CleanupTask;
 import collections.SetUtil;
 import common.UnitValue;
-import compose.TrackedLambda;
 import coroutines.Cancellations;
 import coroutines.CoroutineContextHolder;
 import app.model.BrowsingData;
@@ -568,14 +568,14 @@ public final class SwitchLambda implements UnaryFunction {
                 final ExtensionViewModel vm = (ExtensionViewModel)captureA;
                 final MutableStateCell listState = (MutableStateCell)captureB;
                 final PromptStateComposer composer = new PromptStateComposer(vm, listState, 0);
-                GraphBuilder.addMarker(experimentState, new TrackedLambda(1454957114, true, composer));
+                GraphBuilder.addMarker(experimentState, new ComposableLambda(1454957114, true, composer));
                 final StateValue uiState = (MutableStateCell)captureC;
                 if (((ExtensionsState)uiState.getValue()).loading && ((ExtensionsState)uiState.getValue()).extensions.isEmpty()) {
                     GraphBuilder.addMarker(experimentState, PromptStates.stateEleven);
                 }
                 final int size = ((ExtensionsState)uiState.getValue()).extensions.size();
                 final LambdaBlock block = new LambdaBlock(4, vm, uiState);
-                experimentState.addItems(size, null, new TrackedLambda(-86750169, true, block));
+                experimentState.addItems(size, null, new ComposableLambda(-86750169, true, block));
                 return unit;
             }
             case 5:{
@@ -719,7 +719,7 @@ public final class SwitchLambda implements UnaryFunction {
                         final List items = (List)firstState.getValue();
                         final int size = items.size();
                         final ListRowContent rowContent = new ListRowContent(items, callbacks, 0);
-                        builder.addItems(size, null, new TrackedLambda(362188659, true, rowContent));
+                        builder.addItems(size, null, new ComposableLambda(362188659, true, rowContent));
                     }
                     if (!((List)secondState.getValue()).isEmpty()) {
                         GraphBuilder.addMarker(builder, ListSections.secondHeader);
@@ -727,7 +727,7 @@ public final class SwitchLambda implements UnaryFunction {
                         final List items = (List)secondState.getValue();
                         final int size = items.size();
                         final ListRowContent rowContent = new ListRowContent(items, callbacks, 1);
-                        builder.addItems(size, null, new TrackedLambda(362188659, true, rowContent));
+                        builder.addItems(size, null, new ComposableLambda(362188659, true, rowContent));
                     }
                 }
                 return unit;

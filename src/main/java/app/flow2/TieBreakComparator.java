@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.prompt.SortComparator;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.toggle.LambdaDispatcher;
 import app.core.XorCipher;
 
@@ -59,25 +59,25 @@ public final class TieBreakComparator implements Comparator {
                     return result3;
                 }
                 String name = ((File) left).getName();
-                Checks.checkExpressionNotNull(name, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullExpressionValue(name, XorCipher.xorDecode("", ""));
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                Checks.checkExpressionNotNull(lowerCase, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullExpressionValue(lowerCase, XorCipher.xorDecode("", ""));
                 String name2 = ((File) right).getName();
-                Checks.checkExpressionNotNull(name2, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullExpressionValue(name2, XorCipher.xorDecode("", ""));
                 String lowerCase2 = name2.toLowerCase(locale);
-                Checks.checkExpressionNotNull(lowerCase2, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, XorCipher.xorDecode("", ""));
                 return Comparisons.compareValues(lowerCase, lowerCase2);
             case 4:
                 LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.target;
                 return Comparisons.compareValues((Comparable) lambdaDispatcher.invoke(left), (Comparable) lambdaDispatcher.invoke(right));
             case 5:
                 SortableItem item = (SortableItem) left;
-                Checks.checkNotNull(item);
+                Intrinsics.checkNotNull(item);
                 UnaryFunction unaryFunction = (UnaryFunction) this.target;
                 String string = unaryFunction.invoke(item).toString();
                 SortableItem item2 = (SortableItem) right;
-                Checks.checkNotNull(item2);
+                Intrinsics.checkNotNull(item2);
                 return Comparisons.compareValues(string, unaryFunction.invoke(item2).toString());
             case 6:
                 Comparator comparator = (Comparator) this.target;

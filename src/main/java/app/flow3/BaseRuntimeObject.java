@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combines BaseObject with CoroutineScope and declares nothing of its own.

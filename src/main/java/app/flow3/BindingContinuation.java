@@ -1,17 +1,17 @@
 package app.flow3;
 
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util.MultiTypeHolder;
 
 /**
  * Resumes MultiTypeHolder.awaitResult for one binding, which is fixed when this object is built.
  */
-public final class BindingContinuation extends BaseContinuation {
+public final class BindingContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
     public final MultiTypeHolder binding;
 
-    public BindingContinuation(MultiTypeHolder binding, BaseContinuation completion) {
+    public BindingContinuation(MultiTypeHolder binding, ContinuationImpl completion) {
         super(completion);
         this.binding = binding;
     }

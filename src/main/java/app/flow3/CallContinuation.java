@@ -2,12 +2,12 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import app.pipeline.Element;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes DelegatingStage.execute, and keeps callee here so the value survives a suspension.
  */
-public final class CallContinuation extends BaseContinuation {
+public final class CallContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
     public final DelegatingStage runtime;

@@ -1,16 +1,16 @@
 package app.flow3;
 
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes DelegatingStage.test on the closure given at construction, once per suspension.
  */
-public final class ClosureContinuation extends BaseContinuation {
+public final class ClosureContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
     public final DelegatingStage closure;
 
-    public ClosureContinuation(DelegatingStage closure, BaseContinuation completion) {
+    public ClosureContinuation(DelegatingStage closure, ContinuationImpl completion) {
         super(completion);
         this.closure = closure;
     }

@@ -1,19 +1,19 @@
 package app.flow3;
 
 import app.pipeline.Element;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes DelegatingStage.collect, and keeps target and runtime here so they survive a suspension.
  */
-public final class ConstructContinuation extends BaseContinuation {
+public final class ConstructContinuation extends ContinuationImpl {
     public int resumeState;
     public Element target;
     public Object resumeResult;
     public final DelegatingStage stage;
     public ExecutionContext runtime;
 
-    public ConstructContinuation(DelegatingStage stage, BaseContinuation completion) {
+    public ConstructContinuation(DelegatingStage stage, ContinuationImpl completion) {
         super(completion);
         this.stage = stage;
     }

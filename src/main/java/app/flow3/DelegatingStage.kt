@@ -2,7 +2,7 @@ package app.flow3
 
 import animation.Delegate
 import app.coroutine2.DispatchTask
-import app.pipeline.Done
+import app.flow3.UndefinedValue
 import app.pipeline.Element
 import app.pipeline.ObjectLike
 import app.pipeline.Producer
@@ -51,7 +51,7 @@ class DelegatingStage(
     }
 
     override suspend fun getDefault(runtime: ExecutionContext): Any? {
-        return Done
+        return UndefinedValue.INSTANCE
     }
 
     override suspend fun getResult(runtime: ExecutionContext, flag: Boolean): Any? {

@@ -1,17 +1,17 @@
 package app.flow3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes Interpreter.exitScope and saves no arguments, only the label and the last result.
+ * Resumes ExecutionContext.exitScope and saves no arguments, only the label and the last result.
  */
-public final class DeleteContinuation extends BaseContinuation {
+public final class DeleteContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
-    public final Interpreter interpreter;
+    public final ExecutionContext interpreter;
 
-    public DeleteContinuation(Interpreter interpreter, BaseContinuation completion) {
+    public DeleteContinuation(ExecutionContext interpreter, ContinuationImpl completion) {
         super(completion);
         this.interpreter = interpreter;
     }

@@ -2,13 +2,13 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import app.strings.AppStrings;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resume label, last result and runtime so AppStrings.resume can continue after it
  * suspends.
  */
-public final class EvalContinuation extends BaseContinuation {
+public final class EvalContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
     public ExecutionContext runtime;

@@ -1,10 +1,10 @@
 package app.flow3;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One evaluation step against a context. The continuation lets the step suspend and resume.
  */
 public interface Evaluator {
-    Object evaluate(ExecutionContext context, ContinuationBase continuation);
+    Object evaluate(ExecutionContext context, ContinuationImpl continuation);
 }

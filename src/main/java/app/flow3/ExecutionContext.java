@@ -3,14 +3,13 @@ package app.flow3;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import app.frames.CollectFrame;
 import app.coroutine.EmitContinuation;
 import function.BinaryFunction;
 import app.pipeline.Element;
 import app.pipeline.ScriptObjectApi;
 import app.pipeline.Statement;
-import app.scope.CoroutineScope;
-import app.suspend.BaseContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Most operations take a continuation and return Object so they can suspend; the accessors and
@@ -25,7 +24,7 @@ public interface ExecutionContext extends CoroutineScope {
 
     Object callFunction(Element element, Element element2, Continuation continuation);
 
-    Object invokeClosure(Element element, BaseContinuation baseContinuation);
+    Object invokeClosure(Element element, ContinuationImpl baseContinuation);
 
     boolean isStrict();
 
@@ -33,17 +32,17 @@ public interface ExecutionContext extends CoroutineScope {
      * Unlike the neighbouring operations, this takes a CollectFrame where the others take a
      * continuation.
      */
-    Object construct(Element element, Element element2, CollectFrame collectFrame);
+    Object construct(Element element, Element element2, Continuation collectFrame);
 
     Object bindArguments(Element element, Map map, boolean firstFlag, boolean secondFlag, boolean thirdFlag, BinaryFunction binaryFunction, Continuation continuation);
 
-    Object evaluateProgram(Element element, BaseContinuation baseContinuation);
+    Object evaluateProgram(Element element, ContinuationImpl baseContinuation);
 
     Object toPrimitive(Object obj, Continuation continuation);
 
     Object toNumber(Element element, Continuation continuation);
 
-    Object assignReference(Element element, Element element2, Reference2 reference2, BaseContinuation baseContinuation);
+    Object assignReference(Element element, Element element2, Reference2 reference2, ContinuationImpl baseContinuation);
 
     /**
      * Synchronous conversion: it returns an Element directly, while toObject, toNumber and the
@@ -71,7 +70,7 @@ public interface ExecutionContext extends CoroutineScope {
      */
     void throwError(Element element, Continuation continuation);
 
-    Object enterScope(Element element, boolean flag, BaseContinuation baseContinuation);
+    Object enterScope(Element element, boolean flag, ContinuationImpl baseContinuation);
 
     boolean hasPendingException();
 
@@ -81,7 +80,7 @@ public interface ExecutionContext extends CoroutineScope {
      * Returns nothing. DeleteContinuation and ScopeEnterContinuation therefore report suspension
      * on their own.
      */
-    void exitScope(Element element, BaseContinuation baseContinuation);
+    void exitScope(Element element, ContinuationImpl baseContinuation);
 
     Object deleteProperty(Element element, Continuation continuation);
 

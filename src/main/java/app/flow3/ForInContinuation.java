@@ -1,20 +1,20 @@
 package app.flow3;
 
 import app.pipeline.Element;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes Interpreter.assignReference and keeps reference, key and value across a suspension.
  */
-public final class ForInContinuation extends BaseContinuation {
+public final class ForInContinuation extends ContinuationImpl {
     public int resumeState;
     public Reference2 reference;
     public Element key;
     public Element value;
     public Object resumeResult;
-    public final Interpreter interpreter;
+    public final ExecutionContext interpreter;
 
-    public ForInContinuation(Interpreter interpreter, BaseContinuation completion) {
+    public ForInContinuation(ExecutionContext interpreter, ContinuationImpl completion) {
         super(completion);
         this.interpreter = interpreter;
     }

@@ -1,6 +1,6 @@
 package app.flow3
 
-import app.pipeline.JsValue
+import app.pipeline.Element
 import app.util.MultiTypeHolder
 import kotlinx.coroutines.sync.Mutex
 
@@ -8,7 +8,7 @@ class GuardedEmitter(
     private val flow: MultiTypeHolder,
     private val input: ExecutionContext
 ) {
-    suspend fun apply(): JsValue {
+    suspend fun apply(): Element {
         val lock = flow.second
         // Locking flow.second serialises concurrent awaits on this flow; finally releases it on
         // failure.

@@ -1,13 +1,13 @@
 package app.flow3;
 
 import app.pipeline.Element;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes DelegatingStage.invoke. evaluator is the object re-entered, and receiver is a separately
  * saved value.
  */
-public final class InvokeContinuation extends BaseContinuation {
+public final class InvokeContinuation extends ContinuationImpl {
     public int resumeState;
     public Element function;
     public Object resumeResult;
@@ -15,7 +15,7 @@ public final class InvokeContinuation extends BaseContinuation {
     public ExecutionContext runtime;
     public DelegatingStage receiver;
 
-    public InvokeContinuation(DelegatingStage evaluator, BaseContinuation completion) {
+    public InvokeContinuation(DelegatingStage evaluator, ContinuationImpl completion) {
         super(completion);
         this.evaluator = evaluator;
     }

@@ -5,8 +5,8 @@ import app.coroutine4.TokenKind
 import app.coroutine4.Tokenizer
 import app.net.DatabaseLog
 import app.pipeline.Absent
-import app.pipeline.Done
-import app.pipeline.JsValue
+import app.flow3.UndefinedValue
+import app.pipeline.Element
 import app.util.MultiTypeHolder
 import u1050.u780_2
 import uf41.u5ef_2
@@ -22,7 +22,7 @@ class ListFormatter(
                 val first = items[0]
                 if (first != Absent) {
                     // Wrapping the text in braces makes it parse as a single block.
-                    val rawBody = (first as JsValue?)?.start(input).toString()
+                    val rawBody = (first as Element?)?.start(input).toString()
                     val block = DatabaseLog.parseBlock(
                         DatabaseLog.parseTokens(Tokenizer.readTokens(u780_2.`ࡺ`("{\n$rawBody\n}").listIterator(), false)).listIterator(),
                         TokenKind.Block,
@@ -34,13 +34,13 @@ class ListFormatter(
                     return runner.evaluate(input)
                 }
             }
-            return Done
+            return UndefinedValue.INSTANCE
         } else {
             // Other variants cancel the pending job for the numeric id; an unknown id does
             // nothing.
-            val id = (input.toStringValue(u5ef_2.ޡ(0, items) as JsValue?) as Number).toLong()
+            val id = (input.toStringValue(u5ef_2.ޡ(0, items) as Element?) as Number).toLong()
             owner.pending[id]?.cancel(null)
-            return Done
+            return UndefinedValue.INSTANCE
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.flow3
 
 import animation.Delegate
-import app.pipeline.JsValue
+import app.pipeline.Element
 
 class MappingIterator(
     private val source: Iterator<Any?>,
     private val baseMapper: Delegate
 ) {
-    suspend fun SequenceScope<JsValue?>.emitInto() {
+    suspend fun SequenceScope<Element?>.emitInto() {
         for (item in source) {
             // Null items are yielded as null rather than skipped, keeping positions aligned with
             // source.

@@ -2,12 +2,12 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import app.pipeline.KeywordTables;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes KeywordTables.runProgram and saves no arguments, only the label and the last result.
  */
-public final class ProgramContinuation extends BaseContinuation {
+public final class ProgramContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
 

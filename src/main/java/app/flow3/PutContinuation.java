@@ -1,19 +1,19 @@
 package app.flow3;
 
 import app.pipeline.Element;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes Interpreter.invokeClosure on the same interpreter, and keeps element across a
  * suspension.
  */
-public final class PutContinuation extends BaseContinuation {
+public final class PutContinuation extends ContinuationImpl {
     public int resumeState;
     public Element element;
     public Object resumeResult;
-    public final Interpreter interpreter;
+    public final ExecutionContext interpreter;
 
-    public PutContinuation(Interpreter interpreter, BaseContinuation completion) {
+    public PutContinuation(ExecutionContext interpreter, ContinuationImpl completion) {
         super(completion);
         this.interpreter = interpreter;
     }

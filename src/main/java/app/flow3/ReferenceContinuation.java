@@ -3,12 +3,12 @@ package app.flow3;
 import kotlin.coroutines.Continuation;
 import app.pipeline.Element;
 import app.pipeline.KeywordTables;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes KeywordTables.reference and keeps both operands, left and right, across a suspension.
  */
-public final class ReferenceContinuation extends BaseContinuation {
+public final class ReferenceContinuation extends ContinuationImpl {
     public int resumeState;
     public Element left;
     public Element right;

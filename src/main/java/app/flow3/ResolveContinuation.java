@@ -3,12 +3,12 @@ package app.flow3;
 import kotlin.coroutines.Continuation;
 import app.pipeline.Element;
 import app.pipeline.KeywordTables;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes KeywordTables.resolve and keeps both operands, left and right, across a suspension.
  */
-public final class ResolveContinuation extends BaseContinuation {
+public final class ResolveContinuation extends ContinuationImpl {
     public int resumeState;
     public Element left;
     public Element right;

@@ -1,20 +1,20 @@
 package app.flow3;
 
 import app.pipeline.Element;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes Executor2.assignReference and keeps reference, key and value across a suspension.
  */
-public final class ScopeBindContinuation extends BaseContinuation {
+public final class ScopeBindContinuation extends ContinuationImpl {
     public int resumeState;
     public Reference2 reference;
     public Element key;
     public Element value;
     public Object resumeResult;
-    public final Executor2 executor;
+    public final ExecutionContext executor;
 
-    public ScopeBindContinuation(Executor2 executor, BaseContinuation completion) {
+    public ScopeBindContinuation(ExecutionContext executor, ContinuationImpl completion) {
         super(completion);
         this.executor = executor;
     }

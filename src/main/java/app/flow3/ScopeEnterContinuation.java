@@ -1,17 +1,17 @@
 package app.flow3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes Executor2.exitScope on the stored scope. Only the label and the last result are kept.
+ * Resumes ExecutionContext.exitScope on the stored scope. Only the label and the last result are kept.
  */
-public final class ScopeEnterContinuation extends BaseContinuation {
+public final class ScopeEnterContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
-    public final Executor2 scope;
+    public final ExecutionContext scope;
 
-    public ScopeEnterContinuation(Executor2 scope, BaseContinuation completion) {
+    public ScopeEnterContinuation(ExecutionContext scope, ContinuationImpl completion) {
         super(completion);
         this.scope = scope;
     }

@@ -2,18 +2,18 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes Executor2.throwError on the stored executor. Only the label and the last result are
  * kept.
  */
-public final class ScopeExitContinuation extends BaseContinuation {
+public final class ScopeExitContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
-    public final Executor2 executor;
+    public final ExecutionContext executor;
 
-    public ScopeExitContinuation(Executor2 executor, Continuation completion) {
+    public ScopeExitContinuation(ExecutionContext executor, Continuation completion) {
         super(completion);
         this.executor = executor;
     }

@@ -2,17 +2,17 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes Interpreter.throwError and saves no arguments, only the label and the last result.
+ * Resumes ExecutionContext.throwError and saves no arguments, only the label and the last result.
  */
-public final class ToStringContinuation extends BaseContinuation {
+public final class ToStringContinuation extends ContinuationImpl {
     public int resumeState;
     public Object resumeResult;
-    public final Interpreter interpreter;
+    public final ExecutionContext interpreter;
 
-    public ToStringContinuation(Interpreter interpreter, Continuation completion) {
+    public ToStringContinuation(ExecutionContext interpreter, Continuation completion) {
         super(completion);
         this.interpreter = interpreter;
     }

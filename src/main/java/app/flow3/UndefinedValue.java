@@ -2,11 +2,10 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import app.ops.ContextOps;
-import app.pipeline.Done;
 import app.pipeline.Element;
 import kotlin.jvm.internal.Intrinsics;
 import app.empty.EmptyLists;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stateless shared value that describes itself as "undefined". Most operations return fixed
@@ -18,7 +17,7 @@ public final class UndefinedValue implements Element {
     @Override
     public final Object send(Element element, ExecutionContext runtime, Continuation continuation) {
         // Sending to undefined behaves exactly like sending to Done.INSTANCE.
-        return Done.INSTANCE.send(element, runtime, continuation);
+        return UndefinedValue.INSTANCE.send(element, runtime, continuation);
     }
 
     @Override
@@ -27,7 +26,7 @@ public final class UndefinedValue implements Element {
     }
 
     @Override
-    public final Object reset(ExecutionContext runtime, boolean flag, BaseContinuation baseContinuation) {
+    public final Object reset(ExecutionContext runtime, boolean flag, ContinuationImpl baseContinuation) {
         // Always EmptyLists.INSTANCE, whatever the runtime and flag.
         return EmptyLists.INSTANCE;
     }
@@ -36,12 +35,12 @@ public final class UndefinedValue implements Element {
     public final Object start(ExecutionContext runtime) {
         // start is the only method here that rejects a null runtime.
         Intrinsics.checkNotNullParameter(runtime, "runtime");
-        return Done.INSTANCE;
+        return UndefinedValue.INSTANCE;
     }
 
     @Override
-    public final Object join(ExecutionContext runtime, BaseContinuation baseContinuation) {
-        return Done.INSTANCE;
+    public final Object join(ExecutionContext runtime, ContinuationImpl baseContinuation) {
+        return UndefinedValue.INSTANCE;
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class UndefinedValue implements Element {
     }
 
     @Override
-    public final Object forward(Element element, ExecutionContext runtime, BaseContinuation baseContinuation) {
-        return ContextOps.delegateTo(Done.INSTANCE, element, runtime, baseContinuation);
+    public final Object forward(Element element, ExecutionContext runtime, ContinuationImpl baseContinuation) {
+        return ContextOps.delegateTo(UndefinedValue.INSTANCE, element, runtime, baseContinuation);
     }
 }

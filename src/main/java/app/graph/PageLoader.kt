@@ -22,16 +22,16 @@ class PageLoader(
     var preloadCount = preloadCount
     val state = PagerHost(0, 0)
 
-    val loading = ComposeStates.mutableOf(false)
-    val currentPage = ComposeStates.mutableOf<PageRepository?>(null)
-    val pendingIndex = ComposeStates.mutableOf<Int?>(null)
-    val pendingOffset = ComposeStates.mutableOf<Int?>(null)
-    val pendingFlag = ComposeStates.mutableOf(false)
+    val loading = ComposeStates.mutableStateOf(false)
+    val currentPage = ComposeStates.mutableStateOf<PageRepository?>(null)
+    val pendingIndex = ComposeStates.mutableStateOf<Int?>(null)
+    val pendingOffset = ComposeStates.mutableStateOf<Int?>(null)
+    val pendingFlag = ComposeStates.mutableStateOf(false)
 
-    val firstSlot = ComposeStates.derived(PageLoaderLambda(this, 2))
-    val secondSlot = ComposeStates.derived(PageLoaderLambda(this, 3))
-    val thirdSlot = ComposeStates.derived(PageLoaderLambda(this, 4))
-    val pageSource = ComposeStates.derivedWithPolicy(PageLoaderLambda(this, 5), EmptyHolder.kind)
+    val firstSlot = ComposeStates.derivedStateOf(PageLoaderLambda(this, 2))
+    val secondSlot = ComposeStates.derivedStateOf(PageLoaderLambda(this, 3))
+    val thirdSlot = ComposeStates.derivedStateOf(PageLoaderLambda(this, 4))
+    val pageSource = ComposeStates.derivedStateOf(PageLoaderLambda(this, 5), EmptyHolder.kind)
 
     override val canScrollForward: Boolean
         get() = state.scroller.canScrollForward

@@ -2,12 +2,12 @@ package app.log;
 
 import android.util.Log;
 
-import app.level.Level;
-import app.number.NumberBase;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KoinAndroidLogger extends NumberBase {
+public final class KoinAndroidLogger extends Logger {
     public final int level;
 
     public KoinAndroidLogger(int i) {
@@ -15,7 +15,7 @@ public final class KoinAndroidLogger extends NumberBase {
     }
 
     @Override
-    public final void log(Level level, String str) {
+    public final void display(Level level, String str) {
         switch (this.level) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "msg");

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import app.animation2.GeckoManager;
 import app.core.XorCipher;
-import app.coroutines.ContinuationBase;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 import function.BinaryFunction;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class EnableExtensionContinuation extends ContinuationBase implements BinaryFunction {
+public final class EnableExtensionContinuation extends SuspendLambda implements BinaryFunction {
     public final Application application;
     public final WebExtension extension;
     public int label;
@@ -32,23 +32,23 @@ public final class EnableExtensionContinuation extends ContinuationBase implemen
         this.extension = webExtension;
     }
 
-    @Override // app.coroutines.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new EnableExtensionContinuation(this.application, this.extension, continuation);
     }
 
-    @Override // app.coroutines.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             throw new IllegalStateException(XorCipher.xorDecode("", ""));
         }
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         GeckoResult enable = GeckoManager.INSTANCE.getRuntime(this.application).getWebExtensionController().enable(this.extension, 1);
         Intrinsics.checkNotNullExpressionValue(enable, XorCipher.xorDecode("", ""));
         this.label = 1;

@@ -8,13 +8,13 @@ import app.core.XorCipher;
 import app.extension.ui.ExtensionHandler;
 import app.extension.ui.ExtensionStateHandler;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
-import async.CoroutineDispatchers;
-import async.CoroutineScopes;
-import context.CoroutineContext;
+import kotlin.ResultKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import coroutines.CoroutineScopes;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import dispatch.CoroutineDispatcher;
-import scheduling.EmptyContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ExtensionInstaller {
@@ -44,11 +44,11 @@ public final class ExtensionInstaller {
             if (i2 != 1) {
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            MiscUtilsKt.throwIfFailed(obj);
-            CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.INSTANCE;
-            CoroutineContext coroutineContext = EmptyContext.INSTANCE;
+            ResultKt.throwOnFailure(obj);
+            CoroutineDispatcher coroutineDispatcher = DefaultScheduler.INSTANCE;
+            CoroutineContext coroutineContext = DefaultIoScheduler.INSTANCE;
             LoadExtensionsJob loadExtensionsJob = new LoadExtensionsJob(application, null);
             promptSuspendContinuation.suspendFlags = 1;
             obj = CoroutineScopes.withContext(coroutineContext, loadExtensionsJob, promptSuspendContinuation);

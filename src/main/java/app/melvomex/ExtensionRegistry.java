@@ -14,9 +14,9 @@ import app.animation2.AppLog;
 import app.animation2.GeckoManager;
 import app.animation2.TabManager;
 import app.core.XorCipher;
-import app.log.Logger;
-import app.ui.compose.Point4;
-import app.ui.compose.StateMap;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import tree.StateList;
+import tree.StateMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,13 +36,13 @@ public final class ExtensionRegistry {
     }
 
     public static final GeckoResult openInNewTab(ContextWrapper contextWrapper, WebExtension.Action action) {
-        Point4 point4 = TabManager.tabs;
+        StateList point4 = TabManager.tabs;
         String xorDecode = XorCipher.xorDecode("", "");
         String str = action.title;
         GeckoSession geckoSession = TabManager.openTab(contextWrapper, xorDecode, str == null ? "" : str, false).session;
         Intrinsics.checkNotNull(geckoSession);
         GeckoManager.INSTANCE.getRuntime(contextWrapper).getWebExtensionController().setTabActive(geckoSession, true);
-        Logger logger = AppLog.logger;
+        MutableSharedFlow logger = AppLog.logger;
         AppLog.log("" + action.title + "」已在新标签页中打开");
         GeckoResult fromValue = GeckoResult.fromValue(geckoSession);
         Intrinsics.checkNotNullExpressionValue(fromValue, XorCipher.xorDecode("", ""));

@@ -3,13 +3,13 @@ package app.melvomex;
 import org.mozilla.geckoview.GeckoResult;
 
 import async.ContinuationHolder;
-import coroutine.ContinuationBase;
-import helpers.CollectionCopier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class GeckoResultAwaiter {
-    public static final Object await(GeckoResult geckoResult, ContinuationBase continuationBase) {
-        ContinuationHolder holder = new ContinuationHolder(1, CollectionCopier.intercepted(continuationBase));
+    public static final Object await(GeckoResult geckoResult, Continuation continuationBase) {
+        ContinuationHolder holder = new ContinuationHolder(1, IntrinsicsKt.intercepted(continuationBase));
         holder.initCancellability();
         geckoResult.then(new ContinuationValueListener(holder), new ContinuationExceptionListener(holder));
         Object awaitResult = holder.awaitResult();

@@ -11,16 +11,16 @@ import org.mozilla.geckoview.WebExtension;
 import app.animation2.GeckoManager;
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
-import async.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
-import state.Composer;
+import tree.StateMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LoadExtensionsJob extends ContinuationBase implements BinaryFunction {
+public final class LoadExtensionsJob extends SuspendLambda implements BinaryFunction {
   public final Application application;
 
   public int label;
@@ -47,7 +47,7 @@ public final class LoadExtensionsJob extends ContinuationBase implements BinaryF
     int i = this.label;
     Application application = this.application;
     if (i == 0) {
-      MiscUtilsKt.throwIfFailed(obj);
+      ResultKt.throwOnFailure(obj);
       GeckoResult list = GeckoManager.INSTANCE.getRuntime(application).getWebExtensionController().list();
       Intrinsics.checkNotNullExpressionValue(list, XorCipher.xorDecode("", ""));
       this.label = 1;
@@ -58,14 +58,14 @@ public final class LoadExtensionsJob extends ContinuationBase implements BinaryF
     } else if (i != 1) {
       throw new IllegalStateException(XorCipher.xorDecode("", ""));
     } else {
-      MiscUtilsKt.throwIfFailed(obj);
+      ResultKt.throwOnFailure(obj);
     }
     Iterable iterable = (List) obj;
     Intrinsics.checkNotNull(iterable);
     Iterator it = iterable.iterator();
     while (it.hasNext()) {
       WebExtension webExtension = (WebExtension) it.next();
-      Composer composer = ExtensionRegistry.browserActions;
+      StateMap composer = ExtensionRegistry.browserActions;
       Intrinsics.checkNotNull(webExtension);
       ExtensionRegistry.registerDelegate(application, webExtension);
     }

@@ -1,18 +1,18 @@
 package app.melvomex;
 
-import app.coroutines.ContinuationStub;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PromptSuspendContinuation extends ContinuationStub {
+public final class PromptSuspendContinuation extends ContinuationImpl {
     public final ExtensionInstaller delegate;
     public int suspendFlags;
     public Object result;
 
-    public PromptSuspendContinuation(ExtensionInstaller extensionInstaller, ContinuationStub frame) {
+    public PromptSuspendContinuation(ExtensionInstaller extensionInstaller, kotlin.coroutines.Continuation frame) {
         super(frame);
         this.delegate = extensionInstaller;
     }
 
-    @Override // app.coroutines.ContinuationStub
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call

@@ -9,18 +9,18 @@ import org.mozilla.geckoview.WebExtension;
 import app.animation2.GeckoManager;
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import async.ContinuationHolder;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
-import helpers.CollectionCopier;
-import state.Composer;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import tree.StateMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class UninstallExtensionJob extends ContinuationBase implements BinaryFunction {
+public final class UninstallExtensionJob extends SuspendLambda implements BinaryFunction {
   public final Application application;
   public final WebExtension extension;
 
@@ -49,25 +49,25 @@ public final class UninstallExtensionJob extends ContinuationBase implements Bin
     int i = this.label;
     Unit unit = Unit.INSTANCE;
     if (i == 0) {
-      MiscUtilsKt.throwIfFailed(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       GeckoRuntime runtime = GeckoManager.INSTANCE.getRuntime(this.application);
-      Composer composer = ExtensionRegistry.browserActions;
+      StateMap composer = ExtensionRegistry.browserActions;
       WebExtension webExtension = this.extension;
       Intrinsics.checkNotNullParameter(webExtension, XorCipher.xorDecode("", ""));
       try {
         webExtension.setActionDelegate(null);
       } catch (Throwable th) {
-        MiscUtilsKt.toFailureResult(th);
+        ResultKt.createFailure(th);
       }
       ExtensionRegistry.browserActions.remove(webExtension.id);
       ExtensionRegistry.pageActions.remove(webExtension.id);
       ExtensionRegistry.browserActionDefaults.remove(webExtension.id);
       ExtensionRegistry.pageActionDefaults.remove(webExtension.id);
-      ExtensionRegistry.installedExtensionIds.remove(webExtension.id);
+      ExtensionRegistry.installedIds.remove(webExtension.id);
       GeckoResult uninstall = runtime.getWebExtensionController().uninstall(webExtension);
       Intrinsics.checkNotNullExpressionValue(uninstall, XorCipher.xorDecode("", ""));
       this.label = 1;
-      ContinuationHolder holder = new ContinuationHolder(1, CollectionCopier.intercepted(this));
+      ContinuationHolder holder = new ContinuationHolder(1, IntrinsicsKt.intercepted(this));
       holder.initCancellability();
       uninstall.then(new VoidContinuationValueListener(holder), new VoidContinuationExceptionListener(holder));
       obj = holder.awaitResult();
@@ -79,7 +79,7 @@ public final class UninstallExtensionJob extends ContinuationBase implements Bin
       }
       return unit;
     } else if (i == 1) {
-      MiscUtilsKt.throwIfFailed(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       return unit;
     } else {
       throw new IllegalStateException(XorCipher.xorDecode("", ""));

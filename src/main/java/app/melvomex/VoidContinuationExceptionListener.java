@@ -4,9 +4,8 @@ import org.mozilla.geckoview.GeckoResult;
 
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import async.ContinuationHolder;
-import base.Failure;
 
 public final class VoidContinuationExceptionListener implements GeckoResult.OnExceptionListener {
     public final ContinuationHolder continuation;
@@ -18,7 +17,7 @@ public final class VoidContinuationExceptionListener implements GeckoResult.OnEx
     @Override
     public final GeckoResult onException(Throwable th) {
         Intrinsics.checkNotNullParameter(th, XorCipher.xorDecode("", ""));
-        Failure failure = MiscUtilsKt.toFailureResult(th);
+        Object failure = ResultKt.createFailure(th);
         this.continuation.resumeWith(failure);
         return new GeckoResult<>();
     }

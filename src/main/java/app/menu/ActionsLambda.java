@@ -1,5 +1,6 @@
 package app.menu;
 
+import tree.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,6 @@ import app.animation2.ActionUiKt;
 
 import app.fetch.ThemeIcons;
 
-import tree.u784_2;
 
 // Item content for the actions list; the id selects which variant is rendered.
 public final class ActionsLambda implements QuaternaryFunction {
@@ -38,7 +38,7 @@ public final class ActionsLambda implements QuaternaryFunction {
             case 0: {
                 EmptyCallback callback = (EmptyCallback) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                u784_2 composer = (u784_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 u58f_2.ԭ(callback, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
@@ -48,25 +48,25 @@ public final class ActionsLambda implements QuaternaryFunction {
             default: {
                 ThemeIcons itemScope = (ThemeIcons) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                u784_2 composer = (u784_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 XorCipher.xorDecode("", "");
                 // Record which arguments changed since the last composition.
                 if ((changed & 6) == 0) {
-                    changed |= composer.Ԭ(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.Ԫ(position) ? 32 : 16;
+                    changed |= composer.changed(position) ? 32 : 16;
                 }
-                if (composer.ޝ(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     Map.Entry entry = (Map.Entry) items.get(position);
-                    composer.ޱ(-1213465619);
+                    composer.startReplaceGroup(-1213465619);
                     XorCipher.xorDecode("",
                             "");
                     ActionUiKt.ActionItem((WebExtension.Action) entry.getValue(), composer, 0);
-                    composer.ނ(false);
+                    composer.endGroup();
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
                 return u78d_2.Ϳ;
             }

@@ -78,22 +78,22 @@ public final class BrowsingDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are only written when defaults are encoded as well
-        boolean shouldEncodeElementDefault = beginStructure.Ԭ(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer num = browsingData.id;
         if (shouldEncodeElementDefault || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.Ԭ(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = browsingData.title;
         if (shouldEncodeElementDefault2 || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.Ԭ(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String str2 = browsingData.url;
         if (shouldEncodeElementDefault3 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.Ԭ(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         Long l = browsingData.time;
         if (shouldEncodeElementDefault4 || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import org.mozilla.geckoview.WebExtension;
 
 import app.core.XorCipher;
-import app.hashing.HashCombiner;
+import app.state2.Concat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtensionInfo {
@@ -49,9 +49,9 @@ public final class ExtensionInfo {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.addString(this.id.hashCode() * 31, 31, this.name);
+        int iHashCode = Concat.combineString(this.id.hashCode() * 31, 31, this.name);
         Bitmap bitmap = this.icon;
-        int i = HashCombiner.addBoolean(HashCombiner.addBoolean(HashCombiner.addString(HashCombiner.addString(
+        int i = Concat.combineBoolean(Concat.combineBoolean(Concat.combineString(Concat.combineString(
                 (iHashCode + (bitmap == null ? 0 : bitmap.hashCode())) * 31, 31, this.version), 31, this.description),
                 31, this.enabled), 31, this.extraFlag);
         WebExtension extension = this.webExtension;

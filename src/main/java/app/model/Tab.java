@@ -5,8 +5,7 @@ import java.util.UUID;
 import org.mozilla.geckoview.GeckoSession;
 
 import app.core.XorCipher;
-import app.hashing.HashCombiner;
-import app.text.AxisFactory;
+import app.state2.Concat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Tab {
@@ -46,7 +45,7 @@ public final class Tab {
         boolean z = this.canGoBack;
         boolean z2 = this.canGoForward;
         StringBuilder sbAppendFields = new StringBuilder("Tab(id=");
-        AxisFactory.appendFields(sbAppendFields, this.id, ", url=", str, ", title=");
+        Concat.appendFields(sbAppendFields, this.id, ", url=", str, ", title=");
         sbAppendFields.append(str2);
         sbAppendFields.append(", session=");
         sbAppendFields.append(geckoSession);
@@ -62,10 +61,10 @@ public final class Tab {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.addString(HashCombiner.addString(this.id.hashCode() * 31, 31, this.url), 31, this.title);
+        int iHashCode = Concat.combineString(Concat.combineString(this.id.hashCode() * 31, 31, this.url), 31, this.title);
         GeckoSession geckoSession = this.session;
         int i = (iHashCode + (geckoSession == null ? 0 : geckoSession.hashCode())) * 31;
-        int i1 = HashCombiner.addBoolean(HashCombiner.addInt(this.progress, i, 31), 31, this.canGoBack);
+        int i1 = Concat.combineBoolean(Concat.combineInt(this.progress, i, 31), 31, this.canGoBack);
         return Boolean.hashCode(this.canGoForward) + i1;
     }
 

@@ -58,10 +58,10 @@ public final class TileFavouriteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless defaults are encoded
-        if (beginStructure.Ԭ(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.name);
         }
-        if (beginStructure.Ԭ(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.url, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.url);
         }
         beginStructure.endStructure(serialDescriptor);

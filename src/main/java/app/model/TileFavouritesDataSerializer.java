@@ -58,7 +58,7 @@ public final class TileFavouritesDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         TileFavouritesDataCompanion companion = TileFavouritesData.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.Ԭ(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         List list = value.items;
         if (!shouldEncodeElementDefault) {
             // The items are skipped when they equal the default of five empty tiles

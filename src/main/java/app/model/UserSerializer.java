@@ -160,63 +160,63 @@ public final class UserSerializer implements GeneratedSerializer {
       // position.
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       // each element is written when defaults are encoded or when it is non-null
-      if ((beginStructure.Ԭ(descriptor)) || user.uid != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 0)) || user.uid != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, user.uid);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.username != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 1)) || user.username != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, user.username);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.password != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 2)) || user.password != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, user.password);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.salt != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 3)) || user.salt != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, user.salt);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.masterKey != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 4)) || user.masterKey != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, user.masterKey);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.recoverKey != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 5)) || user.recoverKey != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, user.recoverKey);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.qq != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 6)) || user.qq != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, user.qq);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.description != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 7)) || user.description != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, user.description);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.avatar != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 8)) || user.avatar != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, user.avatar);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.exp != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 9)) || user.exp != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, user.exp);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.officialName != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 10)) || user.officialName != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, user.officialName);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.registerTime != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 11)) || user.registerTime != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, user.registerTime);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.donateUser != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 12)) || user.donateUser != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, user.donateUser);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.donateOrderId != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 13)) || user.donateOrderId != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, user.donateOrderId);
       }
 
-      if ((beginStructure.Ԭ(descriptor)) || user.loginDevice != null) {
+      if ((beginStructure.shouldEncodeElementDefault(descriptor, 14)) || user.loginDevice != null) {
          beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, user.loginDevice);
       }
 

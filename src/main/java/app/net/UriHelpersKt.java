@@ -1,5 +1,6 @@
 package app.net;
 
+import node.NodeSetters;
 import android.content.Context;
 
 import androidx.wear.protolayout.protobuf.u788_2;
@@ -40,8 +41,6 @@ import function.BinaryFunction;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 
-import keys.ScaleSource;
-
 import app.compose.lambda.DispatchLambda;
 
 import launch.Undispatched;
@@ -65,7 +64,6 @@ import measure.BoxPolicy;
 
 import modifiers.FieldModifiers;
 
-import node.Constructor;
 
 import pairs.Pair;
 
@@ -81,7 +79,6 @@ import query.QueryParameters;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
-import runtime.ScopeUpdate;
 
 import scopes.ActionButtonRestart;
 import scopes.IconSlotRestart;
@@ -242,48 +239,48 @@ public abstract class UriHelpersKt {
             EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
             Brush weighted = LineTerminator.wrap(emptyBrush, 1.0f);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
-            int hashCompoundKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeGroupKey locals = composer.currentCompoundKey();
+            int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey locals = composer.currentCompositionLocalMap();
             Brush materialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and its properties are overwritten below.
             if (composer.inserting) {
-                composer.createNode(Constructor.create);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(rowPolicy, Constructor.setMeasurePolicy, composer);
-            ComposeStates.set(locals, Constructor.setLocals, composer);
+            ComposeStates.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(locals, NodeSetters.SET_LOCALS, composer);
             // The composite key hash is written on insert, or when it differs from the remembered
             // value. An unchanged key therefore causes no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompoundKeyHash)) {
-                ScaleSource.apply(hashCompoundKeyHash, composer, hashCompoundKeyHash, Constructor.setCompositeKeyHash);
+                tree.ComposeStates.applyKeyHash(hashCompoundKeyHash, composer, hashCompoundKeyHash, NodeSetters.SET_KEY_HASH);
             }
-            ComposeStates.set(materialized, Constructor.setModifier, composer);
+            ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             VerticalArrangement arrangement = Arrangements.columnArrangement;
             HorizontalAlignment alignment = Alignments.columnAlignment;
             int i2 = changed << 6;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
-            int hashCompoundKeyHash2 = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeGroupKey locals2 = composer.currentCompoundKey();
+            int hashCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey locals2 = composer.currentCompositionLocalMap();
             Brush materialized2 = ModifierMaterializer.materialize(composer, emptyBrush);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Constructor.create);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(columnPolicy, Constructor.setMeasurePolicy, composer);
-            ComposeStates.set(locals2, Constructor.setLocals, composer);
+            ComposeStates.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(locals2, NodeSetters.SET_LOCALS, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompoundKeyHash2)) {
-                ScaleSource.apply(hashCompoundKeyHash2, composer, hashCompoundKeyHash2, Constructor.setCompositeKeyHash);
+                tree.ComposeStates.applyKeyHash(hashCompoundKeyHash2, composer, hashCompoundKeyHash2, NodeSetters.SET_KEY_HASH);
             }
-            ComposeStates.set(materialized2, Constructor.setModifier, composer);
+            ComposeStates.set(materialized2, NodeSetters.SET_MODIFIER, composer);
             // i2 >> 6 gives changed back, so primary receives its own slot as slot 1, with slot 0
             // preset to 6.
             primary.invoke(scope, composer, Integer.valueOf((i2 >> 6 & 112) | 6));
-            composer.end(true);
+            composer.endNode();
             // The two branches open replace groups with different keys. Toggling secondary between
             // null and non-null then swaps whole groups instead of patching one into the other.
             if (secondary != null) {
@@ -291,39 +288,39 @@ public abstract class UriHelpersKt {
                 Theme.spacer(composer, DecrementOperator.withGap(emptyBrush, innerGutter));
                 int i3 = changed << 3;
                 ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
-                int hashCompoundKeyHash3 = Long.hashCode(composer.currentCompoundKeyHash);
-                ComposeGroupKey locals3 = composer.currentCompoundKey();
+                int hashCompoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                ComposeGroupKey locals3 = composer.currentCompositionLocalMap();
                 Brush materialized3 = ModifierMaterializer.materialize(composer, emptyBrush);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(Constructor.create);
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeStates.set(columnPolicy2, Constructor.setMeasurePolicy, composer);
-                ComposeStates.set(locals3, Constructor.setLocals, composer);
+                ComposeStates.set(columnPolicy2, NodeSetters.SET_MEASURE_POLICY, composer);
+                ComposeStates.set(locals3, NodeSetters.SET_LOCALS, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompoundKeyHash3)) {
-                    ScaleSource.apply(hashCompoundKeyHash3, composer, hashCompoundKeyHash3, Constructor.setCompositeKeyHash);
+                    tree.ComposeStates.applyKeyHash(hashCompoundKeyHash3, composer, hashCompoundKeyHash3, NodeSetters.SET_KEY_HASH);
                 }
-                ComposeStates.set(materialized3, Constructor.setModifier, composer);
+                ComposeStates.set(materialized3, NodeSetters.SET_MODIFIER, composer);
                 // i3 >> 6 equals changed >> 3, which moves the secondary slot (bits 7..9) into
                 // slot 1.
                 secondary.invoke(scope, composer, Integer.valueOf((i3 >> 6 & 112) | 6));
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(338273691);
-                composer.end(false);
+                composer.endGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        tree.Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart captures the original flags i, not changed, so a recomposition reruns
             // with the caller's flags.
-            scopeUpdate.updateScope = new SlotPairRestart(primary, secondary, innerGutter, i);
+            scopeUpdate.block = new SlotPairRestart(primary, secondary, innerGutter, i);
         }
     }
 
@@ -412,27 +409,27 @@ public abstract class UriHelpersKt {
                     .then((Brush) decoration.invoke(enabled, checked, composer, ((changed >> 27) & 14) | ((changed << 3) & 112)
                             | ((changed >> 18) & 896)));
             composer.startReplaceGroup(1427714229);
-            composer.end(false);
+            composer.endGroup();
             Brush padded = Theme.padding(
                     composed.then(ToggleModifiers.of(onCheckedChange, trackStyle, checked, enabled)),
                     paddingValues);
             HorizontalAlignment alignment = Alignments.contentAlignment;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, alignment, composer, 48);
-            int hashCompoundKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeGroupKey locals = composer.currentCompoundKey();
+            int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey locals = composer.currentCompositionLocalMap();
             Brush materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Constructor.create);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(columnPolicy, Constructor.setMeasurePolicy, composer);
-            ComposeStates.set(locals, Constructor.setLocals, composer);
+            ComposeStates.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(locals, NodeSetters.SET_LOCALS, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompoundKeyHash)) {
-                ScaleSource.apply(hashCompoundKeyHash, composer, hashCompoundKeyHash, Constructor.setCompositeKeyHash);
+                tree.ComposeStates.applyKeyHash(hashCompoundKeyHash, composer, hashCompoundKeyHash, NodeSetters.SET_KEY_HASH);
             }
-            ComposeStates.set(materialized, Constructor.setModifier, composer);
+            ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             int i3 = changed >> 15;
             optionalIconSlot(iconGap, icon, composer,
                     (changed2 >> 21 & 14) | (i3 & 112));
@@ -446,13 +443,13 @@ public abstract class UriHelpersKt {
             // left empty, so spacedBox checks it itself.
             spacedBox(inlineGutter, stackedGutter, selectionControl, composer,
                     6 | (i4 & 112) | (i4 & 896));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        tree.Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ActionButtonRestart(checked, onCheckedChange, label, selectionControl, modifier,
+            scopeUpdate.block = new ActionButtonRestart(checked, onCheckedChange, label, selectionControl, modifier,
                     icon, secondaryLabel, decoration, enabled, paddingValues, dateFields,
                     inlineGutter, stackedGutter, decorGap, middleGutter, iconGap,
                     trackStyle, i, i2);
@@ -477,37 +474,37 @@ public abstract class UriHelpersKt {
                 Brush wrapped = DecrementOperator.wrapContent(emptyBrush, Alignments.wrapAlignment, 2);
                 int i2 = changed << 6;
                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-                int hashCompoundKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                ComposeGroupKey locals = composer.currentCompoundKey();
+                int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ComposeGroupKey locals = composer.currentCompositionLocalMap();
                 Brush materialized = ModifierMaterializer.materialize(composer, wrapped);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(Constructor.create);
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                ComposeStates.set(boxPolicy, Constructor.setMeasurePolicy, composer);
-                ComposeStates.set(locals, Constructor.setLocals, composer);
+                ComposeStates.set(boxPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                ComposeStates.set(locals, NodeSetters.SET_LOCALS, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompoundKeyHash)) {
-                    ScaleSource.apply(hashCompoundKeyHash, composer, hashCompoundKeyHash, Constructor.setCompositeKeyHash);
+                    tree.ComposeStates.applyKeyHash(hashCompoundKeyHash, composer, hashCompoundKeyHash, NodeSetters.SET_KEY_HASH);
                 }
-                ComposeStates.set(materialized, Constructor.setModifier, composer);
+                ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
                 // The icon slot (bits 4..6) passes through unchanged as slot 1. Slot 0 is preset
                 // for BoxScope.
                 icon.invoke(BoxScope.INSTANCE, composer, Integer.valueOf((i2 >> 6 & 112) | 6));
-                composer.end(true);
+                composer.endNode();
                 Theme.spacer(composer, DecrementOperator.withGap(emptyBrush, iconGap));
-                composer.end(false);
+                composer.endGroup();
             } else {
                 composer.startReplaceGroup(1348168137);
-                composer.end(false);
+                composer.endGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        tree.Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new IconSlotRestart(iconGap, icon, i);
+            scopeUpdate.block = new IconSlotRestart(iconGap, icon, i);
         }
     }
 
@@ -533,31 +530,31 @@ public abstract class UriHelpersKt {
             Brush sized = DecrementOperator.fill(
                     DecrementOperator.withPadding(new PlusOperator(), outerGap, innerGap));
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-            int hashCompoundKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-            ComposeGroupKey locals = composer.currentCompoundKey();
+            int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey locals = composer.currentCompositionLocalMap();
             Brush materialized = ModifierMaterializer.materialize(composer, sized);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Constructor.create);
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(boxPolicy, Constructor.setMeasurePolicy, composer);
-            ComposeStates.set(locals, Constructor.setLocals, composer);
+            ComposeStates.set(boxPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(locals, NodeSetters.SET_LOCALS, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompoundKeyHash)) {
-                ScaleSource.apply(hashCompoundKeyHash, composer, hashCompoundKeyHash, Constructor.setCompositeKeyHash);
+                tree.ComposeStates.applyKeyHash(hashCompoundKeyHash, composer, hashCompoundKeyHash, NodeSetters.SET_KEY_HASH);
             }
-            ComposeStates.set(materialized, Constructor.setModifier, composer);
+            ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             // This moves the content slot (bits 10..12) down to slot 0, which is the only argument
             // slot content takes.
             content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        tree.Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new SpacedBoxRestart(outerGap, innerGap, content, i);
+            scopeUpdate.block = new SpacedBoxRestart(outerGap, innerGap, content, i);
         }
     }
 

@@ -1,19 +1,19 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.ktor.utils.io.u785_2;
-import io.ktor.utils.io.u796_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 
 public final class KtorNetworkResponseBody implements AutoCloseable {
 
-    public final u785_2 channel;
+    public final ByteReadChannel channel;
 
-    public KtorNetworkResponseBody(u785_2 channel) {
+    public KtorNetworkResponseBody(ByteReadChannel channel) {
         this.channel = channel;
     }
 
     public void close() {
-        u796_2.Ϳ(this.channel);
+        ByteReadChannelKt.cancel(this.channel);
     }
 
     public boolean equals(Object other) {

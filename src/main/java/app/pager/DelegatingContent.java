@@ -1,9 +1,9 @@
 package app.pager;
 
+import composable.ComposableLambda;
 import app.colors.ColorSet;
 import kotlin.Unit;
 import app.fling.FlingBehavior;
-import app.lambda.ComposableLambda;
 import app.layout.PaddingValues;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LongOctet;
@@ -66,7 +66,7 @@ public final class DelegatingContent implements BinaryFunction {
       case 0: {
          Composer composer = (Composer)group;
          ((Integer)flags).getClass();
-         int key = ComposeStates.rememberKey(9);
+         int key = ComposeStates.updateChangedFlags(9);
          PagerState pagerState = (PagerState)this.receiver;
          ComposableLambda lambda = this.lambda;
          Pagers.pager(pagerState, (Brush)this.modifier, this.content, (FlingBehavior)this.option, this.reverse, (PageItem)this.extra, lambda, composer, key);
@@ -76,7 +76,7 @@ public final class DelegatingContent implements BinaryFunction {
       default: {
          Composer composer = (Composer)group;
          ((Integer)flags).getClass();
-         int key = ComposeStates.rememberKey(55);
+         int key = ComposeStates.updateChangedFlags(55);
          LongOctet octet = (LongOctet)this.extra;
          ComposableLambda lambda = this.lambda;
          ComposeFunctions.item((ValueSupplier)this.receiver, this.modifier, this.reverse, (ColorSet)this.option, octet, this.content, lambda, composer, key);

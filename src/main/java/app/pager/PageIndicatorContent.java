@@ -1,28 +1,25 @@
 package app.pager;
 
+import node.NodeSetters;
+import tree.ComposeGroupKey;
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import app.flow.CollectFrame;
 import app.flow.LocalFlags;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
 import app.layout.Alignment;
 import app.measure.LayoutPolicy;
 import app.node.Brush;
 import app.node.Direction;
 import app.node.Dispatcher;
 import app.node.Layout;
-import app.nodes.HashSetter;
-import app.nodes.NodeConstructor;
 import app.nodes.NodeFactory;
-import app.nodes.NodeSetters;
-import app.scale.ScaleSource;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.BinaryFunction;
 
 import tree.ComposeStates;
 import tree.Composer;
-import tree.LocalMap;
 import tree.ObjectMap;
 import tree.StarOperator;
 
@@ -51,14 +48,14 @@ public final class PageIndicatorContent implements BinaryFunction {
       case 0:
          composer = (Composer)group;
          changed = ((Integer)flags).intValue();
-         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ObjectMap local = LocalFlags.active;
             boolean active = ((Boolean)composer.consume(local)).booleanValue();
             // A page is active only when it equals the current page and the inherited flag is
             // already true; every other page sees false.
             active = ((StarOperator)this.pagerState.delegate.pages.current).count() == this.page && active;
             // The nested kind 1 instance runs with the narrowed value provided.
-            ComposeStates.provide(local.provides(active), ComposableLambdas.create(26421387, new PageIndicatorContent(this.pagerState, this.page, this.pageContent, 1), composer), composer, 56);
+            ComposeStates.provide(local.provides(active), ComposableLambdaKt.composableLambda(26421387, new PageIndicatorContent(this.pagerState, this.page, this.pageContent, 1), composer), composer, 56);
          } else {
             composer.skipToGroupEnd();
          }
@@ -67,7 +64,7 @@ public final class PageIndicatorContent implements BinaryFunction {
       default:
          composer = (Composer)group;
          changed = ((Integer)flags).intValue();
-         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Brush companion = Brush.Companion;
             boolean selected;
             // Uses the same current-page comparison as the kind 0 stage.
@@ -80,13 +77,13 @@ public final class PageIndicatorContent implements BinaryFunction {
             Dispatcher modifier = CollectFrame.selectable(companion, selected);
             LayoutPolicy policy = Alignment.policy(Direction.START, false);
             // compoundKey is a long and is folded to an int hash for the node.
-            int hash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey locals = composer.currentCompositionLocalMap();
             Dispatcher materialized = Layout.materialize(composer, modifier);
 
             // emit the layout node that hosts the page content
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the node already in the slot is
             // reused.
@@ -96,22 +93,22 @@ public final class PageIndicatorContent implements BinaryFunction {
                composer.useNode();
             }
 
-            ComposeStates.update(policy, NodeSetters.setPolicy, composer);
-            ComposeStates.update(locals, NodeSetters.setLocals, composer);
-            HashSetter setHash = NodeSetters.setHash;
+            ComposeStates.set(policy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(locals, NodeSetters.SET_LOCALS, composer);
+            function.BinaryFunction setHash = NodeSetters.SET_KEY_HASH;
             // The hash is written only on insert or when the remembered value differs from it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
-               ScaleSource.apply(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+               tree.ComposeStates.applyKeyHash(hash, composer, hash, setHash);
             }
 
-            ComposeStates.update(materialized, NodeSetters.setModifier, composer);
+            ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             EmptyCallback callback = EmptyCallback.INSTANCE;
             Integer pageIndex = this.page;
             Integer extraFlags = 6;
             // The page content receives the shared empty scope and this page's index.
             this.pageContent.invoke(callback, pageIndex, composer, extraFlags);
             // Closes the node opened by startReusableNode, so the two calls must stay paired.
-            composer.end(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,9 +1,9 @@
 package app.pager;
 
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import app.flow.CollectFrame;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
 import app.paging.PageScope;
 
 import function.QuaternaryFunction;
@@ -32,7 +32,7 @@ public final class PageItemContent implements QuaternaryFunction {
       Composer composer = (Composer)group;
       ((Integer)flags).getClass();
       // kind 0 selects the stage that narrows the active flag before the page is emitted.
-      ComposableLambda indicator = ComposableLambdas.create(-116980789, new PageIndicatorContent(this.pagerState, index, this.pageContent, 0), composer);
+      ComposableLambda indicator = ComposableLambdaKt.composableLambda(-116980789, new PageIndicatorContent(this.pagerState, index, this.pageContent, 0), composer);
       CollectFrame.content(this.fraction, indicator, composer, 48);
       return Unit.INSTANCE;
    }

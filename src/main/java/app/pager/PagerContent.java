@@ -1,5 +1,8 @@
 package app.pager;
 
+import tree.EmptyHolder;
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 import app.button.ButtonContentLambda;
 import app.context.ContextOps;
 import kotlin.Unit;
@@ -10,8 +13,6 @@ import app.host.Host;
 import app.input.ButtonStyle;
 import app.input.InputDefaults;
 import app.input.InputKey;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdas;
 import app.layout.PaddingValues;
 import app.measure.ClockOps;
 import app.node.Brush;
@@ -23,7 +24,6 @@ import function.UnaryFunction;
 
 import tree.Composer;
 import tree.MutableStateCell;
-import tree.Sentinels;
 
 /**
  * Composable body that wires pointer input, a remembered drag callback and the paged layout around
@@ -59,7 +59,7 @@ public final class PagerContent implements BinaryFunction {
       Composer composer = (Composer)group;
       int changed = ((Integer)flags).intValue();
       // A true result means the pager is emitted; a false result skips the whole group.
-      if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Brush companion = Brush.Companion;
          PagerState state = this.pagerState;
          PagerLayoutState layoutState = state.delegate;
@@ -78,9 +78,9 @@ public final class PagerContent implements BinaryFunction {
          // the drag callback is remembered until the pager state changes
          boolean stateChanged = composer.changed(state);
          Object callback = composer.rememberedValue();
-         // Sentinels.EMPTY marks an empty slot, so the first composition always creates the
+         // tree.ContextKeys.Key marks an empty slot, so the first composition always creates the
          // callback.
-         if (stateChanged || callback == Sentinels.EMPTY) {
+         if (stateChanged || callback == tree.ContextKeys.Key) {
             callback = new DragCallback(20, enabledFlag, state);
             composer.updateRememberedValue(callback);
          }
@@ -95,7 +95,7 @@ public final class PagerContent implements BinaryFunction {
          }
 
          // Each page is wrapped so its content also receives the fraction and the pager state.
-         ComposableLambda itemContent = ComposableLambdas.create(667051352, new PageItemContent(this.fraction, state, this.pageContent), composer);
+         ComposableLambda itemContent = ComposableLambdaKt.composableLambda(667051352, new PageItemContent(this.fraction, state, this.pageContent), composer);
          ContextOps.render(layoutState, buttonModifier, this.content, 0.0F, this.flingBehavior, userScrollEnabled, null, null, itemContent, composer, 1772544);
       } else {
          composer.skipToGroupEnd();

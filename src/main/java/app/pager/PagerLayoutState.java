@@ -28,6 +28,6 @@ public final class PagerLayoutState extends Launcher {
    public PagerLayoutState(int initialPage, float initialOffset, ValueSupplier pageCount) {
       // The superclass takes the offset before the page, the reverse of this constructor's order.
       super(initialOffset, initialPage);
-      this.pageCountState = (EqualsOperator)ComposeStates.stateOf(pageCount);
+      this.pageCountState = (EqualsOperator)ComposeStates.mutableStateOf(pageCount);
    }
 }

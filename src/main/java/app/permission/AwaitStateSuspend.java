@@ -1,16 +1,16 @@
 package app.permission;
 
 import app.core.XorCipher;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flow.Flow;
-import function.BinaryFunction;
-import lambdas.ContinuationBase;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitStateSuspend extends ContinuationBase implements BinaryFunction {
+public final class AwaitStateSuspend extends SuspendLambda implements Function2 {
 
     public final PermissionViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class AwaitStateSuspend extends ContinuationBase implements BinaryF
 
         if (state == 0) {
 
-            MiscUtilsKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
 
             Flow flow =
                     viewModel.eventFlow;
@@ -75,11 +75,11 @@ public final class AwaitStateSuspend extends ContinuationBase implements BinaryF
             if (state != 1) {
 
                 throw new IllegalStateException(
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                 );
             }
 
-            MiscUtilsKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
         }
 
         return Unit.INSTANCE;

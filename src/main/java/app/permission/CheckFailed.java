@@ -10,7 +10,7 @@ public final class CheckFailed implements CheckResult {
 
     public CheckFailed(String message) {
 
-        XorCipher.decode("", "");
+        XorCipher.xorDecode("", "");
 
         this.message = message;
     }

@@ -8,17 +8,17 @@ import app.core.AppViewModel;
 import app.core.XorCipher;
 import app.model.User;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import function.BinaryFunction;
-import lambdas.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.mozilla.gecko.process.u784_2;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tree.MutableStateCell;
 
-public final class DonateLinkOpener extends ContinuationBase implements BinaryFunction {
+public final class DonateLinkOpener extends SuspendLambda implements Function2 {
 
     public final Context appContext;
     public final MutableStateCell permissionState;
@@ -35,7 +35,7 @@ public final class DonateLinkOpener extends ContinuationBase implements BinaryFu
 
         Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        MiscUtilsKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         Object state = permissionState;
 
@@ -45,7 +45,7 @@ public final class DonateLinkOpener extends ContinuationBase implements BinaryFu
 
         u784_2 holder = new u784_2(appContext);
 
-        String action = XorCipher.decode("", "");
+        String action = XorCipher.xorDecode("", "");
 
         Intent intent = new Intent(action);
 
@@ -67,13 +67,13 @@ public final class DonateLinkOpener extends ContinuationBase implements BinaryFu
 
         intent.setData(Uri.parse(url));
 
-        String category = XorCipher.decode("", "");
+        String category = XorCipher.xorDecode("", "");
 
         intent.addCategory(category);
 
         Intrinsics.checkNotNullExpressionValue(
                 intent,
-                XorCipher.decode("", "")
+                XorCipher.xorDecode("", "")
         );
 
         u784_2.ޖ(holder, intent);

@@ -63,12 +63,12 @@ public final class PanelLambda implements QuaternaryFunction {
                     }
                     UnaryFunction unaryFunction = (UnaryFunction) rememberedValue;
                     WidgetsKt.ContentPane(themeColors, this.item, null, null, null, null, false, null, null, null, null, unaryFunction, composer, 6, 0, 8188);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else if (uiState instanceof LoadingState) {
                     composer.startReplaceableGroup(937395155);
                     XorCipher.xorDecode("", "");
                     WidgetsKt.ProgressIndicator(null, null, composer, 0, 3);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else if (uiState instanceof SuccessState) {
                     composer.startReplaceableGroup(937546435);
                     XorCipher.xorDecode("", "");
@@ -81,10 +81,10 @@ public final class PanelLambda implements QuaternaryFunction {
                     }
                     UnaryFunction unaryFunction2 = (UnaryFunction) remembered;
                     WidgetsKt.ContentPane(null, null, null, null, null, null, false, null, null, null, null, unaryFunction2, composer, 0, 3072, 8191);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else {
                     composer.startReplaceableGroup(1831266695);
-                    composer.endGroup(false);
+                    composer.endGroup();
                     throw new errors.InvalidShapeException(0);
                 }
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class PermissionRoutes implements UnaryFunction {
 
                 Intrinsics.checkNotNullParameter(
                         composer,
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                 );
 
                 Composer.emit(composer, ScreenHost.scanner);
@@ -49,7 +49,7 @@ public final class PermissionRoutes implements UnaryFunction {
 
                 boolean hasFeature = appContext
                         .getPackageManager()
-                        .hasSystemFeature(XorCipher.decode("", ""));
+                        .hasSystemFeature(XorCipher.xorDecode("", ""));
 
                 if (hasFeature) {
 
@@ -74,7 +74,7 @@ public final class PermissionRoutes implements UnaryFunction {
 
                 Intrinsics.checkNotNullParameter(
                         holder,
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                 );
 
                 boolean granted;
@@ -85,7 +85,7 @@ public final class PermissionRoutes implements UnaryFunction {
 
                 } else {
 
-                    String perm = XorCipher.decode("", "");
+                    String perm = XorCipher.xorDecode("", "");
                     Context ctx = appContext;
 
                     granted = MiscUtilsKt.checkPermissionState(ctx, perm) == 0;
@@ -101,7 +101,7 @@ public final class PermissionRoutes implements UnaryFunction {
 
                 Intrinsics.checkNotNullParameter(
                         composer,
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                 );
 
                 Composer.emit(composer, SettingsSectionsKt.lambda3);
@@ -140,7 +140,7 @@ public final class PermissionRoutes implements UnaryFunction {
 
                 Intrinsics.checkNotNullParameter(
                         composer,
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                 );
 
                 Composer.emit(composer, SettingsSectionsKt.lambda11);

@@ -1,18 +1,18 @@
 package app.permission;
 
 import androidx.lifecycle.ViewModel;
-import api.SessionRepository;
+import api.RateProvider;
 import app.core.XorCipher;
-import channel.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channel.ChannelKt;
-import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import u552.u7a4_2;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
 public final class PermissionViewModel extends ViewModel {
 
-    public final MutableStateFlow uiState;
+    public final u7a4_2 uiState;
 
     public final ReadOnlyStateFlow uiStateFlow;
 
@@ -20,11 +20,11 @@ public final class PermissionViewModel extends ViewModel {
 
     public final Flow eventFlow;
 
-    public final SessionRepository repository;
+    public final RateProvider repository;
 
-    public PermissionViewModel(SessionRepository repository) {
+    public PermissionViewModel(RateProvider repository) {
 
-        XorCipher.decode("", "");
+        XorCipher.xorDecode("", "");
 
         this.repository = repository;
 

@@ -3,20 +3,20 @@ package app.permission;
 import app.core.AppViewModel;
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
-import channel.SendChannel;
+import kotlin.ResultKt;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flow.MutableStateFlow;
-import function.BinaryFunction;
-import lambdas.ContinuationBase;
+import u552.u7a4_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import profile.ProfileResult;
-import runtime.Result;
+import base.Result;
 import kotlin.Unit;
-import scope.CoroutineScope;
-import scope.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
-public final class RefreshSuspend extends ContinuationBase implements BinaryFunction {
+public final class RefreshSuspend extends SuspendLambda implements Function2 {
 
     public PermissionViewModel savedViewModel;
 
@@ -54,21 +54,21 @@ public final class RefreshSuspend extends ContinuationBase implements BinaryFunc
         int step = this.label;
 
         PermissionViewModel vm = this.viewModel;
-        MutableStateFlow uiFlow = vm.uiState;
+        u7a4_2 uiFlow = vm.uiState;
 
         switch (step) {
 
             case 0: {
 
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
 
                 // 设置 Loading
                 uiFlow.getClass();
-                uiFlow.setValue(null, LoadingState.instance);
+                uiFlow.updateState(null, LoadingState.instance);
 
                 this.label = 1;
 
-                if (CoroutineScopes.delay(3000L, this) == suspended) {
+                if (DelayKt.delay(3000L, this) == suspended) {
                     return suspended;
                 }
 
@@ -78,7 +78,7 @@ public final class RefreshSuspend extends ContinuationBase implements BinaryFunc
             case 1: {
 
                 if (step == 1) {
-                    MiscUtilsKt.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                 }
 
                 this.label = 2;
@@ -100,7 +100,7 @@ public final class RefreshSuspend extends ContinuationBase implements BinaryFunc
 
                 // 恢复执行时结果被包装在 Result 中
                 if (step == 2) {
-                    MiscUtilsKt.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     data = ((Result) result).value;
                 } else {
                     data = result;
@@ -128,7 +128,7 @@ public final class RefreshSuspend extends ContinuationBase implements BinaryFunc
                     }
 
                     uiFlow.getClass();
-                    uiFlow.setValue(null, IdleState.instance);
+                    uiFlow.updateState(null, IdleState.instance);
 
                 } else {
 
@@ -146,7 +146,7 @@ public final class RefreshSuspend extends ContinuationBase implements BinaryFunc
                     if (isDonate) {
 
                         uiFlow.getClass();
-                        uiFlow.setValue(null, SuccessState.instance);
+                        uiFlow.updateState(null, SuccessState.instance);
 
                         CheckPassed passed = CheckPassed.instance;
 
@@ -160,11 +160,11 @@ public final class RefreshSuspend extends ContinuationBase implements BinaryFunc
                     } else {
 
                         uiFlow.getClass();
-                        uiFlow.setValue(null, IdleState.instance);
+                        uiFlow.updateState(null, IdleState.instance);
 
                         CheckFailed failed =
                                 new CheckFailed(
-                                        XorCipher.decode("", "")
+                                        XorCipher.xorDecode("", "")
                                 );
 
                         this.savedViewModel = null;
@@ -183,16 +183,16 @@ public final class RefreshSuspend extends ContinuationBase implements BinaryFunc
             case 4:
             case 5: {
 
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
 
                 if (step == 5) {
 
                     vm = this.savedViewModel;
 
-                    MutableStateFlow flow = vm.uiState;
+                    u7a4_2 flow = vm.uiState;
 
                     flow.getClass();
-                    flow.setValue(null, IdleState.instance);
+                    flow.updateState(null, IdleState.instance);
 
                     return Unit.INSTANCE;
                 }
@@ -202,7 +202,7 @@ public final class RefreshSuspend extends ContinuationBase implements BinaryFunc
 
             default: {
                 throw new IllegalStateException(
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                 );
             }
         }

@@ -2,10 +2,10 @@ package app.permission;
 
 import app.animation2.AppLog;
 import app.core.XorCipher;
-import channel.Channel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 import errors.InvalidShapeException;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 public final class ResultHandler implements FlowCollector {
@@ -23,14 +23,14 @@ public final class ResultHandler implements FlowCollector {
 
         if (result instanceof CheckPassed) {
 
-            Channel logger = AppLog.logger;
-            String tag = XorCipher.decode("", "");
+            MutableSharedFlow logger = AppLog.logger;
+            String tag = XorCipher.xorDecode("", "");
 
             AppLog.log(tag);
 
         } else if (result instanceof CheckFailed) {
 
-            Channel logger = AppLog.logger;
+            MutableSharedFlow logger = AppLog.logger;
             String msg = ((CheckFailed) result).message;
 
             AppLog.log(msg);

@@ -1,5 +1,7 @@
 package app.permission;
 
+import tree.LocalKey;
+import composable.ComposableLambda;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -30,7 +32,6 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import lambdas.RestartableLambda;
 import lambdas.RestartableLambdas;
 
 import locals.LocalProvider;
@@ -40,55 +41,54 @@ import tree.Colon;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.EmptyHolder;
-import tree.LocalContext;
 import tree.MutableStateCell;
 
 public abstract class ScreenHost {
-    public static final RestartableLambda LAMBDA_CASE_10;
-    public static final RestartableLambda LAMBDA_CASE_19;
-    public static final RestartableLambda LAMBDA_CASE_20;
-    public static final RestartableLambda LAMBDA_CASE_21;
-    public static final RestartableLambda LAMBDA_CASE_22;
-    public static final RestartableLambda LAMBDA_CASE_23;
-    public static final RestartableLambda LAMBDA_CASE_11;
-    public static final RestartableLambda LAMBDA_CASE_12;
-    public static final RestartableLambda LAMBDA_CASE_13;
-    public static final RestartableLambda LAMBDA_CASE_14;
-    public static final RestartableLambda LAMBDA_CASE_15;
-    public static final RestartableLambda LAMBDA_CASE_16;
-    public static final RestartableLambda LAMBDA_CASE_17;
-    public static final RestartableLambda LAMBDA_CASE_18;
+    public static final ComposableLambda LAMBDA_CASE_10;
+    public static final ComposableLambda LAMBDA_CASE_19;
+    public static final ComposableLambda LAMBDA_CASE_20;
+    public static final ComposableLambda LAMBDA_CASE_21;
+    public static final ComposableLambda LAMBDA_CASE_22;
+    public static final ComposableLambda LAMBDA_CASE_23;
+    public static final ComposableLambda LAMBDA_CASE_11;
+    public static final ComposableLambda LAMBDA_CASE_12;
+    public static final ComposableLambda LAMBDA_CASE_13;
+    public static final ComposableLambda LAMBDA_CASE_14;
+    public static final ComposableLambda LAMBDA_CASE_15;
+    public static final ComposableLambda LAMBDA_CASE_16;
+    public static final ComposableLambda LAMBDA_CASE_17;
+    public static final ComposableLambda LAMBDA_CASE_18;
 
 
     static {
         IndexedLambda composableLambda = new IndexedLambda(10);
-        LAMBDA_CASE_10 = new RestartableLambda(1829196812, false, composableLambda);
+        LAMBDA_CASE_10 = new ComposableLambda(1829196812, false, composableLambda);
         IndexedLambda composableLambda2 = new IndexedLambda(19);
-        LAMBDA_CASE_19 = new RestartableLambda(930807737, false, composableLambda2);
+        LAMBDA_CASE_19 = new ComposableLambda(930807737, false, composableLambda2);
         IndexedLambda composableLambda3 = new IndexedLambda(20);
-        LAMBDA_CASE_20 = new RestartableLambda(-1188601442, false, composableLambda3);
+        LAMBDA_CASE_20 = new ComposableLambda(-1188601442, false, composableLambda3);
         IndexedLambda composableLambda4 = new IndexedLambda(21);
-        LAMBDA_CASE_21 = new RestartableLambda(-1015647211, false, composableLambda4);
+        LAMBDA_CASE_21 = new ComposableLambda(-1015647211, false, composableLambda4);
         IndexedLambda composableLambda5 = new IndexedLambda(22);
-        LAMBDA_CASE_22 = new RestartableLambda(-1244437162, false, composableLambda5);
+        LAMBDA_CASE_22 = new ComposableLambda(-1244437162, false, composableLambda5);
         IndexedLambda composableLambda6 = new IndexedLambda(23);
-        LAMBDA_CASE_23 = new RestartableLambda(803197586, false, composableLambda6);
+        LAMBDA_CASE_23 = new ComposableLambda(803197586, false, composableLambda6);
         IndexedLambda composableLambda7 = new IndexedLambda(11);
-        LAMBDA_CASE_11 = new RestartableLambda(1243981416, false, composableLambda7);
+        LAMBDA_CASE_11 = new ComposableLambda(1243981416, false, composableLambda7);
         IndexedLambda composableLambda8 = new IndexedLambda(12);
-        LAMBDA_CASE_12 = new RestartableLambda(-1473227113, false, composableLambda8);
+        LAMBDA_CASE_12 = new ComposableLambda(-1473227113, false, composableLambda8);
         IndexedLambda composableLambda9 = new IndexedLambda(13);
-        LAMBDA_CASE_13 = new RestartableLambda(-1702017064, false, composableLambda9);
+        LAMBDA_CASE_13 = new ComposableLambda(-1702017064, false, composableLambda9);
         IndexedLambda composableLambda10 = new IndexedLambda(14);
-        LAMBDA_CASE_14 = new RestartableLambda(1820277041, false, composableLambda10);
+        LAMBDA_CASE_14 = new ComposableLambda(1820277041, false, composableLambda10);
         IndexedLambda composableLambda11 = new IndexedLambda(15);
-        LAMBDA_CASE_15 = new RestartableLambda(882554326, false, composableLambda11);
+        LAMBDA_CASE_15 = new ComposableLambda(882554326, false, composableLambda11);
         IndexedLambda composableLambda12 = new IndexedLambda(16);
-        LAMBDA_CASE_16 = new RestartableLambda(-412154227, false, composableLambda12);
+        LAMBDA_CASE_16 = new ComposableLambda(-412154227, false, composableLambda12);
         IndexedLambda composableLambda13 = new IndexedLambda(17);
-        LAMBDA_CASE_17 = new RestartableLambda(-1235965042, false, composableLambda13);
+        LAMBDA_CASE_17 = new ComposableLambda(-1235965042, false, composableLambda13);
         IndexedLambda composableLambda14 = new IndexedLambda(18);
-        LAMBDA_CASE_18 = new RestartableLambda(-2059775857, false, composableLambda14);
+        LAMBDA_CASE_18 = new ComposableLambda(-2059775857, false, composableLambda14);
     }
 
     public static final void Screen(PermissionViewModel viewModel, Composer composer, int i) {
@@ -99,7 +99,7 @@ public abstract class ScreenHost {
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             composer.startDefaults();
             XorCipher.xorDecode("", "");
-            if ((i & 1) != 0 && !composer.isSkipping()) {
+            if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
@@ -112,11 +112,11 @@ public abstract class ScreenHost {
                 factories.ViewModelFactory owner = chains.ChainedScope.factoryFor(current);
                 containers.Container container = injection.ContainerLocal.current(composer);
                 ViewModel slot = lookup.ViewModelLookup.resolve(Reflect.INSTANCE.kotlinClass(PermissionViewModel.class), current.getViewModelStore(), owner, container);
-                composer.endGroup(false);
+                composer.endGroup();
                 viewModel2 = (PermissionViewModel) slot;
             }
             composer.endDefaults();
-            LocalContext localContext = LocalProvider.contextKey;
+            LocalKey localContext = LocalProvider.contextKey;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(localContext);
             PageLoader pageLoader = pager.PageLoaderHolder.rememberPageLoader(0, 3, composer);

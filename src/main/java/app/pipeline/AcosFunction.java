@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.shapes.FunctionReference;
-import builtins.AppStrings;
+import kotlin.math.MathKt;
 import function.UnaryFunction;
 
 /**
@@ -15,7 +15,7 @@ public final class AcosFunction extends FunctionReference implements UnaryFuncti
     static {
         final int n = 1;
         final int n2 = 1;
-        INSTANCE = new AcosFunction(n, AppStrings.class, "acos", "acos(D)D", n2);
+        INSTANCE = new AcosFunction(n, MathKt.class, "acos", "acos(D)D", n2);
     }
     
     public AcosFunction(final int arity, final Class owner, final String name, final String signature, final int flags) {

@@ -1,10 +1,10 @@
 package app.pipeline;
 
 import app.flow3.ExecutionContext;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ApplyContinuation extends SuspendContinuation
+public final class ApplyContinuation extends ContinuationImpl
 {
     public ExecutionContext L$0;
     public Object L$1;
@@ -20,8 +20,8 @@ public final class ApplyContinuation extends SuspendContinuation
     public final ScriptHost this$0;
     
     public ApplyContinuation(final ScriptHost scriptHost, final Continuation continuation) {
-        this.this$0 = scriptHost;
         super(continuation);
+        this.this$0 = scriptHost;
     }
     
     /**

@@ -15,8 +15,8 @@ public final class ArgsContinuation extends ContinuationImpl {
     public Object result;
 
     public ArgsContinuation(ScriptHost scriptHost, Continuation continuation) {
-        this.host = scriptHost;
         super(continuation);
+        this.host = scriptHost;
     }
 
     @Override

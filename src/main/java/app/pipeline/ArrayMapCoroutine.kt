@@ -11,21 +11,21 @@ import app.flow3.UndefinedValue
  * Maps the this-bound list or array-like through the callback and returns the results as a JSON
  * array.
  */
-class ArrayMapCoroutine : suspend (ExecutionContext, List<JsValue?>) -> Any? {
+class ArrayMapCoroutine : suspend (ExecutionContext, List<Element?>) -> Any? {
 
-    override suspend fun invoke(scope: ExecutionContext, values: List<JsValue?>): Any? {
+    override suspend fun invoke(scope: ExecutionContext, values: List<Element?>): Any? {
         val thisRef = scope.getThisBinding()
         val receiver = scope.getThisBinding()
         val length = if (receiver != null) lengthOf(receiver, scope).toInt() else 0
         val callback = toCallable(values[0], scope)
         // Without a second argument, the callback's this is the receiver itself.
         val thisArg = if (1 < values.size) values[1] else scope.getThisBinding()
-        val result: MutableList<JsValue?> = ValueList(length)
+        val result: MutableList<Element?> = ValueList(length)
         // A null receiver yields an empty array without calling the callback.
         val source = scope.getThisBinding() ?: return result.toList().asJsonArray()
         if (source is List<*>) {
             for (i in 0 until source.size) {
-                var element: JsValue? = source[i] as JsValue
+                var element: Element? = source[i] as Element
                 // Undefined entries are copied through without calling the callback
                 if (element !is UndefinedValue) {
                     element = callback.send(thisArg, listOf(element, i.toJsValue(), thisRef), scope)
@@ -37,7 +37,7 @@ class ArrayMapCoroutine : suspend (ExecutionContext, List<JsValue?>) -> Any? {
             // receivers use their own size.
             val count = lengthOf(source, scope).toInt()
             for (i in 0 until count) {
-                var element: JsValue? = source.get(i.toJsValue(), scope)
+                var element: Element? = source.get(i.toJsValue(), scope)
                 if (element !is UndefinedValue) {
                     element = callback.send(thisArg, listOf(element, i.toJsValue(), thisRef), scope)
                 }

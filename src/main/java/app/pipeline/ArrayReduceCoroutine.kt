@@ -37,17 +37,17 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? =
         when (mode) {
-            0 -> reduce(first as ExecutionContext, second as List<JsValue?>)
+            0 -> reduce(first as ExecutionContext, second as List<Element?>)
             else -> {
                 collectHints(first as FlowCollector<GenerationalHint>, (second as Number).toInt())
                 Unit
             }
         }
 
-    private suspend fun reduce(scope: ExecutionContext, values: List<JsValue?>): Any? {
+    private suspend fun reduce(scope: ExecutionContext, values: List<Element?>): Any? {
         // An initial value is put in front. For example, initial 10 over [1, 2] calls the callback
         // with (10, 1, 1) and then (r, 2, 2). Without it, [1, 2] gives one call with (1, 2, 1).
-        val elements: Iterable<JsValue?> = if (values.size > 1) {
+        val elements: Iterable<Element?> = if (values.size > 1) {
             listOf(values[1]) + thisAsIterable(scope)
         } else {
             thisAsIterable(scope)
@@ -63,9 +63,9 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun thisAsIterable(scope: ExecutionContext): Iterable<JsValue?> =
+    private suspend fun thisAsIterable(scope: ExecutionContext): Iterable<Element?> =
         try {
-            scope.getThisBinding() as Iterable<JsValue?>
+            scope.getThisBinding() as Iterable<Element?>
         } catch (e: ClassCastException) {
             scope.typeError("Cannot convert ${scope.getThisBinding()} to ${Iterable::class}")
         }

@@ -1,14 +1,14 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspend state of ListValue.getValues. */
-public final class AwaitState extends ContinuationBase {
-    public final ListValue owner;
+/** Suspend state of Pipeline.getValues. */
+public final class AwaitState extends ContinuationImpl {
+    public final Pipeline owner;
     public Object result;
     public int resultLabel;
 
-    public AwaitState(ListValue owner, ContinuationBase continuation) {
+    public AwaitState(Pipeline owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

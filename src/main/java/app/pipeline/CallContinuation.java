@@ -17,8 +17,8 @@ public final class CallContinuation extends ContinuationImpl {
     public Object result;
 
     public CallContinuation(NumberBase numberBase, ContinuationImpl continuation) {
-        this.owner = numberBase;
         super(continuation);
+        this.owner = numberBase;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.shapes.FunctionReference;
-import builtins.AppStrings;
+import kotlin.math.MathKt;
 import function.UnaryFunction;
 
 /**
@@ -15,7 +15,7 @@ public final class CeilFunction extends FunctionReference implements UnaryFuncti
     static {
         final int n = 1;
         final int n2 = 1;
-        INSTANCE = new CeilFunction(n, AppStrings.class, "ceil", "ceil(D)D", n2);
+        INSTANCE = new CeilFunction(n, MathKt.class, "ceil", "ceil(D)D", n2);
     }
     
     public CeilFunction(final int arity, final Class owner, final String name, final String signature, final int flags) {

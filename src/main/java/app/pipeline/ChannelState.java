@@ -1,12 +1,12 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.scopes.ChainedScope;
 
 /** Suspend state of ChainedScope.runChain. */
-public final class ChannelState extends ContinuationBase {
+public final class ChannelState extends ContinuationImpl {
     public Element first;
     public Element second;
     public ExecutionContext scope;

@@ -1,13 +1,13 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import java.util.List;
 
-/** Suspend state of MiscUtilsKt.encodeJsonArray. */
-public final class ChunkReaderState extends ContinuationBase {
+/** Suspend state of MiscUtils.encodeJsonArray. */
+public final class ChunkReaderState extends ContinuationImpl {
     public ExecutionContext scope;
     public List items;
     public StringBuilder chunk;
@@ -26,6 +26,6 @@ public final class ChunkReaderState extends ContinuationBase {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.resultLabel |= Integer.MIN_VALUE;
-        return MiscUtilsKt.encodeJsonArray(null, null, this);
+        return MiscUtils.encodeJsonArray(null, null, this);
     }
 }

@@ -1,14 +1,14 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspend state of ListValue.collectEnumerable. */
-public final class CloseState extends ContinuationBase {
-    public final ListValue owner;
+/** Suspend state of Pipeline.collectEnumerable. */
+public final class CloseState extends ContinuationImpl {
+    public final Pipeline owner;
     public Object result;
     public int resultLabel;
 
-    public CloseState(ListValue owner, ContinuationBase continuation) {
+    public CloseState(Pipeline owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

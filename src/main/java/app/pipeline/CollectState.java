@@ -1,10 +1,10 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of ScriptHost.resolve. */
-public final class CollectState extends ContinuationBase {
+public final class CollectState extends ContinuationImpl {
     public final ScriptHost host;
     public Element element;
     public Object result;

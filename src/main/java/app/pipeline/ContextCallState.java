@@ -2,11 +2,11 @@ package app.pipeline;
 
 import app.context.ContextOps;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
 /** Suspend state of ContextOps.callContext. */
-public final class ContextCallState extends ContinuationBase {
+public final class ContextCallState extends ContinuationImpl {
     public Object value;
     public ExecutionContext scope;
     public Object result;

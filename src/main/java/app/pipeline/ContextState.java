@@ -2,10 +2,10 @@ package app.pipeline;
 
 import app.context.ContextOps;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of ContextOps.resolveContext. */
-public final class ContextState extends ContinuationBase {
+public final class ContextState extends ContinuationImpl {
     public Object result;
     public int resultLabel;
 

@@ -1,10 +1,10 @@
 package app.pipeline;
 
 import app.flow3.ExecutionContext;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ConvertContinuation extends SuspendContinuation
+public final class ConvertContinuation extends ContinuationImpl
 {
     public ScriptObjectApi L$0;
     public ExecutionContext L$1;

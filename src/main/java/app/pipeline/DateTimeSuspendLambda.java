@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.state2.Concat;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.Month;
@@ -45,17 +45,17 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
         switch ($id) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 LocalDateTimeValue dt = u52c_2.ޓ(context);
                 // The result is built from the dateTime and timeZone of one LocalDateTimeValue.
                 // Case 20 computes exactly the same thing, and editing one case does not change
                 // the other.
                 long time = u7df.u52d_2.ࢃ(dt.dateTime, dt.timeZone).Ϳ();
-                return MiscUtilsKt.asJsonNumber(new Long(time));
+                return MiscUtils.asJsonNumber(new Long(time));
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // u52c_2.ޓ is called twice here. The instant comes from dt2 and the zone from dt,
                 // so the offset is that of dt's zone at dt2's instant.
                 LocalDateTimeValue dt = u52c_2.ޓ(context);
@@ -81,13 +81,13 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int dayOfMonth = u52c_2.ޓ(context).toUtc().ԯ.getDayOfMonth();
                 return Concat.asNumber(dayOfMonth);
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 DayOfWeek dayOfWeek = u52c_2.ޓ(context).toUtc().ԯ.getDayOfWeek();
                 Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
                 // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. The index is
@@ -101,35 +101,35 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int year = u52c_2.ޓ(context).toUtc().ԯ.getYear();
                 return Concat.asNumber(year);
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int hour = u52c_2.ޓ(context).toUtc().ԯ.getHour();
                 return Concat.asNumber(hour);
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 u8c4.u782 companion = u91f.u528_2.ՠ;
                 // getNano is the fraction of the second, from 0 to 999,999,999. It is tagged as
                 // NANOSECONDS before u91f.u528_2.ԩ turns it into the long that is returned.
                 int nanos = u52c_2.ޓ(context).toUtc().ԯ.getNano();
                 long millis = u91f.u528_2.ԩ(u91f.u52d_2.ށ(nanos, u91f.u52a_2.NANOSECONDS));
-                return MiscUtilsKt.asJsonNumber(new Long(millis));
+                return MiscUtils.asJsonNumber(new Long(millis));
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int minute = u52c_2.ޓ(context).toUtc().ԯ.getMinute();
                 return Concat.asNumber(minute);
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Month month = u52c_2.ޓ(context).toUtc().ԯ.getMonth();
                 Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
                 // The Month is passed through u690.u791_2.ޛ and then u7ca.u37f_2.ࡧ. Case 25 does
@@ -138,19 +138,19 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int second = u52c_2.ޓ(context).toUtc().ԯ.getSecond();
                 return Concat.asNumber(second);
             }
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int dayOfMonth = u52c_2.ޓ(context).dateTime.ԯ.getDayOfMonth();
                 return Concat.asNumber(dayOfMonth);
             }
             case 11: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // This uses the same index and modulo mapping as case 3, reading dateTime instead
                 // of toUtc(). Monday gives 1 and Sunday gives 0 under the same ordinal condition.
                 DayOfWeek dayOfWeek = u52c_2.ޓ(context).dateTime.ԯ.getDayOfWeek();
@@ -161,118 +161,118 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             }
             case 12: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Case 13 returns the same string, and editing one of the two cases leaves the
                 // other unchanged.
                 String date = u52c_2.ޓ(context).dateTime.Ϳ().toString();
-                return MiscUtilsKt.asJsonString(date);
+                return MiscUtils.asJsonString(date);
             }
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String date = u52c_2.ޓ(context).dateTime.Ϳ().toString();
-                return MiscUtilsKt.asJsonString(date);
+                return MiscUtils.asJsonString(date);
             }
             case 14: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Case 15 returns the same string, and the two cases are independent copies.
                 String time = u52c_2.ޓ(context).dateTime.Ԩ().toString();
-                return MiscUtilsKt.asJsonString(time);
+                return MiscUtils.asJsonString(time);
             }
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String time = u52c_2.ޓ(context).dateTime.Ԩ().toString();
-                return MiscUtilsKt.asJsonString(time);
+                return MiscUtils.asJsonString(time);
             }
             case 16: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Case 19 returns the same string, and the two cases are independent copies.
                 String s = u52c_2.ޓ(context).dateTime.toString();
-                return MiscUtilsKt.asJsonString(s);
+                return MiscUtils.asJsonString(s);
             }
             case 17: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Case 21 returns the same year, and the two cases are independent copies.
                 int year = u52c_2.ޓ(context).dateTime.ԯ.getYear();
                 return Concat.asNumber(year);
             }
             case 18: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // This is the only string branch that goes through toUtc(). Cases 16 and 19
                 // stringify dateTime instead.
                 String s = u52c_2.ޓ(context).toUtc().toString();
-                return MiscUtilsKt.asJsonString(s);
+                return MiscUtils.asJsonString(s);
             }
             case 19: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String s = u52c_2.ޓ(context).dateTime.toString();
-                return MiscUtilsKt.asJsonString(s);
+                return MiscUtils.asJsonString(s);
             }
             case 20: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 LocalDateTimeValue dt = u52c_2.ޓ(context);
                 long time = u7df.u52d_2.ࢃ(dt.dateTime, dt.timeZone).Ϳ();
-                return MiscUtilsKt.asJsonNumber(new Long(time));
+                return MiscUtils.asJsonNumber(new Long(time));
             }
             case 21: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int year = u52c_2.ޓ(context).dateTime.ԯ.getYear();
                 return Concat.asNumber(year);
             }
             case 22: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int hour = u52c_2.ޓ(context).dateTime.ԯ.getHour();
                 return Concat.asNumber(hour);
             }
             case 23: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 u8c4.u782 companion = u91f.u528_2.ՠ;
                 // This reads the same 0 to 999,999,999 range as case 6 but from dateTime, so the
                 // two can differ only if toUtc() changes the nanosecond field.
                 int nanos = u52c_2.ޓ(context).dateTime.ԯ.getNano();
                 long millis = u91f.u528_2.ԩ(u91f.u52d_2.ށ(nanos, u91f.u52a_2.NANOSECONDS));
-                return MiscUtilsKt.asJsonNumber(new Long(millis));
+                return MiscUtils.asJsonNumber(new Long(millis));
             }
             case 24: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int minute = u52c_2.ޓ(context).dateTime.ԯ.getMinute();
                 return Concat.asNumber(minute);
             }
             case 25: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Month month = u52c_2.ޓ(context).dateTime.ԯ.getMonth();
                 Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
                 return Concat.asNumber(u7ca.u37f_2.ࡧ(u690.u791_2.ޛ(month)));
             }
             case 26: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int second = u52c_2.ޓ(context).dateTime.ԯ.getSecond();
                 return Concat.asNumber(second);
             }
             case 27: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Only NumberValue and LongValue are rewrapped through asJsonNumber. Any other
                 // binding, including null, which matches neither instanceof test, is returned
                 // unchanged.
                 Element thisValue = context.getThisBinding();
                 if (thisValue instanceof NumberValue) {
-                    thisValue = MiscUtilsKt.asJsonNumber(((NumberValue) thisValue).value);
+                    thisValue = MiscUtils.asJsonNumber(((NumberValue) thisValue).value);
                 } else if (thisValue instanceof LongValue) {
-                    thisValue = MiscUtilsKt.asJsonNumber(((LongValue) thisValue).value);
+                    thisValue = MiscUtils.asJsonNumber(((LongValue) thisValue).value);
                 }
                 return thisValue;
             }
@@ -280,7 +280,7 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             // is not a ScriptObjectApi, null included, is reported as not extensible.
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Element thisValue = context.getThisBinding();
                 BooleanValue extensible;
                 if (thisValue instanceof ScriptObjectApi) {

@@ -1,11 +1,13 @@
 package app.pipeline
 
+import app.flow3.UndefinedValue
+
 import app.flow3.ExecutionContext
 import app.ui.internal.asJsonNumber
 
 class DecimalPlacesCoroutine {
 
-    suspend fun apply(client: ExecutionContext, args: List<JsValue>): JsValue {
+    suspend fun apply(client: ExecutionContext, args: List<Element>): Element {
         val value = client.toNumber(client.thisBinding)
 
         // With no argument, or an undefined one, the number is returned without rounding.
@@ -14,7 +16,7 @@ class DecimalPlacesCoroutine {
         } else {
             val digitsValue = args[0]
             // an undefined argument counts as a missing one
-            if (digitsValue == Undefined) {
+            if (digitsValue == UndefinedValue.INSTANCE) {
                 return value.asJsonNumber()
             }
             val digitsNum = client.toNumber(digitsValue)

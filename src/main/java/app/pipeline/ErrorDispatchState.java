@@ -1,13 +1,14 @@
 package app.pipeline;
 
+import app.flow3.UndefinedValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import app.coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.EventHandler;
 import app.flow3.ExecutionContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import app.coroutine.WrappedError;
 import function.TernaryFunction;
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.List;
  * Hands the first item to the handler: mode 0 fails it with the item (wrapped unless it is a
  * Throwable), any other mode completes it. A missing item or the PageItem marker becomes Done.
  */
-public final class ErrorDispatchState extends SuspendLambdaBase implements TernaryFunction {
+public final class ErrorDispatchState extends SuspendLambda implements TernaryFunction {
 
     public final EventHandler handler;
     public final int mode;
@@ -32,11 +33,11 @@ public final class ErrorDispatchState extends SuspendLambdaBase implements Terna
     public final Object invokeSuspend(Object result) {
         EventHandler handler = this.handler;
         PageItem page = PageItem.INSTANCE;
-        Done done = Done.INSTANCE;
+        UndefinedValue done = UndefinedValue.INSTANCE;
         switch (mode) {
             case 0 -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 List<? extends Object> links = items;
                 Element head = (Element) (links.size() > 0 && !Intrinsics.areEqual(links.get(0), page) ? links.get(0) : done);
                 handler.fail(head instanceof Throwable t ? t : new WrappedError(head));
@@ -44,7 +45,7 @@ public final class ErrorDispatchState extends SuspendLambdaBase implements Terna
             }
             default -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 List<? extends Object> links = items;
                 Object head = links.size() > 0 && !Intrinsics.areEqual(links.get(0), page) ? links.get(0) : done;
                 handler.complete(head);
@@ -64,13 +65,13 @@ public final class ErrorDispatchState extends SuspendLambdaBase implements Terna
                 ErrorDispatchState state = new ErrorDispatchState(this.handler, continuation, 0);
                 state.items = items;
                 state.invokeSuspend(Unit.INSTANCE);
-                return Done.INSTANCE;
+                return UndefinedValue.INSTANCE;
             }
             default -> {
                 ErrorDispatchState state = new ErrorDispatchState(this.handler, continuation, 1);
                 state.items = items;
                 state.invokeSuspend(Unit.INSTANCE);
-                return Done.INSTANCE;
+                return UndefinedValue.INSTANCE;
             }
         }
     }

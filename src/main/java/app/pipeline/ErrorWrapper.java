@@ -5,7 +5,7 @@ import app.flow3.ExecutionContext;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtilsKt;
 import collections.Maps;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     }
     
     @Override
-    public final Object iterate(final ExecutionContext executionContext, final SuspendContinuation continuation) {
+    public final Object iterate(final ExecutionContext executionContext, final ContinuationImpl continuation) {
         return this.wrapped.iterate(executionContext, continuation);
     }
     
@@ -57,7 +57,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     }
     
     @Override
-    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final SuspendContinuation continuation) {
+    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final ContinuationImpl continuation) {
         return this.wrapped.ownKeys(executionContext, b, continuation);
     }
     
@@ -74,7 +74,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
      * The result of wrapped.put is dropped, so callers always get Unit.
      */
     @Override
-    public final Object put(final Element element, final Producer producer, final ExecutionContext executionContext, final Boolean b, final Boolean b2, final Boolean b3, final SuspendContinuation continuation) {
+    public final Object put(final Element element, final Producer producer, final ExecutionContext executionContext, final Boolean b, final Boolean b2, final Boolean b3, final ContinuationImpl continuation) {
         this.wrapped.put(element, producer, executionContext, b, b2, b3, continuation);
         return Unit.INSTANCE;
     }
@@ -100,21 +100,21 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     
     @Override
     public final Object values(final ExecutionContext executionContext, final Continuation continuation) {
-        return PropertyObject.collectEnumerableValues(this.wrapped, executionContext, (SuspendContinuation)continuation);
+        return PropertyObject.collectEnumerableValues(this.wrapped, executionContext, (ContinuationImpl)continuation);
     }
     
     @Override
-    public final Object entries(final ExecutionContext executionContext, final SuspendContinuation continuation) {
+    public final Object entries(final ExecutionContext executionContext, final ContinuationImpl continuation) {
         return PropertyObject.collectEnumerableEntries(this.wrapped, executionContext, continuation);
     }
     
     @Override
-    public final Object setProperty(final Element element, final ExecutionContext executionContext, final SuspendContinuation continuation) {
+    public final Object setProperty(final Element element, final ExecutionContext executionContext, final ContinuationImpl continuation) {
         return this.wrapped.setProperty(element, executionContext, continuation);
     }
     
     @Override
-    public final Object deleteProperty(final Element element, final Element element2, final ExecutionContext executionContext, final SuspendContinuation continuation) {
+    public final Object deleteProperty(final Element element, final Element element2, final ExecutionContext executionContext, final ContinuationImpl continuation) {
         return PropertyObject.deletePropertyOf(this.wrapped, element, element2, executionContext, continuation);
     }
     
@@ -136,7 +136,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
      * gives whatever the map returns for it.
      */
     @Override
-    public final Object lookup(final Element key, final SuspendContinuation continuation) {
+    public final Object lookup(final Element key, final ContinuationImpl continuation) {
         return this.wrapped.properties.get(key);
     }
     

@@ -1,9 +1,9 @@
 package app.pipeline;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlagContinuation extends SuspendContinuation {
+public final class FlagContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,17 +1,17 @@
 package app.pipeline;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ItemContinuation extends SuspendContinuation
+public final class ItemContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final ScriptHost host;
     
-    public ItemContinuation(final ScriptHost host, final SuspendContinuation continuation) {
-        this.host = host;
+    public ItemContinuation(final ScriptHost host, final ContinuationImpl continuation) {
         super(continuation);
+        this.host = host;
     }
     
     /**

@@ -6,7 +6,7 @@ import app.flow3.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import builtins.AppStrings;
 import collections.EmptyLists;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import markers.Marker;
 import ops.ContextOps;
@@ -98,7 +98,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      * Reports no own keys. delete likewise always answers true without changing anything.
      */
     @Override
-    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final SuspendContinuation continuation) {
+    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final ContinuationImpl continuation) {
         return EmptyLists.INSTANCE;
     }
     
@@ -120,7 +120,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      * The context's iterator prototype must be set up first, or this throws before the lookup.
      */
     @Override
-    public final Object iterate(final ExecutionContext executionContext, final SuspendContinuation continuation) {
+    public final Object iterate(final ExecutionContext executionContext, final ContinuationImpl continuation) {
         final PropertyObject iteratorPrototype = AppStrings.forContext(executionContext).iteratorPrototype;
         if (iteratorPrototype == null) {
             Intrinsics.throwUninitializedPropertyAccessException("Iterator");
@@ -130,7 +130,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
     }
     
     @Override
-    public final Object setProperty(final Element element, final ExecutionContext executionContext, final SuspendContinuation continuation) {
+    public final Object setProperty(final Element element, final ExecutionContext executionContext, final ContinuationImpl continuation) {
         return ContextOps.forward(this, element, executionContext, continuation);
     }
 }

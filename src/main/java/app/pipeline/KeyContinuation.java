@@ -1,18 +1,18 @@
 package app.pipeline;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class KeyContinuation extends SuspendContinuation
+public final class KeyContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final ScriptHost host;
     
     public KeyContinuation(final ScriptHost host, final Continuation continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
     
     /**

@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 
 public abstract class LengthKeyHolder {
-    public static final Element LENGTH_KEY = MiscUtilsKt.asJsonString("length");
+    public static final Element LENGTH_KEY = MiscUtils.asJsonString("length");
 }

@@ -1,13 +1,13 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import java.util.Iterator;
 
-/** Suspend state of MiscUtilsKt.encodeJsonObject. */
-public final class LineReaderState extends ContinuationBase {
+/** Suspend state of MiscUtils.encodeJsonObject. */
+public final class LineReaderState extends ContinuationImpl {
     public ScriptObjectApi source;
     public StringBuilder buffer;
     public StringBuilder pending;
@@ -25,6 +25,6 @@ public final class LineReaderState extends ContinuationBase {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.resultLabel |= Integer.MIN_VALUE;
-        return MiscUtilsKt.encodeJsonObject(null, null, this);
+        return MiscUtils.encodeJsonObject(null, null, this);
     }
 }

@@ -5,7 +5,6 @@ import app.flow3.ExecutionContext
 import app.flow3.JsCallHelper
 import app.flow3.ObjectBuilder
 import app.flow3.ObjectValue
-import app.flow3.Undefined
 import app.flow3.UndefinedValue
 import app.flow3.keys
 import app.flow3.length
@@ -18,7 +17,7 @@ internal suspend fun ExecutionContext.transformList(list: List<JsAny?>): Any? {
     val callback = JsCallHelper.resolve(list[0], this) as CallableLike
     // Without a second argument, the receiver itself becomes the callback's this value.
     val accumulator = if (1 < list.size) list[1] else this.getThisBinding()
-    if (args == null) return Undefined
+    if (args == null) return UndefinedValue.INSTANCE
     if (args is List<*>) {
         for (i in 0 until args.size) {
             val item = args[i] as JsAny
@@ -32,7 +31,7 @@ internal suspend fun ExecutionContext.transformList(list: List<JsAny?>): Any? {
                 if (r) return item
             }
         }
-        return Undefined
+        return UndefinedValue.INSTANCE
     }
     // Array-like receiver: elements are read by index up to its length
     val length = args.length(this).toInt()
@@ -44,7 +43,7 @@ internal suspend fun ExecutionContext.transformList(list: List<JsAny?>): Any? {
             if (r) return item
         }
     }
-    return Undefined
+    return UndefinedValue.INSTANCE
 }
 
 // Copies every key of the first argument into a new object
@@ -58,5 +57,5 @@ internal suspend fun ExecutionContext.copyObject(list: List<JsAny?>): Any? {
         builder.set(key, source.get(key, this))
     }
     builder.result
-    return Undefined
+    return UndefinedValue.INSTANCE
 }

@@ -19,9 +19,9 @@ public final class LocalDateTimeValue extends PropertyObject implements ValuePro
     public final TimeZone timeZone;
     
     public LocalDateTimeValue(final DateTime value, final TimeZone timeZone) {
+        super(null, null, 3);
         Intrinsics.checkNotNullParameter((Object)value, "value");
         Intrinsics.checkNotNullParameter((Object)timeZone, "timeZone");
-        super(null, null, 3);
         this.value = value;
         this.timeZone = timeZone;
     }

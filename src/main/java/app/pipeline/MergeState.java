@@ -2,11 +2,11 @@ package app.pipeline;
 
 import app.channels.ChannelOps;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
 /** Suspend state of ChannelOps.merge. */
-public final class MergeState extends ContinuationBase {
+public final class MergeState extends ContinuationImpl {
     public Object first;
     public Object second;
     public Object fourth;

@@ -1,6 +1,7 @@
 package app.pipeline;
 
-import app.ui.internal.MiscUtilsKt;
+import app.flow3.UndefinedValue;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,8 +23,8 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(result);
-        return Done.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        return UndefinedValue.INSTANCE;
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2 
         // invokeSuspend result is dropped, and Done.INSTANCE is returned in every case.
         NoOpSuspendLambda lambda = (NoOpSuspendLambda) create((ExecutionContext) p1, (Continuation) p2);
         lambda.invokeSuspend(Unit.INSTANCE);
-        return Done.INSTANCE;
+        return UndefinedValue.INSTANCE;
     }
 
     public NoOpSuspendLambda(int arity, Continuation completion) {

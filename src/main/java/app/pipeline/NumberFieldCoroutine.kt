@@ -6,7 +6,7 @@ import app.ui.internal.asJsonNumber
 
 class NumberFieldCoroutine {
 
-    suspend fun apply(context: ExecutionContext): JsValue {
+    suspend fun apply(context: ExecutionContext): Element {
         val result = "num".asJsonString()
         // looks up the value bound to "num"
         val value = context.getArgument(result)

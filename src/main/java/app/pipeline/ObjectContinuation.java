@@ -13,8 +13,8 @@ public final class ObjectContinuation extends ContinuationImpl {
     public Object result;
 
     public ObjectContinuation(ScriptHost scriptHost, Continuation continuation) {
-        this.host = scriptHost;
         super(continuation);
+        this.host = scriptHost;
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.pipeline;
 
+import app.flow3.UndefinedValue;
 import app.collections.EmptyLists;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -42,7 +43,7 @@ public final class ObjectKind implements Element {
 
     @Override
     public final Object join(ExecutionContext runtime, ContinuationImpl continuation) {
-        return Done.INSTANCE;
+        return UndefinedValue.INSTANCE;
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class OperationDispatcher extends FunctionReference implements Bina
      * FunctionReference.
      */
     public OperationDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.opcode = i3;
         super(i, i2, cls, obj, str, str2);
+        this.opcode = i3;
     }
 
     @Override

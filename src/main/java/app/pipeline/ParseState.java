@@ -1,15 +1,15 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspend state of ScriptHost.execute; always reports suspension. */
-public final class ParseState extends ContinuationBase {
+public final class ParseState extends ContinuationImpl {
     public final ScriptHost host;
     public Object result;
     public int resultLabel;
 
-    public ParseState(ScriptHost host, ContinuationBase continuation) {
+    public ParseState(ScriptHost host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -8,12 +8,12 @@ import app.numbers.toJsNumber
 import app.ui.internal.asJsonNumber
 import kotlin.math.abs
 
-class Pipeline(private val list: ArrayList<JsValue>) : ValueBase(), ValueProvider,
-  MutableList<JsValue> by list {
+class Pipeline(private val list: ArrayList<Element>) : ValueBase(), ValueProvider,
+  MutableList<Element> by list {
   override val value: Any
     get() = list
 
-  override suspend fun get3(key: JsValue, c: ExecutionContext): Any? {
+  override suspend fun get3(key: Element, c: ExecutionContext): Any? {
     if (key == LENGTH_KEY) {
       return list.size.toJsNumber()
     }
@@ -46,12 +46,12 @@ class Pipeline(private val list: ArrayList<JsValue>) : ValueBase(), ValueProvide
     return collectEnumerableEntries(c) + list.mapIndexed { index, value -> listOf(index.toJsNumber(), value) }
   }
 
-  override suspend fun hasOwnProperty(key: JsValue, c: ExecutionContext): Boolean {
+  override suspend fun hasOwnProperty(key: Element, c: ExecutionContext): Boolean {
     if (!super.hasOwnProperty(key, c)) return false
     return get3(key, c) !== UndefinedValue
   }
 
-  override suspend fun assign(key: JsValue, value: JsValue, c: ExecutionContext) {
+  override suspend fun assign(key: Element, value: Element, c: ExecutionContext) {
     val index = toIndex(key, c)
     if (index != null) {
       // Pad with undefined up to the target index
@@ -68,7 +68,7 @@ class Pipeline(private val list: ArrayList<JsValue>) : ValueBase(), ValueProvide
     setProperty(key, value, c)
   }
 
-  override suspend fun hasKey(key: JsValue, c: ExecutionContext): Boolean {
+  override suspend fun hasKey(key: Element, c: ExecutionContext): Boolean {
     val index = toIndex(key, c)
     if (index != null && index >= 0 && index < list.size) {
       return list[index] !== UndefinedValue
@@ -81,7 +81,7 @@ class Pipeline(private val list: ArrayList<JsValue>) : ValueBase(), ValueProvide
   }
 
   // Converts the key to a non-negative integral index, or null if it is not one
-  suspend fun toIndex(key: JsValue?, c: ExecutionContext): Int? {
+  suspend fun toIndex(key: Element?, c: ExecutionContext): Int? {
     if (key == null) return null
     val value = try {
       c.toStringValue(key) as Number

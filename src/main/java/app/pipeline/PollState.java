@@ -1,11 +1,11 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspend state of ScriptHost.resolve; always reports suspension. */
-public final class PollState extends ContinuationBase {
+public final class PollState extends ContinuationImpl {
     public final ScriptHost owner;
     public Object result;
     public int resultLabel;

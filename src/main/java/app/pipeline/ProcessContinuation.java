@@ -1,10 +1,10 @@
 package app.pipeline;
 
 import app.flow3.ExecutionContext;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ProcessContinuation extends SuspendContinuation
+public final class ProcessContinuation extends ContinuationImpl
 {
     public Object L$0;
     public Object L$1;
@@ -19,8 +19,8 @@ public final class ProcessContinuation extends SuspendContinuation
     public final ClassDescriptor this$0;
     
     public ProcessContinuation(final ClassDescriptor classDescriptor, final Continuation continuation) {
-        this.this$0 = classDescriptor;
         super(continuation);
+        this.this$0 = classDescriptor;
     }
     
     /**

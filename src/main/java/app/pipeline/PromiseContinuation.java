@@ -5,25 +5,26 @@
  */
 package app.pipeline;
 
+import app.flow3.UndefinedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PromiseContinuation extends ContinuationImpl {
-    public final Done done;
+    public final UndefinedValue done;
     public int label;
     public Object result;
 
-    public PromiseContinuation(Done done, Continuation continuation) {
-        this.done = done;
+    public PromiseContinuation(UndefinedValue done, Continuation continuation) {
         super(continuation);
+        this.done = done;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.done.execute(null, null, this);
+        this.done.send(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

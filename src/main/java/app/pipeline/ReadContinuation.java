@@ -1,9 +1,9 @@
 package app.pipeline;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ReadContinuation extends SuspendContinuation
+public final class ReadContinuation extends ContinuationImpl
 {
     public Object L$0;
     public Object L$1;

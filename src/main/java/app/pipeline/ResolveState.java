@@ -1,17 +1,17 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
 /** Suspend state of ScriptHost.execute. */
-public final class ResolveState extends ContinuationBase {
+public final class ResolveState extends ContinuationImpl {
     public final ScriptHost host;
     public ExecutionContext scope;
     public Element element;
     public Object result;
     public int resultLabel;
 
-    public ResolveState(ScriptHost host, ContinuationBase continuation) {
+    public ResolveState(ScriptHost host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

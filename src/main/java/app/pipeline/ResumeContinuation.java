@@ -1,11 +1,11 @@
 package app.pipeline;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import datetime.TimeZone;
 import org.mozilla.gecko.util.TimeZoneSupport;
 
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public TimeZone L$0;
     public int label;
     public Object result;

@@ -21,8 +21,8 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public Object third;
 
     public ResumeContinuation2(ObjectValue objectValue, ContinuationImpl continuation) {
-        this.owner = objectValue;
         super(continuation);
+        this.owner = objectValue;
     }
 
     @Override

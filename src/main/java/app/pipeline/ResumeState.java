@@ -1,14 +1,14 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspend state of ListValue.toIndex. */
-public final class ResumeState extends ContinuationBase {
-    public final ListValue owner;
+/** Suspend state of Pipeline.toIndex. */
+public final class ResumeState extends ContinuationImpl {
+    public final Pipeline owner;
     public Object result;
     public int resultLabel;
 
-    public ResumeState(ListValue owner, ContinuationBase continuation) {
+    public ResumeState(Pipeline owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

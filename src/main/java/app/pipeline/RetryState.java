@@ -1,16 +1,16 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
 /** Suspend state of ScriptHost.execute. */
-public final class RetryState extends ContinuationBase {
+public final class RetryState extends ContinuationImpl {
     public final ScriptHost owner;
     public ExecutionContext scope;
     public Object result;
     public int resultLabel;
 
-    public RetryState(ScriptHost owner, ContinuationBase continuation) {
+    public RetryState(ScriptHost owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

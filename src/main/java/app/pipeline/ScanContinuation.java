@@ -1,16 +1,16 @@
 package app.pipeline;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ScanContinuation extends SuspendContinuation {
+public final class ScanContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ClassDescriptor this$0;
 
     public ScanContinuation(final ClassDescriptor classDescriptor, final Continuation continuation) {
-        this.this$0 = classDescriptor;
         super(continuation);
+        this.this$0 = classDescriptor;
     }
 
     /**

@@ -15,8 +15,8 @@ public final class ScriptContinuation extends ContinuationImpl {
     public Object result;
 
     public ScriptContinuation(ListArgument listArgument, ContinuationImpl continuation) {
-        this.argument = listArgument;
         super(continuation);
+        this.argument = listArgument;
     }
 
     @Override

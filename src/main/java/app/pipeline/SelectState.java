@@ -1,18 +1,18 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
-/** Suspend state of ListValue.assign. */
-public final class SelectState extends ContinuationBase {
-    public final ListValue owner;
+/** Suspend state of Pipeline.assign. */
+public final class SelectState extends ContinuationImpl {
+    public final Pipeline owner;
     public Element first;
     public Element second;
     public ExecutionContext scope;
     public Object result;
     public int resultLabel;
 
-    public SelectState(ListValue owner, ContinuationBase continuation) {
+    public SelectState(Pipeline owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

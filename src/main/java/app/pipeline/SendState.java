@@ -1,18 +1,18 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
-/** Suspend state of ListValue.send. */
-public final class SendState extends ContinuationBase {
-    public final ListValue owner;
+/** Suspend state of Pipeline.send. */
+public final class SendState extends ContinuationImpl {
+    public final Pipeline owner;
     public Element element;
     public ExecutionContext scope;
     public Object result;
     public int resultLabel;
 
-    public SendState(ListValue owner, Continuation continuation) {
+    public SendState(Pipeline owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.events.CoroutineContextHolder;
 import app.lazy.LazyValues;
 
 /** Suspend state of LazyValues.awaitValues. */
-public final class SessionState extends ContinuationBase {
+public final class SessionState extends ContinuationImpl {
     public CoroutineContextHolder session;
     public Object result;
     public int resultLabel;

@@ -1,5 +1,7 @@
 package app.pipeline
 
+import app.flow3.UndefinedValue
+
 import app.flow2.TypeFactory
 import app.flow3.ExecutionContext
 import app.flow3.runtime.Unset
@@ -50,7 +52,7 @@ class StarOperator(
                     )
                 }
                 // a missing or undefined first argument falls back to DefaultArgument
-                val arg = if (list.size > 0 && list[0] != Undefined) list[0] else DefaultArgument
+                val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
                 TypeFactory.apply(binding, ctx.stringify(arg), ctx)
             }
             4 -> {
@@ -61,7 +63,7 @@ class StarOperator(
                         org.mozilla.gecko.u52a_2.`֏`("Cannot convert ", ctx.getThisBinding(), " to ", RegexWrapper::class)
                     )
                 }
-                val arg = if (list.size > 0 && list[0] != Undefined) list[0] else DefaultArgument
+                val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
                 ScriptBoolean(TypeFactory.test(binding, ctx.stringify(arg), ctx))
             }
             5 -> {
@@ -72,7 +74,7 @@ class StarOperator(
                         org.mozilla.gecko.u52a_2.`֏`("Cannot convert ", ctx.getThisBinding(), " to ", RegexWrapper::class)
                     )
                 }
-                val arg = if (list.size > 0 && list[0] != Undefined) list[0] else DefaultArgument
+                val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
                 // This body is the same as kind 3.
                 TypeFactory.apply(binding, ctx.stringify(arg), ctx)
             }
@@ -93,7 +95,7 @@ class StarOperator(
             else -> {
                 val search = ctx.stringify(list[0])
                 // the optional second argument is the start position
-                val start = if (list.size > 1 && list[1] != Undefined) list[1] else null
+                val start = if (list.size > 1 && list[1] != UndefinedValue.INSTANCE) list[1] else null
                 // A fractional position is truncated toward zero by toInt, so 1.9 becomes 1.
                 val position = start?.let { ctx.toNumber(it) }?.toInt()
                 val target = try {

@@ -1,14 +1,14 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of Reader.readNext. */
-public final class StepState extends ContinuationBase {
+public final class StepState extends ContinuationImpl {
     public final Reader owner;
     public Object result;
     public int resultLabel;
 
-    public StepState(Reader owner, ContinuationBase continuation) {
+    public StepState(Reader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.pipeline;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
-/** Suspend state of ListValue.hasOwnProperty. */
-public final class StreamState extends ContinuationBase {
-    public final ListValue owner;
+/** Suspend state of Pipeline.hasOwnProperty. */
+public final class StreamState extends ContinuationImpl {
+    public final Pipeline owner;
     public Element element;
     public ExecutionContext scope;
     public Object result;
     public int resultLabel;
 
-    public StreamState(ListValue owner, ContinuationBase continuation) {
+    public StreamState(Pipeline owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

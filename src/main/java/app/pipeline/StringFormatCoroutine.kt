@@ -6,7 +6,7 @@ import kotlin.math.roundToLong
 
 class StringFormatCoroutine(private val kind: Int) {
 
-    suspend fun apply(context: ExecutionContext, args: List<JsValue>): JsValue {
+    suspend fun apply(context: ExecutionContext, args: List<Element>): Element {
         return when (kind) {
             0 -> { // fixed number of decimal places, 0 by default
                 val digits = args.getOrNull(0)?.let { context.toNumber(it) }?.toInt() ?: 0

@@ -1,16 +1,16 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow3.ExecutionContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import function.TernaryFunction;
 import java.util.List;
 
 /** Suspend lambda that returns the scope's this binding as a string element. */
-public final class StringProvider extends SuspendLambdaBase implements TernaryFunction {
+public final class StringProvider extends SuspendLambda implements TernaryFunction {
 
     public ExecutionContext scope;
     public final int mode;
@@ -25,13 +25,13 @@ public final class StringProvider extends SuspendLambdaBase implements TernaryFu
         switch (mode) {
             case 0 -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
-                return MiscUtilsKt.asJsonString(java.lang.String.valueOf(this.scope.getThisBinding()));
+                kotlin.ResultKt.throwOnFailure(result);
+                return MiscUtils.asJsonString(java.lang.String.valueOf(this.scope.getThisBinding()));
             }
             default -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
-                return MiscUtilsKt.asJsonString(String.valueOf(this.scope.getThisBinding()));
+                kotlin.ResultKt.throwOnFailure(result);
+                return MiscUtils.asJsonString(String.valueOf(this.scope.getThisBinding()));
             }
         }
     }

@@ -10,12 +10,12 @@ import org.mozilla.gecko.util.dateFields
 // Built-in JS functions; [variant] selects which one runs.
 class SuspendJsFunction(
   private val variant: Int,
-) : suspend (ExecutionContext, List<JsValue>) -> Any? {
+) : suspend (ExecutionContext, List<Element>) -> Any? {
 
-  override suspend fun invoke(context: ExecutionContext, items: List<JsValue>): Any? = when (variant) {
+  override suspend fun invoke(context: ExecutionContext, items: List<Element>): Any? = when (variant) {
     0 -> {
       val fields = try {
-        context.thisBinding as MutableList<JsValue?>
+        context.thisBinding as MutableList<Element?>
       } catch (e: ClassCastException) {
         context.throwError("Cannot convert ${context.thisBinding} to ${List::class}".toJsString())
       }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class TabLoadSuspendLambda(
     @JvmField val source: TabLoader,
-    @JvmField val host: JsValue,
+    @JvmField val host: Element,
     @JvmField val owner: DecrementOperator,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -29,7 +29,7 @@ internal class TabLoadSuspendLambda(
         val suspended = COROUTINE_SUSPENDED
 
         var cx: ExecutionContext
-        var thisBinding: JsValue
+        var thisBinding: Element
         var throwBoundaries: Boolean
         var rethrowOnAbrupt: Boolean
         when (this.label) {

@@ -1,12 +1,12 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.shapes.TextOps;
 import java.util.List;
 
 /** Suspend state of TextOps.splitText. */
-public final class TextSplitState extends ContinuationBase {
+public final class TextSplitState extends ContinuationImpl {
     public CharSequence text;
     public Object state;
     public List parts;

@@ -1,13 +1,13 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.shapes.TextOps;
 import java.util.List;
 
 /** Suspend state of TextOps.wrapText. */
-public final class TextWrapState extends ContinuationBase {
+public final class TextWrapState extends ContinuationImpl {
     public CharSequence text;
     public ExecutionContext scope;
     public List lines;

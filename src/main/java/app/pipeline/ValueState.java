@@ -2,10 +2,10 @@ package app.pipeline;
 
 import app.channels.ChannelOps;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state of ChannelOps.receiveValue. */
-public final class ValueState extends ContinuationBase {
+public final class ValueState extends ContinuationImpl {
     public Object value;
     public int resultLabel;
 

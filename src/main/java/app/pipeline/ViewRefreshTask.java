@@ -1,8 +1,8 @@
 package app.pipeline;
 
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import clock.Clock;
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unimplemented;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import random.RandomHolder;
  * label is final and selects the branch that runs. apply builds a new instance for every call
  * instead of reusing this one.
  */
-public final class ViewRefreshTask extends ContinuationBase implements TernaryFunction {
+public final class ViewRefreshTask extends SuspendLambda implements TernaryFunction {
     public final int label;
 
     public ViewRefreshTask(final int value, final Continuation continuation, final int n) {
@@ -33,52 +33,52 @@ public final class ViewRefreshTask extends ContinuationBase implements TernaryFu
             // passes for its own default.
             default: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final CoroutineSingletons coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final CoroutineSingletons coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final CoroutineSingletons coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 throw new Unimplemented();
             }
             case 4: {
                 final CoroutineSingletons coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 throw new Unimplemented();
             }
             case 3: {
                 final CoroutineSingletons coroutine_SUSPENDED7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 throw new Unimplemented();
             }
             case 2: {
                 final CoroutineSingletons coroutine_SUSPENDED8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 throw new Unimplemented();
             }
             // Label 1 yields a fresh random double as a JSON number. nextDouble stays in [0, 1),
             // for example 0.25.
             case 1: {
                 final CoroutineSingletons coroutine_SUSPENDED9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
-                return MiscUtilsKt.asJsonNumber(RandomHolder.INSTANCE.getRandom().nextDouble());
+                kotlin.ResultKt.throwOnFailure(o);
+                return MiscUtils.asJsonNumber(RandomHolder.INSTANCE.getRandom().nextDouble());
             }
             // Label 0 yields the current time in epoch milliseconds as a JSON number. The clock is
             // read again on every run.
             case 0:
                 final CoroutineSingletons coroutine_SUSPENDED10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(o);
-                return MiscUtilsKt.asJsonNumber(Clock.Companion.now().toEpochMilliseconds());
+                kotlin.ResultKt.throwOnFailure(o);
+                return MiscUtils.asJsonNumber(Clock.Companion.now().toEpochMilliseconds());
         }
     }
 

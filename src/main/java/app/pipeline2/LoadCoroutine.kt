@@ -5,7 +5,7 @@ import app.request.RequestScope
 import execution.ExecutionContext
 import execution.RuleSet
 import payload.Payload
-import u578.u78d_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the coroutine body that loads [request] through [evaluator]

@@ -3,8 +3,10 @@
  */
 package app.profile;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 public interface CharSequenceMatcher {
     Object getState();
 
-    boolean matches(CharSequence sequence, int offset, int limit, ProcessCallback ownerFinder);
+    boolean matches(CharSequence sequence, int offset, int limit, TypefaceEmojiRasterizer ownerFinder);
 }

@@ -14,6 +14,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.core.os.HandlerCompat;
+
 import emoji.DelayedLoadRunnable;
 
 /**
@@ -30,16 +32,16 @@ public final class EmojiResumeInitializer implements DefaultLifecycleObserver {
     @Override
     public final void onResume(LifecycleOwner owner) {
         Handler handler;
-        // API level 28 and newer get their handler from HandlerFactory.createAsync. Older levels
+        // API level 28 and newer get their handler from HandlerCompat.createAsync. Older levels
         // use a plain Handler bound to the same main looper.
         if (Build.VERSION.SDK_INT >= 28) {
-            handler = HandlerFactory.createAsync(Looper.getMainLooper());
+            handler = HandlerCompat.createAsync(Looper.getMainLooper());
         } else {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.postDelayed(new DelayedLoadRunnable(), 500);
         // Runs after the post is scheduled, so the delayed load is queued whatever Ԩ does with
         // this observer.
-        this.owner.Ԩ(this);
+        this.owner.removeObserver(this);
     }
 }

@@ -3,9 +3,9 @@
  */
 package app.profile;
 
-import loading.LoaderCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 public interface ErrorListener {
 
-    void onError(LoaderCallback error);
+    void onError(MetadataRepoLoaderCallback error);
 }

@@ -6,32 +6,32 @@ package app.profile;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import loading.LoaderCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
-public final class ExecutorShutdownCallback extends LoaderCallback {
-    public final LoaderCallback delegate;
+public final class ExecutorShutdownCallback extends MetadataRepoLoaderCallback {
+    public final MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(LoaderCallback delegate, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(MetadataRepoLoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
 
     @Override
-    public final void onError(Throwable error) {
+    public final void onFailed(Throwable error) {
         // The finally block shuts down the executor even when the delegate throws, and the
         // delegate's exception still propagates.
         try {
-            delegate.onError(error);
+            delegate.onFailed(error);
         } finally {
             executor.shutdown();
         }
     }
 
     @Override
-    public final void onResult(org.mozilla.gecko.process.u784_2 value) {
+    public final void onLoaded(androidx.emoji2.text.MetadataRepo value) {
         try {
-            delegate.onResult(value);
+            delegate.onLoaded(value);
         } finally {
             executor.shutdown();
         }

@@ -3,14 +3,14 @@ package app.progress;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.internal.ContinuationBase;
-import app.core.XorDecoder;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.core.XorCipher;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 
-public final class AnimateScaleJob extends ContinuationBase implements BinaryFunction {
+public final class AnimateScaleJob extends SuspendLambda implements BinaryFunction {
     public int label;
     public final SwipeState swipeState;
     public final float target;
@@ -31,7 +31,7 @@ public final class AnimateScaleJob extends ContinuationBase implements BinaryFun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             SwipeState swipeState = this.swipeState;
             AnimatedValue animatedValue = swipeState.scaleAnimatable;
             Float f = new Float(this.target);
@@ -42,9 +42,9 @@ public final class AnimateScaleJob extends ContinuationBase implements BinaryFun
             }
         } else {
             if (i != 1) {
-                throw new IllegalStateException(XorDecoder.xorDecode("", ""));
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

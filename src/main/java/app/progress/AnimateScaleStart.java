@@ -1,16 +1,16 @@
 package app.progress;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.XorCipher;
 import function.BinaryFunction;
 import kotlin.Unit;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
-public final class AnimateScaleStart extends ContinuationBase implements BinaryFunction {
+public final class AnimateScaleStart extends SuspendLambda implements BinaryFunction {
 
     public int label;
 
@@ -31,7 +31,7 @@ public final class AnimateScaleStart extends ContinuationBase implements BinaryF
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 ShaderState state = this.shader;
                 Float init = new Float(0.0f);
                 this.label = 1;
@@ -41,7 +41,7 @@ public final class AnimateScaleStart extends ContinuationBase implements BinaryF
                     return coroutineSingletons;
                 }
             case 1:
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));

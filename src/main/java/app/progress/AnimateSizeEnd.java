@@ -1,17 +1,17 @@
 package app.progress;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.XorCipher;
 import function.BinaryFunction;
 import app.geometry.Offset;
 import kotlin.Unit;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
-public final class AnimateSizeEnd extends ContinuationBase implements BinaryFunction {
+public final class AnimateSizeEnd extends SuspendLambda implements BinaryFunction {
 
     public int label;
 
@@ -32,7 +32,7 @@ public final class AnimateSizeEnd extends ContinuationBase implements BinaryFunc
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 ShaderState state = this.shader;
                 long timestamp = state.timestamp;
                 Offset init = new Offset(timestamp);
@@ -43,7 +43,7 @@ public final class AnimateSizeEnd extends ContinuationBase implements BinaryFunc
                     return coroutineSingletons;
                 }
             case 1:
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));

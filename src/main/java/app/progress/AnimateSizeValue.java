@@ -1,17 +1,17 @@
 package app.progress;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.XorCipher;
 import app.flows.util.Sample2;
 import function.BinaryFunction;
 import app.geometry.Offset;
 import kotlin.Unit;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
-public final class AnimateSizeValue extends ContinuationBase implements BinaryFunction {
+public final class AnimateSizeValue extends SuspendLambda implements BinaryFunction {
 
     public int label;
 
@@ -35,7 +35,7 @@ public final class AnimateSizeValue extends ContinuationBase implements BinaryFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 ShaderState state = this.shader;
                 long value = this.size.value;
                 this.label = 1;
@@ -45,7 +45,7 @@ public final class AnimateSizeValue extends ContinuationBase implements BinaryFu
                     return coroutineSingletons;
                 }
             case 1:
-                MiscUtilsKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));

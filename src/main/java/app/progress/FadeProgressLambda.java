@@ -2,18 +2,18 @@ package app.progress;
 
 import app.core.XorCipher;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * 淡入进度 Lambda，用于淡入动画展示进度。
  */
-public final class FadeProgressLambda extends ContinuationBase implements BinaryFunction {
+public final class FadeProgressLambda extends SuspendLambda implements BinaryFunction {
 
     /** 协程状态标签 */
     public int label;
@@ -46,7 +46,7 @@ public final class FadeProgressLambda extends ContinuationBase implements Binary
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 AnimatedValue alphaAnimatable = this.state.alphaAnimatable;
                 Float f2 = new Float(this.state.maxScale);
                 this.label = 1;
@@ -55,7 +55,7 @@ public final class FadeProgressLambda extends ContinuationBase implements Binary
                 }
                 break;
             case 1:
-                MiscUtilsKt.throwIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));

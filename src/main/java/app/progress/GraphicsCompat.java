@@ -10,7 +10,6 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
-import navigation.BackCallback;
 
 public abstract class GraphicsCompat {
     public static RuntimeShader createShader(String s) {
@@ -56,7 +55,7 @@ public abstract class GraphicsCompat {
         builder.setLineBreakConfig(config);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, BackCallback backCallback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback backCallback) {
         dispatcher.registerOnBackInvokedCallback(1000000, backCallback);
     }
 

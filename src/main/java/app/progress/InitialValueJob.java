@@ -2,13 +2,13 @@ package app.progress;
 
 import app.core.XorCipher;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InitialValueJob extends SuspendLambda implements BinaryFunction {
     public int label;
@@ -30,12 +30,12 @@ public final class InitialValueJob extends SuspendLambda implements BinaryFuncti
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(XorCipher.decrypt("",
+                throw new IllegalStateException(XorCipher.xorDecode("",
                         ""));
             }
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             ShaderState shaderState = this.shaderState;
             AnimatedValue scaleAnimation = shaderState.scaleAnimation;
             Float target = new Float(1.0f);

@@ -3,13 +3,13 @@ package app.progress;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.internal.ContinuationBase;
-import app.scope.CoroutineScope;
-import app.scope.CoroutineScopes;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 
-public final class LaunchAnimationsJob extends ContinuationBase implements BinaryFunction {
+public final class LaunchAnimationsJob extends SuspendLambda implements BinaryFunction {
     public Object label;
     public final SwipeState swipeState;
 
@@ -29,7 +29,7 @@ public final class LaunchAnimationsJob extends ContinuationBase implements Binar
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.label;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ShowProgressLambda showProgressLambda = new ShowProgressLambda(this.swipeState, null);
         CoroutineScopes.launch(coroutineScope, null, showProgressLambda, 3);
         CoroutineScopes.launch(coroutineScope, null, new FadeProgressLambda(this.swipeState, null), 3);

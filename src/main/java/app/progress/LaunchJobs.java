@@ -1,13 +1,13 @@
 package app.progress;
 
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
-import scopes.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
 
 public final class LaunchJobs extends SuspendLambda implements BinaryFunction {
     public Object scope;
@@ -29,7 +29,7 @@ public final class LaunchJobs extends SuspendLambda implements BinaryFunction {
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ShaderState shaderState = this.shaderState;
         CoroutineScopes.launch(coroutineScope, null, new InitialValueJob(shaderState, null), 3);
         CoroutineScopes.launch(coroutineScope, null, new TimeUpdateJob(shaderState, null), 3);

@@ -3,13 +3,13 @@ package app.progress;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.internal.ContinuationBase;
-import app.scope.CoroutineScope;
-import app.scope.CoroutineScopes;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 
-public final class LaunchScaleJob extends ContinuationBase implements BinaryFunction {
+public final class LaunchScaleJob extends SuspendLambda implements BinaryFunction {
     public Object label;
     public final SwipeState swipeState;
     public final float target;
@@ -31,7 +31,7 @@ public final class LaunchScaleJob extends ContinuationBase implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.label;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScopes.launch(coroutineScope, null, new AnimateScaleJob(this.swipeState, this.target, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.progress;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.Unit;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
-public final class LaunchStartAnimations extends ContinuationBase implements BinaryFunction {
+public final class LaunchStartAnimations extends SuspendLambda implements BinaryFunction {
 
     public Object scope;
 
@@ -31,10 +31,10 @@ public final class LaunchStartAnimations extends ContinuationBase implements Bin
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ShaderState state = this.shader;
-        CoroutineScopes.launch$default(coroutineScope, null, new AnimateScaleStart(state, null), 3);
-        CoroutineScopes.launch$default(coroutineScope, null, new AnimateSizeStart(state, null), 3);
+        CoroutineScopes.launch(coroutineScope, null, new AnimateScaleStart(state, null), 3);
+        CoroutineScopes.launch(coroutineScope, null, new AnimateSizeStart(state, null), 3);
         return Unit.INSTANCE;
     }
 

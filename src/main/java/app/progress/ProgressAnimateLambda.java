@@ -2,18 +2,18 @@ package app.progress;
 
 import app.core.XorCipher;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * 进度动画 Lambda，用于动画更新进度值。
  */
-public final class ProgressAnimateLambda extends ContinuationBase implements BinaryFunction {
+public final class ProgressAnimateLambda extends SuspendLambda implements BinaryFunction {
 
     /** 协程状态标签 */
     public int label;
@@ -30,9 +30,9 @@ public final class ProgressAnimateLambda extends ContinuationBase implements Bin
      * @param completion 续体
      */
     public ProgressAnimateLambda(SwipeState state, float targetValue, Continuation completion) {
+        super(2, completion);
         this.state = state;
         this.targetValue = targetValue;
-        super(2, completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProgressAnimateLambda extends ContinuationBase implements Bin
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         return ((ProgressAnimateLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ public final class ProgressAnimateLambda extends ContinuationBase implements Bin
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 AnimatedValue scaleAnimatable = this.state.scaleAnimatable;
                 float f = this.targetValue;
                 Float f2 = new Float(f);
@@ -60,7 +60,7 @@ public final class ProgressAnimateLambda extends ContinuationBase implements Bin
                 }
                 break;
             case 1:
-                MiscUtilsKt.throwIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));

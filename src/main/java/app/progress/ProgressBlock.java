@@ -58,16 +58,16 @@ public final class ProgressBlock implements UnaryFunction {
                 yBuffer.size = 0;
                 tracker.lastTimestamp = 0L;
                 LaunchAnimationsJob launchJob = new LaunchAnimationsJob(swipeState, null);
-                CoroutineScopes.launch$default(swipeState.scope, null, launchJob, 3);
+                CoroutineScopes.launch(swipeState.scope, null, launchJob, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Sample2 change = (Sample2) p1;
                 Intrinsics.checkNotNullParameter(change, XorCipher.xorDecode("", ""));
                 SwipeState swipeState = this.state;
-                swipeState.velocityCallback.invoke(swipeState);
+                swipeState.density.invoke(swipeState);
                 SwipeLoopJob loopJob = new SwipeLoopJob(swipeState, null);
-                CoroutineScopes.launch$default(swipeState.scope, null, loopJob, 3);
+                CoroutineScopes.launch(swipeState.scope, null, loopJob, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class ProgressBlock implements UnaryFunction {
                 float speed = Geometry.length(velocityTracker.calculateVelocity(ChainedScope.createOffset(Float.MAX_VALUE, Float.MAX_VALUE)));
                 float velocityX = speed / (((Number) swipeState.range.getUpper()).floatValue() - ((Number) swipeState.range.getLower()).floatValue());
                 AnimateRotationJob rotationJob = new AnimateRotationJob(swipeState, velocityX, null);
-                CoroutineScopes.launch$default(swipeState.scope, null, rotationJob, 3);
+                CoroutineScopes.launch(swipeState.scope, null, rotationJob, 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -28,13 +28,13 @@ public final class ProgressValueSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0: {
                 SwipeState swipeState = this.state;
-                swipeState.velocityCallback.invoke(swipeState);
+                swipeState.density.invoke(swipeState);
                 SwipeLoopJob loopJob = new SwipeLoopJob(swipeState, null);
-                CoroutineScopes.launch$default(swipeState.scope, null, loopJob, 3);
+                CoroutineScopes.launch(swipeState.scope, null, loopJob, 3);
                 return Unit.INSTANCE;
             }
             case 1:

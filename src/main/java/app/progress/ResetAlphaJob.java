@@ -3,14 +3,14 @@ package app.progress;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.internal.ContinuationBase;
-import app.core.XorDecoder;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.core.XorCipher;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 
-public final class ResetAlphaJob extends ContinuationBase implements BinaryFunction {
+public final class ResetAlphaJob extends SuspendLambda implements BinaryFunction {
     public int label;
     public final SwipeState swipeState;
 
@@ -29,7 +29,7 @@ public final class ResetAlphaJob extends ContinuationBase implements BinaryFunct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             SwipeState swipeState = this.swipeState;
             AnimatedValue animatedValue = swipeState.alphaAnimatable;
             Float f = new Float(swipeState.minScale);
@@ -39,9 +39,9 @@ public final class ResetAlphaJob extends ContinuationBase implements BinaryFunct
             }
         } else {
             if (i != 1) {
-                throw new IllegalStateException(XorDecoder.xorDecode("", ""));
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -2,18 +2,18 @@ package app.progress;
 
 import app.core.XorCipher;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * 重置进度 Lambda，用于将旋转动画值归零。
  */
-public final class ResetProgressLambda extends ContinuationBase implements BinaryFunction {
+public final class ResetProgressLambda extends SuspendLambda implements BinaryFunction {
 
     /** 协程状态标签 */
     public int label;
@@ -27,8 +27,8 @@ public final class ResetProgressLambda extends ContinuationBase implements Binar
      * @param completion 续体
      */
     public ResetProgressLambda(SwipeState state, Continuation completion) {
-        this.state = state;
         super(2, completion);
+        this.state = state;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ResetProgressLambda extends ContinuationBase implements Binar
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         return ((ResetProgressLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -46,7 +46,7 @@ public final class ResetProgressLambda extends ContinuationBase implements Binar
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 AnimatedValue rotationAnimatable = this.state.rotationAnimatable;
                 Float f2 = new Float(0.0f);
                 this.label = 1;
@@ -55,7 +55,7 @@ public final class ResetProgressLambda extends ContinuationBase implements Binar
                 }
                 break;
             case 1:
-                MiscUtilsKt.throwIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));

@@ -1,22 +1,22 @@
 package app.progress;
 
 import app.core.XorCipher;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import foundation.CharToken;
-import foundation.MutationLock;
+import app.sync.Mutex;
 import foundation.RegexToken;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * 以默认优先级在互斥锁下运行进度任务的 Lambda。
  */
-public final class RunProgressOnDefaultLambda extends ContinuationBase implements BinaryFunction {
+public final class RunProgressOnDefaultLambda extends SuspendLambda implements BinaryFunction {
 
     /** 协程状态标签 */
     public int label;
@@ -35,9 +35,9 @@ public final class RunProgressOnDefaultLambda extends ContinuationBase implement
      * @param completion 续体
      */
     public RunProgressOnDefaultLambda(SwipeState state, float targetValue, Continuation completion) {
+        super(2, completion);
         this.state = state;
         this.targetValue = targetValue;
-        super(2, completion);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RunProgressOnDefaultLambda extends ContinuationBase implement
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         return ((RunProgressOnDefaultLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -58,8 +58,8 @@ public final class RunProgressOnDefaultLambda extends ContinuationBase implement
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed($result);
-                MutationLock mutex = this.state.dragMutex;
+                ResultKt.throwOnFailure($result);
+                Mutex mutex = this.state.dragMutex;
                 StartProgressLambda block = new StartProgressLambda(this.state, this.targetValue, $this$launch, null);
                 this.scope = null;
                 this.label = 1;
@@ -70,7 +70,7 @@ public final class RunProgressOnDefaultLambda extends ContinuationBase implement
                 }
                 break;
             case 1:
-                MiscUtilsKt.throwIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));

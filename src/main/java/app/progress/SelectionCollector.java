@@ -5,14 +5,14 @@ import java.util.List;
 
 import app.core.XorCipher;
 import app.shapes.ScopeState;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.RestrictedSuspendLambda;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import geometry.Offset;
+import app.geometry.Offset;
 import gestures.PointerSteps;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.DataScope;
@@ -91,7 +91,7 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                             if (label != 1) {
                                 if (label != 2) {
                                     if (label != 3) {
-                                        throw new IllegalStateException(XorCipher.decrypt("",
+                                        throw new IllegalStateException(XorCipher.xorDecode("",
                                                 ""));
                                     }
                                     trackedId = pointerId;
@@ -104,19 +104,19 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                                     awaitScope = this.awaitScope;
                                     dragConsumer = savedConsumer;
                                     scope = collectorScope;
-                                    MiscUtilsKt.throwIfFailed(result);
+                                    ResultKt.throwOnFailure(result);
                                     eventResult = result;
                                     break awaiting;
                                 }
                                 down = downChange;
-                                MiscUtilsKt.throwIfFailed(result);
+                                ResultKt.throwOnFailure(result);
                                 nextResult = result;
                                 break gotNext;
                             }
-                            MiscUtilsKt.throwIfFailed(result);
+                            ResultKt.throwOnFailure(result);
                             downResult = result;
                         } else {
-                            MiscUtilsKt.throwIfFailed(result);
+                            ResultKt.throwOnFailure(result);
                             Stage pass = Stage.Initial;
                             receiver = scope;
                             phase = 1;

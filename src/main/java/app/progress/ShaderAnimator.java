@@ -8,7 +8,7 @@ import kotlin.Unit;
 import content.ContentScope;
 import drawing.CanvasDrawer;
 import function.UnaryFunction;
-import geometry.Offset;
+import app.geometry.Offset;
 import geometry.Vector;
 import graphics.ColorConverter;
 import graphics.ColorSpec;
@@ -16,7 +16,7 @@ import graphics.DrawScope;
 import graphics.ShaderBrush;
 import maths.MathUtils;
 import pointer.Sample2;
-import scopes.CoroutineScopes;
+import coroutines.CoroutineScopes;
 
 public final class ShaderAnimator implements UnaryFunction {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ShaderAnimator implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 ContentScope contentScope = (ContentScope) t1;
-                Intrinsics.checkNotNullParameter(contentScope, XorCipher.decrypt("", ""));
+                Intrinsics.checkNotNullParameter(contentScope, XorCipher.xorDecode("", ""));
                 ShaderState shaderState = this.state;
                 float floatValue = ((Number) shaderState.scaleAnimation.value()).floatValue();
                 float f = 0.0f;
@@ -45,15 +45,15 @@ public final class ShaderAnimator implements UnaryFunction {
                         long size = drawer.size();
                         Vector sizeBox = new Vector(size);
                         Object offsetValue = shaderState.sizeAnimation.value();
-                        long mapped = ((Offset) shaderState.offsetMapper.apply(sizeBox, offsetValue)).packed;
-                        shader.setFloatUniform(XorCipher.decrypt("", ""),
+                        long mapped = ((Offset) shaderState.offsetMapper.apply(sizeBox, offsetValue)).packedValue;
+                        shader.setFloatUniform(XorCipher.xorDecode("", ""),
                                 Float.intBitsToFloat((int) (drawer.size() >> 32)),
                                 Float.intBitsToFloat((int) (drawer.size() & 0xffffffffL)));
-                        shader.setColorUniform(XorCipher.decrypt("", ""),
+                        shader.setColorUniform(XorCipher.xorDecode("", ""),
                                 ColorConverter.toArgb(ColorSpec.withAlpha(baseColor, floatValue * 0.15f)));
-                        shader.setFloatUniform(XorCipher.decrypt("", ""),
+                        shader.setFloatUniform(XorCipher.xorDecode("", ""),
                                 Vector.lengthOf(drawer.size()) * 1.5f);
-                        String uniformName = XorCipher.decrypt("", "");
+                        String uniformName = XorCipher.xorDecode("", "");
                         float mappedX = Float.intBitsToFloat((int) (mapped >> 32));
                         float maxX = Float.intBitsToFloat((int) (drawer.size() >> 32));
                         // Clamp the mapped point into the drawing bounds.
@@ -81,7 +81,7 @@ public final class ShaderAnimator implements UnaryFunction {
             }
             case 1: {
                 Sample2 selected = (Sample2) t1;
-                Intrinsics.checkNotNullParameter(selected, XorCipher.decrypt("", ""));
+                Intrinsics.checkNotNullParameter(selected, XorCipher.xorDecode("", ""));
                 ShaderState shaderState = this.state;
                 shaderState.timestamp = selected.position;
                 LaunchJobs launchJobs = new LaunchJobs(shaderState, null);
@@ -89,14 +89,14 @@ public final class ShaderAnimator implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((Sample2) t1, XorCipher.decrypt("", ""));
+                Intrinsics.checkNotNullParameter((Sample2) t1, XorCipher.xorDecode("", ""));
                 ShaderState shaderState2 = this.state;
                 CoroutineScopes.launch(shaderState2.scope, null, new Launcher(shaderState2, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 DrawScope onDraw = (DrawScope) t1;
-                Intrinsics.checkNotNullParameter(onDraw, XorCipher.decrypt("", ""));
+                Intrinsics.checkNotNullParameter(onDraw, XorCipher.xorDecode("", ""));
                 float intBitsToFloat = Float.intBitsToFloat((int) (onDraw.size() >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (onDraw.size() & 0xffffffffL));
                 ShaderState shaderState4 = this.state;
@@ -105,7 +105,7 @@ public final class ShaderAnimator implements UnaryFunction {
                 float f = 1.0f;
                 float modWater = MathUtils.lerp(1.0f, invGlyph + 1.0f, floatValue);
                 float withLength = Vector.lengthOf(onDraw.size());
-                long deltaPacked = Offset.minus(((Offset) shaderState4.sizeAnimation.value()).packed, shaderState4.timestamp);
+                long deltaPacked = Offset.minus(((Offset) shaderState4.sizeAnimation.value()).packedValue, shaderState4.timestamp);
                 int packedX = (int) (deltaPacked >> 32);
                 onDraw.setX(((float) Math.tanh((Float.intBitsToFloat(packedX) * 0.05f) / withLength)) * withLength);
                 int packedY = (int) (deltaPacked & 0xffffffffL);

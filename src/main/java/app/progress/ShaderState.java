@@ -3,7 +3,7 @@ package app.progress;
 import android.graphics.RuntimeShader;
 import android.os.Build;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.XorCipher;
 import app.flows.FlowFactory;
 import app.flows.util.SharedFlows;

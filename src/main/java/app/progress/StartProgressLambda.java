@@ -1,22 +1,22 @@
 package app.progress;
 
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import arrays.ArrayOps;
 import buffers.ScratchBuffer;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import function.UnaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspension.ContinuationBase;
-import cache.BoundedCache;
-import values.ChainedScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import buffers.VelocityTracker;
+import kotlin.ranges.RangesKt;
 
 /**
  * 启动进度 Lambda，用于启动进度展示。
  */
-public final class StartProgressLambda extends ContinuationBase implements UnaryFunction {
+public final class StartProgressLambda extends SuspendLambda implements UnaryFunction {
 
     /** 所属的滑动动画状态 */
     public final SwipeState state;
@@ -34,10 +34,10 @@ public final class StartProgressLambda extends ContinuationBase implements Unary
      * @param completion 续体
      */
     public StartProgressLambda(SwipeState state, float value, CoroutineScope scope, Continuation completion) {
+        super(1, completion);
         this.state = state;
         this.value = value;
         this.scope = scope;
-        super(1, completion);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class StartProgressLambda extends ContinuationBase implements Unary
     @Override
     public final Object invokeSuspend(Object $result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         SwipeState swipeState = this.state;
         // 重置速度追踪器的两个采样缓冲区和最后时间戳
-        BoundedCache tracker = (BoundedCache) swipeState.dragEvents.tracker;
+        VelocityTracker tracker = (VelocityTracker) swipeState.dragEvents.tracker;
         ScratchBuffer xBuffer = (ScratchBuffer) tracker.xBuffer;
         ArrayOps.clear(xBuffer.entries);
         xBuffer.size = 0;
@@ -66,16 +66,16 @@ public final class StartProgressLambda extends ContinuationBase implements Unary
         yBuffer.size = 0;
         tracker.lastTimestamp = 0L;
         LaunchAnimationsJob launchJob = new LaunchAnimationsJob(swipeState, null);
-        CoroutineScopes.launch$default(swipeState.scope, null, launchJob, 3);
-        float finalValue = ((Number) ChainedScope.evaluate(new Float(this.value), swipeState.range)).floatValue();
+        CoroutineScopes.launch(swipeState.scope, null, launchJob, 3);
+        float finalValue = ((Number) RangesKt.coerceIn(new Float(this.value), swipeState.range)).floatValue();
         ProgressAnimateLambda animateLambda = new ProgressAnimateLambda(swipeState, finalValue, null);
-        CoroutineScopes.launch$default(this.scope, null, animateLambda, 3);
+        CoroutineScopes.launch(this.scope, null, animateLambda, 3);
         if (((Number) swipeState.rotationAnimatable.getValue()).floatValue() != 0.0f) {
-            CoroutineScopes.launch$default(this.scope, null, new ResetProgressLambda(swipeState, null), 3);
+            CoroutineScopes.launch(this.scope, null, new ResetProgressLambda(swipeState, null), 3);
         }
 
         SwipeLoopJob loopJob = new SwipeLoopJob(swipeState, null);
-        CoroutineScopes.launch$default(swipeState.scope, null, loopJob, 3);
+        CoroutineScopes.launch(swipeState.scope, null, loopJob, 3);
         return Unit.INSTANCE;
     }
 }

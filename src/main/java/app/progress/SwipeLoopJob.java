@@ -3,19 +3,19 @@ package app.progress;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.internal.ContinuationBase;
-import app.core.XorDecoder;
-import app.flow.FlowKt;
-import app.flow.SnapshotFlow;
-import app.range.FloatRange;
-import app.scope.CoroutineScope;
-import app.scope.CoroutineScopes;
-import app.time.FrameTicker;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.core.XorCipher;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import tree.ComposeStates;
 
-public final class SwipeLoopJob extends ContinuationBase implements BinaryFunction {
+public final class SwipeLoopJob extends SuspendLambda implements BinaryFunction {
     public int label;
     public Object scope;
     public final SwipeState swipeState;
@@ -38,19 +38,19 @@ public final class SwipeLoopJob extends ContinuationBase implements BinaryFuncti
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             this.scope = coroutineScope;
             this.label = 1;
-            if (FrameTicker.await(this) == coroutineSingletons) {
+            if (HandlerDispatcherKt.awaitFrame(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             if (i != 2) {
-                throw new IllegalStateException(XorDecoder.xorDecode("", ""));
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScopes.launch(coroutineScope, null, new ResetOffsetJob(this.swipeState, null), 3);
             CoroutineScopes.launch(coroutineScope, null, new ResetAlphaJob(this.swipeState, null), 3);
             CoroutineScopes.launch(coroutineScope, null, new ShrinkSizeJob(this.swipeState, null), 3);
@@ -60,9 +60,9 @@ public final class SwipeLoopJob extends ContinuationBase implements BinaryFuncti
         SwipeState swipeState = this.swipeState;
         if (floatValue != swipeState.getScale()) {
             // Wait until the value comes within 2.5% of the range of the current scale
-            FloatRange floatRange = swipeState.range;
+            ClosedFloatingPointRange floatRange = swipeState.range;
             float floatValue2 = (((Number) floatRange.getEndInclusive()).floatValue() - ((Number) floatRange.getStart()).floatValue()) * 0.025f;
-            SnapshotFlow createSnapshotFlow = ComposeStates.snapshotFlow(new ProgressValueSupplier(swipeState, 1));
+            Flow createSnapshotFlow = ComposeStates.snapshotFlow(new ProgressValueSupplier(swipeState, 1));
             ThresholdFlow thresholdFlow = new ThresholdFlow(createSnapshotFlow, swipeState, floatValue2);
             this.scope = coroutineScope;
             this.label = 2;

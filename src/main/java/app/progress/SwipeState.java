@@ -2,12 +2,12 @@ package app.progress;
 
 import kotlin.Unit;
 import app.compose.ComposeLambda;
-import app.core.XorDecoder;
+import app.core.XorCipher;
 import app.dispatch.Brush;
 import app.dispatch.Dispatcher;
 import app.flow2.DispatchLambda;
-import app.range.FloatRange;
-import app.scope.CoroutineScope;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.AnimatedValue;
 import app.session.AnimatedValues;
 import app.session.ButtonState;
@@ -36,21 +36,21 @@ public final class SwipeState {
     public final ComposeLambda positionState;
     public final float maxScale;
     public final float minScale;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public final CoroutineScope scope;
 
     public SwipeState(
             CoroutineScope coroutineScope,
             float f,
-            FloatRange floatRange,
+            ClosedFloatingPointRange floatRange,
             ComposeLambda composeLambda,
             DispatchLambda dispatchLambda,
             SliderDragCallback sliderDragCallback) {
-        Intrinsics.checkNotNullParameter(coroutineScope, XorDecoder.xorDecode("", ""));
-        XorDecoder.xorDecode("", "");
-        XorDecoder.xorDecode("", "");
-        XorDecoder.xorDecode("", "");
-        XorDecoder.xorDecode("", "");
+        Intrinsics.checkNotNullParameter(coroutineScope, XorCipher.xorDecode("", ""));
+        XorCipher.xorDecode("", "");
+        XorCipher.xorDecode("", "");
+        XorCipher.xorDecode("", "");
+        XorCipher.xorDecode("", "");
         this.scope = coroutineScope;
         this.range = floatRange;
         this.minScale = 1.0f;
@@ -81,7 +81,7 @@ public final class SwipeState {
     // Current scale mapped to 0..1 within the range
     public final float getProgress() {
         float start = ((Number) this.scaleAnimatable.getValue()).floatValue();
-        FloatRange floatRange = this.range;
+        ClosedFloatingPointRange floatRange = this.range;
         return (start - ((Number) floatRange.getStart()).floatValue())
                 / (((Number) floatRange.getEndInclusive()).floatValue()
                         - ((Number) floatRange.getStart()).floatValue());

@@ -3,9 +3,9 @@ package app.progress;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.XorDecoder;
-import app.flow.FlowCollector;
-import app.ui.internal.MiscUtilsKt;
+import app.core.XorCipher;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 public final class ThresholdCollector implements FlowCollector {
     public final FlowCollector delegate;
@@ -38,11 +38,11 @@ public final class ThresholdCollector implements FlowCollector {
         int i2 = thresholdContinuation.label;
         if (i2 != 0) {
             if (i2 != 1) {
-                throw new IllegalStateException(XorDecoder.xorDecode("", ""));
+                throw new IllegalStateException(XorCipher.xorDecode("", ""));
             }
-            MiscUtilsKt.throwIfFailed(obj2);
+            ResultKt.throwOnFailure(obj2);
         } else {
-            MiscUtilsKt.throwIfFailed(obj2);
+            ResultKt.throwOnFailure(obj2);
             float floatValue = ((Number) this.swipeState.scaleAnimatable.valueState.getValue()).floatValue();
             if (Math.abs(((Number) obj).floatValue() - floatValue) < this.threshold) {
                 thresholdContinuation.label = 1;

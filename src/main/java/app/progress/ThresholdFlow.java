@@ -3,16 +3,15 @@ package app.progress;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import app.flow.SnapshotFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ThresholdFlow implements Flow {
-    public final SnapshotFlow source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final SwipeState swipeState;
     public final float threshold;
 
-    public ThresholdFlow(SnapshotFlow snapshotFlow, SwipeState swipeState, float f) {
+    public ThresholdFlow(kotlinx.coroutines.flow.Flow snapshotFlow, SwipeState swipeState, float f) {
         this.source = snapshotFlow;
         this.swipeState = swipeState;
         this.threshold = f;

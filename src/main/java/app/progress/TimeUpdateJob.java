@@ -2,14 +2,14 @@ package app.progress;
 
 import app.core.XorCipher;
 import app.session.AnimatedValue;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
-import geometry.Offset;
+import app.geometry.Offset;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TimeUpdateJob extends SuspendLambda implements BinaryFunction {
     public int label;
@@ -31,12 +31,12 @@ public final class TimeUpdateJob extends SuspendLambda implements BinaryFunction
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(XorCipher.decrypt("",
+                throw new IllegalStateException(XorCipher.xorDecode("",
                         ""));
             }
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            MiscUtilsKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             ShaderState shaderState = this.shaderState;
             AnimatedValue sizeAnimation = shaderState.sizeAnimation;
             long timestamp = shaderState.timestamp;

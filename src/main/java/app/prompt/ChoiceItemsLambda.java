@@ -5,7 +5,7 @@ import app.draw.DrawLayerScope;
 import app.graph.LazyScope;
 import app.session.Colon;
 import app.session.ToggleState;
-import app.ui.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.selection.SelectionModel;
 import app.ui.slider.CollectContinuation;
 import function.UnaryFunction;

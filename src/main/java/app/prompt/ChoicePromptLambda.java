@@ -28,7 +28,7 @@ public final class ChoicePromptLambda implements BinaryFunction {
    @Override
    public final Object apply(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
-      int changed = ComposeStates.key(221185);
+      int changed = ComposeStates.updateChangedFlags(221185);
       UnaryFunction onSelect = this.onSelect;
       ValueSupplier onDismiss = this.onDismiss;
       PromptDialogs.showChoicePrompt(this.multiple, this.title, this.choices, this.cancelable, onSelect, onDismiss, composer, changed);

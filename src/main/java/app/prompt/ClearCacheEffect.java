@@ -1,15 +1,15 @@
 package app.prompt;
 
 import app.animation2.TextHolder;
-import app.coroutines.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
-public final class ClearCacheEffect extends ContinuationBase implements BinaryFunction {
+public final class ClearCacheEffect extends SuspendLambda implements BinaryFunction {
     public final boolean isEnabled;
     public final TextHolder cache;
     public final String pageName;
@@ -34,7 +34,7 @@ public final class ClearCacheEffect extends ContinuationBase implements BinaryFu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         if (this.isEnabled) {
             this.cache.setText(this.pageName);
         }

@@ -1,18 +1,18 @@
 package app.prompt;
 
+import tree.Composer;
 import java.util.List;
 
 import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.ui.slider.SliderPanel;
-import common.VoidValue;
+import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import geom.Point4;
 import lambdas.ContentBlocks;
 import paging.PageFactory;
-import tree.ComposeHost;
 import tree.ComposeStates;
 
 // Composable lambda for the credential prompt (kind 0) and the choice prompt (kind 1).
@@ -50,14 +50,14 @@ public final class ComposeLambda implements BinaryFunction {
         switch (this.kind) {
         case 0:
             ((Integer) changedFlags).getClass();
-            ComposeHost credentials = (ComposeHost) composer;
+            Composer credentials = (Composer) composer;
             PromptDialogs.showCredentialPrompt(this.flag, this.first, (String) this.list, (String) this.list2, this.item, this.label, credentials, ComposeStates.updateChangedFlags(221185));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         default:
-            ComposeHost selection = (ComposeHost) composer;
+            Composer selection = (Composer) composer;
             int selectionFlags = (Integer) changedFlags;
             XorCipher.xorDecode("", "");
-            if (selection.shouldUpdate(selectionFlags & 1, (selectionFlags & 3) != 2)) {
+            if (selection.shouldExecute(selectionFlags & 1, (selectionFlags & 3) != 2)) {
                 PageLoader choicePage = PageFactory.create(0, 3, selection);
                 ValueSupplier source = this.label;
                 boolean modalFlag = this.flag;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements BinaryFunction {
             } else {
                 selection.skipToGroupEnd();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

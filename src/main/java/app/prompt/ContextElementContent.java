@@ -1,5 +1,6 @@
 package app.prompt;
 
+import node.NodeSetters;
 import android.net.Uri;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -41,16 +42,12 @@ import draw.Modifiers;
 import units.Dimens;
 import painter.IconPainter;
 import image.ContextOps;
-import node.ComposeAction;
 import node.ComposeCache;
-import node.ComposeFactory;
-import node.ComposeHelpers;
-import node.ComposeUpdater;
 import keywords.KeywordTableId;
 import net.ChannelOps;
 import res.MathUtils;
 import kotlin.Unit;
-import lambdas.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import org.mozilla.gecko.ContextHelper;
 
@@ -86,11 +83,11 @@ public final class ContextElementContent implements TernaryFunction {
                     FrameState frameState = ExecuteFrame.create(ColorScheme.DEFAULT, iconSpec, composer, 48);
                     XorCipher.xorDecode("",
                             "");
-                    int scopeKey = Long.hashCode(composer.scopeKey);
-                    ComposeGroupKey finalKey = composer.currentGroupKey();
+                    int scopeKey = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey finalKey = composer.currentCompositionLocalMap();
                     ComposeSurface rememberExtra = Channels.rememberDispatcher(composer, themeColors);
                     ComposeCache.CACHE.getClass();
-                    ComposeFactory composeFactory = ComposeHelpers.nodeFactory;
+                    node.NodeFactory composeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -98,16 +95,16 @@ public final class ContextElementContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater composeUpdater = ComposeHelpers.keyUpdater;
+                    function.BinaryFunction composeUpdater = NodeSetters.SET_MEASURE_POLICY;
                     ComposeStates.set(frameState, composeUpdater, composer);
-                    ComposeUpdater composeUpdater2 = ComposeHelpers.setUpdater;
+                    function.BinaryFunction composeUpdater2 = NodeSetters.SET_LOCALS;
                     ComposeStates.set(finalKey, composeUpdater2, composer);
                     Integer valueOf = Integer.valueOf(scopeKey);
-                    ComposeUpdater composeUpdater3 = ComposeHelpers.updateUpdater;
-                    ComposeStates.update(composer, valueOf, composeUpdater3);
-                    ComposeAction composeAction = ComposeHelpers.actionUpdater;
-                    ComposeStates.setRemembered(composer, composeAction);
-                    ComposeUpdater composeUpdater4 = ComposeHelpers.sizeUpdater;
+                    function.BinaryFunction composeUpdater3 = NodeSetters.SET_KEY_HASH;
+                    ComposeStates.setKeyHash(composer, valueOf, composeUpdater3);
+                    function.BinaryFunction composeAction = NodeSetters.INIT_NODE;
+                    ComposeStates.init(composer, composeAction);
+                    function.BinaryFunction composeUpdater4 = NodeSetters.SET_MODIFIER;
                     ComposeStates.set(rememberExtra, composeUpdater4, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("",
@@ -130,8 +127,8 @@ public final class ContextElementContent implements TernaryFunction {
                     ComposeNodeFactory create = NodeFactories.create(ColorScheme.TOP, Icons.CHEVRON, composer, 0);
                     XorCipher.xorDecode("",
                             "");
-                    int scopeKey2 = Long.hashCode(composer.scopeKey);
-                    ComposeGroupKey finalKey2 = composer.currentGroupKey();
+                    int scopeKey2 = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey finalKey2 = composer.currentCompositionLocalMap();
                     ComposeSurface rememberExtra2 = Channels.rememberDispatcher(composer, modifier);
                     XorCipher.xorDecode("",
                             "");
@@ -143,8 +140,8 @@ public final class ContextElementContent implements TernaryFunction {
                     }
                     ComposeStates.set(create, composeUpdater, composer);
                     ComposeStates.set(finalKey2, composeUpdater2, composer);
-                    ComposeStates.update(composer, Integer.valueOf(scopeKey2), composeUpdater3);
-                    ComposeStates.setRemembered(composer, composeAction);
+                    ComposeStates.setKeyHash(composer, Integer.valueOf(scopeKey2), composeUpdater3);
+                    ComposeStates.init(composer, composeAction);
                     ComposeStates.set(rememberExtra2, composeUpdater4, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("",
@@ -175,8 +172,8 @@ public final class ContextElementContent implements TernaryFunction {
                         }
                     }
                     ComposeDefaults.labelText(srcUriText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyDefaults.ProvideTextStyles)).bodyMedium, composer, 0, 3072, 57342);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.prompt;
 
+import tree.LocalKey;
+import composable.ComposableLambdaKt;
 import android.content.Context;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -12,12 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.DialogContentLambda;
 import app.ui.slider.ComposeFunctions;
 
-import lambdas.ComposableLambdaKt;
 import platform.LocalContexts;
 import app.compose.ToolbarAction;
 
 import tree.Colon;
-import tree.ComposeLocal;
 import tree.Composer;
 import tree.ContextKeys;
 
@@ -32,7 +32,7 @@ public abstract class ContextElementContentKt {
         int flags = (composer.changed(shown) ? 4 : 2) | changed;
         int dirty = ((changed & 384) == 0 ? flags | (composer.changed(session) ? 256 : 128) : flags) | (composer.changed(contextElement) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ComposeLocal localContext = LocalContexts.CONTEXT;
+            LocalKey localContext = LocalContexts.CONTEXT;
             XorCipher.xorDecode("", "");
             final Context context = (Context) composer.consume(localContext);
             XorCipher.xorDecode("", "");
@@ -47,7 +47,7 @@ public abstract class ContextElementContentKt {
         }
         Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContextMenuInvoker(shown, onDismiss, session, contextElement, changed);
+            endRestartGroup.block = new ContextMenuInvoker(shown, onDismiss, session, contextElement, changed);
         }
     }
 }

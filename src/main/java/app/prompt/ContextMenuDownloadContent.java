@@ -1,5 +1,6 @@
 package app.prompt;
 
+import composable.ComposableLambda;
 import android.content.Context;
 import android.os.Environment;
 
@@ -15,7 +16,6 @@ import app.ui.content.ContentLambda;
 
 import app.extension.ui.ExtensionLambda;
 import items.ItemProvider;
-import lambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import palette.ColorPalette;
 
@@ -57,11 +57,11 @@ public final class ContextMenuDownloadContent implements UnaryFunction {
             ColorPalette colorPalette2 = this.secondaryPalette;
             ColorPalette colorPalette = this.palette;
             ExtensionLambda extensionLambda = new ExtensionLambda(colorPalette, context, colorPalette2, 2);
-            GraphComposer.emit(LazyColumn, new ComposableLambdaImpl(345534730, true, extensionLambda));
+            GraphComposer.emit(LazyColumn, new ComposableLambda(345534730, true, extensionLambda));
         } else {
             MutableStateCell state = this.directoryState;
             if (!Intrinsics.areEqual((File) state.getValue(), Environment.getExternalStorageDirectory())) {
-                GraphComposer.emit(LazyColumn, new ComposableLambdaImpl(-328744182, true, new ContentLambda(state, 7)));
+                GraphComposer.emit(LazyColumn, new ComposableLambda(-328744182, true, new ContentLambda(state, 7)));
             }
             DrawableValue drawableValue = this.filesState;
             if (((List) drawableValue.getValue()).isEmpty()) {
@@ -69,7 +69,7 @@ public final class ContextMenuDownloadContent implements UnaryFunction {
             }
             List<File> list = (List) drawableValue.getValue();
             DispatchLambda dispatchLambda = new DispatchLambda(23);
-            LazyColumn.items(list.size(), new ItemProvider(7, dispatchLambda, list), new ComposableLambdaImpl(362188659, true, new FileListContent(list, this.onSelect, this.onClose, state)));
+            LazyColumn.items(list.size(), new ItemProvider(7, dispatchLambda, list), new ComposableLambda(362188659, true, new FileListContent(list, this.onSelect, this.onClose, state)));
         }
         return Unit.INSTANCE;
     }

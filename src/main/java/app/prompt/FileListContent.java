@@ -1,5 +1,6 @@
 package app.prompt;
 
+import composable.ComposableLambdaKt;
 import java.io.File;
 import java.util.List;
 
@@ -7,7 +8,6 @@ import actions.SetValueAction;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import app.ui.slider.ComposeFunctions;
-import compose.ComposableLambdaKt;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -48,7 +48,7 @@ public final class FileListContent implements QuaternaryFunction {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedInt(position) ? 32 : 16;
+         dirty |= composer.changed(position) ? 32 : 16;
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -71,7 +71,7 @@ public final class FileListContent implements QuaternaryFunction {
             }
 
             ComposeFunctions.listItem((ValueSupplier)onClick, colors, ComposableLambdaKt.composableLambda(-766436824, new FileItemContent(file, 0), composer), ComposableLambda.folderIcon, false, null, null, null, null, ComposableLambdaKt.composableLambda(-2073364818, new FileItemContent(file, 1), composer), composer, 221232, 8140);
-            composer.endGroup(false);
+            composer.endGroup();
          } else {
             // File row: clicking hands the file on
             composer.startReplaceGroup(501196885);
@@ -89,10 +89,10 @@ public final class FileListContent implements QuaternaryFunction {
             }
 
             ComposeFunctions.listItem((ValueSupplier)onClick, colors, ComposableLambdaKt.composableLambda(401671295, new FileItemContent(file, 2), composer), ComposableLambda.fileIcon, false, null, null, null, null, ComposableLambdaKt.composableLambda(-238794107, new FileItemContent(file, 3), composer), composer, 221232, 8140);
-            composer.endGroup(false);
+            composer.endGroup();
          }
 
-         composer.endGroup(false);
+         composer.endGroup();
       } else {
          composer.skipToGroupEnd();
       }

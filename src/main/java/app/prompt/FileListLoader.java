@@ -5,16 +5,16 @@ import android.webkit.MimeTypeMap;
 import app.core.XorCipher;
 import app.flow2.TieBreakComparator;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
-import collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 import collections.SetsKt;
 import kotlin.coroutines.Continuation;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.NumberUtils;
 import text.StringSearch;
 import tree.MutableStateCell;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class FileListLoader extends ContinuationBase implements BinaryFunction {
+public final class FileListLoader extends SuspendLambda implements BinaryFunction {
    public final boolean enabled;
    public final MutableStateCell permissionGranted;
    public final MutableStateCell currentDirectory;
@@ -50,7 +50,7 @@ public final class FileListLoader extends ContinuationBase implements BinaryFunc
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      MiscUtilsKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       Unit unit = Unit.INSTANCE;
       if (this.enabled && (Boolean)this.permissionGranted.getValue()) {
          File[] entries = ((File)this.currentDirectory.getValue()).listFiles();

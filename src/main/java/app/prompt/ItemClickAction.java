@@ -14,7 +14,7 @@ public final class ItemClickAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         String str = this.item.name;
         if (str != null) {
             this.onSelect.invoke(new String[]{str});

@@ -22,16 +22,14 @@ import app.ui.slider.IndicatorParams;
 import app.ui.slider.ProgressIndicatorKt;
 import kotlin.Unit;
 import callbacks.CollectFrame;
-import collections.Collections2;
-import collections.CollectionsKt;
-import compose.ComposableLambda;
-import compose.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import graphics.Brush;
 import holders.MutableHolder;
 import iteration.IndexIterator;
-import lists.Lists;
 import memo.Memo;
 import navigation.ItemHolder;
 import tree.ComposeStates;
@@ -87,13 +85,13 @@ public final class ModifierGroupComposable implements BinaryFunction {
             case 0:
                 Composer $composer3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                int $changed2 = ComposeStates.groupKey(27649);
+                int $changed2 = ComposeStates.updateChangedFlags(27649);
                 TextFieldKt.drawField(this.enabled, (String) contentValue, (String) obj2, (BinaryFunction) obj, (ValueSupplier) onChangeValue, $composer3, $changed2);
                 return unit;
             case 1:
                 Composer $composer32 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                int $changed22 = ComposeStates.groupKey(1);
+                int $changed22 = ComposeStates.updateChangedFlags(1);
                 ProgressIndicatorKt.indicatorWithDefaults((PageLoader) contentValue, (Brush) obj2, (IndicatorParams) obj, this.enabled, (CharToken) onChangeValue, $composer32, $changed22);
                 return unit;
             default:
@@ -109,7 +107,7 @@ public final class ModifierGroupComposable implements BinaryFunction {
                     }
                     List destContent = (List) Memo.remember(inputs, (ValueSupplier) listFactory, $composer);
                     Iterable entryList;
-                    ArrayList destination = new ArrayList<>(Collections2.collectionSizeOrDefault(entryList = (List) contentValue, 10));
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryList = (List) contentValue, 10));
                     for (ItemHolder item : (Iterable<ItemHolder>) entryList) {
                         destination.add(item.key);
                     }
@@ -118,9 +116,9 @@ public final class ModifierGroupComposable implements BinaryFunction {
                     if (!destContent.isEmpty()) {
                         EasingCurve easeInOut = BackSwipeDecorations.swipeEasing;
                         compare: {
-                            if (Intrinsics.areEqual(CollectionsKt.lastItem(destContent), CollectionsKt.lastItem(list2))
+                            if (Intrinsics.areEqual(CollectionsKt.last(destContent), CollectionsKt.last(list2))
                                     && list2.size() <= destContent.size()) {
-                                Iterator iterator2 = Lists.indices(list2).iterator();
+                                Iterator iterator2 = CollectionsKt.getIndices(list2).iterator();
                                 while (true) {
                                     IndexIterator indexIterator = (IndexIterator) iterator2;
                                     Object firstMismatch;
@@ -175,7 +173,7 @@ public final class ModifierGroupComposable implements BinaryFunction {
                     ValueSupplier onClick = (ValueSupplier) it;
                     ComposableLambda content = ComposableLambdaKt.composableLambda(-1331180518, new BackPreviewContent(swipeToDismissScene, breadcrumb, backAnimator, isPreviousState, animate), $composer);
                     BackgroundKt.surface(onClick, token, null, 0L, 0L, breadColor, contentColor, this.enabled, content, $composer, 100663344, 28);
-                    boolean changedInstructions = $composer.changedFlag(animate) | $composer.changedFlag(lastActive) | $composer.changedInstance(backAnimator);
+                    boolean changedInstructions = $composer.changed(animate) | $composer.changed(lastActive) | $composer.changedInstance(backAnimator);
                     Object it2 = $composer.rememberedValue();
                     if (changedInstructions || it2 == empty) {
                         Object newRememberedValue3 = new ShowAnimation(animate, lastActive, backAnimator, null);

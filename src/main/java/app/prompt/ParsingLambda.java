@@ -1,5 +1,6 @@
 package app.prompt;
 
+import tree.Composer;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -18,7 +19,7 @@ import app.graph.PageLoader;
 import app.session.ResourceContext;
 import app.shapes.Equality;
 import app.ui.slider.SliderPanel;
-import common.VoidValue;
+import kotlin.Unit;
 import font.AxisValue;
 import font.FontSlant;
 import font.FontWeightType;
@@ -29,7 +30,6 @@ import function.ValueSupplier;
 import lambdas.ContentBlocks;
 import paging.PageFactory;
 import panels.ContentLambda;
-import tree.ComposeHost;
 import tree.ComposeStates;
 
 // Lambda whose behaviour is chosen by kind: a slider panel with content (0), reading the
@@ -65,10 +65,10 @@ public final class ParsingLambda implements BinaryFunction {
         try {
             switch (this.kind) {
             case 0:
-                ComposeHost last = (ComposeHost) composer;
+                Composer last = (Composer) composer;
                 int lastFlags = (Integer) changedFlags;
                 XorCipher.xorDecode("", "");
-                if (last.shouldUpdate(lastFlags & 1, (lastFlags & 3) != 2)) {
+                if (last.shouldExecute(lastFlags & 1, (lastFlags & 3) != 2)) {
                     PageLoader loader = PageFactory.create(0, 3, last);
                     ValueSupplier owner = (ValueSupplier) this.fourth;
                     UnaryFunction parent = (UnaryFunction) this.fifth;
@@ -79,7 +79,7 @@ public final class ParsingLambda implements BinaryFunction {
                 } else {
                     last.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResourceContext context = (ResourceContext) this.fifth;
                 Keyframes initial = (Keyframes) composer;
@@ -135,13 +135,13 @@ public final class ParsingLambda implements BinaryFunction {
                 }
                 return initial;
             default:
-                ComposeHost typefaceHost = (ComposeHost) composer;
+                Composer typefaceHost = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 int typefaceFlags = ComposeStates.updateChangedFlags(1);
                 FontWidthType style = (FontWidthType) this.fourth;
                 FontSlant variant = (FontSlant) this.fifth;
                 ((WarpTextState) this.first).updateTypeface((FontWeightType) this.second, (AxisValue) this.third, style, variant, typefaceHost, typefaceFlags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw propagate(thrown);

@@ -88,7 +88,7 @@ public final class PromptContentLambda implements TernaryFunction {
                    composer.startReplaceableGroup(-1586234925);
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
              } else {
                 composer.skipToGroupEnd();
              }
@@ -162,7 +162,7 @@ public final class PromptContentLambda implements TernaryFunction {
              }
 
              LayoutModifier result = PointerModifiers.pointerInput(interactive, key, (PointerInputEventHandler) handler);
-             composer.endReplaceableGroup(false);
+             composer.endReplaceableGroup();
              return result;
           }
        }

@@ -8,7 +8,7 @@ import app.download.ProgressReporter;
 import app.graph.ListSpacing;
 import app.graph.PageLoader;
 import app.net.NetworkRequest;
-import app.ui.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.layout.LayoutDirection;
 import app.ui.layout.LayoutDirections;
 import app.ui.slider.SpacingDefaults;

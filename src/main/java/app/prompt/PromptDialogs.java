@@ -1,5 +1,6 @@
 package app.prompt;
 
+import tree.EmptyHolder;
 import java.util.List;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import choices.ChoiceState;
 
-import collections.GrowableList;
 
 import app.browser.ActionPairLambda;
 import app.browser.DialogContentLambda;
@@ -25,16 +25,15 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import lambdas.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.core.XorCipher;
 
 import tree.Colon;
 import tree.Composer;
-import tree.Effects;
-import tree.RememberDefaults;
+import tree.ComposeStates;
 
 public abstract class PromptDialogs {
     public static final void showTextPrompt(final boolean enabled, final String text, final String value, final ValueSupplier action, Composer composer, final int flags) {
@@ -69,11 +68,11 @@ public abstract class PromptDialogs {
             XorCipher.xorDecode("", "");
             final boolean invalid = composer.changed(firstInput) | (changedFlags & 0xE) == 0x4 | composer.changed(secondInput);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == RememberDefaults.EMPTY) {
+            if (invalid || rememberedValue == tree.ContextKeys.Key) {
                 rememberedValue = new PromptDismissCoroutine(enabled, firstInput, secondInput, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Effects.effect(enabled, (BinaryFunction)rememberedValue, composer);
+            ComposeStates.launchedEffect(enabled, (BinaryFunction)rememberedValue, composer);
             ButtonContentRenderer.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(1805576814, new ModifierProtoWriter(title, message, firstInput, secondInput, action, binaryFunction), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
         }
         else {
@@ -113,7 +112,7 @@ public abstract class PromptDialogs {
         if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x12493) != 0x12492)) {
             XorCipher.xorDecode("", "");
             Object rememberedValue = composer.rememberedValue();
-            if ((changedFlags & 0xE) == 0x4 || rememberedValue == RememberDefaults.EMPTY) {
+            if ((changedFlags & 0xE) == 0x4 || rememberedValue == tree.ContextKeys.Key) {
                 rememberedValue = new ChoiceState();
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -121,9 +120,9 @@ public abstract class PromptDialogs {
             XorCipher.xorDecode("", "");
             final boolean choicesChanged = (changedFlags & 0xE) == 0x4 | composer.changedInstance(choices);
             Object itemsValue = composer.rememberedValue();
-            if (choicesChanged || itemsValue == RememberDefaults.EMPTY) {
+            if (choicesChanged || itemsValue == tree.ContextKeys.Key) {
                 // Flatten groups into a header entry followed by the group's own entries
-                final GrowableList entries = Lists.newList();
+                final List entries = CollectionsKt.createListBuilder();
                 for (int length = choices.length, i = 0; i < length; ++i) {
                     final GeckoSession.PromptDelegate.ChoicePrompt.Choice choice = choices[i];
                     final GeckoSession.PromptDelegate.ChoicePrompt.Choice[] items = choice.items;
@@ -144,18 +143,18 @@ public abstract class PromptDialogs {
                         }
                     }
                 }
-                itemsValue = Lists.toImmutable(entries);
+                itemsValue = CollectionsKt.build(entries);
                 composer.updateRememberedValue(itemsValue);
             }
             final List<Object> entryList = (List<Object>)itemsValue;
             XorCipher.xorDecode("", "");
             final boolean effectChanged = (changedFlags & 0xE) == 0x4 | (changedFlags & 0x1C00) == 0x800 | composer.changed(choiceState) | composer.changedInstance(entryList);
             Object effectValue = composer.rememberedValue();
-            if (effectChanged || effectValue == RememberDefaults.EMPTY) {
+            if (effectChanged || effectValue == tree.ContextKeys.Key) {
                 effectValue = new SelectAllEffect(enabled, multiple, choiceState, entryList, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.effect(enabled, (BinaryFunction)effectValue, composer);
+            ComposeStates.launchedEffect(enabled, (BinaryFunction)effectValue, composer);
             ButtonContentRenderer.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(-960630712, new ComposeLambda(multiple, unaryFunction, choiceState, action, title, entryList), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
         }
         else {
@@ -199,11 +198,11 @@ public abstract class PromptDialogs {
             XorCipher.xorDecode("", "");
             final boolean invalid = (changedFlags & 0xE) == 0x4 | composer.changed(inputState) | (changedFlags & 0x1C00) == 0x800;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == RememberDefaults.EMPTY) {
+            if (invalid || rememberedValue == tree.ContextKeys.Key) {
                 rememberedValue = new ClearCacheEffect(enabled, inputState, initialValue, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Effects.effect(enabled, (BinaryFunction)rememberedValue, composer);
+            ComposeStates.launchedEffect(enabled, (BinaryFunction)rememberedValue, composer);
             ButtonContentRenderer.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(230867827, new ParsingLambda(title, message, inputState, action, unaryFunction, 0), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
         }
         else {

@@ -1,15 +1,15 @@
 package app.prompt;
 
 import app.animation2.TextHolder;
-import app.coroutine.ContinuationBase;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PromptDismissCoroutine extends ContinuationBase implements BinaryFunction {
+public final class PromptDismissCoroutine extends SuspendLambda implements BinaryFunction {
    public final boolean useValue;
    public final TextHolder n1TextState;
    public final TextHolder n2TextState;
@@ -31,7 +31,7 @@ public final class PromptDismissCoroutine extends ContinuationBase implements Bi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      MiscUtilsKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       if (this.useValue) {
          this.n1TextState.setText("");
          this.n2TextState.setText("");

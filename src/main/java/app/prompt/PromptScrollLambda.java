@@ -1,6 +1,6 @@
 package app.prompt;
 
-import app.ui.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.slider.SliderSpecs;
 import function.BinaryFunction;
 import function.TernaryFunction;
@@ -29,14 +29,14 @@ public final class PromptScrollLambda implements BinaryFunction {
       Composer composer = (Composer) composerObject;
       switch(caseIndex) {
          case 0: {
-            int changed = ComposeStates.key(433);
+            int changed = ComposeStates.updateChangedFlags(433);
             ValueSupplier first = (ValueSupplier) this.p1;
             ValueSupplier second = (ValueSupplier) this.p2;
             PromptDialogs.showPairPrompt(this.flag, first, second, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
-            int changed = ComposeStates.key(1);
+            int changed = ComposeStates.updateChangedFlags(1);
             TernaryFunction content = (TernaryFunction) this.p1;
             ComposableLambda label = (ComposableLambda) this.p2;
             SliderSpecs.SliderValueLabel(this.flag, content, label, composer, changed);

@@ -1,8 +1,8 @@
 package app.prompt;
 
-import app.coroutines.internal.ContinuationBase;
-import app.state.SelectionSet;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tree.StateList;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectAllEffect extends ContinuationBase implements BinaryFunction {
+public final class SelectAllEffect extends SuspendLambda implements BinaryFunction {
     public final boolean isSelectable;
     public final boolean isMultiple;
-    public final SelectionSet selection;
+    public final StateList selection;
     public final List items;
 
-    public SelectAllEffect(boolean isSelectable, boolean isMultiple, SelectionSet selection, List list, Continuation continuation) {
+    public SelectAllEffect(boolean isSelectable, boolean isMultiple, StateList selection, List list, Continuation continuation) {
         super(2, continuation);
         this.isSelectable = isSelectable;
         this.isMultiple = isMultiple;
@@ -39,9 +39,9 @@ public final class SelectAllEffect extends ContinuationBase implements BinaryFun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         if (this.isSelectable && this.isMultiple) {
-            SelectionSet selectionSet = this.selection;
+            StateList selectionSet = this.selection;
             selectionSet.clear();
             List list = this.items;
             Collection arrayList = new ArrayList();

@@ -3,7 +3,7 @@ package app.prompt;
 import app.compose.ComposableKt;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
-import app.state.SelectionSet;
+import tree.StateList;
 import app.theme.ColorScheme;
 import app.theme.Theme;
 import app.ui.slider.ComposeFunctions;
@@ -20,10 +20,10 @@ import tree.Composer;
 public final class SelectableItemRow implements QuaternaryFunction {
     public final List items;
     public final boolean isMultiple;
-    public final SelectionSet selection;
+    public final StateList selection;
     public final UnaryFunction onSelect;
 
-    public SelectableItemRow(List list, boolean z, SelectionSet selectionSet, UnaryFunction unaryFunction) {
+    public SelectableItemRow(List list, boolean z, StateList selectionSet, UnaryFunction unaryFunction) {
         this.items = list;
         this.isMultiple = z;
         this.selection = selectionSet;
@@ -67,13 +67,13 @@ public final class SelectableItemRow implements QuaternaryFunction {
                         composerCompose,
                         0x30000
                 );
-                composerCompose.endGroup(false);
+                composerCompose.endGroup();
             } else {
                 composerCompose = $composer;
                 if (this.isMultiple) {
                     composerCompose.startGroup(-1109278469);
                     XorCipher.xorDecode("", "");
-                    final SelectionSet selectionSet = this.selection;
+                    final StateList selectionSet = this.selection;
                     boolean selected = CollectionsKt.contains(selectionSet, current$iv.name);
                     ColorScheme colorScheme = Theme.colors;
                     XorCipher.xorDecode("", "");
@@ -98,7 +98,7 @@ public final class SelectableItemRow implements QuaternaryFunction {
                             ),
                             composerCompose,
                             0x180);
-                    composerCompose.endGroup(false);
+                    composerCompose.endGroup();
                 } else {
                     composerCompose.startGroup(-1108333093);
                     XorCipher.xorDecode("", "");
@@ -129,10 +129,10 @@ public final class SelectableItemRow implements QuaternaryFunction {
                             0x30,
                             0x1ffc
                     );
-                    composerCompose.endGroup(false);
+                    composerCompose.endGroup();
                 }
             }
-            composerCompose.endGroup(false);
+            composerCompose.endGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.prompt;
 
+import node.NodeSetters;
+import tree.LocalKey;
 import java.util.Iterator;
 
 import app.animation2.WidgetsKt;
 
 import app.compose.keys.Checks;
 import app.compose.keys.NodeFactory;
-import app.compose.keys.Updaters;
 
 import app.compose.lambda.SettingsSectionsKt;
 
@@ -36,7 +37,7 @@ import app.draw.Gradients;
 
 import app.graph.ComposeContext;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.res.AppStrings;
 
@@ -71,7 +72,6 @@ import tree.Composer;
 import tree.ContextKeys;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
-import tree.StyleKey;
 
 public final class SettingsContentLambda implements TernaryFunction {
     public final int index;
@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSwitch(Object obj, Object obj2, Object obj3) {
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements TernaryFunction {
             EmptyHolder emptyHolder = ContextKeys.Key;
             if (state == emptyHolder) {
                 state = ComposeStates.mutableStateOf(Prefs.togglePreference.defaultValue);
-                composer.updateValue(state);
+                composer.updateRememberedValue(state);
             }
             MutableStateCell checkedState = (MutableStateCell) state;
             boolean checked = (Boolean) checkedState.getValue();
@@ -117,21 +117,21 @@ public final class SettingsContentLambda implements TernaryFunction {
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == emptyHolder) {
                 onCheckedChange = new SettingsActionHandler(checkedState, 15);
-                composer.updateValue(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
             SwitchRenderer.Switch(checked, (UnaryFunction) onCheckedChange, themeColors, false, null, null, null,
                     SettingsSectionsKt.lambda26, null, SettingsSectionsKt.lambda27, composer, 805306800, 48, 1528);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         EmptyHolder emptyHolder = ContextKeys.Key;
         Brush brush = Brush.SOLID;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object rememberedValue;
         switch (this.index) {
             case 0:
@@ -196,7 +196,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     WidgetsKt.ToggleContent(DrawableIds.ic_launcher, null, Theme.modifier(Gradients.bordered(brush, BorderDefaults.DEFAULT), 48), composer5, 0, 22);
                     String resolve = AppStrings.resolve(StringIds.app_name, composer5);
-                    StyleKey styleKey = TypographyDefaults.DefaultStyleKey;
+                    LocalKey styleKey = TypographyDefaults.DefaultStyleKey;
                     TextRenderer.Text(resolve, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).titleLarge, composer5, 0, 0, 65534);
                     TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).bodyLarge, composer5, 6, 0, 65534);
                     break;
@@ -231,11 +231,11 @@ public final class SettingsContentLambda implements TernaryFunction {
                     EvaluateFrame execute = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer7, 0);
                     XorCipher.xorDecode("",
                             "");
-                    int hashCode2 = Long.hashCode(composer7.compositionKey);
-                    ComposeGroupKey currentGroupKey = composer7.currentGroupKey();
+                    int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
+                    ComposeGroupKey currentGroupKey = composer7.currentCompositionLocalMap();
                     Dispatcher dispatcher = Dispatchers.dispatcher(composer7, themeColors);
                     Checks.NODE_TYPE.getClass();
-                    NodeFactory nodeFactory = Updaters.NODE_FACTORY;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
                             "");
                     // Create a new layout node while inserting, otherwise reuse the existing one
@@ -245,20 +245,20 @@ public final class SettingsContentLambda implements TernaryFunction {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeStates.set(execute, Updaters.SET_STATE, composer7);
-                    ComposeStates.set(currentGroupKey, Updaters.SET_GROUP_KEY, composer7);
-                    ComposeStates.setHash(composer7, hashCode2, Updaters.SET_HASH);
-                    ComposeStates.update(composer7, Updaters.UPDATE_BLOCK);
-                    ComposeStates.set(dispatcher, Updaters.SET_DISPATCHER, composer7);
+                    ComposeStates.set(execute, NodeSetters.SET_MEASURE_POLICY, composer7);
+                    ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer7);
+                    ComposeStates.setKeyHash(composer7, hashCode2, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer7, NodeSetters.INIT_NODE);
+                    ComposeStates.set(dispatcher, NodeSetters.SET_MODIFIER, composer7);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("",
                             "");
                     WidgetsKt.TintedImage(DrawableIds.icon_code_xml, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer7, 0, 2);
-                    StyleKey styleKey2 = TypographyDefaults.DefaultStyleKey;
+                    LocalKey styleKey2 = TypographyDefaults.DefaultStyleKey;
                     TextStyle textStyle = ((Typography) composer7.consume(styleKey2)).titleMedium;
                     PlusOperator plusOperator = new PlusOperator();
                     TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65532);
-                    composer7.endGroup(true);
+                    composer7.endNode();
                     TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(styleKey2)).bodyMedium, composer7, 6, 0, 65534);
                     break;
                 } else {
@@ -276,7 +276,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     rememberedValue = composer8.rememberedValue();
                     if (rememberedValue == emptyHolder) {
                         rememberedValue = new KeywordTableId(2);
-                        composer8.updateValue(rememberedValue);
+                        composer8.updateRememberedValue(rememberedValue);
                     }
                     ButtonContentRenderer.ClickableRow((ValueSupplier) rememberedValue, Theme.INSTANCE, false, null, null, null, SettingsSectionsKt.lambda6, composer8, 54, 2044);
                     break;
@@ -298,11 +298,11 @@ public final class SettingsContentLambda implements TernaryFunction {
                     EvaluateFrame execute2 = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer9, 0);
                     XorCipher.xorDecode("",
                             "");
-                    int hashCode3 = Long.hashCode(composer9.compositionKey);
-                    ComposeGroupKey currentGroupKey2 = composer9.currentGroupKey();
+                    int hashCode3 = Long.hashCode(composer9.compoundKeyHash);
+                    ComposeGroupKey currentGroupKey2 = composer9.currentCompositionLocalMap();
                     Dispatcher dispatcher2 = Dispatchers.dispatcher(composer9, themeColors2);
                     Checks.NODE_TYPE.getClass();
-                    NodeFactory nodeFactory2 = Updaters.NODE_FACTORY;
+                    NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
                             "");
                     composer9.startReusableNode();
@@ -311,20 +311,20 @@ public final class SettingsContentLambda implements TernaryFunction {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeStates.set(execute2, Updaters.SET_STATE, composer9);
-                    ComposeStates.set(currentGroupKey2, Updaters.SET_GROUP_KEY, composer9);
-                    ComposeStates.setHash(composer9, hashCode3, Updaters.SET_HASH);
-                    ComposeStates.update(composer9, Updaters.UPDATE_BLOCK);
-                    ComposeStates.set(dispatcher2, Updaters.SET_DISPATCHER, composer9);
+                    ComposeStates.set(execute2, NodeSetters.SET_MEASURE_POLICY, composer9);
+                    ComposeStates.set(currentGroupKey2, NodeSetters.SET_LOCALS, composer9);
+                    ComposeStates.setKeyHash(composer9, hashCode3, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer9, NodeSetters.INIT_NODE);
+                    ComposeStates.set(dispatcher2, NodeSetters.SET_MODIFIER, composer9);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("",
                             "");
                     WidgetsKt.TintedImage(DrawableIds.icon_thanks, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer9, 0, 2);
-                    StyleKey styleKey3 = TypographyDefaults.DefaultStyleKey;
+                    LocalKey styleKey3 = TypographyDefaults.DefaultStyleKey;
                     TextStyle textStyle2 = ((Typography) composer9.consume(styleKey3)).titleMedium;
                     PlusOperator plusOperator2 = new PlusOperator();
                     TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer9, 6, 0, 65532);
-                    composer9.endGroup(true);
+                    composer9.endNode();
                     TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(styleKey3)).bodyMedium, composer9, 6, 0, 65534);
                     break;
                 } else {
@@ -345,11 +345,11 @@ public final class SettingsContentLambda implements TernaryFunction {
                     EvaluateFrame execute3 = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer10, 0);
                     XorCipher.xorDecode("",
                             "");
-                    int hashCode4 = Long.hashCode(composer10.compositionKey);
-                    ComposeGroupKey currentGroupKey3 = composer10.currentGroupKey();
+                    int hashCode4 = Long.hashCode(composer10.compoundKeyHash);
+                    ComposeGroupKey currentGroupKey3 = composer10.currentCompositionLocalMap();
                     Dispatcher dispatcher3 = Dispatchers.dispatcher(composer10, themeColors3);
                     Checks.NODE_TYPE.getClass();
-                    NodeFactory nodeFactory3 = Updaters.NODE_FACTORY;
+                    NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
                             "");
                     composer10.startReusableNode();
@@ -358,20 +358,20 @@ public final class SettingsContentLambda implements TernaryFunction {
                     } else {
                         composer10.useNode();
                     }
-                    ComposeStates.set(execute3, Updaters.SET_STATE, composer10);
-                    ComposeStates.set(currentGroupKey3, Updaters.SET_GROUP_KEY, composer10);
-                    ComposeStates.setHash(composer10, hashCode4, Updaters.SET_HASH);
-                    ComposeStates.update(composer10, Updaters.UPDATE_BLOCK);
-                    ComposeStates.set(dispatcher3, Updaters.SET_DISPATCHER, composer10);
+                    ComposeStates.set(execute3, NodeSetters.SET_MEASURE_POLICY, composer10);
+                    ComposeStates.set(currentGroupKey3, NodeSetters.SET_LOCALS, composer10);
+                    ComposeStates.setKeyHash(composer10, hashCode4, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer10, NodeSetters.INIT_NODE);
+                    ComposeStates.set(dispatcher3, NodeSetters.SET_MODIFIER, composer10);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("",
                             "");
                     WidgetsKt.TintedImage(DrawableIds.icon_group, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer10, 0, 2);
-                    StyleKey styleKey4 = TypographyDefaults.DefaultStyleKey;
+                    LocalKey styleKey4 = TypographyDefaults.DefaultStyleKey;
                     TextStyle textStyle3 = ((Typography) composer10.consume(styleKey4)).titleMedium;
                     PlusOperator plusOperator3 = new PlusOperator();
                     TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator3, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 6, 0, 65532);
-                    composer10.endGroup(true);
+                    composer10.endNode();
                     TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(styleKey4)).bodyMedium, composer10, 6, 0, 65534);
                     break;
                 } else {
@@ -535,7 +535,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     rememberedValue = composer22.rememberedValue();
                     if (rememberedValue == emptyHolder) {
                         rememberedValue = new KeywordTableId(3);
-                        composer22.updateValue(rememberedValue);
+                        composer22.updateRememberedValue(rememberedValue);
                     }
                     ButtonContentRenderer.Dialog((ValueSupplier) rememberedValue, themeColors4, SettingsSectionsKt.lambdaA1, SettingsSectionsKt.lambdaA2, false, null, null, null, null, SettingsSectionsKt.lambdaA3, composer22, 221238, 8140);
                     break;
@@ -611,7 +611,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     rememberedValue = composer26.rememberedValue();
                     if (rememberedValue == emptyHolder) {
                         rememberedValue = new KeywordTableId(4);
-                        composer26.updateValue(rememberedValue);
+                        composer26.updateRememberedValue(rememberedValue);
                     }
                     ButtonContentRenderer.Dialog((ValueSupplier) rememberedValue, themeColors5, SettingsSectionsKt.lambda22, SettingsSectionsKt.lambda23, false, null, null, null, null, SettingsSectionsKt.lambda24, composer26, 221238, 8140);
                     break;

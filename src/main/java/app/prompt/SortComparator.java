@@ -10,7 +10,7 @@ import history.DatedItem;
 import indexing.NumberedItem;
 import items.RankedItem;
 import items.StampedItem;
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import parcel.ParcelReader;
 import prefetch.Entry;
 import records.SizedItem;
@@ -28,11 +28,11 @@ public final class SortComparator implements Comparator {
       switch (this.kind) {
          case 0:
             // Directories before files
-            return Comparisons.compare(!((File)first).isDirectory(), !((File)second).isDirectory());
+            return ComparisonsKt.compareValues(!((File)first).isDirectory(), !((File)second).isDirectory());
          case 1:
-            return Comparisons.compare(((RankedItem)first).rank, ((RankedItem)second).rank);
+            return ComparisonsKt.compareValues(((RankedItem)first).rank, ((RankedItem)second).rank);
          case 2:
-            return Comparisons.compare(((StampedItem)first).stamp, ((StampedItem)second).stamp);
+            return ComparisonsKt.compareValues(((StampedItem)first).stamp, ((StampedItem)second).stamp);
          case 3: {
             Entry firstEntry = (Entry)first;
             Entry secondEntry = (Entry)second;
@@ -66,19 +66,19 @@ public final class SortComparator implements Comparator {
             return -1;
          }
          case 4:
-            return Comparisons.compare((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());
+            return ComparisonsKt.compareValues((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());
          case 5:
-            return Comparisons.compare((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());
+            return ComparisonsKt.compareValues((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());
          case 6:
-            return Comparisons.compare(((TimedItem)first).time, ((TimedItem)second).time);
+            return ComparisonsKt.compareValues(((TimedItem)first).time, ((TimedItem)second).time);
          case 7:
-            return Comparisons.compare(((SizedItem)first).size, ((SizedItem)second).size);
+            return ComparisonsKt.compareValues(((SizedItem)first).size, ((SizedItem)second).size);
          case 8: {
             ParcelReader firstReader = (ParcelReader)first;
             return ((ParcelReader)second).position - firstReader.position;
          }
          case 9:
-            return Comparisons.compare(((DatedItem)first).date, ((DatedItem)second).date);
+            return ComparisonsKt.compareValues(((DatedItem)first).date, ((DatedItem)second).date);
          default: {
             NumberedItem firstItem = (NumberedItem)first;
             NumberedItem secondItem = (NumberedItem)second;

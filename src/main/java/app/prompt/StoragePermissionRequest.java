@@ -10,14 +10,14 @@ import activity.ActivityLauncher;
 import app.core.XorCipher;
 import app.ui.internal.MiscUtilsKt;
 import kotlin.coroutines.Continuation;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tree.MutableStateCell;
 
-public final class StoragePermissionRequest extends ContinuationBase implements BinaryFunction {
+public final class StoragePermissionRequest extends SuspendLambda implements BinaryFunction {
    public final boolean enabled;
    public final ActivityLauncher settingsLauncher;
    public final ActivityLauncher permissionLauncher;
@@ -43,7 +43,7 @@ public final class StoragePermissionRequest extends ContinuationBase implements 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      MiscUtilsKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Unit unit = Unit.INSTANCE;
       if (!this.enabled) {
          return unit;

@@ -1,10 +1,10 @@
 package app.prompt;
 
+import tree.Composer;
 import app.core.XorCipher;
 import app.ui.slider.ComposeDefaults;
-import common.VoidValue;
+import kotlin.Unit;
 import function.BinaryFunction;
-import tree.ComposeHost;
 
 // Composable lambda that renders a text label. Kinds other than 0 and 2 fall back
 // to a default text when the stored text is empty.
@@ -21,21 +21,21 @@ public final class TextLambda implements BinaryFunction {
     public final Object apply(Object composer, Object changedFlags) {
         switch (this.kind) {
         case 0:
-            ComposeHost last = (ComposeHost) composer;
+            Composer last = (Composer) composer;
             int lastFlags = (Integer) changedFlags;
             XorCipher.xorDecode("", "");
-            if (last.shouldUpdate(lastFlags & 1, (lastFlags & 3) != 2)) {
+            if (last.shouldExecute(lastFlags & 1, (lastFlags & 3) != 2)) {
                 String text = this.text;
                 ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, last, 0, 0, 131070);
             } else {
                 last.skipToGroupEnd();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         case 1:
-            ComposeHost description = (ComposeHost) composer;
+            Composer description = (Composer) composer;
             int descriptionFlags = (Integer) changedFlags;
             XorCipher.xorDecode("", "");
-            if (description.shouldUpdate(descriptionFlags & 1, (descriptionFlags & 3) != 2)) {
+            if (description.shouldExecute(descriptionFlags & 1, (descriptionFlags & 3) != 2)) {
                 String explanation = this.text;
                 if (explanation.length() == 0) {
                     explanation = XorCipher.xorDecode("", "");
@@ -44,23 +44,23 @@ public final class TextLambda implements BinaryFunction {
             } else {
                 description.skipToGroupEnd();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         case 2:
-            ComposeHost next = (ComposeHost) composer;
+            Composer next = (Composer) composer;
             int nextFlags = (Integer) changedFlags;
             XorCipher.xorDecode("", "");
-            if (next.shouldUpdate(nextFlags & 1, (nextFlags & 3) != 2)) {
+            if (next.shouldExecute(nextFlags & 1, (nextFlags & 3) != 2)) {
                 String value = this.text;
                 ComposeDefaults.labelText(value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, next, 0, 0, 131070);
             } else {
                 next.skipToGroupEnd();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         default:
-            ComposeHost subtitle = (ComposeHost) composer;
+            Composer subtitle = (Composer) composer;
             int subtitleFlags = (Integer) changedFlags;
             XorCipher.xorDecode("", "");
-            if (subtitle.shouldUpdate(subtitleFlags & 1, (subtitleFlags & 3) != 2)) {
+            if (subtitle.shouldExecute(subtitleFlags & 1, (subtitleFlags & 3) != 2)) {
                 String subtext = this.text;
                 if (subtext.length() == 0) {
                     subtext = XorCipher.xorDecode("", "");
@@ -69,7 +69,7 @@ public final class TextLambda implements BinaryFunction {
             } else {
                 subtitle.skipToGroupEnd();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

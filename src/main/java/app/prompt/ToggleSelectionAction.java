@@ -1,15 +1,15 @@
 package app.prompt;
 
-import app.state.SelectionSet;
+import tree.StateList;
 import function.UnaryFunction;
 import kotlin.Unit;
 
 public final class ToggleSelectionAction implements UnaryFunction {
     public final SelectableItem item;
     public final boolean select;
-    public final SelectionSet selection;
+    public final StateList selection;
 
-    public ToggleSelectionAction(SelectableItem item, boolean z, SelectionSet selectionSet) {
+    public ToggleSelectionAction(SelectableItem item, boolean z, StateList selectionSet) {
         this.item = item;
         this.select = z;
         this.selection = selectionSet;
@@ -21,7 +21,7 @@ public final class ToggleSelectionAction implements UnaryFunction {
         String str = this.item.name;
         if (str != null) {
             boolean z = this.select;
-            SelectionSet selectionSet = this.selection;
+            StateList selectionSet = this.selection;
             // An item that is currently selected gets removed, otherwise added
             if (z) {
                 selectionSet.remove(str);

@@ -18,7 +18,7 @@ import app.entries.InvalidationEntry;
 import app.entries.PendingEntry;
 import function.UnaryFunction;
 import app.list.RequestArgs;
-import app.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.lists.EmptyMarker;
 import app.observers.InvalidationCleanup;
 import app.observers.InvalidationObserver;

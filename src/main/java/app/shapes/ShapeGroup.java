@@ -13,7 +13,7 @@ import app.shapes.content.TrimPathContent;
 
 import app.shapes.path.ShapePath;
 
-import app.shapes.exception.InvalidShapeException;
+import errors.InvalidShapeException;
 import app.shapes.spec.Drawable2;
 import app.shapes.spec.ShapeSpec;
 import app.shapes.spec.ArcShape;

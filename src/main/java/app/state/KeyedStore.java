@@ -7,7 +7,7 @@ import collections.Absent;
 
 import keys.StoreKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps its entries in the volatile field current, which starts as Absent.EMPTY.
@@ -20,7 +20,7 @@ public final class KeyedStore {
     }
 
     public final Object resolve(StoreKey key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Casts current to Map, so current must always hold a Map. A key with no entry returns
         // null.
         return ((Map) this.current).get(key);

@@ -22,7 +22,7 @@ import dragdrop.DragItem;
 import errors.InvalidShapeException;
 import function.UnaryFunction;
 import graphics.CanvasConverter;
-import graphics.Offset;
+import app.geometry.Offset;
 import node.DragAndDropOwners;
 import node.TraversalResult;
 import tree.TreeNode;

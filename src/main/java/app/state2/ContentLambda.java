@@ -22,9 +22,9 @@ public final class ContentLambda extends RateProvider implements BinaryFunction 
     public final UnaryFunction block;
     public final Processor state;
     public final scheduling.Scheduler context;
-    public final lambdas.ComposableLambda params;
+    public final composable.ComposableLambda params;
 
-    public ContentLambda(VoidKeyword owner, Object value, UnaryFunction block, Processor state, scheduling.Scheduler context, lambdas.ComposableLambda params) {
+    public ContentLambda(VoidKeyword owner, Object value, UnaryFunction block, Processor state, scheduling.Scheduler context, composable.ComposableLambda params) {
         super(2);
         this.owner = owner;
         this.value = value;
@@ -116,7 +116,7 @@ public final class ContentLambda extends RateProvider implements BinaryFunction 
                     numberToken,
                     state2,
                     stroke,
-                    lambdas.ComposableLambdaKt.composableLambda(
+                    composable.ComposableLambdaKt.composableLambda(
                             -143346359,
                             new ButtonContentBody(context, value, state, params),
                             $composer

@@ -19,7 +19,7 @@ public final class UpdateLambda extends RateProvider implements BinaryFunction {
     public final UnaryFunction update;
     public final modifier.Painter holder;
     public final UnaryFunction block;
-    public final lambdas.ComposableLambda params;
+    public final composable.ComposableLambda params;
     public final int flags;
 
     public UpdateLambda(
@@ -28,7 +28,7 @@ public final class UpdateLambda extends RateProvider implements BinaryFunction {
             UnaryFunction count,
             modifier.Painter initializer,
             UnaryFunction decorator,
-            lambdas.ComposableLambda composer,
+            composable.ComposableLambda composer,
             int value2
     ) {
         super(2);
@@ -45,8 +45,8 @@ public final class UpdateLambda extends RateProvider implements BinaryFunction {
     public final Object apply(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
-        int $changed = ComposeStates.computeChangedBits(flags | 1);
-        lambdas.ComposableLambda content = params;
+        int $changed = ComposeStates.updateChangedFlags(flags | 1);
+        composable.ComposableLambda content = params;
         VoidKeyword target = owner;
         UnaryFunction updater = update;
         modifier.Painter painter = holder;

@@ -8,11 +8,11 @@ import result.ResultKt;
 
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tree.MutableStateCell;
 
-import base.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body of arity two that writes a state cell's value to Prefs.
  */
-public final class StateValueLambda extends ContinuationBase implements BinaryFunction {
+public final class StateValueLambda extends SuspendLambda implements BinaryFunction {
 
     public final MutableStateCell state;
 
@@ -46,7 +46,7 @@ public final class StateValueLambda extends ContinuationBase implements BinaryFu
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object obj) {
+    public final Object apply(Object coroutineScope, Object obj) {
         StateValueLambda stateValue = (StateValueLambda) create((CoroutineScope) coroutineScope, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         // Unit passes throwOnFailure as a success; nothing suspends, so storing finishes before

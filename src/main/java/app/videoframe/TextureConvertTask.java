@@ -24,17 +24,17 @@ public final class TextureConvertTask implements Callable {
         switch (taskKind) {
             case 0:
                 TextureFrameBuffer frame = (TextureFrameBuffer) source;
-                org.mozilla.gecko.process.u784_2 converter = frame.converter;
+                org.webrtc.YuvConverter converter = frame.converter;
                 converter.getClass();
                 JavaI420Buffer result;
                 try {
-                    result = converter.ވ(frame);
+                    result = converter.convert(frame);
                 } catch (GLException e) {
-                    Logging.Ԩ(3, "YuvConverter", "Failed to convert TextureBuffer");
-                    Logging.Ԩ(3, "YuvConverter", e.toString());
+                    Logging.log(3, "YuvConverter", "Failed to convert TextureBuffer");
+                    Logging.log(3, "YuvConverter", e.toString());
                     StringWriter sw = new StringWriter();
                     e.printStackTrace(new PrintWriter(sw));
-                    Logging.Ԩ(3, "YuvConverter", sw.toString());
+                    Logging.log(3, "YuvConverter", sw.toString());
                     result = null;
                 }
                 return result;

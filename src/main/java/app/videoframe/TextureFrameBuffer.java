@@ -4,44 +4,44 @@ import android.graphics.Matrix;
 import android.os.Handler;
 
 import org.webrtc.JavaI420Buffer;
-import org.webrtc.VideoFrame$Buffer;
+import org.webrtc.VideoFrame;
 
-import app.refcount.RefCounter;
+import org.webrtc.RefCountDelegate;
 
-public final class TextureFrameBuffer implements VideoFrame$Buffer {
+public final class TextureFrameBuffer implements VideoFrame.Buffer {
     public final int width;
     public final int height;
     public final int rotation;
     public final Matrix transformMatrix;
     public final Handler handler;
-    public final org.mozilla.gecko.process.u784_2 converter;
-    public final RefCounter refCounter;
+    public final org.webrtc.YuvConverter converter;
+    public final RefCountDelegate refCounter;
     public final androidx.lifecycle.u790_2 lifecycle;
 
-    public TextureFrameBuffer(int i, int i2, int i3, Matrix matrix, Handler handler, org.mozilla.gecko.process.u784_2 converter, androidx.lifecycle.u790_2 lifecycle) {
+    public TextureFrameBuffer(int i, int i2, int i3, Matrix matrix, Handler handler, org.webrtc.YuvConverter converter, androidx.lifecycle.u790_2 lifecycle) {
         this.width = i;
         this.height = i2;
         this.rotation = i3;
         this.transformMatrix = matrix;
         this.handler = handler;
         this.converter = converter;
-        this.refCounter = new RefCounter(new PendingTask(0, this, lifecycle));
+        this.refCounter = new RefCountDelegate(new PendingTask(0, this, lifecycle));
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public final JavaI420Buffer ԭ() {
+    public final JavaI420Buffer toI420() {
         TextureConvertTask tex2yuvTextureBufferRunnable = new TextureConvertTask(this, 0);
-        return (JavaI420Buffer) org.mozilla.gecko.util.u52c_2.ޕ(this.handler, tex2yuvTextureBufferRunnable);
+        return (JavaI420Buffer) org.webrtc.ThreadUtils.invokeAtFrontUninterruptibly(this.handler, tex2yuvTextureBufferRunnable);
     }
 
     @Override
-    public final int ԫ() {
+    public final int getHeight() {
         return this.height;
     }
 
     @Override
-    public final int Ԭ() {
+    public final int getWidth() {
         return this.width;
     }
 

@@ -7,31 +7,29 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.XorCipher;
 
-import kotlin.Unit;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
-import profile.SchemaMigration;
+import androidx.room.RoomOpenDelegate;
 
-import app.net.DatabaseLog;
+import androidx.sqlite.SQLite;
 
-import result.ResultBundle;
+import androidx.room.util.DBUtil;
 
-import db.AppDatabase;
+import androidx.room.RoomDatabase;
 
-import info.ColumnSpec;
-import info.ShapeStroke;
+import androidx.room.util.TableInfo;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.SQLiteConnection;
 
-import tables.TableReader;
 
-public final class DatabaseOpenDelegate extends SchemaMigration {
+public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     // 0 for the browse history database, anything else for the download database
     public final int kind;
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
     public DatabaseOpenDelegate(BrowseHistoryDatabase_Impl database) {
         super(1, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""));
@@ -46,98 +44,98 @@ public final class DatabaseOpenDelegate extends SchemaMigration {
     }
 
     @Override
-    public final void migrate(SqlDatabase db) {
+    public final void createAllTables(SQLiteConnection db) {
         switch (kind) {
             case 0: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
                 break;
             }
             default: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
                 break;
             }
         }
     }
 
     @Override
-    public final void onCreate(SqlDatabase db) {
+    public final void dropAllTables(SQLiteConnection db) {
         switch (kind) {
             case 0: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
                 break;
             }
             default: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
-                DatabaseLog.execute(db, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
+                SQLite.execSQL(db, XorCipher.xorDecode("", ""));
                 break;
             }
         }
     }
 
     @Override
-    public final void onPreOpen(SqlDatabase db) {
+    public final void onCreate(SQLiteConnection db) {
         switch (kind) {
             case 0: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
                 break;
             }
             default: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
                 break;
             }
         }
     }
 
     @Override
-    public final void onOpen(SqlDatabase db) {
+    public final void onOpen(SQLiteConnection db) {
         switch (kind) {
             case 0: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                ((BrowseHistoryDatabase_Impl) database).createAllTables(db);
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                ((BrowseHistoryDatabase_Impl) database).initInvalidationTracker(db);
                 break;
             }
             default: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                ((DownloadDatabase_Impl) database).createAllTables(db);
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                ((DownloadDatabase_Impl) database).initInvalidationTracker(db);
                 break;
             }
         }
     }
 
     @Override
-    public final void onPostOpen(SqlDatabase db) {
+    public final void onPostMigrate(SQLiteConnection db) {
         switch (kind) {
             case 0: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
                 break;
             }
             default: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
                 break;
             }
         }
     }
 
     @Override
-    public final void onCleanup(SqlDatabase db) {
+    public final void onPreMigrate(SQLiteConnection db) {
         switch (kind) {
             case 0: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                ResultBundle.dropAll(db);
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             }
             default: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                ResultBundle.dropAll(db);
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                DBUtil.dropFtsSyncTriggers(db);
                 break;
             }
         }
@@ -145,60 +143,60 @@ public final class DatabaseOpenDelegate extends SchemaMigration {
 
     // Compares the expected table layouts with the ones found in the database
     @Override
-    public final Unit validate(SqlDatabase db) {
+    public final ValidationResult onValidateSchema(SQLiteConnection db) {
         switch (kind) {
             case 0: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                Map<String, ColumnSpec> column = new LinkedHashMap<>();
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), false, 1, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                Map<String, TableInfo.Column> column = new LinkedHashMap<>();
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), false, 1, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
                 LinkedHashSet foreignkeysTable = new LinkedHashSet<>();
                 LinkedHashSet shapesTable = new LinkedHashSet<>();
-                ShapeStroke expected = new ShapeStroke(XorCipher.xorDecode("", ""), column, foreignkeysTable, shapesTable);
-                ShapeStroke found = TableReader.read(db, XorCipher.xorDecode("", ""));
+                TableInfo expected = new TableInfo(XorCipher.xorDecode("", ""), column, foreignkeysTable, shapesTable);
+                TableInfo found = TableInfo.read(db, XorCipher.xorDecode("", ""));
                 if (!expected.equals(found)) {
-                    return new Unit("browse_history(com.rallevel.mahirobrowser.data.database.entity.BrowseHistoryEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+                    return new ValidationResult(false, "browse_history(com.rallevel.mahirobrowser.data.database.entity.BrowseHistoryEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
-                return new Unit(null, true);
+                return new ValidationResult(true, null);
             }
             default: {
-                Checks.verifyState(db, XorCipher.xorDecode("", ""));
-                Map<String, ColumnSpec> column = new LinkedHashMap<>();
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 1, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                Map<String, TableInfo.Column> column = new LinkedHashMap<>();
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 1, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
                 LinkedHashSet foreignkeysTable = new LinkedHashSet<>();
                 LinkedHashSet shapesTable = new LinkedHashSet<>();
-                ShapeStroke expected = new ShapeStroke(XorCipher.xorDecode("", ""), column, foreignkeysTable, shapesTable);
-                ShapeStroke found = TableReader.read(db, XorCipher.xorDecode("", ""));
+                TableInfo expected = new TableInfo(XorCipher.xorDecode("", ""), column, foreignkeysTable, shapesTable);
+                TableInfo found = TableInfo.read(db, XorCipher.xorDecode("", ""));
                 if (!expected.equals(found)) {
-                    return new Unit("active_download_tasks(com.rallevel.mahirobrowser.data.database.entity.ActiveDownloadTaskEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+                    return new ValidationResult(false, "active_download_tasks(com.rallevel.mahirobrowser.data.database.entity.ActiveDownloadTaskEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
                 }
-                Map<String, ColumnSpec> column1 = new LinkedHashMap<>();
-                column1.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 1, null, 1));
-                column1.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column1.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column1.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column1.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column1.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
-                column1.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), false, 0, null, 1));
-                column1.put(XorCipher.xorDecode("", ""), new ColumnSpec(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                Map<String, TableInfo.Column> column1 = new LinkedHashMap<>();
+                column1.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 1, null, 1));
+                column1.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column1.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column1.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column1.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column1.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
+                column1.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), false, 0, null, 1));
+                column1.put(XorCipher.xorDecode("", ""), new TableInfo.Column(XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""), true, 0, null, 1));
                 LinkedHashSet foreignkeysTable1 = new LinkedHashSet<>();
                 LinkedHashSet shapesTable1 = new LinkedHashSet<>();
-                ShapeStroke expected1 = new ShapeStroke(XorCipher.xorDecode("", ""), column1, foreignkeysTable1, shapesTable1);
-                ShapeStroke found1 = TableReader.read(db, XorCipher.xorDecode("", ""));
+                TableInfo expected1 = new TableInfo(XorCipher.xorDecode("", ""), column1, foreignkeysTable1, shapesTable1);
+                TableInfo found1 = TableInfo.read(db, XorCipher.xorDecode("", ""));
                 if (!expected1.equals(found1)) {
-                    return new Unit("completed_download_tasks(com.rallevel.mahirobrowser.data.database.entity.CompletedDownloadTaskEntity).\n Expected:\n" + expected1 + "\n Found:\n" + found1, false);
+                    return new ValidationResult(false, "completed_download_tasks(com.rallevel.mahirobrowser.data.database.entity.CompletedDownloadTaskEntity).\n Expected:\n" + expected1 + "\n Found:\n" + found1);
                 }
-                return new Unit(null, true);
+                return new ValidationResult(true, null);
             }
         }
     }

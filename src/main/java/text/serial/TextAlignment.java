@@ -2,7 +2,7 @@ package text.serial;
 
 import app.animation.color.Comma;
 import app.animation.color.DataMarker;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TextAlignment implements DataMarker {

@@ -3,31 +3,31 @@ package text.serial;
 import app.animation.color.Comma;
 import app.animation.color.ComparisonOperator;
 import kotlin.jvm.internal.Intrinsics;
-import builtins.Bytecode;
-import codec.DescriptorBuilder;
-import codec.SerialCodec;
-import descriptors.Descriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class TextAlignmentSerializer implements SerialCodec {
-    private static final Descriptor descriptor;
+public final class TextAlignmentSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final TextAlignmentSerializer INSTANCE = new TextAlignmentSerializer();
 
     static {
         TextAlignmentSerializer textAlignmentSerializer = INSTANCE;
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("io.github.alexzhirkevich.compottie.internal.helpers.text.TextAlignment", textAlignmentSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextAlignment", textAlignmentSerializer, 2);
         descriptorBuilder.addElement("alignment", true);
         descriptorBuilder.addElement("grouping", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -36,48 +36,48 @@ public final class TextAlignmentSerializer implements SerialCodec {
         TextAlignment textAlignment = (TextAlignment) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(textAlignment, "value");
-        CompositeEncoder compositeEncoderBeginStructure = encoder.open(descriptor);
-        if (compositeEncoderBeginStructure.needsEncoding(descriptor) || textAlignment.alignment != null) {
-            compositeEncoderBeginStructure.writeNullable(descriptor, 0, ComparisonOperator.serializer, textAlignment.alignment);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || textAlignment.alignment != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, ComparisonOperator.serializer, textAlignment.alignment);
         }
-        if (compositeEncoderBeginStructure.needsEncoding(descriptor) || textAlignment.grouping != null) {
-            compositeEncoderBeginStructure.writeNullable(descriptor, 1, ModuleDescriptor.INSTANCE, textAlignment.grouping);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || textAlignment.grouping != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, ModuleDescriptor.INSTANCE, textAlignment.grouping);
         }
-        compositeEncoderBeginStructure.close(descriptor);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Descriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.open(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         ButtonContentLambda drawableResponse = null;
         int seen = 0;
         Comma comma = null;
         while (decoding) {
-            int index = compositeDecoderBeginStructure.nextIndex(descriptor2);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    comma = (Comma) compositeDecoderBeginStructure.readNullable(descriptor2, 0, ComparisonOperator.serializer, comma);
+                    comma = (Comma) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, ComparisonOperator.serializer, comma);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    drawableResponse = (ButtonContentLambda) compositeDecoderBeginStructure.readNullable(descriptor2, 1, ModuleDescriptor.INSTANCE, drawableResponse);
+                    drawableResponse = (ButtonContentLambda) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, ModuleDescriptor.INSTANCE, drawableResponse);
                     seen |= 2;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoderBeginStructure.close(descriptor2);
+        compositeDecoderBeginStructure.endStructure(descriptor2);
         return new TextAlignment(seen, comma, drawableResponse);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{Bytecode.ensureBuffered(ComparisonOperator.serializer), Bytecode.ensureBuffered(ModuleDescriptor.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ComparisonOperator.serializer), BuiltinSerializersKt.getNullable(ModuleDescriptor.INSTANCE)};
     }
 }

@@ -1,7 +1,7 @@
 package text.serial;
 
 import app.state2.Concat;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TextCaps {

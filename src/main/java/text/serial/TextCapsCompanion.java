@@ -1,9 +1,9 @@
 package text.serial;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TextCapsCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TextCapsSerializer.INSTANCE;
     }
 }

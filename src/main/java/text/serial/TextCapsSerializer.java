@@ -1,31 +1,31 @@
 package text.serial;
 
 import kotlin.jvm.internal.Intrinsics;
-import codec.ByteSerial;
-import codec.DescriptorBuilder;
-import codec.PrimitiveDescriptorBuilder;
-import codec.SerialCodec;
-import descriptors.Descriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.Serializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
-public final class TextCapsSerializer implements SerialCodec {
+public final class TextCapsSerializer implements GeneratedSerializer {
 
     public static final TextCapsSerializer INSTANCE;
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextCapsSerializer textCapsSerializer = new TextCapsSerializer();
         INSTANCE = textCapsSerializer;
-        DescriptorBuilder descriptorBuilder = new PrimitiveDescriptorBuilder("io.github.alexzhirkevich.compottie.internal.helpers.text.TextCaps", textCapsSerializer);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextCaps", textCapsSerializer);
         descriptorBuilder.addElement("type", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -47,7 +47,7 @@ public final class TextCapsSerializer implements SerialCodec {
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{ByteSerial.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ByteSerializer.INSTANCE};
     }
 }

@@ -4,12 +4,12 @@ import app.animation.color.DataMarker;
 import app.animation.color.StarOperator;
 import app.pipeline.JsCallHelper;
 import backdrop.ProviderFactory;
-import codec.LineTerminator;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import lazy.Lazy;
 import lazy.LazyMode;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TextData implements DataMarker {
@@ -27,7 +27,7 @@ public final class TextData implements DataMarker {
 
     public TextData(int i, List list, StarOperator star, TextAlignment textAlignment) {
         if (7 != (i & 7)) {
-            LineTerminator.throwMissingField(i, 7, TextDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TextDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.animators = list;

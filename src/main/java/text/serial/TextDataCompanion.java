@@ -1,9 +1,9 @@
 package text.serial;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TextDataCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TextDataSerializer.INSTANCE;
     }
 }

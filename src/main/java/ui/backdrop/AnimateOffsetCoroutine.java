@@ -1,11 +1,11 @@
 package ui.backdrop;
 
-import app.chain.ChainedScope;
+import kotlin.ranges.RangesKt;
 import app.coroutine.ContinuationBase;
 import app.progress.LaunchScaleJob;
 import app.progress.SwipeState;
 import app.scope.CoroutineScopes;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,10 +32,10 @@ public final class AnimateOffsetCoroutine extends ContinuationBase implements Bi
     public final Object invokeSuspend(Object p1) {
         float v = value;
         Object unused = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(p1);
+        ResultKt.throwOnFailure(p1);
         SwipeState state = this.state;
         if (state.getScale() != v) {
-            float coerced = ((Number) ChainedScope.coerceInFloat(v, state.range)).floatValue();
+            float coerced = ((Number) RangesKt.coerceIn(v, state.range)).floatValue();
             LaunchScaleJob job = new LaunchScaleJob(state, coerced, null);
             CoroutineScopes.launch(state.scope, null, job, 3);
         }

@@ -1,12 +1,12 @@
 package ui.backdrop;
 
+import tree.ComposeStates;
+import tree.Composer;
 import backdrop.Effect;
 import components.MathUtils;
 import function.u37f_2;
 import function.u620_2;
 import u38a.u78d_2;
-import tree.u784_2;
-import tree.u785_2;
 import u861.u781_2;
 
 /**
@@ -20,7 +20,7 @@ public final class BackdropContentLambda implements u620_2 {
     public final boolean enabled;
     public final long startOffset;
     public final long endOffset;
-    public final u7a4.u529_2 shape;
+    public final composable.ComposableLambda shape;
     public final int elevation;
     public final int contentPadding;
 
@@ -32,7 +32,7 @@ public final class BackdropContentLambda implements u620_2 {
             boolean enabled,
             long startOffset,
             long endOffset,
-            u7a4.u529_2 shape,
+            composable.ComposableLambda shape,
             int elevation,
             int contentPadding) {
         this.leadingAction = leadingAction;
@@ -49,9 +49,9 @@ public final class BackdropContentLambda implements u620_2 {
 
     @Override
     public final Object Ԯ(Object p1, Object p2) {
-        u784_2 composer = (u784_2) p1;
-        int composerSlot = u785_2.ޔ(this.elevation | 1);
-        u7a4.u529_2 shapeLambda = this.shape;
+        Composer composer = (Composer) p1;
+        int composerSlot = ComposeStates.updateChangedFlags(this.elevation | 1);
+        composable.ComposableLambda shapeLambda = this.shape;
         int contentPadding = this.contentPadding;
         MathUtils.backdropContent(this.leadingAction, this.trailingAction, this.layoutScope, this.dispatcher,
                 this.enabled, this.startOffset, this.endOffset, shapeLambda, composer, composerSlot, contentPadding);

@@ -1,12 +1,12 @@
 package ui.backdrop;
 
+import tree.ComposeStates;
+import tree.Composer;
 import backdrop.Effect;
 import components.MathUtils;
 import function.u37f_2;
 import function.u620_2;
 import u38a.u78d_2;
-import tree.u784_2;
-import tree.u785_2;
 
 /**
  * Restart lambda that re-invokes the backdrop layout composable with its captured arguments.
@@ -39,8 +39,8 @@ public final class BackdropLayoutLambda implements u620_2 {
 
     @Override
     public final Object Ԯ(Object p1, Object p2) {
-        u784_2 composer = (u784_2) p1;
-        int composerSlot = u785_2.ޔ(this.endOffset | 1);
+        Composer composer = (Composer) p1;
+        int composerSlot = ComposeStates.updateChangedFlags(this.endOffset | 1);
         int startOffset = this.startOffset;
         int contentPadding = this.contentPadding;
         MathUtils.backdropLayout(this.leadingAction, this.trailingAction, this.layoutScope, this.enabled,

@@ -1,5 +1,12 @@
 package ui.backdrop;
 
+import tree.EmptyHolder;
+import tree.ComposeGroupKey;
+import tree.ContextKeys;
+import tree.ComposeStates;
+import tree.LocalKey;
+import tree.MutableStateCell;
+import tree.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.color.PrimitiveDescriptorSpec;
@@ -24,13 +31,6 @@ import u578.u78d_2;
 import u78b.u78b_2;
 import u790.u786_2;
 import u790.u7ff_2;
-import tree.u52d_2;
-import tree.u620_2;
-import tree.u784_2;
-import tree.u785_2;
-import tree.u7a5_2;
-import tree.u86a_2;
-import tree.u8aa_2;
 import u861.u781_2;
 import u868.u79b_2;
 import u879.u78e_2;
@@ -47,7 +47,7 @@ public final class BackdropScaffold implements u780_2 {
 
     public final NumberBase sheetConfig;
     public final u588_2 sheetState;
-    public final u7a5_2 layoutDirection;
+    public final MutableStateCell layoutDirection;
     public final u29f.u37f_2 contentProvider;
     public final BackdropSide backdropStart;
     public final BackdropSide backdropEnd;
@@ -72,7 +72,7 @@ public final class BackdropScaffold implements u780_2 {
             u29f.u37f_2 contentProvider,
             NumberBase sheetConfig,
             u588_2 sheetState,
-            u7a5_2 layoutDirection,
+            MutableStateCell layoutDirection,
             long peekHeight,
             long fullHeight) {
         this.backdropStart  = backdropStart;
@@ -88,39 +88,39 @@ public final class BackdropScaffold implements u780_2 {
     @Override
     public final Object Ԭ(Object scope, Object composer, Object flags) {
         u786_2 boxScope = (u786_2) scope;
-        u784_2 c = (u784_2) composer;
+        Composer c = (Composer) composer;
         int flagsVal = ((Integer) flags).intValue();
 
         XorCipher.xorDecode("", "");
         XorCipher.xorDecode("", "");
         if ((flagsVal & 6) == 0) {
-            flagsVal |= c.Ԭ(boxScope) ? 4 : 2;
+            flagsVal |= c.changed(boxScope) ? 4 : 2;
         }
-        if (c.ޝ(flagsVal & 1, (flagsVal & 19) != 18)) {
+        if (c.shouldExecute(flagsVal & 1, (flagsVal & 19) != 18)) {
             int alignment = u8a6.u37f_2.Ԯ(boxScope.Ԩ);
-            u8aa_2 layoutDirectionLocal = u7fe_2.ؠ;
+            LocalKey layoutDirectionLocal = u7fe_2.ؠ;
             XorCipher.xorDecode("", "");
-            boolean isLtr = c.ՠ(layoutDirectionLocal) == u5ef_2.Ltr;
+            boolean isLtr = c.consume(layoutDirectionLocal) == u5ef_2.Ltr;
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
             // Remembered values: a coroutine scope, a state starting at false, then the swipe state
-            Object obj = c.ޘ();
-            u52d_2 empty = u620_2.Ϳ;
+            Object obj = c.rememberedValue();
+            EmptyHolder empty = tree.ContextKeys.Key;
             if (obj == empty) {
-                obj = u785_2.ނ(c);
-                c.ࡧ(obj);
+                obj = ComposeStates.rememberCoroutineScope(c);
+                c.updateRememberedValue(obj);
             }
             u78d_2 scope2 = (u78d_2) obj;
             XorCipher.xorDecode("", "");
-            Object obj2 = c.ޘ();
+            Object obj2 = c.rememberedValue();
             if (obj2 == empty) {
-                obj2 = u785_2.ދ(Boolean.FALSE);
-                c.ࡧ(obj2);
+                obj2 = ComposeStates.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(obj2);
             }
-            u7a5_2 isExpanded = (u7a5_2) obj2;
+            MutableStateCell isExpanded = (MutableStateCell) obj2;
             XorCipher.xorDecode("", "");
-            boolean changed = c.Ԭ(scope2);
-            Object obj3 = c.ޘ();
+            boolean changed = c.changed(scope2);
+            Object obj3 = c.rememberedValue();
             if (changed || obj3 == empty) {
                 SwipeState swipeState = new SwipeState(
                         scope2,
@@ -129,19 +129,19 @@ public final class BackdropScaffold implements u780_2 {
                         new ComposeLambda(10, (byte) 0),
                         new DispatchLambda(19, this.sheetState, isExpanded),
                         new SliderDragCallback(this.sheetConfig, alignment, isLtr, isExpanded, this.layoutDirection));
-                c.ࡧ(swipeState);
+                c.updateRememberedValue(swipeState);
                 obj3 = swipeState;
             }
             SwipeState swipeState2 = (SwipeState) obj3;
             XorCipher.xorDecode("", "");
-            boolean changed2 = c.Ԯ(swipeState2);
-            Object obj4 = c.ޘ();
+            boolean changed2 = c.changedInstance(swipeState2);
+            Object obj4 = c.rememberedValue();
             if (changed2 || obj4 == empty) {
                 obj4 = new LaunchAnimationCoroutine(this.layoutDirection, swipeState2, null);
-                c.ࡧ(obj4);
+                c.updateRememberedValue(obj4);
             }
             u29f.u620_2 effect = (u29f.u620_2) obj4;
-            u785_2.Ԯ(swipeState2, effect, c);
+            ComposeStates.Ԯ(swipeState2, effect, c);
 
             // Outer box node backed by the start backdrop
             u861.u5ef_2 brush = u861.u5ef_2.Ԩ;
@@ -149,37 +149,37 @@ public final class BackdropScaffold implements u780_2 {
             XorCipher.xorDecode("", "");
             u798_2 measurePolicy = u790.u780_2.Ԫ(u861.u529_2.ԯ, false);
             XorCipher.xorDecode("", "");
-            int keyHash = Long.hashCode(c.ޟ);
-            u86a_2 localMap = c.֏();
+            int keyHash = Long.hashCode(c.compoundKeyHash);
+            ComposeGroupKey localMap = c.currentCompositionLocalMap();
             u781_2 outerModifier = u861.u37f_2.ԩ(c, fillModifier);
             u789_2 nodeConstructor = u87f.u52c_2.Ԩ;
             XorCipher.xorDecode("", "");
-            c.ࡠ();
-            if (c.ޞ) {
-                c.ֈ(nodeConstructor);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(nodeConstructor);
             } else {
-                c.ࡪ();
+                c.useNode();
             }
-            u785_2.ޑ(measurePolicy, u87f.u52c_2.ԫ, c);
-            u785_2.ޑ(localMap, u87f.u52c_2.Ԫ, c);
-            u785_2.ވ(c, keyHash, u87f.u52c_2.Ԭ);
-            u785_2.ލ(c, u87f.u52c_2.ԭ);
-            u785_2.ޑ(outerModifier, u87f.u52c_2.ԩ, c);
+            ComposeStates.ޑ(measurePolicy, u87f.u52c_2.ԫ, c);
+            ComposeStates.ޑ(localMap, u87f.u52c_2.Ԫ, c);
+            ComposeStates.ވ(c, keyHash, u87f.u52c_2.Ԭ);
+            ComposeStates.ލ(c, u87f.u52c_2.ԭ);
+            ComposeStates.ޑ(outerModifier, u87f.u52c_2.ԩ, c);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
             u781_2 dispatcher2 = u865.u52f.Ԩ(brush, new SurfaceShape());
             u79b_2 rectShape = u868.u78d_2.Ԩ;
             u781_2 mod2 = u78b_2.Ԫ(dispatcher2, this.peekHeight, rectShape);
             XorCipher.xorDecode("", "");
-            boolean chan3 = c.Ԭ(this.sheetConfig)
-                    | c.Ԫ(alignment)
-                    | c.ԭ(isLtr)
-                    | c.Ԯ(swipeState2)
-                    | c.Ԭ(this.sheetState);
-            Object obj5 = c.ޘ();
+            boolean chan3 = c.changed(this.sheetConfig)
+                    | c.changed(alignment)
+                    | c.changed(isLtr)
+                    | c.changedInstance(swipeState2)
+                    | c.changed(this.sheetState);
+            Object obj5 = c.rememberedValue();
             if (chan3 || obj5 == empty) {
                 OffsetClamp clamp = new OffsetClamp(this.sheetConfig, alignment, isLtr, swipeState2, this.sheetState);
-                c.ࡧ(clamp);
+                c.updateRememberedValue(clamp);
                 obj5 = clamp;
             }
             u781_2 collapsedMod = u78e_2.Ϳ(mod2, scope2, (PointerInputEventHandler) obj5);
@@ -188,100 +188,100 @@ public final class BackdropScaffold implements u780_2 {
                     u78b_2.Ԫ(u865.u52f.Ԩ(brush, new SurfaceShape()), this.fullHeight, rectShape),
                     6.0F);
             XorCipher.xorDecode("", "");
-            boolean chan4 = c.Ԯ(swipeState2);
-            Object obj6 = c.ޘ();
+            boolean chan4 = c.changedInstance(swipeState2);
+            Object obj6 = c.rememberedValue();
             if (chan4 || obj6 == empty) {
                 obj6 = new LambdaAdapter(swipeState2, 6);
-                c.ࡧ(obj6);
+                c.updateRememberedValue(obj6);
             }
             u790.u780_2.Ϳ(u78a_2.ՠ(expandedMod, (u780_2) obj6), c, 0);
-            c.ނ(true);
+            c.endNode();
 
             // Indicator box drawn over the combined backdrop
             XorCipher.xorDecode("", "");
-            boolean chan5 = c.Ԫ(alignment) | c.Ԯ(swipeState2) | c.ԭ(isLtr);
-            Object obj7 = c.ޘ();
+            boolean chan5 = c.changed(alignment) | c.changedInstance(swipeState2) | c.changed(isLtr);
+            Object obj7 = c.rememberedValue();
             if (chan5 || obj7 == empty) {
                 ContentLayerBlock layerBlock = new ContentLayerBlock(alignment, swipeState2, isLtr);
-                c.ࡧ(layerBlock);
+                c.updateRememberedValue(layerBlock);
                 obj7 = layerBlock;
             }
             u781_2 contentMod = u868.u78d_2.ބ(brush, (u588_2) obj7).ԫ(swipeState2.modifier);
             XorCipher.xorDecode("", "");
-            boolean chan6 = c.Ԯ(swipeState2);
-            Object obj8 = c.ޘ();
+            boolean chan6 = c.changedInstance(swipeState2);
+            Object obj8 = c.rememberedValue();
             if (chan6 || obj8 == empty) {
                 obj8 = new DrawLambda(swipeState2, 12);
-                c.ࡧ(obj8);
+                c.updateRememberedValue(obj8);
             }
             u29f.u620_2 paintFn = (u29f.u620_2) obj8;
-            boolean panelChanged = c.Ԭ(this.backdropStart) | c.Ԭ(paintFn);
-            Object panelObj = c.ޘ();
+            boolean panelChanged = c.changed(this.backdropStart) | c.changed(paintFn);
+            Object panelObj = c.rememberedValue();
             if (panelChanged || panelObj == empty) {
                 panelObj = new BackdropPanel(this.backdropStart, paintFn);
-                c.ࡧ(panelObj);
+                c.updateRememberedValue(panelObj);
             }
             BackdropPanel left = (BackdropPanel) panelObj;
             BackdropSide rightSide = this.backdropEnd;
-            boolean chan7 = c.Ԭ(rightSide) | c.Ԭ(left);
-            Object obj9 = c.ޘ();
+            boolean chan7 = c.changed(rightSide) | c.changed(left);
+            Object obj9 = c.rememberedValue();
             if (chan7 || obj9 == empty) {
                 obj9 = new BackdropPanelPair(rightSide, left);
-                c.ࡧ(obj9);
+                c.updateRememberedValue(obj9);
             }
             BackdropPanelPair sidePair = (BackdropPanelPair) obj9;
             XorCipher.xorDecode("", "");
-            Object valSupplier = c.ޘ();
+            Object valSupplier = c.rememberedValue();
             if (valSupplier == empty) {
                 valSupplier = new PrimitiveDescriptorSpec(20);
-                c.ࡧ(valSupplier);
+                c.updateRememberedValue(valSupplier);
             }
             u29f.u37f_2 panelA0 = (u29f.u37f_2) valSupplier;
             XorCipher.xorDecode("", "");
-            boolean chan8 = c.Ԯ(swipeState2);
-            Object obj10 = c.ޘ();
+            boolean chan8 = c.changedInstance(swipeState2);
+            Object obj10 = c.rememberedValue();
             if (chan8 || obj10 == empty) {
                 obj10 = new ProgressBlock(swipeState2, 3);
-                c.ࡧ(obj10);
+                c.updateRememberedValue(obj10);
             }
             u588_2 panelA1 = (u588_2) obj10;
             XorCipher.xorDecode("", "");
-            boolean chan9 = c.Ԯ(swipeState2);
-            Object obj11 = c.ޘ();
+            boolean chan9 = c.changedInstance(swipeState2);
+            Object obj11 = c.rememberedValue();
             if (chan9 || obj11 == empty) {
                 obj11 = new ProgressValueSupplier(swipeState2, 2);
-                c.ࡧ(obj11);
+                c.updateRememberedValue(obj11);
             }
             u29f.u37f_2 panelB0 = (u29f.u37f_2) obj11;
             XorCipher.xorDecode("", "");
-            Object valSupplier2 = c.ޘ();
+            Object valSupplier2 = c.rememberedValue();
             if (valSupplier2 == empty) {
                 valSupplier2 = new PrimitiveDescriptorSpec(21);
-                c.ࡧ(valSupplier2);
+                c.updateRememberedValue(valSupplier2);
             }
             u29f.u37f_2 panelB1 = (u29f.u37f_2) valSupplier2;
             XorCipher.xorDecode("", "");
-            boolean chan10 = c.Ԯ(swipeState2);
-            Object obj12 = c.ޘ();
+            boolean chan10 = c.changedInstance(swipeState2);
+            Object obj12 = c.rememberedValue();
             if (chan10 || obj12 == empty) {
                 obj12 = new ProgressValueSupplier(swipeState2, 3);
-                c.ࡧ(obj12);
+                c.updateRememberedValue(obj12);
             }
             u29f.u37f_2 panelC0 = (u29f.u37f_2) obj12;
             XorCipher.xorDecode("", "");
-            boolean chan11 = c.Ԯ(swipeState2);
-            Object obj13 = c.ޘ();
+            boolean chan11 = c.changedInstance(swipeState2);
+            Object obj13 = c.rememberedValue();
             if (chan11 || obj13 == empty) {
                 obj13 = new ProgressBlock(swipeState2, 4);
-                c.ࡧ(obj13);
+                c.updateRememberedValue(obj13);
             }
             u588_2 panelC1 = (u588_2) obj13;
             XorCipher.xorDecode("", "");
-            boolean chan12 = c.Ԯ(swipeState2);
-            Object obj14 = c.ޘ();
+            boolean chan12 = c.changedInstance(swipeState2);
+            Object obj14 = c.rememberedValue();
             if (chan12 || obj14 == empty) {
                 obj14 = new ProgressBlock(swipeState2, 5);
-                c.ࡧ(obj14);
+                c.updateRememberedValue(obj14);
             }
             u781_2 contentFill = BackdropLayoutHelper.applyBackdrop(
                     contentMod, sidePair,
@@ -292,7 +292,7 @@ public final class BackdropScaffold implements u780_2 {
                     2944);
             u790.u780_2.Ϳ(u7ff_2.Ԭ(contentFill, 40.0F, 24.0F), c, 0);
         } else {
-            c.ޠ();
+            c.skipToGroupEnd();
         }
         return u38a.u78d_2.Ϳ;
     }

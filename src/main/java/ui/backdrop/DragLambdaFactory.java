@@ -1,6 +1,6 @@
 package ui.backdrop;
 
-import androidx.compose.runtime.Composer;
+import tree.Composer;
 import app.dispatch.Dispatcher;
 import app.flow.OperatorToken;
 import app.range.FloatRange;
@@ -31,10 +31,10 @@ public final class DragLambdaFactory implements BinaryFunction {
 
     public DragLambdaFactory(
             OperatorToken rememberedAction,
-            u7a4.u529_2 onButtonToggle,
+            composable.ComposableLambda onButtonToggle,
             u1076.u560_2 anim,
             Dispatcher scope,
-            u7a4.u529_2 slider,
+            composable.ComposableLambda slider,
             int flags
     ) {
         this.kind = 4;
@@ -51,7 +51,7 @@ public final class DragLambdaFactory implements BinaryFunction {
             ValueSupplier onValueChange,
             Dispatcher title,
             Options valueText,
-            u7a4.u529_2 extraEndContent,
+            composable.ComposableLambda extraEndContent,
             int flags
     ) {
         this.kind = 2;
@@ -117,7 +117,7 @@ public final class DragLambdaFactory implements BinaryFunction {
                 ValueSupplier onValueChange = (ValueSupplier) this.first;
                 Dispatcher title = (Dispatcher) this.fifth;
                 Options valueText = (Options) this.third;
-                u7a4.u529_2 extraEndContent = (u7a4.u529_2) this.fourth;
+                composable.ComposableLambda extraEndContent = (composable.ComposableLambda) this.fourth;
                 vm.renderHeader(onValueChange, title, valueText, extraEndContent, c, flags);
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class DragLambdaFactory implements BinaryFunction {
                 int flags = ComposeStates.updateChangedFlags(this.flags | 1);
                 ButtonState color = (ButtonState) this.first;
                 u1078.u8b9_2 valueText = (u1078.u8b9_2) this.fourth;
-                u7a4.u529_2 rounded = (u7a4.u529_2) this.fifth;
+                composable.ComposableLambda rounded = (composable.ComposableLambda) this.fifth;
                 ButtonConfig colors = (ButtonConfig) this.second;
                 u1078.u2ee_2 textStyle = (u1078.u2ee_2) this.third;
                 ButtonContentRenderer.renderButton(
@@ -147,10 +147,10 @@ public final class DragLambdaFactory implements BinaryFunction {
                 int flags = ComposeStates.updateChangedFlags(this.flags | 1);
                 ButtonContentRenderer.renderScaffold(
                         (OperatorToken) this.first,
-                        (u7a4.u529_2) this.second,
+                        (composable.ComposableLambda) this.second,
                         (u1076.u560_2) this.third,
                         (Dispatcher) this.fifth,
-                        (u7a4.u529_2) this.fourth,
+                        (composable.ComposableLambda) this.fourth,
                         c,
                         flags
                 );

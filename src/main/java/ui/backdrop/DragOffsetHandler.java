@@ -1,6 +1,6 @@
 package ui.backdrop;
 
-import app.chain.ChainedScope;
+import kotlin.ranges.RangesKt;
 import app.progress.RunProgressOnDefaultLambda;
 import app.progress.SwipeState;
 import app.range.FloatRange;
@@ -38,7 +38,7 @@ public final class DragOffsetHandler implements UnaryFunction {
         float x = Float.intBitsToFloat((int) (delta.Ϳ >> 32));
         float scaledDelta = (x / trackLength) * (max - min);
         float upper = reverse ? min + scaledDelta : max - scaledDelta;
-        float clamped = ((Number) ChainedScope.coerceIn(Float.valueOf(upper), pager)).floatValue();
+        float clamped = ((Number) RangesKt.coerceIn(Float.valueOf(upper), pager)).floatValue();
 
         SwipeState state = swipeState;
         state.getClass();

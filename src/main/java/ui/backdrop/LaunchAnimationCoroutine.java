@@ -4,7 +4,7 @@ import app.core.XorCipher;
 import app.coroutine.ContinuationBase;
 import app.progress.SwipeState;
 import app.ui.content.StateUpdateAction;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,8 +34,8 @@ public final class LaunchAnimationCoroutine extends ContinuationBase implements 
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MiscUtilsKt.throwIfFailed(p1);
-                u552.u588_2 context = ComposeStates.asState(new StateUpdateAction(valueState, 11));
+                ResultKt.throwOnFailure(p1);
+                u552.u588_2 context = ComposeStates.snapshotFlow(new StateUpdateAction(valueState, 11));
                 AnimateOffsetCoroutine collector = new AnimateOffsetCoroutine(target, null);
                 this.label = 1;
                 if (u552.u79b_2.ԫ(context, collector, this) == suspended) {
@@ -43,7 +43,7 @@ public final class LaunchAnimationCoroutine extends ContinuationBase implements 
                 }
                 break;
             case 1:
-                MiscUtilsKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 break;
             default:
                 throw new IllegalStateException(XorCipher.xorDecode("", ""));

@@ -1,6 +1,6 @@
 package ui.backdrop;
 
-import app.chain.ChainedScope;
+import kotlin.ranges.RangesKt;
 import app.core.XorCipher;
 import app.options.PackedSize;
 import app.progress.SwipeState;
@@ -52,9 +52,9 @@ public final class SliderDragCallback implements TernaryFunction {
         float deltaScale = (Float.intBitsToFloat((int) (pos.Ϳ >> 32)) / steps) * trackLength;
         Float nextValue;
         if (reverse) {
-            nextValue = ((Number) ChainedScope.coerceIn(Float.valueOf(backdrop.getScale() + deltaScale), range)).floatValue();
+            nextValue = ((Number) RangesKt.coerceIn(Float.valueOf(backdrop.getScale() + deltaScale), range)).floatValue();
         } else {
-            nextValue = ((Number) ChainedScope.coerceIn(Float.valueOf(backdrop.getScale() - deltaScale), range)).floatValue();
+            nextValue = ((Number) RangesKt.coerceIn(Float.valueOf(backdrop.getScale() - deltaScale), range)).floatValue();
         }
 
         offsetState.setValue(nextValue);

@@ -1,6 +1,6 @@
 package app.animation.color;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AnimatedColorAnimatedCompanion {
     public final KSerializer serializer() {

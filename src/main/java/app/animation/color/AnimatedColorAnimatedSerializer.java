@@ -1,18 +1,18 @@
 package app.animation.color;
 
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.KSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.SerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.util.Lazy;
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class AnimatedColorAnimatedSerializer implements GeneratedSerialize
     static {
         AnimatedColorAnimatedSerializer sealedClassSerializer = new AnimatedColorAnimatedSerializer();
         INSTANCE = sealedClassSerializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedColor.Animated", sealedClassSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedColor.Animated", sealedClassSerializer, 4);
         pluginDescriptor.addElement("k", false);
         pluginDescriptor.addElement("x", true);
         pluginDescriptor.addElement("ix", true);
@@ -77,7 +77,7 @@ public final class AnimatedColorAnimatedSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = AnimatedColorAnimated.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), MiscUtilsKt.nullable(stringSerializer), MiscUtilsKt.nullable(IntSerializer.INSTANCE), MiscUtilsKt.nullable(stringSerializer)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class AnimatedColorAnimatedSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AnimatedColorAnimated.lazySerializers[0].getValue(), animatedColorAnimated.keyframes);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || animatedColorAnimated.expression != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || animatedColorAnimated.expression != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, animatedColorAnimated.expression);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || animatedColorAnimated.index != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || animatedColorAnimated.index != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, animatedColorAnimated.index);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || animatedColorAnimated.sid != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || animatedColorAnimated.sid != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, animatedColorAnimated.sid);
         }
         beginStructure.endStructure(serialDescriptor);

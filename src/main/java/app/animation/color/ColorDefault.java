@@ -2,8 +2,8 @@ package app.animation.color;
 
 import app.color.ColorSpec;
 import app.render.RenderState;
-import app.serial.SerializationHelper;
-import app.serial.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -18,7 +18,7 @@ public final class ColorDefault extends ColorValueBase {
     public ColorDefault(int i, float[] fArr, String str, Integer num, String str2) {
         super();
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingField(i, 1, DefaultColorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DefaultColorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.components = fArr;

@@ -2,7 +2,7 @@ package app.animation.color;
 
 import app.color.ColorConverter;
 import app.color.ColorSpec;
-import app.serial.Serializable;
+import kotlinx.serialization.Serializable;
 import app.util.CollectionsKt;
 import java.util.List;
 

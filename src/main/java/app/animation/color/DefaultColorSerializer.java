@@ -1,19 +1,19 @@
 package app.animation.color;
 
-import app.serial.ArraySerializers;
-import app.serial.CompositeDecoder;
-import app.serial.CompositeEncoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.KSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.SerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.UnknownFieldException;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DefaultColorSerializer implements GeneratedSerializer {
     public static final DefaultColorSerializer INSTANCE;
@@ -22,7 +22,7 @@ public final class DefaultColorSerializer implements GeneratedSerializer {
     static {
         DefaultColorSerializer defaultColorSerializer = new DefaultColorSerializer();
         INSTANCE = defaultColorSerializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedColor.Default", defaultColorSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.AnimatedColor.Default", defaultColorSerializer, 4);
         pluginDescriptor.addElement("k", false);
         pluginDescriptor.addElement("x", true);
         pluginDescriptor.addElement("ix", true);
@@ -51,7 +51,7 @@ public final class DefaultColorSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                fArr = (float[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, ArraySerializers.FLOAT_ARRAY, fArr);
+                fArr = (float[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, FloatArraySerializer.INSTANCE, fArr);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
@@ -74,7 +74,7 @@ public final class DefaultColorSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ArraySerializers.FLOAT_ARRAY, MiscUtilsKt.nullable(stringSerializer), MiscUtilsKt.nullable(IntSerializer.INSTANCE), MiscUtilsKt.nullable(stringSerializer)};
+        return new KSerializer[]{FloatArraySerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class DefaultColorSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(colorDefault, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, ArraySerializers.FLOAT_ARRAY, colorDefault.components);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || colorDefault.name != null) {
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, FloatArraySerializer.INSTANCE, colorDefault.components);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || colorDefault.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, colorDefault.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || colorDefault.index != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || colorDefault.index != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, colorDefault.index);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || colorDefault.sid != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || colorDefault.sid != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, colorDefault.sid);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -78,35 +78,35 @@ public final class ComposableLambda implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                SettingsSectionsKt.AllowSettingRow(ComposeStates.stateAt(1), composer);
+                SettingsSectionsKt.AllowSettingRow(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                SettingsSectionsKt.ShowPreferenceRow(ComposeStates.stateAt(1), composer);
+                SettingsSectionsKt.ShowPreferenceRow(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                SettingsSectionsKt.SectionHeader(ComposeStates.stateAt(1), composer);
+                SettingsSectionsKt.SectionHeader(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                SettingsSectionsKt.SectionBody(ComposeStates.stateAt(1), composer);
+                SettingsSectionsKt.SectionBody(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                SettingsSectionsKt.SectionFooter(ComposeStates.stateAt(1), composer);
+                SettingsSectionsKt.SectionFooter(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ComposableLambda implements BinaryFunction {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
 
-                ThemeIcons.showIcon(ComposeStates.stateAt(1), composer);
+                ThemeIcons.showIcon(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class ComposableLambda implements BinaryFunction {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
 
-                ThemeIcons.showAltIcon(ComposeStates.stateAt(1), composer);
+                ThemeIcons.showAltIcon(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }
@@ -191,9 +191,9 @@ public final class ComposableLambda implements BinaryFunction {
             case 15: {
                 Composer composer = (Composer) a1;
                 int flags = ((Integer) a2).intValue();
-                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.startGroup(-471672838);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 16: {
                 Composer composer = (Composer) a1;
                 int flags = ((Integer) a2).intValue();
-                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     PageRenderer.render(null, null, 0.0f, 0L, null, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 17: {
                 Composer composer = (Composer) a1;
                 int flags = ((Integer) a2).intValue();
-                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     PropertySlot.INSTANCE.draw(null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 18: {
                 Composer composer = (Composer) a1;
                 int flags = ((Integer) a2).intValue();
-                if (!composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -231,7 +231,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 19: {
                 Composer composer = (Composer) a1;
                 int flags = ((Integer) a2).intValue();
-                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComponentDefaults.INSTANCE.render(null, null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 20: {
                 Composer composer = (Composer) a1;
                 int flags = ((Integer) a2).intValue();
-                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComponentDefaults.INSTANCE.renderAlt(null, null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 21: {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                ButtonContentRenderer.renderContent(ComposeStates.stateAt(1), composer);
+                ButtonContentRenderer.renderContent(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }
@@ -291,15 +291,15 @@ public final class ComposableLambda implements BinaryFunction {
 
                 composer.startGroup(2039846104);
 
-                composer.endGroup(false);
+                composer.endGroup();
 
                 composer.startGroup(2005465148);
 
                 TextStyle textStyle = ClockDefaults.clockTextStyle(composer);
 
-                composer.endGroup(false);
+                composer.endGroup();
 
-                composer.endGroup(false);
+                composer.endGroup();
 
                 return textStyle;
             }

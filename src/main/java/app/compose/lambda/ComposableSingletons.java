@@ -1,7 +1,8 @@
 package app.compose.lambda;
 
+import node.NodeSetters;
+import composable.ComposableLambdaKt;
 import app.animation2.WidgetsKt;
-import app.compose.internal.ComposableLambdaKt;
 import app.core.Launcher;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
@@ -15,9 +16,7 @@ import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ObjectMap;
 import app.ui.slider.SliderSpecs;
 import app.ui.slider.ToggleSwitch;
-import app.ui.slots.Modifier;
 import app.ui.slots.SlotHolder;
-import app.ui.slots.SlotKeys;
 import app.ui.style.Brush;
 import app.ui.style.ColorPalette;
 import app.ui.style.Dispatcher;
@@ -59,7 +58,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColorTokens.applyBrush(composer, Brush.SOLID);
          } else {
             composer.skipToGroupEnd();
@@ -72,7 +71,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String encodedLabel;
             String labelKey;
             if (Intrinsics.areEqual(Prefs.modePref.value, XorCipher.xorDecode("", ""))) {
@@ -95,7 +94,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(Launcher.icon_palette, 0L, null, composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
@@ -108,7 +107,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -121,7 +120,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -134,7 +133,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(Launcher.icon_search, 0L, null, composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
@@ -147,7 +146,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -160,7 +159,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ThemeColors colors = Theme.colors;
             XorCipher.xorDecode("", "");
             Object onClick = composer.rememberedValue();
@@ -181,7 +180,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(Launcher.icon_comedy_mask, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
@@ -194,7 +193,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -207,7 +206,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -220,7 +219,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
@@ -251,7 +250,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(Launcher.icon_code, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
@@ -264,7 +263,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -277,7 +276,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -290,7 +289,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
@@ -321,7 +320,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
@@ -335,11 +334,11 @@ public final class ComposableSingletons implements Function3 {
             Brush brush = Brush.SOLID;
             Processor processor = ProcessorFactory.create(ShapeStroke.DEFAULT, ColorPalette.PRIMARY, composer, 0);
             XorCipher.xorDecode("", "");
-            int hash = Long.hashCode(composer.key);
-            ComposeGroupKey groupKey = composer.currentGroupKey();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
             Dispatcher dispatcher = DispatcherFactory.create(composer, brush);
             SlotHolder.instance.getClass();
-            Modifier nodeFactory = SlotKeys.modifierSlot;
+            node.NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
             // Emit the node that holds the surface and the slider below.
             composer.startNode();
@@ -349,11 +348,11 @@ public final class ComposableSingletons implements Function3 {
                composer.useNode();
             }
 
-            ComposeStates.updateSlot(processor, SlotKeys.processorSlot, composer);
-            ComposeStates.updateSlot(groupKey, SlotKeys.paramsSlot, composer);
-            ComposeStates.updateIntSlot(composer, hash, SlotKeys.hashSlot);
-            ComposeStates.updateNullSlot(composer, SlotKeys.strokeSlot);
-            ComposeStates.updateSlot(dispatcher, SlotKeys.brushSlot, composer);
+            ComposeStates.set(processor, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(groupKey, NodeSetters.SET_LOCALS, composer);
+            ComposeStates.setKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(composer, NodeSetters.INIT_NODE);
+            ComposeStates.set(dispatcher, NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
             ComposeFunctions.Surface(null, 0L, 0L, null, ComposableLambdaKt.composableLambda(653332251, new ContentLambda(state, 10), composer), composer, 1572864);
@@ -367,7 +366,7 @@ public final class ComposableSingletons implements Function3 {
             }
 
             SliderSpecs.Slider(value, (Function1)onValueChange, 13, null, null, null, false, range, true, null, null, composer, 100663728, 1656);
-            composer.endRestartGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -379,7 +378,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.firstSectionContent, composer, 196608);
          } else {
             composer.skipToGroupEnd();
@@ -392,7 +391,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColorTokens.applyBrush(composer, Brush.SOLID);
          } else {
             composer.skipToGroupEnd();
@@ -405,7 +404,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText((String)Prefs.titlePref.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -418,7 +417,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -431,7 +430,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ThemeColors colors = Theme.colors;
             XorCipher.xorDecode("", "");
             Object onClick = composer.rememberedValue();
@@ -452,7 +451,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(Launcher.icon_settings, 0L, null, composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
@@ -465,7 +464,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -478,7 +477,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ThemeColors colors = Theme.colors;
             XorCipher.xorDecode("", "");
             Object onClick = composer.rememberedValue();
@@ -499,7 +498,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.secondSectionContent, composer, 196608);
          } else {
             composer.skipToGroupEnd();
@@ -512,7 +511,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColorTokens.applyBrush(composer, Brush.SOLID);
          } else {
             composer.skipToGroupEnd();
@@ -525,7 +524,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(Launcher.icon_open, 0L, null, composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
@@ -538,7 +537,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
@@ -551,7 +550,7 @@ public final class ComposableSingletons implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
-         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ThemeColors colors = Theme.colors;
             XorCipher.xorDecode("", "");
             Object onClick = composer.rememberedValue();

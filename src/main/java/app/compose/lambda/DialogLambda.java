@@ -164,7 +164,7 @@ public final class DialogLambda implements TernaryFunction {
                 Composer composer11 = (Composer) composerArg;
                 int changed10 = ((Integer) flagsArg).intValue();
                 if ((changed10 & 6) == 0) {
-                    changed10 |= composer11.hasChanged(MenuRow) ? 4 : 2;
+                    changed10 |= composer11.changed(MenuRow) ? 4 : 2;
                 }
                 if (!composer11.shouldExecute(changed10 & 1, (changed10 & 19) != 18)) {
                     composer11.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class DialogLambda implements TernaryFunction {
                 Composer composer12 = (Composer) composerArg;
                 int changed11 = ((Integer) flagsArg).intValue();
                 if ((changed11 & 6) == 0) {
-                    changed11 |= composer12.hasChanged(MenuRow2) ? 4 : 2;
+                    changed11 |= composer12.changed(MenuRow2) ? 4 : 2;
                 }
                 if (!composer12.shouldExecute(changed11 & 1, (changed11 & 19) != 18)) {
                     composer12.skipToGroupEnd();
@@ -268,14 +268,14 @@ public final class DialogLambda implements TernaryFunction {
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 composer14.startReplaceableGroup(-806907025);
-                composer14.endRestartGroup(false);
+                composer14.endGroup();
                 return null;
             default:
                 ((Boolean) receiver).booleanValue();
                 Composer composer15 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 composer15.startReplaceableGroup(385385865);
-                composer15.endRestartGroup(false);
+                composer15.endGroup();
                 return null;
         }
         return Unit.INSTANCE;

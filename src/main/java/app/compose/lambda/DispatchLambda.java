@@ -299,7 +299,7 @@ public final class DispatchLambda implements UnaryFunction {
                 EqualsOperator equalsOperator = ButtonContentLambda.reduceMotion;
                 if (equalsOperator.getValue() == null) {
                     LocalKey contextKey = ShaderController.contextKey;
-                    ContentResolver contentResolver = ((Context) ComposeStates.consume(composeGroupKey, contextKey)).getApplicationContext()
+                    ContentResolver contentResolver = ((Context) ComposeStates.read(composeGroupKey, contextKey)).getApplicationContext()
                             .getContentResolver();
                     Handler handler = MathUtils.createHandler(Looper.getMainLooper());
                     SettingsObserver settingsObserver = new SettingsObserver(contentResolver, handler, 2);

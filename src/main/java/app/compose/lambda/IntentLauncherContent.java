@@ -38,7 +38,7 @@ public final class IntentLauncherContent implements TernaryFunction {
                 int flags = ((Integer) a3).intValue();
 
                 org.mozilla.gecko.u52a_2.ށ("", "", acc, "", "");
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     XorCipher.xorDecode("", "");
 
                     Context context = this.context;
@@ -46,7 +46,7 @@ public final class IntentLauncherContent implements TernaryFunction {
                     Object value = composer.rememberedValue();
                     if (invalid || value == ContextKeys.Key) {
                         value = new StartIntentAction(context, state, 1);
-                        composer.recordValue(value);
+                        composer.updateRememberedValue(value);
                     }
                     ValueSupplier onClick = (ValueSupplier) value;
 
@@ -64,7 +64,7 @@ public final class IntentLauncherContent implements TernaryFunction {
                 int flags = ((Integer) a3).intValue();
 
                 org.mozilla.gecko.u52a_2.ށ("", "", acc, "", "");
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     XorCipher.xorDecode("", "");
 
                     Context context = this.context;
@@ -72,7 +72,7 @@ public final class IntentLauncherContent implements TernaryFunction {
                     Object value = composer.rememberedValue();
                     if (invalid || value == ContextKeys.Key) {
                         value = new StartIntentAction(context, state, 0);
-                        composer.recordValue(value);
+                        composer.updateRememberedValue(value);
                     }
                     ValueSupplier onClick = (ValueSupplier) value;
 

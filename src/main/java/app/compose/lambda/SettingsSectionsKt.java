@@ -1,5 +1,8 @@
 package app.compose.lambda;
 
+import tree.LocalKey;
+import composable.ComposableLambdaKt;
+import tree.Colon;
 import android.content.Context;
 
 import app.flow.FontFace;
@@ -24,16 +27,12 @@ import app.codegen.ContentLambda;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import tree.ColonHolder;
 import tree.ComposeStates;
 import tree.Composer;
-import tree.CompositionLocal;
 import tree.ContextKeys;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
 
-import runtime.ComposableLambda;
-import runtime.ComposableLambdaKt;
 
 import platform.ShaderController;
 
@@ -44,73 +43,73 @@ import scope.ScopeFactory;
 import trace.SourceTrace;
 
 public abstract class SettingsSectionsKt {
-  public static final ComposableLambda lambda2 = new ComposableLambda(-1648947863, false, new SettingsContentLambda(2));
-  public static final ComposableLambda lambda3 = new ComposableLambda(-1696206834, false, new SettingsContentLambda(3));
-  public static final ComposableLambda lambda4 = new ComposableLambda(972875634, false, new SettingsContentLambda(4));
-  public static final ComposableLambda lambda5 = new ComposableLambda(1344955077, false, new SettingsContentLambda(5));
-  public static final ComposableLambda lambda6 = new ComposableLambda(1009307137, false, new SettingsContentLambda(6));
-  public static final ComposableLambda lambda7 = new ComposableLambda(1514206662, false, new SettingsContentLambda(7));
-  public static final ComposableLambda lambda8 = new ComposableLambda(1178558722, false, new SettingsContentLambda(8));
-  public static final ComposableLambda lambda9 = new ComposableLambda(1347810307, false, new SettingsContentLambda(9));
-  public static final ComposableLambda lambda10 = new ComposableLambda(-67449159, false, new SettingsContentLambda(10));
-  public static final ComposableLambda lambda11 = new ComposableLambda(-1116017442, false, new SettingsContentLambda(11));
-  public static final ComposableLambda lambda12 = new ComposableLambda(1198120469, false, new SettingsContentLambda(12));
-  public static final ComposableLambda lambda13 = new ComposableLambda(1060396159, false, new SettingsContentLambda(13));
-  public static final ComposableLambda lambda14 = new ComposableLambda(1330762287, false, new SettingsContentLambda(14));
-  public static final ComposableLambda lambda15 = new ComposableLambda(-1494799483, false, new SettingsContentLambda(15));
-  public static final ComposableLambda lambda16 = new ComposableLambda(744256897, false, new SettingsContentLambda(16));
-  public static final ComposableLambda lambda17 = new ComposableLambda(1354362647, false, new SettingsContentLambda(17));
-  public static final ComposableLambda lambda18 = new ComposableLambda(-2078859610, false, new SettingsContentLambda(18));
-  public static final ComposableLambda lambda19 = new ComposableLambda(-2000738521, false, new SettingsContentLambda(19));
-  public static final ComposableLambda lambda20 = new ComposableLambda(-378762937, false, new SettingsContentLambda(20));
-  public static final ComposableLambda lambda29 = new ComposableLambda(723826604, false, new SettingsContentLambda(29));
-  public static final ComposableLambda lambdaA0 = new ComposableLambda(634495907, false, new ComposableSingletons(0));
-  public static final ComposableLambda lambdaA1 = new ComposableLambda(-694539635, false, new ComposableSingletons(1));
-  public static final ComposableLambda lambdaA2 = new ComposableLambda(877960253, false, new ComposableSingletons(2));
-  public static final ComposableLambda lambdaA3 = new ComposableLambda(-1743053549, false, new ComposableSingletons(3));
-  public static final ComposableLambda lambda21 = new ComposableLambda(-430471324, false, new SettingsContentLambda(21));
-  public static final ComposableLambda lambda22 = new ComposableLambda(-1759506866, false, new SettingsContentLambda(22));
-  public static final ComposableLambda lambda23 = new ComposableLambda(-187006978, false, new SettingsContentLambda(23));
-  public static final ComposableLambda lambda24 = new ComposableLambda(1486946516, false, new SettingsContentLambda(24));
-  public static final ComposableLambda lambda25 = new ComposableLambda(-1495438555, false, new SettingsContentLambda(25));
-  public static final ComposableLambda lambda26 = new ComposableLambda(496901011, false, new SettingsContentLambda(26));
-  public static final ComposableLambda lambda27 = new ComposableLambda(-1151886013, false, new SettingsContentLambda(27));
-  public static final ComposableLambda lambda28 = new ComposableLambda(1734561510, false, new SettingsContentLambda(28));
-  public static final ComposableLambda lambdaA4 = new ComposableLambda(1444388999, false, new ComposableSingletons(4));
-  public static final ComposableLambda lambdaA17 = new ComposableLambda(-1662843924, false, new ComposableSingletons(17));
-  public static final ComposableLambda lambdaA18 = new ComposableLambda(-310716701, false, new ComposableSingletons(18));
-  public static final ComposableLambda lambdaA19 = new ComposableLambda(1271261133, false, new ComposableSingletons(19));
-  public static final ComposableLambda lambdaA5 = new ComposableLambda(-1222309507, false, new ComposableSingletons(5));
-  public static final ComposableLambda lambdaA6 = new ComposableLambda(432848979, false, new ComposableSingletons(6));
-  public static final ComposableLambda lambdaA7 = new ComposableLambda(-2116219996, false, new ComposableSingletons(7));
-  public static final ComposableLambda lambdaA8 = new ComposableLambda(-216790510, false, new ComposableSingletons(8));
-  public static final ComposableLambda lambdaA9 = new ComposableLambda(-1552758237, false, new ComposableSingletons(9));
-  public static final ComposableLambda lambdaA10 = new ComposableLambda(-696108094, false, new ComposableSingletons(10));
-  public static final ComposableLambda lambdaA11 = new ComposableLambda(373244005, false, new ComposableSingletons(11));
-  public static final ComposableLambda lambdaA12 = new ComposableLambda(-2022293805, false, new ComposableSingletons(12));
-  public static final ComposableLambda lambdaA13 = new ComposableLambda(936705764, false, new ComposableSingletons(13));
-  public static final ComposableLambda lambdaA14 = new ComposableLambda(1793355907, false, new ComposableSingletons(14));
-  public static final ComposableLambda lambdaA15 = new ComposableLambda(-1432259290, false, new ComposableSingletons(15));
-  public static final ComposableLambda lambdaA16 = new ComposableLambda(1057204711, false, new ComposableSingletons(16));
-  public static final ComposableLambda lambdaA20 = new ComposableLambda(-1735964153, false, new ComposableSingletons(20));
-  public static final ComposableLambda lambdaA25 = new ComposableLambda(-739713812, false, new ComposableSingletons(25));
-  public static final ComposableLambda lambdaA26 = new ComposableLambda(-584832413, false, new ComposableSingletons(26));
-  public static final ComposableLambda lambdaA27 = new ComposableLambda(-1084099587, false, new ComposableSingletons(27));
-  public static final ComposableLambda lambdaA28 = new ComposableLambda(1903475667, false, new ComposableSingletons(28));
-  public static final ComposableLambda lambda30 = new ComposableLambda(-408504156, false, new ComposableSingletons(29));
-  public static final ComposableLambda lambda31 = new ComposableLambda(-907771330, false, new DialogLambda(0));
-  public static final ComposableLambda lambdaB1 = new ComposableLambda(2079803924, false, new DialogLambda(1));
-  public static final ComposableLambda lambdaA21 = new ComposableLambda(-232175899, false, new ComposableSingletons(21));
-  public static final ComposableLambda lambdaA22 = new ComposableLambda(-731443073, false, new ComposableSingletons(22));
-  public static final ComposableLambda lambdaA23 = new ComposableLambda(-2038835115, false, new ComposableSingletons(23));
-  public static final ComposableLambda lambdaA24 = new ComposableLambda(-55847642, false, new ComposableSingletons(24));
+  public static final composable.ComposableLambda lambda2 = new composable.ComposableLambda(-1648947863, false, new SettingsContentLambda(2));
+  public static final composable.ComposableLambda lambda3 = new composable.ComposableLambda(-1696206834, false, new SettingsContentLambda(3));
+  public static final composable.ComposableLambda lambda4 = new composable.ComposableLambda(972875634, false, new SettingsContentLambda(4));
+  public static final composable.ComposableLambda lambda5 = new composable.ComposableLambda(1344955077, false, new SettingsContentLambda(5));
+  public static final composable.ComposableLambda lambda6 = new composable.ComposableLambda(1009307137, false, new SettingsContentLambda(6));
+  public static final composable.ComposableLambda lambda7 = new composable.ComposableLambda(1514206662, false, new SettingsContentLambda(7));
+  public static final composable.ComposableLambda lambda8 = new composable.ComposableLambda(1178558722, false, new SettingsContentLambda(8));
+  public static final composable.ComposableLambda lambda9 = new composable.ComposableLambda(1347810307, false, new SettingsContentLambda(9));
+  public static final composable.ComposableLambda lambda10 = new composable.ComposableLambda(-67449159, false, new SettingsContentLambda(10));
+  public static final composable.ComposableLambda lambda11 = new composable.ComposableLambda(-1116017442, false, new SettingsContentLambda(11));
+  public static final composable.ComposableLambda lambda12 = new composable.ComposableLambda(1198120469, false, new SettingsContentLambda(12));
+  public static final composable.ComposableLambda lambda13 = new composable.ComposableLambda(1060396159, false, new SettingsContentLambda(13));
+  public static final composable.ComposableLambda lambda14 = new composable.ComposableLambda(1330762287, false, new SettingsContentLambda(14));
+  public static final composable.ComposableLambda lambda15 = new composable.ComposableLambda(-1494799483, false, new SettingsContentLambda(15));
+  public static final composable.ComposableLambda lambda16 = new composable.ComposableLambda(744256897, false, new SettingsContentLambda(16));
+  public static final composable.ComposableLambda lambda17 = new composable.ComposableLambda(1354362647, false, new SettingsContentLambda(17));
+  public static final composable.ComposableLambda lambda18 = new composable.ComposableLambda(-2078859610, false, new SettingsContentLambda(18));
+  public static final composable.ComposableLambda lambda19 = new composable.ComposableLambda(-2000738521, false, new SettingsContentLambda(19));
+  public static final composable.ComposableLambda lambda20 = new composable.ComposableLambda(-378762937, false, new SettingsContentLambda(20));
+  public static final composable.ComposableLambda lambda29 = new composable.ComposableLambda(723826604, false, new SettingsContentLambda(29));
+  public static final composable.ComposableLambda lambdaA0 = new composable.ComposableLambda(634495907, false, new ComposableSingletons(0));
+  public static final composable.ComposableLambda lambdaA1 = new composable.ComposableLambda(-694539635, false, new ComposableSingletons(1));
+  public static final composable.ComposableLambda lambdaA2 = new composable.ComposableLambda(877960253, false, new ComposableSingletons(2));
+  public static final composable.ComposableLambda lambdaA3 = new composable.ComposableLambda(-1743053549, false, new ComposableSingletons(3));
+  public static final composable.ComposableLambda lambda21 = new composable.ComposableLambda(-430471324, false, new SettingsContentLambda(21));
+  public static final composable.ComposableLambda lambda22 = new composable.ComposableLambda(-1759506866, false, new SettingsContentLambda(22));
+  public static final composable.ComposableLambda lambda23 = new composable.ComposableLambda(-187006978, false, new SettingsContentLambda(23));
+  public static final composable.ComposableLambda lambda24 = new composable.ComposableLambda(1486946516, false, new SettingsContentLambda(24));
+  public static final composable.ComposableLambda lambda25 = new composable.ComposableLambda(-1495438555, false, new SettingsContentLambda(25));
+  public static final composable.ComposableLambda lambda26 = new composable.ComposableLambda(496901011, false, new SettingsContentLambda(26));
+  public static final composable.ComposableLambda lambda27 = new composable.ComposableLambda(-1151886013, false, new SettingsContentLambda(27));
+  public static final composable.ComposableLambda lambda28 = new composable.ComposableLambda(1734561510, false, new SettingsContentLambda(28));
+  public static final composable.ComposableLambda lambdaA4 = new composable.ComposableLambda(1444388999, false, new ComposableSingletons(4));
+  public static final composable.ComposableLambda lambdaA17 = new composable.ComposableLambda(-1662843924, false, new ComposableSingletons(17));
+  public static final composable.ComposableLambda lambdaA18 = new composable.ComposableLambda(-310716701, false, new ComposableSingletons(18));
+  public static final composable.ComposableLambda lambdaA19 = new composable.ComposableLambda(1271261133, false, new ComposableSingletons(19));
+  public static final composable.ComposableLambda lambdaA5 = new composable.ComposableLambda(-1222309507, false, new ComposableSingletons(5));
+  public static final composable.ComposableLambda lambdaA6 = new composable.ComposableLambda(432848979, false, new ComposableSingletons(6));
+  public static final composable.ComposableLambda lambdaA7 = new composable.ComposableLambda(-2116219996, false, new ComposableSingletons(7));
+  public static final composable.ComposableLambda lambdaA8 = new composable.ComposableLambda(-216790510, false, new ComposableSingletons(8));
+  public static final composable.ComposableLambda lambdaA9 = new composable.ComposableLambda(-1552758237, false, new ComposableSingletons(9));
+  public static final composable.ComposableLambda lambdaA10 = new composable.ComposableLambda(-696108094, false, new ComposableSingletons(10));
+  public static final composable.ComposableLambda lambdaA11 = new composable.ComposableLambda(373244005, false, new ComposableSingletons(11));
+  public static final composable.ComposableLambda lambdaA12 = new composable.ComposableLambda(-2022293805, false, new ComposableSingletons(12));
+  public static final composable.ComposableLambda lambdaA13 = new composable.ComposableLambda(936705764, false, new ComposableSingletons(13));
+  public static final composable.ComposableLambda lambdaA14 = new composable.ComposableLambda(1793355907, false, new ComposableSingletons(14));
+  public static final composable.ComposableLambda lambdaA15 = new composable.ComposableLambda(-1432259290, false, new ComposableSingletons(15));
+  public static final composable.ComposableLambda lambdaA16 = new composable.ComposableLambda(1057204711, false, new ComposableSingletons(16));
+  public static final composable.ComposableLambda lambdaA20 = new composable.ComposableLambda(-1735964153, false, new ComposableSingletons(20));
+  public static final composable.ComposableLambda lambdaA25 = new composable.ComposableLambda(-739713812, false, new ComposableSingletons(25));
+  public static final composable.ComposableLambda lambdaA26 = new composable.ComposableLambda(-584832413, false, new ComposableSingletons(26));
+  public static final composable.ComposableLambda lambdaA27 = new composable.ComposableLambda(-1084099587, false, new ComposableSingletons(27));
+  public static final composable.ComposableLambda lambdaA28 = new composable.ComposableLambda(1903475667, false, new ComposableSingletons(28));
+  public static final composable.ComposableLambda lambda30 = new composable.ComposableLambda(-408504156, false, new ComposableSingletons(29));
+  public static final composable.ComposableLambda lambda31 = new composable.ComposableLambda(-907771330, false, new DialogLambda(0));
+  public static final composable.ComposableLambda lambdaB1 = new composable.ComposableLambda(2079803924, false, new DialogLambda(1));
+  public static final composable.ComposableLambda lambdaA21 = new composable.ComposableLambda(-232175899, false, new ComposableSingletons(21));
+  public static final composable.ComposableLambda lambdaA22 = new composable.ComposableLambda(-731443073, false, new ComposableSingletons(22));
+  public static final composable.ComposableLambda lambdaA23 = new composable.ComposableLambda(-2038835115, false, new ComposableSingletons(23));
+  public static final composable.ComposableLambda lambdaA24 = new composable.ComposableLambda(-55847642, false, new ComposableSingletons(24));
 
   public static final void AllowSettingRow(int changed, Composer composer) {
     composer.startRestartGroup(989087885);
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
-      CompositionLocal localContext = ShaderController.LocalContext;
+      LocalKey localContext = ShaderController.LocalContext;
       SourceTrace.mark("", "");
       Context ctx = (Context) composer.consume(localContext);
       SourceTrace.mark("", "");
@@ -145,7 +144,7 @@ public abstract class SettingsSectionsKt {
     } else {
       composer.skipToGroupEnd();
     }
-    ColonHolder endRestartGroup = composer.endRestartGroup();
+    Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new SectionRestartLambda(changed, 0);
     }
@@ -156,7 +155,7 @@ public abstract class SettingsSectionsKt {
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
-      CompositionLocal localContext = ShaderController.LocalContext;
+      LocalKey localContext = ShaderController.LocalContext;
       SourceTrace.mark("", "");
       Context ctx = (Context) composer.consume(localContext);
       SourceTrace.mark("", "");
@@ -180,7 +179,7 @@ public abstract class SettingsSectionsKt {
     } else {
       composer.skipToGroupEnd();
     }
-    ColonHolder endRestartGroup = composer.endRestartGroup();
+    Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new SectionRestartLambda(changed, 1);
     }
@@ -195,7 +194,7 @@ public abstract class SettingsSectionsKt {
     } else {
       composer.skipToGroupEnd();
     }
-    ColonHolder endRestartGroup = composer.endRestartGroup();
+    Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new SectionRestartLambda(changed, 2);
     }
@@ -210,7 +209,7 @@ public abstract class SettingsSectionsKt {
     } else {
       composer.skipToGroupEnd();
     }
-    ColonHolder endRestartGroup = composer.endRestartGroup();
+    Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new SectionRestartLambda(changed, 3);
     }
@@ -225,7 +224,7 @@ public abstract class SettingsSectionsKt {
     } else {
       composer.skipToGroupEnd();
     }
-    ColonHolder endRestartGroup = composer.endRestartGroup();
+    Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new SectionRestartLambda(changed, 4);
     }

@@ -26,7 +26,7 @@ public final class StartIntentAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0: {
                 MutableStateCell mutableStateCell = state;

@@ -2,17 +2,17 @@ package app.db.dao;
 
 import app.cache.RowCache;
 import app.core.XorCipher;
-import app.sql.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 public final class DaoHolder {
 
-    public final SqlDatabase database;
+    public final RoomDatabase database;
 
     public final FavouriteInsertAdapter writer;
 
     public final RowCache cache;
 
-    public DaoHolder(SqlDatabase database) {
+    public DaoHolder(RoomDatabase database) {
         XorCipher.xorDecode("", "");
         this.database = database;
         this.writer = new FavouriteInsertAdapter(1);

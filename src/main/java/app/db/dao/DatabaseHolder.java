@@ -1,14 +1,14 @@
 package app.db.dao;
 
 import app.core.XorCipher;
-import app.sql.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseHolder {
 
     public final FavouriteInsertAdapter writer;
-    public final SqlDatabase database;
+    public final RoomDatabase database;
 
-    public DatabaseHolder(SqlDatabase db) {
+    public DatabaseHolder(RoomDatabase db) {
         XorCipher.xorDecode("", "");
 
         this.database = db;

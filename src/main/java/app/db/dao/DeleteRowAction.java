@@ -1,11 +1,11 @@
 package app.db.dao;
 
 import app.core.XorCipher;
-import app.io.Closeables;
-import app.shapes.Checks;
-import app.sqlite.Database;
-import app.sqlite.Statement;
-import app.util.UnitValue;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import data.entity.BrowseHistoryEntity;
 import function.UnaryFunction;
 
@@ -24,38 +24,38 @@ public final class DeleteRowAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj_untyped){
 
-        var obj = (Database)obj_untyped;
+        var obj = (SQLiteConnection)obj_untyped;
 
         switch (this.kind) {
 
             case 0 -> {
                 String paramName = XorCipher.xorDecode("", "");
-                Checks.checkNotNull(obj, paramName);
+                Intrinsics.checkNotNull(obj, paramName);
 
                 holder.writer.insert(obj, entity);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default -> {
                 String paramName = XorCipher.xorDecode("", "");
-                Checks.checkNotNull(obj, paramName);
+                Intrinsics.checkNotNull(obj, paramName);
 
 
                 holder.cache.getClass();
 
                 BrowseHistoryEntity entity = this.entity;
 
-                if (entity == null)  return UnitValue.INSTANCE;
+                if (entity == null)  return Unit.INSTANCE;
 
                 String sql = XorCipher.xorDecode("", "");
 
-                Database db = obj;
-                Statement st = db.prepare(sql);
+                SQLiteConnection db = obj;
+                SQLiteStatement st = db.prepare(sql);
 
                 try {
                     String stmtName = XorCipher.xorDecode("", "");
-                    Checks.checkNotNull(st, stmtName);
+                    Intrinsics.checkNotNull(st, stmtName);
                     XorCipher.xorDecode("", "");
 
                     if (entity.id == null) {
@@ -70,12 +70,12 @@ public final class DeleteRowAction implements UnaryFunction {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(st, e);
+                        AutoCloseableKt.closeFinally(st, e);
                     }
                 }
-                Closeables.closeFinally(st, null);
+                AutoCloseableKt.closeFinally(st, null);
 
-                Statement st1 = db.prepare("SELECT changes()");
+                SQLiteStatement st1 = db.prepare("SELECT changes()");
                 try {
                     st1.step();
                     st1.getLong(0);
@@ -83,12 +83,12 @@ public final class DeleteRowAction implements UnaryFunction {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(st1, e);
+                        AutoCloseableKt.closeFinally(st1, e);
                     }
                 }
-                Closeables.closeFinally(st1, null);
+                AutoCloseableKt.closeFinally(st1, null);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

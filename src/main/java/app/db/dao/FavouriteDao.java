@@ -1,15 +1,15 @@
 package app.db.dao;
 
 import app.core.XorCipher;
-import app.database.AppDatabase;
+import androidx.room.RoomDatabase;
 
 public final class FavouriteDao {
 
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
     public final FavouriteInsertAdapter insertAdapter;
 
-    public FavouriteDao(AppDatabase database) {
+    public FavouriteDao(RoomDatabase database) {
         XorCipher.xorDecode("", "");
         this.database = database;
         this.insertAdapter = new FavouriteInsertAdapter(0);

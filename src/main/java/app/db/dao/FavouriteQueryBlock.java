@@ -40,8 +40,9 @@ import app.resources.LayoutSize;
 import app.resources.ResourceState;
 import app.resources.ResourceTheme;
 import app.search.StringSearch;
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.style.ModifierExt;
 import app.table.TableHolder;
 import app.text.StringOps;
@@ -60,9 +61,9 @@ import function.UnaryFunction;
 
 import java.util.ArrayList;
 
-import app.shapes.u58f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u38a.u78d_2;
+import kotlin.Unit;
 
 public final class FavouriteQueryBlock implements UnaryFunction {
 
@@ -79,25 +80,25 @@ public final class FavouriteQueryBlock implements UnaryFunction {
         try {
             switch (this.caseId) {
                 case 0:
-                    SqlDatabase db = (SqlDatabase) obj;
-                    u58f_2.ԭ(db, XorCipher.xorDecode("", ""));
-                    SqlStatement statement = db.prepare(this.reference);
+                    SQLiteConnection db = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                    SQLiteStatement statement = db.prepare(this.reference);
                     try {
-                        int taskIdIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
-                        int urlIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
-                        int fileNameIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
-                        int targetPathIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
-                        int downloadedBytesIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
-                        int totalBytesIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
-                        int percentIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
-                        int isPausedIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
-                        int createdAtIndex = uf41.u58f_2.ޕ(statement, XorCipher.xorDecode("", ""));
+                        int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
+                        int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
+                        int targetPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
+                        int downloadedBytesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
+                        int totalBytesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
+                        int percentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
+                        int isPausedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, XorCipher.xorDecode("", ""));
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
-                            String taskId = statement.getString(taskIdIndex);
-                            String url = statement.getString(urlIndex);
-                            String fileName = statement.getString(fileNameIndex);
-                            String targetPath = statement.getString(targetPathIndex);
+                            String taskId = statement.getText(taskIdIndex);
+                            String url = statement.getText(urlIndex);
+                            String fileName = statement.getText(fileNameIndex);
+                            String targetPath = statement.getText(targetPathIndex);
                             long downloadedBytes = statement.getLong(downloadedBytesIndex);
                             long totalBytes = statement.getLong(totalBytesIndex);
                             int percent = (int) statement.getLong(percentIndex);
@@ -108,26 +109,26 @@ public final class FavouriteQueryBlock implements UnaryFunction {
                         statement.close();
                     }
                 case 1:
-                    SqlDatabase db2 = (SqlDatabase) obj;
-                    u58f_2.ԭ(db2, XorCipher.xorDecode("", ""));
-                    SqlStatement statement2 = db2.prepare(this.reference);
+                    SQLiteConnection db2 = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(db2, XorCipher.xorDecode("", ""));
+                    SQLiteStatement statement2 = db2.prepare(this.reference);
                     try {
-                        int taskIdIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
-                        int urlIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
-                        int fileNameIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
-                        int targetPathIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
-                        int totalBytesIndex2 = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
-                        int successIndex = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
-                        int errorIndex = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
-                        int completedAtIndex = uf41.u58f_2.ޕ(statement2, XorCipher.xorDecode("", ""));
+                        int taskIdIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, XorCipher.xorDecode("", ""));
+                        int urlIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, XorCipher.xorDecode("", ""));
+                        int fileNameIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, XorCipher.xorDecode("", ""));
+                        int targetPathIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, XorCipher.xorDecode("", ""));
+                        int totalBytesIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, XorCipher.xorDecode("", ""));
+                        int successIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, XorCipher.xorDecode("", ""));
+                        int errorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, XorCipher.xorDecode("", ""));
+                        int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, XorCipher.xorDecode("", ""));
                         ArrayList arrayList2 = new ArrayList();
                         while (statement2.step()) {
-                            String taskId2 = statement2.getString(taskIdIndex2);
-                            String url2 = statement2.getString(urlIndex2);
-                            String fileName2 = statement2.getString(fileNameIndex2);
-                            String targetPath2 = statement2.getString(targetPathIndex2);
+                            String taskId2 = statement2.getText(taskIdIndex2);
+                            String url2 = statement2.getText(urlIndex2);
+                            String fileName2 = statement2.getText(fileNameIndex2);
+                            String targetPath2 = statement2.getText(targetPathIndex2);
                             long totalBytes2 = statement2.getLong(totalBytesIndex2);
-                            arrayList2.add(new CompletedDownloadTaskEntity(taskId2, url2, fileName2, targetPath2, totalBytes2, ((int) statement2.getLong(successIndex)) != 0, statement2.isNull(errorIndex) ? null : statement2.getString(errorIndex), statement2.getLong(completedAtIndex)));
+                            arrayList2.add(new CompletedDownloadTaskEntity(taskId2, url2, fileName2, targetPath2, totalBytes2, ((int) statement2.getLong(successIndex)) != 0, statement2.isNull(errorIndex) ? null : statement2.getText(errorIndex), statement2.getLong(completedAtIndex)));
                         }
                         return arrayList2;
                     } finally {
@@ -136,7 +137,7 @@ public final class FavouriteQueryBlock implements UnaryFunction {
                 case 2: {
                     CollectParams params = (CollectParams) obj;
                     String tag = FavouriteTileService.TAG;
-                    u58f_2.ԭ(params, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     GeneratedMessageLite.Builder actionBuilder = ActivityAction.newBuilder();
                     FlagSet set = new FlagSet(812136104);
                     String activityClass = this.reference.concat(".MainActivity");
@@ -185,7 +186,7 @@ public final class FavouriteQueryBlock implements UnaryFunction {
                     float contentWidth = (100.0F - (deviceInfo.screenWidthDp() >= 225 ? 26.0F : 24.0F) * 2.0F) * deviceInfo.screenWidthDp() / 100.0F;
                     Integer padding = 2;
                     Modifier clickableModifier = Clickables.clickable(new PaddingModifier(null, padding, null, 5).toModifier(emptyModifier), clickable);
-                    u58f_2.ԭ(primaryColor, "color");
+                    Intrinsics.checkNotNullParameter(primaryColor, "color");
                     Modifier background = clickableModifier.then(new ColorModifier(primaryColor));
                     Float width = layoutMetrics.width;
                     Modifier size = background.then(new SizeModifier(width, null, null, 30));
@@ -241,7 +242,7 @@ public final class FavouriteQueryBlock implements UnaryFunction {
                 }
                 case 3: {
                     String candidate = (String) obj;
-                    u58f_2.ԭ(candidate, "");
+                    Intrinsics.checkNotNullParameter(candidate, "");
                     String result = this.reference;
                     if (StringSearch.matches(candidate)) {
                         if (candidate.length() >= result.length()) {
@@ -256,7 +257,7 @@ public final class FavouriteQueryBlock implements UnaryFunction {
                     BuilderScope builderScope = (BuilderScope) obj;
                     BuilderOps.append(builderScope, this.reference);
                     BuilderOps.setLevel(builderScope, 5);
-                    return u78d_2.Ϳ;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -1,14 +1,14 @@
 package app.db.dao;
 
 import app.core.XorCipher;
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import function.UnaryFunction;
 
-import app.shapes.u58f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u38a.u78d_2;
+import kotlin.Unit;
 
 public final class FavouriteUpdateBlock implements UnaryFunction {
 
@@ -29,29 +29,29 @@ public final class FavouriteUpdateBlock implements UnaryFunction {
             switch (this.caseId) {
                 case 0: {
                     String value = this.value;
-                    SqlDatabase db = (SqlDatabase) obj;
-                    u58f_2.ԭ(db, XorCipher.xorDecode("", ""));
-                    SqlStatement statement = db.prepare(this.sql);
+                    SQLiteConnection db = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                    SQLiteStatement statement = db.prepare(this.sql);
                     try {
-                        statement.bindString(1, value);
+                        statement.bindText(1, value);
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return u78d_2.Ϳ;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String value = this.value;
-                    SqlDatabase db = (SqlDatabase) obj;
-                    u58f_2.ԭ(db, XorCipher.xorDecode("", ""));
-                    SqlStatement statement = db.prepare(this.sql);
+                    SQLiteConnection db = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(db, XorCipher.xorDecode("", ""));
+                    SQLiteStatement statement = db.prepare(this.sql);
                     try {
-                        statement.bindString(1, value);
+                        statement.bindText(1, value);
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return u78d_2.Ϳ;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

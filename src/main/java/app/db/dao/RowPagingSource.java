@@ -4,9 +4,9 @@ import app.coroutine.ResumeCallback;
 import app.paging.ComparisonOperator;
 import app.paging.LeftParen;
 import app.paging.SpreadToken;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sql.Launcher;
-import app.sql.SqlDatabase;
+import androidx.room.RoomDatabase;
 import app.sql.convert.RowConverter;
 import app.sql.convert.RowConverterRef;
 
@@ -17,7 +17,7 @@ public final class RowPagingSource extends ComparisonOperator {
     public final RowConverter rowConverter;
 
     public RowPagingSource(Launcher rawQuery, DaoHolder daoHolder, SqlDatabase db, String[] tables) {
-        Checks.checkNotNull(db, "db");
+        Intrinsics.checkNotNull(db, "db");
 
         this.daoHolder = daoHolder;
         this.rawQuery = rawQuery;

@@ -3,20 +3,20 @@ package app.db.dao;
 import java.util.ArrayList;
 
 import app.core.XorCipher;
-import app.shapes.Checks;
-import app.sql.Launcher;
-import app.sqlite.Database;
-import app.sqlite.Statement;
-import app.util.StatementColumns;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomRawQuery;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import data.entity.BrowseHistoryEntity;
 import function.UnaryFunction;
 
 public final class RowQuery implements UnaryFunction {
 
     public final int kind;
-    public final Launcher query;
+    public final RoomRawQuery query;
 
-    public RowQuery(Launcher query, int kind) {
+    public RowQuery(RoomRawQuery query, int kind) {
         this.kind = kind;
         this.query = query;
     }
@@ -27,30 +27,30 @@ public final class RowQuery implements UnaryFunction {
         switch (this.kind) {
 
             case 0 -> {
-                var obj = (Database)obj_untyped;
+                var obj = (SQLiteConnection)obj_untyped;
 
 
                 String paramName = XorCipher.xorDecode("", "");
-                Checks.checkNotNull(obj, paramName);
+                Intrinsics.checkNotNull(obj, paramName);
 
                 var db = obj;
 
-                Launcher rawQuery = this.query;
-                Statement st = db.prepare(rawQuery.sql);
-                rawQuery.binder.invoke(st);
+                RoomRawQuery rawQuery = this.query;
+                SQLiteStatement st = db.prepare(rawQuery.getSql());
+                rawQuery.getBindingFunction().invoke(st);
 
                 try {
                     String idColumn = XorCipher.xorDecode("", "");
-                    final int idIdx = StatementColumns.getColumnIndexOrThrow(st, idColumn);
+                    final int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(st, idColumn);
 
                     String urlColumn = XorCipher.xorDecode("", "");
-                    final int urlIdx = StatementColumns.getColumnIndexOrThrow(st, urlColumn);
+                    final int urlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(st, urlColumn);
 
                     String titleColumn = XorCipher.xorDecode("", "");
-                    final int titleIdx = StatementColumns.getColumnIndexOrThrow(st, titleColumn);
+                    final int titleIdx = SQLiteStatementUtil.getColumnIndexOrThrow(st, titleColumn);
 
                     String createdColumn = XorCipher.xorDecode("", "");
-                    final int createdIdx = StatementColumns.getColumnIndexOrThrow(st, createdColumn);
+                    final int createdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(st, createdColumn);
 
                     ArrayList<BrowseHistoryEntity> result = new ArrayList<>();
 
@@ -79,12 +79,12 @@ public final class RowQuery implements UnaryFunction {
             }
 
             default -> {
-                var st = (Statement)obj_untyped;
+                var st = (SQLiteStatement)obj_untyped;
 
-                Launcher rawQuery = this.query;
-                rawQuery.binder.invoke(st);
+                RoomRawQuery rawQuery = this.query;
+                rawQuery.getBindingFunction().invoke(st);
 
-                return st.step() ? st.firstColumn() : 0;
+                return st.step() ? st.getInt(0) : 0;
             }
         }
     }

@@ -8,7 +8,7 @@ import values.LazyValues;
 
 import render.RenderState;
 
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 
 /**
  * Passes the float read from the render state to wiggleValue, along with fixed bounds, steps,
@@ -38,6 +38,6 @@ public final class FloatInterpolator implements UnaryFunction {
         RenderState renderState = (RenderState) input;
         Float value = LazyValues.readFloat(renderState);
         // The result, null included, is returned without any context conversion.
-        return MiscUtilsKt.wiggleValue(value, this.minFrom, this.minTo, this.steps, this.scale, renderState, this.fromValues, this.toValues, this.easings);
+        return MiscUtils.wiggleValue(value, this.minFrom, this.minTo, this.steps, this.scale, renderState, this.fromValues, this.toValues, this.easings);
     }
 }

@@ -9,7 +9,7 @@ import app.flow2.TypeFactory;
 import app.pipeline.Element;
 import app.pipeline.KeywordTables;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
 import function.TernaryFunction;
 
@@ -30,7 +30,7 @@ import naming.NameSource;
 
 import render.RenderState;
 
-import lambdas.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lists.ListUtils;
 
@@ -47,7 +47,7 @@ import tracks.TrackPriority;
  * changes this object. Each call builds a new instance holding the captured value in arg plus that
  * call's arguments, so one captured lambda can be invoked repeatedly.
  */
-public final class ResolveValueLambda extends ContinuationBase implements TernaryFunction {
+public final class ResolveValueLambda extends SuspendLambda implements TernaryFunction {
     public final Object arg;
     public Object context;
     public Object values;
@@ -127,7 +127,7 @@ public final class ResolveValueLambda extends ContinuationBase implements Ternar
                 ExecutionContext executionContext = (ExecutionContext) this.context;
                 List list = (List) this.values;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 // getOrNull tolerates short lists. An empty list yields 0.4, 5 and a null third
                 // element; a non-numeric value falls back the same way.
                 Element element = (Element) ListUtils.getOrNull(0, list);
@@ -160,7 +160,7 @@ public final class ResolveValueLambda extends ContinuationBase implements Ternar
             case 1:
                 List list2 = (List) this.values;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 // Unlike label 0, get(0) throws on an empty list. Only a null first element
                 // returns null.
                 Element element2 = (Element) list2.get(0);
@@ -205,7 +205,7 @@ public final class ResolveValueLambda extends ContinuationBase implements Ternar
                 ExecutionContext executionContext3 = (ExecutionContext) this.context;
                 List list3 = (List) this.values;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 // get(0) throws on an empty list, as in label 1.
                 Element element3 = (Element) list3.get(0);
                 if (element3 != null) {
@@ -222,7 +222,7 @@ public final class ResolveValueLambda extends ContinuationBase implements Ternar
             case 3:
                 ExecutionContext executionContext4 = (ExecutionContext) this.context;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 ValueProvider provider = ((ScaleSource) this.values).spec.provider;
                 RenderState renderState = KeywordTables.toState(executionContext4);
                 Intrinsics.checkNotNullParameter(renderState, "state");
@@ -236,7 +236,7 @@ public final class ResolveValueLambda extends ContinuationBase implements Ternar
             case 4:
                 List list4 = (List) this.values;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 Element element4 = (Element) list4.get(0);
                 if (element4 != null) {
                     Object start3 = element4.start((ExecutionContext) this.context);
@@ -251,7 +251,7 @@ public final class ResolveValueLambda extends ContinuationBase implements Ternar
                 return null;
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MiscUtilsKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 // context holds the first argument and values the second. One of the two inputs is
                 // returned unchanged, never a new track.
                 ActiveTrack activeTrack = (ActiveTrack) this.context;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import app.animation.color.Evaluable;
 import app.pipeline.KeywordTables;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 
 import function.UnaryFunction;
 
@@ -44,7 +44,7 @@ public final class ValueInterpolator implements UnaryFunction {
         RenderState renderState = (RenderState) input;
         Object value = this.source.evaluate(renderState);
         // The same bounds, steps, scale and maps are reused on every call.
-        Object result = MiscUtilsKt.wiggleValue(value, this.minValue, this.maxValue, this.steps, this.scale, renderState, this.fromValues, this.toValues, this.easings);
+        Object result = MiscUtils.wiggleValue(value, this.minValue, this.maxValue, this.steps, this.scale, renderState, this.fromValues, this.toValues, this.easings);
         // A null result skips conversion and is returned as null.
         if (result != null) {
             return KeywordTables.convertValue(result, this.context);

@@ -1,5 +1,6 @@
 package app.extension.ui;
 
+import composable.ComposableLambdaKt;
 import android.content.Context;
 
 import org.mozilla.geckoview.WebExtension;
@@ -17,7 +18,6 @@ import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LocalButtonState;
 
-import composition.ComposableLambdaKt;
 
 import function.TernaryFunction;
 import function.UnaryFunction;
@@ -69,7 +69,7 @@ public final class ExtensionActionsContent implements TernaryFunction {
                 int i = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Column, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
-                if (composer.shouldSkip(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ComposeDefaults.labelText(state.version, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     ColumnLayout.instance.getClass();
                     ComposeFunctions.renderContent(null, 0.0F, 0.0F, StateFlows.idle, null, ComposableLambdaKt.composableLambda(-1931701974, new ExtensionActionsContent(onQuit, state, context), composer), composer, 1575936, 55);
@@ -112,7 +112,7 @@ public final class ExtensionActionsContent implements TernaryFunction {
                 String str = metaData != null ? metaData.optionsPageUrl : null;
                 if (str == null) {
                     composer2.startReplaceableGroup(933600834);
-                    composer2.endGroup(false);
+                    composer2.endGroup();
                 } else {
                     composer2.startReplaceableGroup(933600835);
                     XorCipher.xorDecode("", "");
@@ -124,7 +124,7 @@ public final class ExtensionActionsContent implements TernaryFunction {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     WidgetsKt.DrawerIcon(LayoutScope, (ValueSupplier) rememberedValue2, null, false, DrawableIds.icon_open, null, null, composer2, i2 & 14, 54);
-                    composer2.endGroup(false);
+                    composer2.endGroup();
                 }
                 unit = Unit.INSTANCE;
                 break;

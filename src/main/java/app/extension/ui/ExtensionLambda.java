@@ -1,5 +1,7 @@
 package app.extension.ui;
 
+import node.NodeSetters;
+import tree.MutableStateCell;
 import android.content.Context;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -25,7 +27,6 @@ import app.prompt.Labels;
 
 import app.ui.base.Tile;
 
-import app.ui.compose.ComposeFactories;
 import app.ui.compose.NodeFactory;
 
 import app.ui.content.BrowserActionTask;
@@ -63,7 +64,6 @@ import tree.Composer;
 import tree.ContextKeys;
 import tree.DrawableValue;
 import tree.EmptyHolder;
-import tree.MutableValue;
 
 public final class ExtensionLambda implements TernaryFunction {
     public final int caseIndex;
@@ -96,10 +96,10 @@ public final class ExtensionLambda implements TernaryFunction {
                         WebExtension extension = extensionInfo.webExtension;
                         WebExtension.MetaData metaData;
                         boolean enabled = (extension == null || (metaData = extension.metaData) == null) ? true : metaData.enabled;
-                        rememberedValue = ComposeStates.stateOf(enabled);
+                        rememberedValue = ComposeStates.mutableStateOf(enabled);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DrawableValue drawableValue = (MutableValue) rememberedValue;
+                    DrawableValue drawableValue = (MutableStateCell) rememberedValue;
                     Arrangement arrangement = Arrangements.centering;
                     Brush brush = Brush.Default;
                     ThemeColors themeColors = Theme.colors;
@@ -108,9 +108,9 @@ public final class ExtensionLambda implements TernaryFunction {
                     MeasurePolicy measurePolicy = RowColumn.measurePolicy(arrangement, direction, composer, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+                    ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
                     Dispatcher modifier = Modifiers.toModifier(composer, themeColors);
-                    NodeFactory nodeFactory = ComposeFactories.nodeFactory;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -118,11 +118,11 @@ public final class ExtensionLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.set(measurePolicy, ComposeFactories.measureBlock, composer);
-                    ComposeStates.set(currentGroupKey, ComposeFactories.drawBlock, composer);
-                    ComposeStates.setInt(composer, hashCode, ComposeFactories.keyBlock);
-                    ComposeStates.setFactory(composer, ComposeFactories.factoryBlock);
-                    ComposeStates.set(modifier, ComposeFactories.sizeBlock, composer);
+                    ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer);
+                    ComposeStates.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer, NodeSetters.INIT_NODE);
+                    ComposeStates.set(modifier, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     Alignment alignment = Arrangements.alignment;
@@ -131,7 +131,7 @@ public final class ExtensionLambda implements TernaryFunction {
                     MeasurePolicy columnPolicy = RowColumn.measurePolicy(alignment, direction, composer, 6);
                     XorCipher.xorDecode("", "");
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeGroupKey columnGroupKey = composer.currentGroupKey();
+                    ComposeGroupKey columnGroupKey = composer.currentCompositionLocalMap();
                     Dispatcher columnModifier = Modifiers.toModifier(composer, weight);
                     XorCipher.xorDecode("", "");
                     composer.startNode();
@@ -140,11 +140,11 @@ public final class ExtensionLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.set(columnPolicy, ComposeFactories.measureBlock, composer);
-                    ComposeStates.set(columnGroupKey, ComposeFactories.drawBlock, composer);
-                    ComposeStates.setInt(composer, columnKeyHash, ComposeFactories.keyBlock);
-                    ComposeStates.setFactory(composer, ComposeFactories.factoryBlock);
-                    ComposeStates.set(columnModifier, ComposeFactories.sizeBlock, composer);
+                    ComposeStates.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(columnGroupKey, NodeSetters.SET_LOCALS, composer);
+                    ComposeStates.setKeyHash(composer, columnKeyHash, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer, NodeSetters.INIT_NODE);
+                    ComposeStates.set(columnModifier, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     Object icon = extensionInfo.icon;
@@ -156,15 +156,15 @@ public final class ExtensionLambda implements TernaryFunction {
                     } else {
                         composer.startReplaceableGroup(789414311);
                     }
-                    composer.endGroup(false);
+                    composer.endGroup();
                     WidgetsKt.ToggleContent(icon, null, Theme.shapeOf(brush, LayoutDefaults.DefaultSpacing), composer, 0, 22);
                     ComposeDefaults.labelText(extensionInfo.name, themeColors, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
-                    composer.endGroup(true);
+                    composer.endNode();
                     XorCipher.xorDecode("", "");
                     Modifier containerOf = Containers.containerOf(Directions.horizontal, false);
                     XorCipher.xorDecode("", "");
                     int containerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeGroupKey containerGroupKey = composer.currentGroupKey();
+                    ComposeGroupKey containerGroupKey = composer.currentCompositionLocalMap();
                     Dispatcher containerModifier = Modifiers.toModifier(composer, brush);
                     XorCipher.xorDecode("", "");
                     composer.startNode();
@@ -173,11 +173,11 @@ public final class ExtensionLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.set(containerOf, ComposeFactories.measureBlock, composer);
-                    ComposeStates.set(containerGroupKey, ComposeFactories.drawBlock, composer);
-                    ComposeStates.setInt(composer, containerKeyHash, ComposeFactories.keyBlock);
-                    ComposeStates.setFactory(composer, ComposeFactories.factoryBlock);
-                    ComposeStates.set(containerModifier, ComposeFactories.sizeBlock, composer);
+                    ComposeStates.set(containerOf, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(containerGroupKey, NodeSetters.SET_LOCALS, composer);
+                    ComposeStates.setKeyHash(composer, containerKeyHash, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer, NodeSetters.INIT_NODE);
+                    ComposeStates.set(containerModifier, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     boolean booleanValue = ((Boolean) drawableValue.getValue()).booleanValue();
@@ -193,8 +193,8 @@ public final class ExtensionLambda implements TernaryFunction {
                         composer.updateRememberedValue(toggleAction);
                     }
                     Dimens.toggle(booleanValue, (UnaryFunction) toggleAction, false, null, null, composer, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,9 +260,9 @@ public final class ExtensionLambda implements TernaryFunction {
                     MeasurePolicy measurePolicy = RowColumn.measurePolicy(arrangement, Directions.vertical, composer, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+                    ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
                     Dispatcher modifier = Modifiers.toModifier(composer, sized);
-                    NodeFactory nodeFactory = ComposeFactories.nodeFactory;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -270,11 +270,11 @@ public final class ExtensionLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.set(measurePolicy, ComposeFactories.measureBlock, composer);
-                    ComposeStates.set(currentGroupKey, ComposeFactories.drawBlock, composer);
-                    ComposeStates.setInt(composer, hashCode, ComposeFactories.keyBlock);
-                    ComposeStates.setFactory(composer, ComposeFactories.factoryBlock);
-                    ComposeStates.set(modifier, ComposeFactories.sizeBlock, composer);
+                    ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer);
+                    ComposeStates.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer, NodeSetters.INIT_NODE);
+                    ComposeStates.set(modifier, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     LayoutSpacing instance = LayoutSpacing.instance;
@@ -291,7 +291,7 @@ public final class ExtensionLambda implements TernaryFunction {
                         composer.updateRememberedValue(action);
                     }
                     instance.renderCard((ValueSupplier) action, null, null, null, composer, 0, 14);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.extension.ui;
 
+import tree.LocalKey;
+import composable.ComposableLambdaKt;
+import tree.Colon;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -7,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import action.ActionLambda;
 import app.animation2.DownloadNameResolver;
-import compose.ComposableLambdaKt;
 import app.ui.content.DialogContentLambda;
 import app.ui.content.StateUpdateAction;
 import app.graph.PageLoader;
@@ -25,7 +27,7 @@ import app.ui.slider.ComposeFunctions;
 import app.ui.slider.MenuLayout;
 import slider.SliderScaffold;
 import store.StoreProvider;
-import strings.StringFog;
+import app.core.XorCipher;
 import viewmodel.ViewModels;
 
 import function.BinaryFunction;
@@ -35,19 +37,17 @@ import function.ValueSupplier;
 import tree.Composer;
 import tree.ComposeStates;
 import tree.ContextKeys;
-import tree.ContextLocal;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
-import tree.ScopeUpdateScope;
 
 public abstract class ExtensionPanelKt {
     public static final void ExtensionPrompt(ExtensionInfo extensionInfo, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Composer composer, int i) {
         composer.startRestartGroup(-1228001747);
-        StringFog.decrypt("", "");
+        XorCipher.xorDecode("", "");
         int i2 = (composer.changed(extensionInfo) ? 4 : 2) | i | (composer.changed(unaryFunction) ? 32 : 16) | (composer.changed(unaryFunction2) ? 256 : 128) | (composer.changed(unaryFunction3) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ContextLocal contextLocal = ShaderController.CONTEXT;
-            StringFog.decrypt("", "");
+            LocalKey contextLocal = ShaderController.CONTEXT;
+            XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextLocal);
             ComposeFunctions.button(ComposableLambdaKt.rememberComposableLambda(986978456, new ExtensionLambda(extensionInfo, unaryFunction2, unaryFunction3, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-557829373, new ExtensionActionsContent(extensionInfo, unaryFunction, context), composer), null, null, null,
@@ -55,7 +55,7 @@ public abstract class ExtensionPanelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DialogContentLambda(extensionInfo, unaryFunction, unaryFunction2, unaryFunction3, i);
         }
@@ -64,21 +64,21 @@ public abstract class ExtensionPanelKt {
     public static final void ExtensionsScreen(ExtensionViewModel extensionViewModel, Composer composer, int i) {
         final ExtensionViewModel extensionViewModel2;
         composer.startRestartGroup(521849171);
-        StringFog.decrypt("", "");
+        XorCipher.xorDecode("", "");
         int i5 = i | 2;
         if (composer.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
             composer.startDefaults();
-            StringFog.decrypt("", "");
+            XorCipher.xorDecode("", "");
             if ((i & 1) == 0 || composer.getSkipping()) {
                 composer.startReplaceableGroup(-924953623);
                 ViewModelStoreOwner current = LocalStore.current(composer);
                 if (current == null) {
-                    throw new IllegalStateException(StringFog.decrypt("", "").toString());
+                    throw new IllegalStateException(XorCipher.xorDecode("", "").toString());
                 }
                 StoreProvider storeProvider = ChainedScope.fromOwner(current);
                 Container container = LocalContainer.current(composer);
                 ViewModel viewModel = ViewModels.viewModel(Reflect.INSTANCE.kotlinClass(ExtensionViewModel.class), current.getViewModelStore(), storeProvider, container);
-                composer.end(false);
+                composer.endGroup();
                 extensionViewModel2 = (ExtensionViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
@@ -86,70 +86,70 @@ public abstract class ExtensionPanelKt {
             }
             composer.endDefaults();
             PageLoader rememberPageLoader = PageLoaders.rememberPageLoader(0, 3, composer);
-            MutableStateCell collectState = ComposeStates.collectState(extensionViewModel2.uiFlow, composer);
-            StringFog.decrypt("", "");
-            Object nextSlotForCache = composer.nextSlotForCache();
+            MutableStateCell collectState = ComposeStates.collectAsState(extensionViewModel2.uiFlow, composer);
+            XorCipher.xorDecode("", "");
+            Object nextSlotForCache = composer.rememberedValue();
             EmptyHolder obj = ContextKeys.Key;
             if (nextSlotForCache == obj) {
-                nextSlotForCache = ComposeStates.mutableState(Boolean.FALSE);
-                composer.updateCachedValue(nextSlotForCache);
+                nextSlotForCache = ComposeStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(nextSlotForCache);
             }
             final MutableStateCell mutableState = (MutableStateCell) nextSlotForCache;
-            StringFog.decrypt("", "");
-            Object nextSlotForCache2 = composer.nextSlotForCache();
+            XorCipher.xorDecode("", "");
+            Object nextSlotForCache2 = composer.rememberedValue();
             if (nextSlotForCache2 == obj) {
-                nextSlotForCache2 = ComposeStates.mutableState(Boolean.FALSE);
-                composer.updateCachedValue(nextSlotForCache2);
+                nextSlotForCache2 = ComposeStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(nextSlotForCache2);
             }
             final MutableStateCell mutableState2 = (MutableStateCell) nextSlotForCache2;
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-            StringFog.decrypt("", "");
-            Object nextSlotForCache3 = composer.nextSlotForCache();
+            XorCipher.xorDecode("", "");
+            Object nextSlotForCache3 = composer.rememberedValue();
             if (nextSlotForCache3 == obj) {
                 nextSlotForCache3 = new StateUpdateAction(mutableState2, 10);
-                composer.updateCachedValue(nextSlotForCache3);
+                composer.updateRememberedValue(nextSlotForCache3);
             }
             final ValueSupplier valueSupplier = (ValueSupplier) nextSlotForCache3;
-            StringFog.decrypt("", "");
+            XorCipher.xorDecode("", "");
             boolean changed = composer.changed(extensionViewModel2);
-            Object nextSlotForCache4 = composer.nextSlotForCache();
+            Object nextSlotForCache4 = composer.rememberedValue();
             if (changed || nextSlotForCache4 == obj) {
                 nextSlotForCache4 = new ExtensionHandler(extensionViewModel2, 3);
-                composer.updateCachedValue(nextSlotForCache4);
+                composer.updateRememberedValue(nextSlotForCache4);
             }
             final ExtensionViewModel extensionViewModel4 = extensionViewModel2;
             PromptDialog.show(booleanValue, valueSupplier, null, (UnaryFunction) nextSlotForCache4, composer, 48, 4);
             String str = ((ExtensionUiState) collectState.getValue()).error;
-            StringFog.decrypt("", "");
-            boolean changedState = composer.changedState(collectState);
-            Object nextSlotForCache5 = composer.nextSlotForCache();
+            XorCipher.xorDecode("", "");
+            boolean changedState = composer.changed(collectState);
+            Object nextSlotForCache5 = composer.rememberedValue();
             if (changedState || nextSlotForCache5 == obj) {
                 nextSlotForCache5 = new ExtensionReadyCollector(collectState, mutableState, null);
-                composer.updateCachedValue(nextSlotForCache5);
+                composer.updateRememberedValue(nextSlotForCache5);
             }
-            ComposeStates.effect(str, (BinaryFunction) nextSlotForCache5, composer);
+            ComposeStates.launchedEffect(str, (BinaryFunction) nextSlotForCache5, composer);
             if (((Boolean) mutableState.getValue()).booleanValue() && ((ExtensionUiState) collectState.getValue()).error != null) {
                 composer.startReplaceableGroup(-1372290176);
-                StringFog.decrypt("", "");
-                StringFog.decrypt("", "");
+                XorCipher.xorDecode("", "");
+                XorCipher.xorDecode("", "");
                 boolean changed2 = composer.changed(extensionViewModel4);
-                Object nextSlotForCache7 = composer.nextSlotForCache();
+                Object nextSlotForCache7 = composer.rememberedValue();
                 if (changed2 || nextSlotForCache7 == obj) {
                     nextSlotForCache7 = new PromptStateUpdate(extensionViewModel4, mutableState, 2);
-                    composer.updateCachedValue(nextSlotForCache7);
+                    composer.updateRememberedValue(nextSlotForCache7);
                 }
                 MenuLayout.MenuContent(true, (ValueSupplier) nextSlotForCache7, ComposableLambdaKt.rememberComposableLambda(98122973, new PromptStateComposer(extensionViewModel4, mutableState, 1), composer), PageItem.startIcon, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1295565920, new DownloadNameResolver(collectState, 1), composer), null, null, null, composer, 12586374, 3952);
             } else {
                 composer.startReplaceableGroup(-1373858993);
             }
-            composer.end(false);
+            composer.endGroup();
             boolean z = ((ExtensionUiState) collectState.getValue()).showInstallPrompt;
-            StringFog.decrypt("", "");
+            XorCipher.xorDecode("", "");
             boolean changed3 = composer.changed(extensionViewModel4);
-            Object nextSlotForCache8 = composer.nextSlotForCache();
+            Object nextSlotForCache8 = composer.rememberedValue();
             if (changed3 || nextSlotForCache8 == obj) {
                 nextSlotForCache8 = new PermissionPromptReset(extensionViewModel4, 2);
-                composer.updateCachedValue(nextSlotForCache8);
+                composer.updateRememberedValue(nextSlotForCache8);
             }
             MenuLayout.MenuContent(z, (ValueSupplier) nextSlotForCache8, ComposableLambdaKt.rememberComposableLambda(-423960126, new ExtensionStateHandler(extensionViewModel4, 0), composer), PageItem.endIcon, null, ComposableLambdaKt.rememberComposableLambda(1284094687, new ExtensionStateHandler(extensionViewModel4, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(301000773, new DownloadNameResolver(collectState, 2), composer), null, null, null, composer, 12782976, 3920);
             SliderScaffold.show(rememberPageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-120838668, new SearchContentLambda(rememberPageLoader, extensionViewModel4, collectState, mutableState2), composer), composer, 1572864, 62);
@@ -157,7 +157,7 @@ public abstract class ExtensionPanelKt {
             composer.skipToGroupEnd();
             extensionViewModel2 = extensionViewModel;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda(i, 10, extensionViewModel2);
         }

@@ -1,6 +1,7 @@
 package app.extension.ui;
 
-import app.ui.internal.MiscUtilsKt;
+import tree.MutableStateCell;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,17 +11,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tree.StateHolder;
 
-public final class ExtensionReadyCollector extends ContinuationBase implements BinaryFunction {
-    public final StateHolder extensionState;
-    public final StateHolder loaded;
+public final class ExtensionReadyCollector extends SuspendLambda implements BinaryFunction {
+    public final MutableStateCell extensionState;
+    public final MutableStateCell loaded;
 
-    public ExtensionReadyCollector(StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
+    public ExtensionReadyCollector(MutableStateCell stateHolder, MutableStateCell stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.extensionState = stateHolder;
         this.loaded = stateHolder2;
@@ -34,7 +34,7 @@ public final class ExtensionReadyCollector extends ContinuationBase implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         if (((ExtensionUiState) this.extensionState.getValue()).error != null) {
             this.loaded.setValue(Boolean.TRUE);
         }

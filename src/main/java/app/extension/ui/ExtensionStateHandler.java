@@ -5,7 +5,7 @@ import org.mozilla.geckoview.WebExtension;
 import app.core.XorCipher;
 import app.ui.slider.LayoutSpacing;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -34,7 +34,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", Row, "", "");
-                if (composer.shouldSkip(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     LayoutSpacing layoutSpacing = LayoutSpacing.instance;
                     XorCipher.xorDecode("", "");
                     ExtensionViewModel extensionViewModel = this.state;
@@ -55,7 +55,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
                 Composer composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", Row2, "", "");
-                if (composer2.shouldSkip(i2 & 1, (i2 & 17) != 16)) {
+                if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     LayoutSpacing layoutSpacing2 = LayoutSpacing.instance;
                     XorCipher.xorDecode("", "");
                     ExtensionViewModel extensionViewModel2 = this.state;

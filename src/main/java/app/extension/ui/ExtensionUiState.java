@@ -2,11 +2,11 @@ package app.extension.ui;
 
 import java.util.List;
 
-import org.mozilla.gecko.NumberBase;
+import org.mozilla.gecko.u52a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.state2.Concat;
-import strings.StringFog;
+import app.core.XorCipher;
 
 public final class ExtensionUiState {
     public final List extensions;
@@ -16,8 +16,8 @@ public final class ExtensionUiState {
     public final String installPromptExtensionName;
 
     public ExtensionUiState(List list, boolean z, String str, boolean z2, String str2) {
-        Intrinsics.checkNotNullParameter(list, StringFog.decrypt("", ""));
-        StringFog.decrypt("", "");
+        Intrinsics.checkNotNullParameter(list, XorCipher.xorDecode("", ""));
+        XorCipher.xorDecode("", "");
         this.extensions = list;
         this.isLoading = z;
         this.error = str;
@@ -53,8 +53,8 @@ public final class ExtensionUiState {
             str4 = str2;
         }
         extensionUiState.getClass();
-        Intrinsics.checkNotNullParameter(list3, StringFog.decrypt("", ""));
-        Intrinsics.checkNotNullParameter(str4, StringFog.decrypt("", ""));
+        Intrinsics.checkNotNullParameter(list3, XorCipher.xorDecode("", ""));
+        Intrinsics.checkNotNullParameter(str4, XorCipher.xorDecode("", ""));
         return new ExtensionUiState(list3, z3, str3, z4, str4);
     }
 
@@ -103,6 +103,6 @@ public final class ExtensionUiState {
         sb.append(", showInstallPrompt=");
         sb.append(this.showInstallPrompt);
         sb.append(", installPromptExtensionName=");
-        return NumberBase.buildWith(sb, this.installPromptExtensionName, ")");
+        return u52a_2.Ԯ(sb, this.installPromptExtensionName, ")");
     }
 }

@@ -8,20 +8,20 @@ import androidx.lifecycle.ViewModelKt;
 import org.mozilla.geckoview.GeckoResult;
 
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
-import coroutine.CoroutineScopes;
-import coroutine.MainDispatchers;
+import coroutines.CoroutineScopes;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import context.ContextHolder;
-import dispatch.Dispatcher;
-import scopes.ScopeHolder;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringFog;
+import app.core.XorCipher;
 import app.melvomex.ExtensionInstaller;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 public final class ExtensionViewModel extends AndroidViewModel {
     public final MutableStateFlow uiState;
@@ -29,8 +29,8 @@ public final class ExtensionViewModel extends AndroidViewModel {
 
     public ExtensionViewModel(Application application) {
         super(application);
-        Intrinsics.checkNotNullParameter(application, StringFog.decrypt("", ""));
-        this.uiState = FlowKt.create(new ExtensionUiState(EmptyLists.EMPTY, false, null, false, ""));
+        Intrinsics.checkNotNullParameter(application, XorCipher.xorDecode("", ""));
+        this.uiState = FlowKt.create(new ExtensionUiState(EmptyList.INSTANCE, false, null, false, ""));
         this.uiFlow = new ReadOnlyStateFlow(this.uiState);
         ExtensionInstaller.pendingInstall = new ExtensionStateHandler(this, 2);
         ExtensionInstaller.pendingUninstall = new ExtensionHandler(this, 4);
@@ -56,8 +56,8 @@ public final class ExtensionViewModel extends AndroidViewModel {
     }
 
     public final void loadExtensions() {
-        ScopeHolder scopeHolder = ViewModelKt.getViewModelScope(this);
-        Dispatcher dispatcher = MainDispatchers.Main;
-        CoroutineScopes.launch(scopeHolder, ContextHolder.DEFAULT, new LoadExtensionsTask(this, null), 2);
+        CoroutineScope scopeHolder = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher dispatcher = DefaultScheduler.INSTANCE;
+        CoroutineScopes.launch(scopeHolder, DefaultIoScheduler.INSTANCE, new LoadExtensionsTask(this, null), 2);
     }
 }

@@ -9,7 +9,7 @@ import function.ValueSupplier;
 
 import kotlin.Unit;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PermissionPromptReset implements ValueSupplier {
     public final int switchIndex;
@@ -30,12 +30,12 @@ public final class PermissionPromptReset implements ValueSupplier {
                     geckoResult.complete(new WebExtension.PermissionPromptResponse(Boolean.TRUE, Boolean.TRUE, Boolean.TRUE));
                 }
                 ExtensionInstaller.pendingResult = null;
-                MutableStateFlow mutableStateFlow = extensionViewModel._uiState;
+                MutableStateFlow mutableStateFlow = extensionViewModel.uiState;
                 Object value;
                 // Retry until the state update wins the compare-and-set.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ExtensionUiState.copy$default((ExtensionUiState) value, null, true, null, false, "", 5)));
+                } while (!mutableStateFlow.compareAndSet(value, ExtensionUiState.copy((ExtensionUiState) value, null, true, null, false, "", 5)));
                 return Unit.INSTANCE;
             case 1:
                 this.owner.dismissInstallPrompt();

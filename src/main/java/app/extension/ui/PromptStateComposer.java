@@ -49,7 +49,7 @@ public final class PromptStateComposer implements TernaryFunction {
                     boolean changed = composer.changed(extensionViewModel);
                     Object remembered = composer.rememberedValue();
                     // Reuse the remembered callback unless the view model changed.
-                    if (changed || remembered == ContextKeys.EMPTY) {
+                    if (changed || remembered == ContextKeys.Key) {
                         remembered = new PromptStateUpdate(extensionViewModel, this.promptState, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -69,7 +69,7 @@ public final class PromptStateComposer implements TernaryFunction {
                     ExtensionViewModel extensionViewModel2 = this.owner;
                     boolean changed2 = composer2.changed(extensionViewModel2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ContextKeys.EMPTY) {
+                    if (changed2 || remembered2 == ContextKeys.Key) {
                         remembered2 = new PromptStateUpdate(extensionViewModel2, this.promptState, 0);
                         composer2.updateRememberedValue(remembered2);
                     }

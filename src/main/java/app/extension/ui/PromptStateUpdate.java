@@ -10,9 +10,9 @@ import app.model.User;
 
 import app.animation2.AppLog;
 
-import logging.AppLogger;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import intercept.InterceptorList;
+import tree.StateList;
 
 import function.ValueSupplier;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tree.MutableStateCell;
 
@@ -43,28 +43,28 @@ public final class PromptStateUpdate implements ValueSupplier {
         switch (this.caseIndex) {
             case 0:
                 mutableStateCell.setValue(Boolean.FALSE);
-                MutableStateFlow mutableStateFlow = extensionViewModel._uiState;
+                MutableStateFlow mutableStateFlow = extensionViewModel.uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ExtensionUiState.copy$default((ExtensionUiState) value, null, false, null, false, null, 27)));
+                } while (!mutableStateFlow.compareAndSet(value, ExtensionUiState.copy((ExtensionUiState) value, null, false, null, false, null, 27)));
                 return unit;
             case 1:
-                if (!((ExtensionUiState) ((MutableStateFlow) extensionViewModel.uiState.delegate).getValue()).extensions.isEmpty()) {
+                if (!((ExtensionUiState) ((MutableStateFlow) extensionViewModel.uiFlow.state).getValue()).extensions.isEmpty()) {
                     AppViewModel.instance.getClass();
                     if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
-                        AppLogger appLogger = AppLog.INSTANCE;
-                        AppLog.log(XorCipher.process("", ""));
-                        InterceptorList interceptorList = AppRegistry.interceptors;
+                        MutableSharedFlow appLogger = AppLog.logger;
+                        AppLog.log(XorCipher.xorDecode("", ""));
+                        StateList interceptorList = AppRegistry.interceptors;
                         AppRegistry.register(TokenC.INSTANCE);
                     } else {
                         User user = (User) AppViewModel.enabledState.getValue();
                         if (Intrinsics.areEqual(user != null ? user.donateUser : null, Boolean.TRUE)) {
                             mutableStateCell.setValue(Boolean.TRUE);
                         } else {
-                            AppLogger appLogger2 = AppLog.INSTANCE;
-                            AppLog.log(XorCipher.process("", ""));
-                            InterceptorList interceptorList2 = AppRegistry.interceptors;
+                            MutableSharedFlow appLogger2 = AppLog.logger;
+                            AppLog.log(XorCipher.xorDecode("", ""));
+                            StateList interceptorList2 = AppRegistry.interceptors;
                             AppRegistry.register(TokenE.INSTANCE);
                         }
                     }
@@ -74,11 +74,11 @@ public final class PromptStateUpdate implements ValueSupplier {
                 return unit;
             default:
                 mutableStateCell.setValue(Boolean.FALSE);
-                MutableStateFlow mutableStateFlow2 = extensionViewModel._uiState;
+                MutableStateFlow mutableStateFlow2 = extensionViewModel.uiState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, ExtensionUiState.copy$default((ExtensionUiState) value2, null, false, null, false, null, 27)));
+                } while (!mutableStateFlow2.compareAndSet(value2, ExtensionUiState.copy((ExtensionUiState) value2, null, false, null, false, null, 27)));
                 return unit;
         }
     }

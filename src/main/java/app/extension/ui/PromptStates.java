@@ -1,10 +1,10 @@
 package app.extension.ui;
 
+import composable.ComposableLambda;
 import composablebodies.ComposableBody;
 
 import composables.ComposableContent;
 
-import composition.ComposableLambda;
 
 public abstract class PromptStates {
     public static final ComposableLambda stateEight;

@@ -2,7 +2,7 @@ package app.image.async;
 
 import app.loader.LoaderClient;
 import app.request.LoadRequest;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncImageInput {
 
@@ -23,9 +23,9 @@ public final class AsyncImageInput {
         }
         if (other instanceof AsyncImageInput) {
             AsyncImageInput input = (AsyncImageInput) other;
-            if (Checks.areEqual(imageLoader, input.imageLoader)) {
+            if (Intrinsics.areEqual(imageLoader, input.imageLoader)) {
                 DefaultModelEqualityDelegate delegate = this.modelEqualityDelegate;
-                if (Checks.areEqual(delegate, input.modelEqualityDelegate)
+                if (Intrinsics.areEqual(delegate, input.modelEqualityDelegate)
                         && delegate.isSameModel(request, input.request)) {
                     return true;
                 }

@@ -1,5 +1,6 @@
 package app.image.async;
 
+import tree.Composer;
 import app.dispatch.Dispatcher;
 import app.dispatch.Scale;
 import app.key.KeyFactory;
@@ -8,7 +9,6 @@ import app.quality.RenderQuality;
 import app.util.UnitValue;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import tree.ComposeHost;
 import tree.ComposeStates;
 import ui.content.ContentContext;
 import ui.content.ImageFetcher;
@@ -52,7 +52,7 @@ public final class AsyncImageInvoker implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComposeHost c = (ComposeHost) obj;
+        Composer c = (Composer) obj;
         ((Integer) obj2).getClass();
 
         final ContentContext context = this.context;
@@ -63,7 +63,7 @@ public final class AsyncImageInvoker implements BinaryFunction {
         final Scale scale = this.scale;
         final KeyFactory keyFactory = this.keyFactory;
         final RenderQuality filterQuality = this.filterQuality;
-        final ComposeHost composer = c;
+        final Composer composer = c;
         final int  i  = ComposeStates.updateChangedFlags(width | 1);
         final int  i2 = ComposeStates.updateChangedFlags(height);
         LazyValues.render(

@@ -1,7 +1,7 @@
 package app.image.async;
 
 import app.request.LoadRequest;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultModelEqualityDelegate{
     public static final DefaultModelEqualityDelegate DEFAULT = new DefaultModelEqualityDelegate();
@@ -10,15 +10,15 @@ public final class DefaultModelEqualityDelegate{
     public final boolean isSameModel(Object a, Object b) {
         if (this != b) {
             if (!(a instanceof LoadRequest) || !(b instanceof LoadRequest)) {
-                return Checks.areEqual(a, b);
+                return Intrinsics.areEqual(a, b);
             }
 
             LoadRequest a1 = (LoadRequest)a;
-            if (Checks.areEqual(a1.context, ((LoadRequest)b).context)) {
+            if (Intrinsics.areEqual(a1.context, ((LoadRequest)b).context)) {
                 LoadRequest b1 = (LoadRequest) b;
                 if (a1.data.equals(b1.data)) {
                     if (a1.extras.equals(b1.extras)) {
-                        if (Checks.areEqual(a1.options, b1.options)) {
+                        if (Intrinsics.areEqual(a1.options, b1.options)) {
                             if (a1.flags == b1.flags) {
                                 return a1.sizeHint == b1.sizeHint;
                             }

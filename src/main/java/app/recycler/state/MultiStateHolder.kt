@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import tree.StateList
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import body.BodySink
@@ -131,7 +131,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
         kind = 11
         primary = defaultSpec
         secondary = mutableStateOf(OverlayPhase(0))
-        tertiary = SnapshotStateList<OverlayEntry>()
+        tertiary = StateList<OverlayEntry>()
     }
 
     constructor(first: Slot, second: Slot, third: Slot, fourth: Slot, fifth: Slot) {
@@ -368,7 +368,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
     }
 
     fun activeEntry(): Pair<OverlayEntry?, MotionSpec> {
-        val entries = tertiary as SnapshotStateList<OverlayEntry>
+        val entries = tertiary as StateList<OverlayEntry>
         val size = entries.size
         var active: OverlayEntry? = null
         var spec: MotionSpec? = null
@@ -516,7 +516,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
     }
 
     fun removeMatching(state: Any?) {
-        (tertiary as SnapshotStateList<OverlayEntry>).removeIf { it.state == state }
+        (tertiary as StateList<OverlayEntry>).removeIf { it.state == state }
     }
 
     fun updateStates(sourceLoadStates: MediaItem, mediatorLoadStates: MediaItem?) {
@@ -571,7 +571,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
     }
 
     fun updateItem(text: Any?, state: MotionSpec?, state2: OverlayResult?) {
-        (tertiary as SnapshotStateList<OverlayEntry>)
+        (tertiary as StateList<OverlayEntry>)
             .firstOrNull { it.state == text }?.apply {
                 timeText = state
                 scrollInfoProvider.value = state2

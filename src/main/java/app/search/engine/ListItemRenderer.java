@@ -59,7 +59,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         SearchEngine engine = (SearchEngine) items.get(index);
@@ -74,10 +74,10 @@ public final class ListItemRenderer implements QuaternaryFunction {
                             composer.startReplaceGroup(-604924400);
                             XorCipher.xorDecode("", "");
                             urlContent = ComposableLambdaKt.composableLambda(1644060618, new ToolbarSlotRenderer(engine, 0), composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-604833757);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             urlContent = null;
                         }
                         Modifier modifier = Theme.base;
@@ -85,14 +85,14 @@ public final class ListItemRenderer implements QuaternaryFunction {
                                 "");
                         boolean engineChanged = composer.changed(engine);
                         Object onClick = composer.rememberedValue();
-                        if (engineChanged || onClick == ContextKeys.EMPTY) {
+                        if (engineChanged || onClick == ContextKeys.Key) {
                             onClick = new ItemAction(2, engine, selectionState);
                             composer.updateRememberedValue(onClick);
                         }
                         CollectContinuation.render(isSelected, (ValueSupplier) onClick, modifier, false, null, null, null,
                                 ComposableLambdaKt.composableLambda(-201045224, new ToolbarSlotRenderer(engine, 1), composer), urlContent,
                                 ComposableLambdaKt.composableLambda(-302740632, new ToolbarSlotRenderer(engine, 2), composer), composer, 805306752, 504);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -112,7 +112,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         SectionData section = (SectionData) items.get(index);
@@ -121,7 +121,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
                                 "");
                         if (section.label == null) {
                             composer.startReplaceGroup(1513392552);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1513392553);
                             XorCipher.xorDecode("",
@@ -133,16 +133,16 @@ public final class ListItemRenderer implements QuaternaryFunction {
                                     "");
                             boolean sectionChanged = composer.changed(section);
                             Object onClick = composer.rememberedValue();
-                            if (sectionChanged || onClick == ContextKeys.EMPTY) {
+                            if (sectionChanged || onClick == ContextKeys.Key) {
                                 onClick = new ItemAction(22, section, selectionState);
                                 composer.updateRememberedValue(onClick);
                             }
                             CollectContinuation.render(isSelected, (ValueSupplier) onClick, modifier, false, null, null, null,
                                     ComposableLambdaKt.composableLambda(12594323, new SectionAction(section, 0), composer), null,
                                     ComposableLambdaKt.composableLambda(-1617783581, new SectionAction(section, 1), composer), composer, 805306752, 1528);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

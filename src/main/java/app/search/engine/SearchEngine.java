@@ -4,13 +4,13 @@ import app.core.DrawableIds;
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 import app.state2.Concat;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import org.mozilla.gecko.u52a_2;
 
 public final class SearchEngine {
     // Built-in search engines offered to the user.
-    public static final List ENGINES = Lists.listOf(new SearchEngine[]{new SearchEngine(DrawableIds.icon_google, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_bing, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_baidu, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_duckduckgo, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_yahoo, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_yandex, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_web, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""))});
+    public static final List ENGINES = CollectionsKt.listOf(new SearchEngine[]{new SearchEngine(DrawableIds.icon_google, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_bing, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_baidu, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_duckduckgo, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_yahoo, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_yandex, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")), new SearchEngine(DrawableIds.icon_web, XorCipher.xorDecode("", ""), XorCipher.xorDecode("", ""))});
     public final int icon;
     public final String name;
     public final String url;

@@ -1,15 +1,15 @@
 package app.search.engine;
 
+import tree.Colon;
 import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.search.ui.PageItem;
 import app.ui.content.IndexedLambda;
 import app.ui.slider.SettingsScaffolds;
-import compose.ComposableLambda;
-import compose.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 import pages.PageLoaders;
-import settings.Prefs;
-import tree.ColonX;
+import app.prefs.Prefs;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
@@ -30,19 +30,19 @@ public abstract class SearchEngineComponents {
             XorCipher.xorDecode("", "");
             Object startRestartGroup = composer.rememberedValue();
             if (startRestartGroup == ContextKeys.Key) {
-                startRestartGroup = ComposeStates.createState(Prefs.current.searchEngine);
+                startRestartGroup = ComposeStates.mutableStateOf(Prefs.current.searchEngine);
                 composer.updateRememberedValue(startRestartGroup);
             }
             MutableStateCell ctrlKey = (MutableStateCell) startRestartGroup;
-            SettingsScaffolds.SettingsScaffold(modifier, null, null, null, null, ComposableLambdaKt.rememberLambda(-1163329012, new SearchEngineLambda(modifier, ctrlKey, 0), composer), composer, 1572864, 62);
+            SettingsScaffolds.SettingsScaffold(modifier, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1163329012, new SearchEngineLambda(modifier, ctrlKey, 0), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
-        ColonX middleColon = composer.updateScope();
+        Colon middleColon = composer.endRestartGroup();
         if (middleColon == null) {
             return;
         }
         // Lets the section be restarted on recomposition.
-        middleColon.restart = new PageItem(i, 1);
+        middleColon.block = new PageItem(i, 1);
     }
 }

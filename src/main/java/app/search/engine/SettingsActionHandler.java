@@ -34,7 +34,7 @@ import tree.MutableStateCell;
 
 import composable.ComposableLambda;
 
-import prefs.Prefs;
+import app.prefs.Prefs;
 
 import util.AppStrings;
 
@@ -71,8 +71,8 @@ public final class SettingsActionHandler implements UnaryFunction {
                 Composer LazyColumn = (Composer) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, XorCipher.xorDecode("", ""));
                 Composer.setContent(LazyColumn, SearchEngineComponents.secondaryEngine);
-                List list = SearchEngine.engines;
-                int size = SearchEngine.engines.size();
+                List list = SearchEngine.ENGINES;
+                int size = SearchEngine.ENGINES.size();
                 ListItemRenderer renderer = new ListItemRenderer(list, mutableStateCell, 0);
                 LazyColumn.composeItems(size, null, new ComposableLambda(362188659, true, renderer));
                 return unit;

@@ -42,7 +42,7 @@ public final class EngineListLambda implements QuaternaryFunction {
                     composer.startGroup(293796434);
                     XorCipher.xorDecode("", "");
                     FileFormatter.ShowSettings(activeDownloadTask, this.viewModel, composer, 0);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class EngineListLambda implements QuaternaryFunction {
                     composer.startGroup(2075982851);
                     XorCipher.xorDecode("", "");
                     FileFormatter.ShowDialog(completedDownloadTask, this.viewModel, composer, 0);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,18 @@
 package app.search.ui;
 
+import tree.ContextKeys;
+import tree.Colon;
+import tree.LocalKey;
+import tree.MutableStateCell;
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
+import tree.Composer;
 import android.content.Context;
 
 import java.io.File;
 import java.util.Locale;
 
-import u1050.u780_2;
+import kotlin.text.StringsKt;
 
 import app.graph.u788_2;
 
@@ -13,7 +20,7 @@ import app.ui.slider.u2c9_2;
 import app.ui.slider.u5d5_2;
 import app.ui.slider.u79a_2;
 
-import app.shapes.u58f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.u78a_2;
 
 import app.download.ActiveDownloadTask;
@@ -35,14 +42,7 @@ import app.core.XorCipher;
 import u790.u78d_2;
 import u790.u7ff_2;
 
-import tree.u620_2;
-import tree.u784_2;
-import tree.u7a5_2;
-import tree.u873_2;
-import tree.u8aa_2;
 
-import u7a4.u529_2;
-import u7a4.u52e_2;
 
 import u880.u795_2;
 
@@ -68,9 +68,9 @@ public abstract class FileFormatter {
 
     public static final String getMimeType(File file) {
         String name = file.getName();
-        u58f_2.Ԭ(name, "getName(...)");
-        String lowerCase = u780_2.ࡱ('.', name, "").toLowerCase(Locale.ROOT);
-        u58f_2.Ԭ(lowerCase, XorCipher.xorDecode("",
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        String lowerCase = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, XorCipher.xorDecode("",
                 ""));
         switch (lowerCase.hashCode()) {
             case 1827:
@@ -358,144 +358,144 @@ public abstract class FileFormatter {
                 "");
     }
 
-    public static final void ShowDialog(CompletedDownloadTask completedDownloadTask, DownloadManager downloadManager, u784_2 composer, int i) {
-        composer.߾(-136687450);
+    public static final void ShowDialog(CompletedDownloadTask completedDownloadTask, DownloadManager downloadManager, Composer composer, int i) {
+        composer.startRestartGroup(-136687450);
         XorCipher.xorDecode("",
                 "");
         // change flags of both parameters merged into the caller's flags
-        int i2 = ((composer.Ԭ(completedDownloadTask) ? 4 : 2) | i | (composer.Ԯ(downloadManager) ? 32 : 16));
-        if (composer.ޝ(i2 & 1, (i2 & 19) != 18)) {
-            u8aa_2 localContext = u795_2.Ԩ;
+        int i2 = ((composer.changed(completedDownloadTask) ? 4 : 2) | i | (composer.changedInstance(downloadManager) ? 32 : 16));
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            LocalKey localContext = u795_2.Ԩ;
             XorCipher.xorDecode("",
                     "");
-            Context context = (Context) composer.ՠ(localContext);
-            u529_2 composableLambda = u52e_2.Ԫ(-1316565777, new ComposeLambda(1, downloadManager, completedDownloadTask), composer);
+            Context context = (Context) composer.consume(localContext);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1316565777, new ComposeLambda(1, downloadManager, completedDownloadTask), composer);
             XorCipher.xorDecode("",
                     "");
-            boolean changed = composer.Ԯ(downloadManager) | ((i2 & 14) == 4);
-            Object rememberedValue = composer.ޘ();
-            if (changed || rememberedValue == u620_2.Ϳ) {
+            boolean changed = composer.changedInstance(downloadManager) | ((i2 & 14) == 4);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == tree.ContextKeys.Key) {
                 rememberedValue = new DownloadAction(downloadManager, completedDownloadTask, 1);
-                composer.ࡧ(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            u5d5_2.ԫ(composableLambda, (u29f.u37f_2) rememberedValue, null, null, null,
+            u5d5_2.ԫ(composableLambda, (function.ValueSupplier) rememberedValue, null, null, null,
                     false, null,
-                    u52e_2.Ԫ(-884974330, new ActionLambda(2, completedDownloadTask, context), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-884974330, new ActionLambda(2, completedDownloadTask, context), composer),
                     composer, 6, 1020);
         } else {
-            composer.ޠ();
+            composer.skipToGroupEnd();
         }
-        u873_2 endRestartGroup = composer.ބ();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.Ԫ = new ActionLambda(i, 3, completedDownloadTask, downloadManager);
+            endRestartGroup.block = new ActionLambda(i, 3, completedDownloadTask, downloadManager);
         }
     }
 
-    public static final void ShowSettings(ActiveDownloadTask activeDownloadTask, DownloadManager downloadManager, u784_2 composer, int i) {
-        composer.߾(161974558);
+    public static final void ShowSettings(ActiveDownloadTask activeDownloadTask, DownloadManager downloadManager, Composer composer, int i) {
+        composer.startRestartGroup(161974558);
         XorCipher.xorDecode("",
                 "");
         // change flags of both parameters merged into the caller's flags
-        int i2 = ((composer.Ԭ(activeDownloadTask) ? 4 : 2) | i | (composer.Ԯ(downloadManager) ? 32 : 16));
-        if (composer.ޝ(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = ((composer.changed(activeDownloadTask) ? 4 : 2) | i | (composer.changedInstance(downloadManager) ? 32 : 16));
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             DownloadProgress downloadProgress = activeDownloadTask.progress;
             downloadProgress.getClass();
             u78d_2 current = u7ff_2.Ϳ;
             XorCipher.xorDecode("",
                     "");
-            boolean changed = composer.Ԯ(downloadManager) | ((i2 & 14) == 4);
-            Object rememberedValue = composer.ޘ();
-            if (changed || rememberedValue == u620_2.Ϳ) {
+            boolean changed = composer.changedInstance(downloadManager) | ((i2 & 14) == 4);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == tree.ContextKeys.Key) {
                 rememberedValue = new ActionRunner(5, activeDownloadTask, downloadManager);
-                composer.ࡧ(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            u529_2 composableLambda = u52e_2.Ԫ(-83606119, new ComposeLambda(2, activeDownloadTask, downloadProgress), composer);
-            u79a_2.ԭ((u29f.u37f_2) rememberedValue, current, false, null, null, null, composableLambda, composer, 48, 2044);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-83606119, new ComposeLambda(2, activeDownloadTask, downloadProgress), composer);
+            u79a_2.ԭ((function.ValueSupplier) rememberedValue, current, false, null, null, null, composableLambda, composer, 48, 2044);
         } else {
-            composer.ޠ();
+            composer.skipToGroupEnd();
         }
-        u873_2 endRestartGroup = composer.ބ();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.Ԫ = new ActionLambda(i, 4, activeDownloadTask, downloadManager);
+            endRestartGroup.block = new ActionLambda(i, 4, activeDownloadTask, downloadManager);
         }
     }
 
-    public static final void ShowSummary(DownloadManager downloadManager, u784_2 composer, int i) {
+    public static final void ShowSummary(DownloadManager downloadManager, Composer composer, int i) {
         DownloadManager downloadManager2;
-        composer.߾(1259354629);
+        composer.startRestartGroup(1259354629);
         XorCipher.xorDecode("",
                 "");
         int i2 = (i | 2);
-        if (composer.ޝ(i2 & 1, (i2 & 3) != 2)) {
-            composer.ޢ();
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            composer.startDefaults();
             XorCipher.xorDecode("",
                     "");
-            if ((i & 1) != 0 && !composer.ދ()) {
-                composer.ޠ();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 downloadManager2 = downloadManager;
             } else {
                 // resolve the manager from the injection scope, remembered across recompositions
-                composer.ޱ(-1168520582);
+                composer.startReplaceGroup(-1168520582);
                 u287.u37f_2 composerCompositionContext = u5da.u528_2.Ϳ(composer);
-                composer.ޱ(-1633490746);
-                boolean changed = composer.Ԭ(null) | composer.Ԭ(composerCompositionContext);
-                Object rememberedValue = composer.ޘ();
-                if (changed || rememberedValue == u620_2.Ϳ) {
+                composer.startReplaceGroup(-1633490746);
+                boolean changed = composer.changed(null) | composer.changed(composerCompositionContext);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == tree.ContextKeys.Key) {
                     rememberedValue = composerCompositionContext.Ϳ(u78a_2.Ϳ.Ԩ(DownloadManager.class), null);
-                    composer.ࡧ(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.ނ(false);
-                composer.ނ(false);
+                composer.endGroup();
+                composer.endGroup();
                 downloadManager2 = (DownloadManager) rememberedValue;
             }
-            composer.ރ();
+            composer.endDefaults();
             u788_2 rememberPageLoader = ucbd.u528_2.ކ(0, 3, composer);
-            u7a5_2 activeState = u79c.u785_2.ހ(downloadManager2.activeFlow, composer);
-            u7a5_2 completedState = u79c.u785_2.ހ(downloadManager2.completedFlow, composer);
+            MutableStateCell activeState = tree.ComposeStates.collectAsState(downloadManager2.activeFlow, composer);
+            MutableStateCell completedState = tree.ComposeStates.collectAsState(downloadManager2.completedFlow, composer);
             u2c9_2.Ԩ(rememberPageLoader, null, null, null, null,
-                    u52e_2.Ԫ(-1774726362,
+                    ComposableLambdaKt.rememberComposableLambda(-1774726362,
                             new SearchContentLambda(rememberPageLoader, activeState, completedState, downloadManager2), composer),
                     composer, 1572864, 62);
         } else {
-            composer.ޠ();
+            composer.skipToGroupEnd();
             downloadManager2 = downloadManager;
         }
-        u873_2 endRestartGroup = composer.ބ();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.Ԫ = new ScopeLambda(i, 1, downloadManager2);
+            endRestartGroup.block = new ScopeLambda(i, 1, downloadManager2);
         }
     }
 
-    public static final u529_2 lambdaDialog;
-    public static final u529_2 lambdaSummary;
-    public static final u529_2 lambdaSettings;
-    public static final u529_2 lambdaSizeText;
-    public static final u529_2 lambdaMimeKey;
-    public static final u529_2 lambdaSeven;
-    public static final u529_2 lambdaEight;
-    public static final u529_2 lambdaNine;
-    public static final u529_2 lambdaTen;
-    public static final u529_2 lambdaEleven;
+    public static final ComposableLambda lambdaDialog;
+    public static final ComposableLambda lambdaSummary;
+    public static final ComposableLambda lambdaSettings;
+    public static final ComposableLambda lambdaSizeText;
+    public static final ComposableLambda lambdaMimeKey;
+    public static final ComposableLambda lambdaSeven;
+    public static final ComposableLambda lambdaEight;
+    public static final ComposableLambda lambdaNine;
+    public static final ComposableLambda lambdaTen;
+    public static final ComposableLambda lambdaEleven;
 
     static {
-        lambdaDialog = new u529_2(150784110, false, new IndexedLambda(6));
+        lambdaDialog = new ComposableLambda(150784110, false, new IndexedLambda(6));
 
-        lambdaSummary = new u529_2(1166725417, false, new IndexedLambda(7));
+        lambdaSummary = new ComposableLambda(1166725417, false, new IndexedLambda(7));
 
-        lambdaSettings = new u529_2(-777654198, false, new IndexedLambda(8));
+        lambdaSettings = new ComposableLambda(-777654198, false, new IndexedLambda(8));
 
-        lambdaSizeText = new u529_2(296291845, false, new IndexedLambda(9));
+        lambdaSizeText = new ComposableLambda(296291845, false, new IndexedLambda(9));
 
-        lambdaMimeKey = new u529_2(1401916270, false, new IndexedLambda(10));
+        lambdaMimeKey = new ComposableLambda(1401916270, false, new IndexedLambda(10));
 
-        lambdaSeven = new u529_2(533348979, false, new IndexedLambda(11));
+        lambdaSeven = new ComposableLambda(533348979, false, new IndexedLambda(11));
 
-        lambdaEight = new u529_2(1803345262, false, new IndexedLambda(12));
+        lambdaEight = new ComposableLambda(1803345262, false, new IndexedLambda(12));
 
-        lambdaNine = new u529_2(-843471721, false, new IndexedLambda(13));
+        lambdaNine = new ComposableLambda(-843471721, false, new IndexedLambda(13));
 
-        lambdaTen = new u529_2(-1741183855, false, new SharedLambda(29));
+        lambdaTen = new ComposableLambda(-1741183855, false, new SharedLambda(29));
 
-        lambdaEleven = new u529_2(-814429102, false, new DownloadsLambda(0));
+        lambdaEleven = new ComposableLambda(-814429102, false, new DownloadsLambda(0));
     }
 }

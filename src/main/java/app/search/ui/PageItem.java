@@ -1,28 +1,28 @@
 package app.search.ui;
 
+import tree.Composer;
 import app.animation2.WidgetsKt;
 import app.browser.ScreenComposables;
 import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.search.engine.SearchEngineComponents;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ComposeDefaults;
 import drawing.CanvasDrawer;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import state.Builder;
-import state.Marker;
-import app.shapes.u58f_2;
-import u38a.u78d_2;
-import coroutine.u797_2;
-import coroutine.u79e_2;
-import coroutine.u79f_2;
-import u68f.u52d_2;
-import u68f.u52f;
-import tree.u784_2;
-import tree.u785_2;
-import ue30.u52b_2;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import tree.ComposeStates;
+import kotlin.random.Random;
 
 // Two-argument callbacks; kind selects which one runs.
 public final class PageItem implements BinaryFunction {
@@ -38,62 +38,62 @@ public final class PageItem implements BinaryFunction {
    }
 
    // Retry delay variant; the argument itself is not used.
-   public PageItem(u797_2 config) { this.kind = 9; }
+   public PageItem(HttpRequestRetryConfig config) { this.kind = 9; }
 
    @Override
    public final Object apply(Object first, Object second) {
       Object result = first;
       switch(this.kind) {
       case 0: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 1: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         SearchEngineComponents.SearchEngineSection(u785_2.ޔ(1), composer);
-         return u78d_2.Ϳ;
+         SearchEngineComponents.SearchEngineSection(ComposeStates.updateChangedFlags(1), composer);
+         return Unit.INSTANCE;
       }
       case 2: {
          u867.u52c_2 ignored = (u867.u52c_2)first;
          return (u867.u529_2)second;
       }
       case 3: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
-            ButtonContentRenderer.render(null, null, 0L, 0L, XorCipher.buttonIcon, composer, 24576);
+            ButtonContentRenderer.render(null, null, 0L, 0L, app.core.ComposableSingletons.buttonIcon, composer, 24576);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 4: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
-            MiscUtilsKt.renderStatusBar(XorCipher.statusText, composer, 6);
+            MiscUtils.renderStatusBar(app.core.ComposableSingletons.statusText, composer, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 5: {
          // Counts markers: starts at 1, keeps the element itself when the count is 0.
-         u52d_2 element = (u52d_2)second;
-         if (element instanceof Marker) {
+         Element element = (Element)second;
+         if (element instanceof ThreadContextElement) {
             Integer count = first instanceof Integer ? (Integer)first : null;
             int value = count != null ? count : 1;
             result = value == 0 ? element : Integer.valueOf(value + 1);
@@ -102,20 +102,20 @@ public final class PageItem implements BinaryFunction {
          return result;
       }
       case 6: {
-         Marker found = (Marker)first;
-         u52d_2 element = (u52d_2)second;
-         if (found == null && (element instanceof Marker)) {
-            found = (Marker)element;
+         ThreadContextElement found = (ThreadContextElement)first;
+         Element element = (Element)second;
+         if (found == null && (element instanceof ThreadContextElement)) {
+            found = (ThreadContextElement)element;
          }
 
          return found;
       }
       case 7: {
          Builder builder = (Builder)first;
-         u52d_2 element = (u52d_2)second;
-         if (element instanceof Marker) {
-            Marker marker = (Marker)element;
-            Object value = marker.resolve(builder.root);
+         Element element = (Element)second;
+         if (element instanceof ThreadContextElement) {
+            ThreadContextElement marker = (ThreadContextElement)element;
+            Object value = marker.updateThreadContext(builder.root);
             int index = builder.count;
             builder.values[index] = value;
             builder.count = index + 1;
@@ -125,215 +125,215 @@ public final class PageItem implements BinaryFunction {
          return builder;
       }
       case 8: {
-         u79f_2 receiver = (u79f_2)first;
-         u294.u529_2 argument = (u294.u529_2)second;
-         u58f_2.ԭ(receiver, "<this>");
-         u58f_2.ԭ(argument, "");
-         return u78d_2.Ϳ;
+         HttpRetryModifyRequestContext receiver = (HttpRetryModifyRequestContext)first;
+         io.ktor.client.request.HttpRequestBuilder argument = (io.ktor.client.request.HttpRequestBuilder)second;
+         Intrinsics.checkNotNullParameter(receiver, "<this>");
+         Intrinsics.checkNotNullParameter(argument, "");
+         return Unit.INSTANCE;
       }
       case 9: {
-         u79e_2 receiver = (u79e_2)first;
+         HttpRetryDelayContext receiver = (HttpRetryDelayContext)first;
          int attempt = (Integer)second;
-         u58f_2.ԭ(receiver, "$this$delayMillis");
+         Intrinsics.checkNotNullParameter(receiver, "$this$delayMillis");
          // Doubles from one second per attempt, capped at one minute.
          long delay = Math.min((long)(Math.pow(2.0, attempt - 1) * 1000L), 60000L);
-         return u52b_2.ՠ.Ԭ() + delay;
+         return Random.Default.nextLong() + delay;
       }
       case 10: {
          CanvasDrawer drawer = (CanvasDrawer)first;
          UnaryFunction block = (UnaryFunction)second;
-         u58f_2.ԭ(drawer, "<this>");
-         u58f_2.ԭ(block, "");
+         Intrinsics.checkNotNullParameter(drawer, "<this>");
+         Intrinsics.checkNotNullParameter(block, "");
          block.invoke(drawer);
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 11:
-         return ((u52f)first).ޣ((u52d_2)second);
+         return ((CoroutineContext)first).plus((Element)second);
       case 12:
-         return ((u52f)first).ޣ((u52d_2)second);
+         return ((CoroutineContext)first).plus((Element)second);
       case 13: {
          Boolean flag = (Boolean)first;
          flag.booleanValue();
-         u52d_2 element = (u52d_2)second;
+         Element element = (Element)second;
          return flag;
       }
       case 14: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             WidgetsKt.TintedImage(DrawableIds.icon_delete, 0L, null, composer, 0, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 15: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 16: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 17: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             WidgetsKt.TintedImage(DrawableIds.icon_undo, 0L, null, composer, 0, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 18: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 19: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 20: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             WidgetsKt.TintedImage(DrawableIds.icon_download, 0L, null, composer, 0, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 21: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         WidgetsKt.ToolbarTitle(u785_2.ޔ(1), composer);
-         return u78d_2.Ϳ;
+         WidgetsKt.TextDialog(ComposeStates.updateChangedFlags(1), composer);
+         return Unit.INSTANCE;
       }
       case 22: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 23: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             WidgetsKt.TintedImage(DrawableIds.icon_delete, 0L, null, composer, 0, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 24: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 25: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 26: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             WidgetsKt.TintedImage(DrawableIds.icon_undo, 0L, null, composer, 0, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 27: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       case 28: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         ScreenComposables.Placeholder(u785_2.ޔ(1), composer);
-         return u78d_2.Ϳ;
+         ScreenComposables.Placeholder(ComposeStates.updateChangedFlags(1), composer);
+         return Unit.INSTANCE;
       }
       default: {
-         u784_2 composer = (u784_2)first;
+         Composer composer = (Composer)first;
          int flags = (Integer)second;
          XorCipher.xorDecode("", "");
-         if (!composer.ޝ(flags & 1, (flags & 3) != 2)) {
-            composer.ޠ();
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
          } else {
             WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
          }
 
-         return u78d_2.Ϳ;
+         return Unit.INSTANCE;
       }
       }
    }

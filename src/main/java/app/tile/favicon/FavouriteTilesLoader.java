@@ -45,12 +45,12 @@ public final class FavouriteTilesLoader implements UnaryFunction {
       switch(mode) {
       case 0: {
          String tag = FavouriteTileService.TAG;
-         NullChecks.checkParameter(themeIcons, XorCipher.decode("", ""));
+         NullChecks.checkParameter(themeIcons, XorCipher.xorDecode("", ""));
 
          for (int position = 0; position < 3; position++) {
             ArrayList items = themeIcons.items;
             String itemTag = FavouriteTileService.TAG;
-            String strokeName = XorCipher.decode("", "");
+            String strokeName = XorCipher.xorDecode("", "");
             ShapeStroke stroke = themeIcons.stroke;
             NullChecks.checkParameter(stroke, strokeName);
             TileFavourite favourite;
@@ -66,11 +66,11 @@ public final class FavouriteTilesLoader implements UnaryFunction {
       }
       default: {
          String tag = FavouriteTileService.TAG;
-         NullChecks.checkParameter(themeIcons, XorCipher.decode("", ""));
+         NullChecks.checkParameter(themeIcons, XorCipher.xorDecode("", ""));
          for(; index < 6; ++index) {
             ArrayList items = themeIcons.items;
             String itemTag = FavouriteTileService.TAG;
-            String strokeName = XorCipher.decode("", "");
+            String strokeName = XorCipher.xorDecode("", "");
             ShapeStroke stroke = themeIcons.stroke;
             NullChecks.checkParameter(stroke, strokeName);
             TileFavourite favourite;

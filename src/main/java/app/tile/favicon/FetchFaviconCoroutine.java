@@ -35,7 +35,7 @@ import app.continuation.TaskContinuation;
 import app.http.call.RequestCall;
 import app.http.call.CallResponse;
 
-import app.task.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.http.core.RequestMethod;
 import app.http.core.ButtonStyle;
@@ -48,7 +48,7 @@ import app.io.AppStrings;
 
 import app.net.NetworkClient;
 
-public final class FetchFaviconCoroutine extends ContinuationBase implements BinaryFunction {
+public final class FetchFaviconCoroutine extends SuspendLambda implements BinaryFunction {
    public int label;
    public final String url;
    public final FavouriteTileService service;

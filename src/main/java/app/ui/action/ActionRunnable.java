@@ -60,7 +60,7 @@ public final class ActionRunnable implements EffectResult {
       case 0:
         if (((Accessor)targetState).getCurrentValue() == LoadState.SUCCESS) {
           BrowseHistoryEntity entity = (BrowseHistoryEntity)extra;
-          Intrinsics.checkNotNull(entity);
+          Intrinsics.checkNotNullParameter(entity);
           ScreenViewModel vm = (ScreenViewModel)payload;
           XorCipher.xorDecode("", "");
           CoroutineScopes.launch(
@@ -75,7 +75,7 @@ public final class ActionRunnable implements EffectResult {
         if (((Accessor)targetState).getCurrentValue() == LoadState.SUCCESS) {
           BrowsingData data = (BrowsingData)extra;
           Integer idBoxed = data != null ? data.id : null;
-          Intrinsics.checkNotNull(idBoxed);
+          Intrinsics.checkNotNullParameter(idBoxed);
           int id = idBoxed.intValue();
           UrlViewModel vm = (UrlViewModel)payload;
           CoroutineScopes.launch(

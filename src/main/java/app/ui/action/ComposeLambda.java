@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow.ComposableLambda;
-import app.flow.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 import app.flow.StrokeHolder;
 
 import app.ui.widget.IconComposables;
@@ -23,17 +23,15 @@ import app.ui.slider.SlotId;
 import app.ui.slider.Text;
 import app.ui.slider.Typography;
 
-import app.shapes.Holder;
-import app.shapes.IndexRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.border.BorderStroke;
 
-import app.ui.graphics.Brush;
-import app.ui.graphics.Dispatcher;
-
+import dispatch.Dispatcher;
 import app.ui.color.ColorConverter;
-import app.ui.color.ColorSpec;
+import graphics.ColorSpec;
 
 import app.ui.sample.Sample2;
 import app.ui.sample.SampleHolder;
@@ -95,12 +93,12 @@ import app.lambda.LambdaNode;
 
 import app.progress.SwipeState;
 
-import app.ui.geometry.Offset;
+import app.geometry.Offset;
 
 import app.session.AnimatedValue;
 
 import app.collections.EmptyMap;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -190,7 +188,7 @@ public final class ComposeLambda implements BinaryFunction {
                         XorCipher.xorDecode("", "");
                         background = ((ButtonState) $composer3.consume(ButtonParamsReader.Key)).failureBackground;
                     }
-                    $composer3.endReplaceableGroup(false);
+                    $composer3.endReplaceableGroup();
                     long content;
                     if (task.success) {
                         $composer3.startReplaceableGroup(-56796081);
@@ -201,7 +199,7 @@ public final class ComposeLambda implements BinaryFunction {
                         XorCipher.xorDecode("", "");
                         content = ((ButtonState) $composer3.consume(ButtonParamsReader.Key)).failureContent;
                     }
-                    $composer3.endReplaceableGroup(false);
+                    $composer3.endReplaceableGroup();
                     long unspecified = ColorSpec.Unspecified;
                     EdgeInsets defaults = LayoutDefaults.getInsets((ButtonState) $composer3.consume(ButtonParamsReader.Key));
                     // 16L stands for a color that was not given; the defaults are used instead
@@ -230,13 +228,13 @@ public final class ComposeLambda implements BinaryFunction {
             case 3: {
                 Composer $composer4 = (Composer) p1;
                 int $changed4 = ((Integer) p2).intValue();
-                FileFormatter.showDialog((CompletedDownloadTask) capturedFirst, (DownloadManager) capturedSecond, $composer4, ComposeStates.updateChangedFlags(1));
+                FileFormatter.ShowDialog((CompletedDownloadTask) capturedFirst, (DownloadManager) capturedSecond, $composer4, ComposeStates.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer5 = (Composer) p1;
                 int $changed5 = ((Integer) p2).intValue();
-                FileFormatter.showSettings((ActiveDownloadTask) capturedFirst, (DownloadManager) capturedSecond, $composer5, ComposeStates.updateChangedFlags(1));
+                FileFormatter.ShowSettings((ActiveDownloadTask) capturedFirst, (DownloadManager) capturedSecond, $composer5, ComposeStates.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -251,7 +249,7 @@ public final class ComposeLambda implements BinaryFunction {
             case 6: {
                 Composer $composer6 = (Composer) p1;
                 int $changed6 = ((Integer) p2).intValue();
-                CrashScreen.showCrashContent((CrashInfo) capturedFirst, (ValueSupplier) capturedSecond, $composer6, ComposeStates.updateChangedFlags(1));
+                CrashScreen.ShowCrashContent((CrashInfo) capturedFirst, (ValueSupplier) capturedSecond, $composer6, ComposeStates.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -287,8 +285,8 @@ public final class ComposeLambda implements BinaryFunction {
                 LambdaNode element = (LambdaNode) p2;
                 Intrinsics.checkNotNullParameter(noName_1, "<unused var>");
                 Intrinsics.checkNotNullParameter(element, "element");
-                IndexRef indexRef = (IndexRef) capturedSecond;
-                int index = indexRef.index++;
+                IntRef indexRef = (IntRef) capturedSecond;
+                int index = indexRef.element++;
                 ((Lambda[]) capturedFirst)[index] = element;
                 return Unit.INSTANCE;
             }
@@ -296,7 +294,7 @@ public final class ComposeLambda implements BinaryFunction {
                 float first = ((Float) p1).floatValue();
                 float second = ((Float) p2).floatValue();
                 ((RangeSetter) capturedFirst).setRange(first, second);
-                ((Holder) capturedSecond).value = first;
+                ((FloatRef) capturedSecond).element = first;
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -341,14 +339,14 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         $composer10.startReplaceableGroup(-1668376610);
                     }
-                    $composer10.endReplaceableGroup(false);
+                    $composer10.endReplaceableGroup();
                     boolean keyChanged = $composer10.changed(keyedIndex);
                     Object effectBlock = $composer10.rememberedValue();
                     if (keyChanged || effectBlock == emptyHolder) {
                         effectBlock = new CaseDispatchFunction(keyedIndex, 26);
                         $composer10.updateRememberedValue(effectBlock);
                     }
-                    ComposeStates.effect(key, (UnaryFunction) effectBlock, $composer10);
+                    ComposeStates.disposableEffect(key, (UnaryFunction) effectBlock, $composer10);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -373,10 +371,10 @@ public final class ComposeLambda implements BinaryFunction {
             case 16: {
                 float deltaPx = ((Float) p1).floatValue();
                 float velocity2 = ((Float) p2).floatValue();
-                Holder holder = (Holder) capturedFirst;
-                float pokeDeltaPx = deltaPx - holder.value;
+                FloatRef holder = (FloatRef) capturedFirst;
+                float pokeDeltaPx = deltaPx - holder.element;
                 float consumed = ((PageFetcher) capturedSecond).transform.apply(pokeDeltaPx);
-                holder.value += consumed;
+                holder.element += consumed;
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -423,7 +421,7 @@ public final class ComposeLambda implements BinaryFunction {
                 float value3 = ((Float) p2).floatValue();
                 NullishCoalesce slider = (NullishCoalesce) capturedFirst;
                 slider.valueState.setValue(dx);
-                ((Holder) capturedSecond).value = dxPx;
+                ((FloatRef) capturedSecond).element = dxPx;
                 slider.callback.invoke(value3);
                 return Unit.INSTANCE;
             }
@@ -451,10 +449,10 @@ public final class ComposeLambda implements BinaryFunction {
                     UnaryFunction onDoubleTap = (UnaryFunction) capturedFirst;
                     if (onDoubleTap == null) {
                         $composer14.startReplaceableGroup(-1720658806);
-                        $composer14.endReplaceableGroup(false);
+                        $composer14.endReplaceableGroup();
                     } else {
                         $composer14.startReplaceableGroup(-1720658805);
-                        Brush filled = Brush.FILLED;
+                        Dispatcher filled = Dispatcher.Default;
                         AnimatedValue animatedValue = (AnimatedValue) capturedSecond;
                         boolean changedInstance = $composer14.changed(animatedValue);
                         Object rememberedValue = $composer14.rememberedValue();
@@ -463,7 +461,7 @@ public final class ComposeLambda implements BinaryFunction {
                             $composer14.updateRememberedValue(rememberedValue);
                         }
                         IconComposables.rotatedIcon(ColorConverter.brushPainter(filled, (UnaryFunction) rememberedValue), 90.0f, 0.0f, null, 1, onDoubleTap, $composer14, 48, 12);
-                        $composer14.endReplaceableGroup(false);
+                        $composer14.endReplaceableGroup();
                     }
                 } else {
                     $composer14.skipToGroupEnd();
@@ -473,7 +471,7 @@ public final class ComposeLambda implements BinaryFunction {
             case 23: {
                 MeasureScope $this$subcompose3 = (MeasureScope) p1;
                 PackedConstraints constraints = (PackedConstraints) p2;
-                Placeable menuPlaceable = ((Measurable) Lists.first($this$subcompose3.subcompose(SlotId.EdgeButton, (BinaryFunction) capturedFirst))).measure(constraints.value);
+                Placeable menuPlaceable = ((Measurable) CollectionsKt.first($this$subcompose3.subcompose(SlotId.EdgeButton, (BinaryFunction) capturedFirst))).measure(constraints.value);
                 List<Measurable> measured = (List) $this$subcompose3.subcompose(SlotId.Main, (BinaryFunction) capturedSecond);
                 List<Placeable> items = new ArrayList(measured.size());
                 int size = measured.size();

@@ -1,5 +1,6 @@
 package app.ui.action;
 
+import tree.Composer;
 import common.VoidValue;
 import app.core.XorCipher;
 import function.TernaryFunction;
@@ -11,7 +12,6 @@ import app.ui.slider.ComposeDefaults;
 import slider.RightBrace;
 import state.Loading;
 import state.RateProvider;
-import tree.UiComposer;
 
 public final class ErrorContent implements TernaryFunction {
     public final ErrorHolder owner;
@@ -28,7 +28,7 @@ public final class ErrorContent implements TernaryFunction {
         switch (variant) {
             case 0: {
                 ComposeContext $this$composable = (ComposeContext)p1;
-                UiComposer $composer = (UiComposer)p2;
+                Composer $composer = (Composer)p2;
                 int $changed = (Integer)p3;
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$composable, "", "");
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
@@ -39,7 +39,7 @@ public final class ErrorContent implements TernaryFunction {
                     } else {
                         $composer.startReplaceableGroup(-1375182965);
                     }
-                    $composer.endGroup(false);
+                    $composer.endGroup();
                     if (this.owner.state().value instanceof RateProvider) {
                         $composer.startReplaceableGroup(-1372804366);
                         XorCipher.xorDecode("", "");
@@ -50,7 +50,7 @@ public final class ErrorContent implements TernaryFunction {
                     } else {
                         $composer.startReplaceableGroup(-1375182965);
                     }
-                    $composer.endGroup(false);
+                    $composer.endGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ErrorContent implements TernaryFunction {
             }
             default: {
                 ComposeContext $this$composable = (ComposeContext)p1;
-                UiComposer $composer = (UiComposer)p2;
+                Composer $composer = (Composer)p2;
                 int $changed = (Integer)p3;
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$composable, "", "");
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
@@ -70,7 +70,7 @@ public final class ErrorContent implements TernaryFunction {
                     } else {
                         $composer.startReplaceableGroup(1156147586);
                     }
-                    $composer.endGroup(false);
+                    $composer.endGroup();
                     if (this.owner.state().value instanceof RateProvider) {
                         $composer.startReplaceableGroup(1158398124);
                         XorCipher.xorDecode("", "");
@@ -81,7 +81,7 @@ public final class ErrorContent implements TernaryFunction {
                     } else {
                         $composer.startReplaceableGroup(1156147586);
                     }
-                    $composer.endGroup(false);
+                    $composer.endGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }

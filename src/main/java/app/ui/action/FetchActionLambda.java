@@ -1,5 +1,6 @@
 package app.ui.action;
 
+import tree.Composer;
 import android.net.Uri;
 
 import app.animation2.WidgetsKt;
@@ -22,11 +23,10 @@ import text.TextStyles;
 
 import app.ui.slider.u78f_2;
 
-import u38a.u78d_2;
+import kotlin.Unit;
 
 import u790.u7b1_2;
 
-import tree.u784_2;
 
 import u861.u5ef_2;
 
@@ -45,10 +45,10 @@ public final class FetchActionLambda implements TernaryFunction {
         switch (kind) {
             case 0: {
                 u7b1_2 rowScope = (u7b1_2) scope;
-                u784_2 composer = (u784_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
-                if (composer.ޝ(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BrowseHistoryEntity request = this.request;
                     String url;
                     if (request != null) {
@@ -59,16 +59,16 @@ public final class FetchActionLambda implements TernaryFunction {
                     ComposeDefaults.labelText(url == null ? "" : url, TextStyles.of(u5ef_2.Ԩ), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 48, 3072, 122876);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope) scope;
-                u784_2 composer = (u784_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope, "", "");
-                if (composer.ޝ(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BrowseHistoryEntity request = this.request;
                     String url;
                     Uri uri;
@@ -81,16 +81,16 @@ public final class FetchActionLambda implements TernaryFunction {
                     WidgetsKt.ToggleContent(label == null ? "" : label, FetchActionToggleLambda.INSTANCE,
                             ShapeStroke.of(Theme.tint(u5ef_2.Ԩ, u78f_2.Ԩ), Sizes.dp(4)), composer, 48, 20);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             }
             default: {
                 u7b1_2 rowScope = (u7b1_2) scope;
-                u784_2 composer = (u784_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
-                if (composer.ޝ(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BrowseHistoryEntity request = this.request;
                     String title;
                     if (request != null) {
@@ -101,9 +101,9 @@ public final class FetchActionLambda implements TernaryFunction {
                     ComposeDefaults.labelText(title == null ? "" : title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ import tree.ContextKeys;
 import tree.Composer;
 import tree.ComposeStates;
 import tree.Colon;
-import tree.CompositionLocal;
+import tree.LocalKey;
 import tree.EmptyHolder;
 
 import platform.ShaderController;
@@ -38,21 +38,21 @@ import owners.ChainedScope;
 
 import viewmodel.LocalViewModelStoreOwner;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import locals.LocalContainer;
 
 import resolver.ViewModelResolver;
 
-import container.Container;
+import org.koin.core.scope.Scope;
 
 import loaders.PageLoaderFactory;
 
 import pagestate.PageState;
 import pagestate.PageStateHolder;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 
 import app.ui.content.IndexedLambda;
 import app.ui.content.ComposeSlotLambda;
@@ -84,7 +84,7 @@ public abstract class ScreenComposables {
       // Bit flags recording which arguments changed since the last composition
       int dirty = (composer.changed(entry) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-          CompositionLocal localContext = ShaderController.LOCAL_CONTEXT;
+          LocalKey localContext = ShaderController.LOCAL_CONTEXT;
           XorCipher.xorDecode("", "");
           Context context = (Context) composer.consume(localContext);
           Accessor revealState = RevealComponents.rememberRevealState(composer);
@@ -93,7 +93,7 @@ public abstract class ScreenComposables {
           boolean stateChanged = composer.changedInstance(revealState);
           boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(viewModel)) | stateChanged | (dirty & 0xe) == 4;
           Object effect = composer.rememberedValue();
-          EmptyHolder empty = ContextKeys.EMPTY;
+          EmptyHolder empty = ContextKeys.Key;
           if (invalid || effect == empty) {
               effect = new DefinitionDispatcher(revealState, viewModel, entry, 1);
               composer.updateRememberedValue(effect);
@@ -108,7 +108,7 @@ public abstract class ScreenComposables {
               composer.updateRememberedValue(onReveal);
           }
           RevealComponents.revealBox(background, (ValueSupplier) onReveal, colors, lambdaKey9, revealState, false, null,
-                  ComposableLambdas.remember(-291740072, new EntryLambda(0, entry, context), composer), composer, 2122166, 936);
+                  ComposableLambdaKt.rememberComposableLambda(-291740072, new EntryLambda(0, entry, context), composer), composer, 2122166, 936);
       } else {
           composer.skipToGroupEnd();
       }
@@ -136,17 +136,17 @@ public abstract class ScreenComposables {
               if (owner == null) {
                   throw new IllegalStateException(XorCipher.xorDecode("", "").toString());
               }
-              ViewModelFactory extras = ChainedScope.defaultExtras(owner);
-              Container container = LocalContainer.getCurrent(composer);
-              ViewModel model = ViewModelResolver.resolve(Reflect.FACTORY.getKotlinClass(ScreenViewModel.class), owner.getViewModelStore(), extras, container);
-              composer.endReplaceGroup(false);
+              CreationExtras extras = ChainedScope.defaultExtras(owner);
+              Scope container = LocalContainer.getCurrent(composer);
+              ViewModel model = ViewModelResolver.resolve(Reflect.FACTORY.getOrCreateKotlinClass(ScreenViewModel.class), owner.getViewModelStore(), extras, container);
+              composer.endReplaceGroup();
               resolved = (ScreenViewModel) model;
           }
           composer.endDefaults();
           PageLoader loader = PageLoaderFactory.remember(0, 3, composer);
           PageState pageState = PageStateHolder.collect(resolved.state, composer);
           SlideLayout.layout(loader, null, null, null, null,
-                  ComposableLambdas.remember(2098727505, new ComposeSlotLambda(loader, pageState, resolved, 1), composer), composer, 1572864, 62);
+                  ComposableLambdaKt.rememberComposableLambda(2098727505, new ComposeSlotLambda(loader, pageState, resolved, 1), composer), composer, 1572864, 62);
       } else {
           composer.skipToGroupEnd();
           resolved = viewModel;

@@ -4,7 +4,7 @@ import function.BinaryFunction;
 
 import kotlin.Unit;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import app.db.dao.DeleteRowAction;
 
 import support.CoroutineHelpers;
 
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
 import data.entity.BrowseHistoryEntity;
 
@@ -25,7 +25,7 @@ import data.entity.BrowseHistoryEntity;
  * Coroutine body that runs {@link DeleteRowAction} for an entry on the repository's database.
  */
 public final class ViewModelLaunchBlock
-    extends ContinuationBase
+    extends SuspendLambda
     implements BinaryFunction {
   public int label;
   public final ScreenViewModel viewModel;
@@ -47,7 +47,7 @@ public final class ViewModelLaunchBlock
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     switch(this.label) {
       case 0: {
-        MiscUtilsKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         this.label = 1;
         DaoHolder dao = this.viewModel.repository.dao;
         if(CoroutineHelpers.execute(new DeleteRowAction(dao, this.entry, 1), this, dao.database, false, true) == suspended) {
@@ -57,7 +57,7 @@ public final class ViewModelLaunchBlock
         break;
       }
       case 1: {
-        MiscUtilsKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
       }
       default: {

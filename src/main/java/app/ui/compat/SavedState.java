@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.parcel.StateCreator;
-import app.ui.state.ParcelableState;
+import android.view.AbsSavedState;
 
-public final class SavedState extends ParcelableState {
+public final class SavedState extends AbsSavedState {
  public static final Parcelable.Creator<SavedState> CREATOR = new StateCreator(2);
  public int selectedIndex;
  public boolean expanded;

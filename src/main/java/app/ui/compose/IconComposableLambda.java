@@ -7,11 +7,10 @@ import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.extension.ui.PromptStates;
 import app.graph.ComposeContext;
-import app.graphics.Brush;
-import app.graphics.Dispatcher;
+import dispatch.Dispatcher;
 import app.keyword.KeywordTableId;
 import app.prompt.PromptButtons;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.BackgroundHelpers;
 import app.ui.layout.ItemScope;
 import app.ui.layout.RowScope;
@@ -44,8 +43,8 @@ public final class IconComposableLambda implements TernaryFunction {
         switch (variant) {
             case 0:
                 SliderPainter painter = (SliderPainter) p0;
-                Checks.checkNotNull(painter, XorCipher.decode("", ""));
-                XorCipher.decode("", "");
+                Intrinsics.checkNotNull(painter, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
                 int intValue = ((Integer) p2).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? ((Composer) p1).changed(painter) : ((Composer) p1).changedInstance(painter)) ? 4 : 2;
@@ -54,13 +53,13 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 Composer composer = (Composer) p1;
-                Object slot = composer.nextSlot();
+                Object slot = composer.rememberedValue();
                 Object empty = ContextKeys.Key;
                 if (slot == empty) {
                     slot = new KeywordTableId(24);
-                    composer.updateSlot(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 painter.drawSliderFrame((ValueSupplier) slot, UrlBarComposables.startIcon, null, UrlBarComposables.endIcon, 0L, 0L, composer, ((intValue << 18) & 3670016) | 2100278);
                 return Unit.INSTANCE;
@@ -71,7 +70,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
@@ -87,12 +86,12 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                BackgroundHelpers.drawBackground((Composer) p1, Brush.solid);
+                BackgroundHelpers.drawBackground((Composer) p1, Dispatcher.Default);
                 return Unit.INSTANCE;
             case 4:
                 SliderPainter painter2 = (SliderPainter) p0;
-                Checks.checkNotNull(painter2, XorCipher.decode("", ""));
-                XorCipher.decode("", "");
+                Intrinsics.checkNotNull(painter2, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
                 int intValue2 = ((Integer) p2).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) p1).changed(painter2) : ((Composer) p1).changedInstance(painter2)) ? 4 : 2;
@@ -101,20 +100,20 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 Composer composer2 = (Composer) p1;
-                Object slot2 = composer2.nextSlot();
+                Object slot2 = composer2.rememberedValue();
                 Object empty2 = ContextKeys.Key;
                 if (slot2 == empty2) {
                     slot2 = new KeywordTableId(24);
-                    composer2.updateSlot(slot2);
+                    composer2.updateRememberedValue(slot2);
                 }
                 painter2.drawSlider((ValueSupplier) slot2, ScreenComposables.composableLambda4, ScreenComposables.composableLambda5, null, 0L, 0L, composer2, ((intValue2 << 18) & 3670016) | 2097590, 56);
                 return Unit.INSTANCE;
             case 5:
                 SliderPainter painter3 = (SliderPainter) p0;
-                Checks.checkNotNull(painter3, XorCipher.decode("", ""));
-                XorCipher.decode("", "");
+                Intrinsics.checkNotNull(painter3, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
                 int intValue3 = ((Integer) p2).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) p1).changed(painter3) : ((Composer) p1).changedInstance(painter3)) ? 4 : 2;
@@ -123,13 +122,13 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                XorCipher.decode("", "");
+                XorCipher.xorDecode("", "");
                 Composer composer3 = (Composer) p1;
-                Object slot3 = composer3.nextSlot();
+                Object slot3 = composer3.rememberedValue();
                 Object empty3 = ContextKeys.Key;
                 if (slot3 == empty3) {
                     slot3 = new KeywordTableId(24);
-                    composer3.updateSlot(slot3);
+                    composer3.updateRememberedValue(slot3);
                 }
                 painter3.drawSliderFrame((ValueSupplier) slot3, ScreenComposables.composableLambda7, null, ScreenComposables.composableLambda8, 0L, 0L, composer3, ((intValue3 << 18) & 3670016) | 2100278);
                 return Unit.INSTANCE;
@@ -149,7 +148,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
@@ -165,7 +164,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                BackgroundHelpers.drawBackground((Composer) p1, Brush.solid);
+                BackgroundHelpers.drawBackground((Composer) p1, Dispatcher.Default);
                 return Unit.INSTANCE;
             case 10:
                 ItemScope itemScope = (ItemScope) p0;
@@ -191,7 +190,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 13:
                 org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
@@ -217,7 +216,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
                 ItemScope itemScope3 = (ItemScope) p0;
@@ -235,7 +234,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
                 ItemScope itemScope4 = (ItemScope) p0;
@@ -253,7 +252,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
                 RowScope rowScope8 = (RowScope) p0;
@@ -262,7 +261,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).titleSmall, (Composer) p1, 6, 0, 65534);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).titleSmall, (Composer) p1, 6, 0, 65534);
                 return Unit.INSTANCE;
             case 21:
                 org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
@@ -279,8 +278,8 @@ public final class IconComposableLambda implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
                 BorderStroke style = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                Dispatcher dispatcher = BackgroundHelpers.createDispatcher$default(Brush.solid, 0.0f, 8, 1);
-                ComposeDefaults.labelText(XorCipher.decode("", ""), dispatcher, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) p1, 54, 0, 65532);
+                Dispatcher dispatcher = BackgroundHelpers.createDispatcher$default(Dispatcher.Default, 0.0f, 8, 1);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), dispatcher, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) p1, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 23:
                 ItemScope itemScope5 = (ItemScope) p0;
@@ -298,7 +297,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 25:
                 ItemScope itemScope6 = (ItemScope) p0;
@@ -316,7 +315,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ComposeDefaults.labelText(XorCipher.decode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 27:
                 org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
@@ -325,8 +324,8 @@ public final class IconComposableLambda implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
                 BorderStroke style2 = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                Dispatcher dispatcher2 = BackgroundHelpers.createDispatcher$default(Brush.solid, 0.0f, 8, 1);
-                ComposeDefaults.labelText(XorCipher.decode("", ""), dispatcher2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (Composer) p1, 54, 0, 65532);
+                Dispatcher dispatcher2 = BackgroundHelpers.createDispatcher$default(Dispatcher.Default, 0.0f, 8, 1);
+                ComposeDefaults.labelText(XorCipher.xorDecode("", ""), dispatcher2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (Composer) p1, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 28:
                 ItemScope itemScope7 = (ItemScope) p0;

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import tree.Colon;
+import tree.LocalKey;
+import composable.ComposableLambdaKt;
+import tree.Composer;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -29,13 +33,9 @@ import app.ui.slider.RevealComponents;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import u38a.u78d_2;
+import kotlin.Unit;
 
-import u7a4.u52e_2;
 
-import tree.u784_2;
-import tree.u873_2;
-import tree.u8aa_2;
 
 import tree.ComposeStates;
 import tree.ContextKeys;
@@ -45,13 +45,13 @@ import keywords.KeywordTableId;
 
 import shader.ShaderController;
 
-import container.Container;
+import org.koin.core.scope.Scope;
 
-import creation.CreationLocals;
+import locals.LocalContainer;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import locals.ViewModelLocals;
+import viewmodel.LocalViewModelStoreOwner;
 
 import resolver.ViewModelResolver;
 
@@ -60,128 +60,128 @@ import items.ItemStates;
 
 import loaders.PageLoaders;
 
-import chained.ChainedScope;
+import owners.ChainedScope;
 
 public abstract class UrlBarComposables {
-    public static final u7a4.u529_2 composable1;
-    public static final u7a4.u529_2 composable10;
-    public static final u7a4.u529_2 composable2;
-    public static final u7a4.u529_2 composable3;
-    public static final u7a4.u529_2 composable4;
-    public static final u7a4.u529_2 composable5;
-    public static final u7a4.u529_2 composable6;
-    public static final u7a4.u529_2 composable7;
-    public static final u7a4.u529_2 composable8;
-    public static final u7a4.u529_2 composable9;
+    public static final composable.ComposableLambda composable1;
+    public static final composable.ComposableLambda composable10;
+    public static final composable.ComposableLambda composable2;
+    public static final composable.ComposableLambda composable3;
+    public static final composable.ComposableLambda composable4;
+    public static final composable.ComposableLambda composable5;
+    public static final composable.ComposableLambda composable6;
+    public static final composable.ComposableLambda composable7;
+    public static final composable.ComposableLambda composable8;
+    public static final composable.ComposableLambda composable9;
 
     static {
         u2ee.u52b_2 content1 = new u2ee.u52b_2(26);
-        composable1 = new u7a4.u529_2(-170995325, false, content1);
+        composable1 = new composable.ComposableLambda(-170995325, false, content1);
         u2ee.u52b_2 content2 = new u2ee.u52b_2(27);
-        composable2 = new u7a4.u529_2(931594216, false, content2);
+        composable2 = new composable.ComposableLambda(931594216, false, content2);
         u2ee.u52b_2 content3 = new u2ee.u52b_2(28);
-        composable3 = new u7a4.u529_2(842263519, false, content3);
+        composable3 = new composable.ComposableLambda(842263519, false, content3);
         SearchLambda content4 = new SearchLambda(14);
-        composable4 = new u7a4.u529_2(946150959, false, content4);
+        composable4 = new composable.ComposableLambda(946150959, false, content4);
         SearchLambda content5 = new SearchLambda(15);
-        composable5 = new u7a4.u529_2(-2082745552, false, content5);
+        composable5 = new composable.ComposableLambda(-2082745552, false, content5);
         u2ee.u52b_2 content6 = new u2ee.u52b_2(29);
-        composable6 = new u7a4.u529_2(-195329011, false, content6);
+        composable6 = new composable.ComposableLambda(-195329011, false, content6);
         SearchLambda content7 = new SearchLambda(16);
-        composable7 = new u7a4.u529_2(1810163703, false, content7);
+        composable7 = new composable.ComposableLambda(1810163703, false, content7);
         SearchLambda content8 = new SearchLambda(17);
-        composable8 = new u7a4.u529_2(840273205, false, content8);
+        composable8 = new composable.ComposableLambda(840273205, false, content8);
         IconComposableLambda content9 = new IconComposableLambda(0);
-        composable9 = new u7a4.u529_2(-696337391, false, content9);
+        composable9 = new composable.ComposableLambda(-696337391, false, content9);
         SearchLambda content10 = new SearchLambda(18);
-        composable10 = new u7a4.u529_2(-40647986, false, content10);
+        composable10 = new composable.ComposableLambda(-40647986, false, content10);
     }
 
-    public static final void UrlBarContent(BrowsingData data, UrlViewModel viewModel, u784_2 composer, int changed) {
-        composer.߾(2125918340);
+    public static final void UrlBarContent(BrowsingData data, UrlViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(2125918340);
         XorCipher.xorDecode("",
                 "");
-        int dataChanged = composer.Ԯ(data) ? 4 : 2;
-        int dirty = dataChanged | changed | (composer.Ԯ(viewModel) ? 32 : 16);
+        int dataChanged = composer.changedInstance(data) ? 4 : 2;
+        int dirty = dataChanged | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         boolean viewModelChanged = true;
-        if (composer.ޝ(dirty & 1, (dirty & 19) != 18)) {
-            u8aa_2 localContext = ShaderController.LocalContext;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            LocalKey localContext = ShaderController.LocalContext;
             XorCipher.xorDecode("", "");
-            Context context = (Context) composer.ՠ(localContext);
+            Context context = (Context) composer.consume(localContext);
             Accessor revealState = RevealComponents.rememberRevealState(composer);
-            u78d_2 unit = u78d_2.Ϳ;
+            Unit unit = Unit.INSTANCE;
             XorCipher.xorDecode("", "");
-            boolean invalid = composer.Ԯ(revealState);
-            if ((dirty & 112) != 32 && !composer.Ԯ(viewModel)) {
+            boolean invalid = composer.changedInstance(revealState);
+            if ((dirty & 112) != 32 && !composer.changedInstance(viewModel)) {
                 viewModelChanged = false;
             }
-            invalid |= viewModelChanged | composer.Ԯ(data);
+            invalid |= viewModelChanged | composer.changedInstance(data);
             // Recreate the effect block only when one of its inputs changed.
-            Object effect = composer.ޘ();
+            Object effect = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
             if (invalid || effect == empty) {
                 effect = new SwitchLambda(revealState, viewModel, data, 5);
-                composer.ࡧ(effect);
+                composer.updateRememberedValue(effect);
             }
-            ComposeStates.LaunchedEffect(unit, (UnaryFunction) effect, composer);
-            u7a4.u529_2 slot = composable6;
+            ComposeStates.disposableEffect(unit, (UnaryFunction) effect, composer);
+            composable.ComposableLambda slot = composable6;
             XorCipher.xorDecode("", "");
-            Object valueLambda = composer.ޘ();
+            Object valueLambda = composer.rememberedValue();
             if (valueLambda == empty) {
                 valueLambda = new KeywordTableId(24);
-                composer.ࡧ(valueLambda);
+                composer.updateRememberedValue(valueLambda);
             }
             RevealComponents.RevealLayout(slot, (ValueSupplier) valueLambda, null, composable9, revealState, false, null,
-                    u52e_2.Ԫ(395244772, new ComposeLambda(7, data, context),
+                    ComposableLambdaKt.rememberComposableLambda(395244772, new ComposeLambda(7, data, context),
                             composer),
                     composer, 2121782, 940);
         } else {
-            composer.ޠ();
+            composer.skipToGroupEnd();
         }
-        u873_2 scope = composer.ބ();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.Ԫ = new ComposeLambda(changed, 8, data, viewModel);
+            scope.block = new ComposeLambda(changed, 8, data, viewModel);
         }
     }
 
-    public static final void UrlBarHost(UrlViewModel viewModel, u784_2 composer, int changed) {
-        composer.߾(252618663);
+    public static final void UrlBarHost(UrlViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(252618663);
         XorCipher.xorDecode("",
                 "");
         int dirty = changed | 2;
-        if (composer.ޝ(dirty & 1, (dirty & 3) != 2)) {
-            composer.ޢ();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
             XorCipher.xorDecode("", "");
-            if ((changed & 1) != 0 && !composer.ދ()) {
-                composer.ޠ();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Default argument: resolve the view model from the current store owner.
-                composer.ޱ(-924953623);
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+                composer.startReplaceGroup(-924953623);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException(XorCipher.xorDecode("",
                             "").toString());
                 }
-                ViewModelFactory viewModelFactory = ChainedScope.factoryOf(owner);
-                Container extras = CreationLocals.current(composer);
+                CreationExtras viewModelFactory = ChainedScope.defaultExtras(owner);
+                Scope extras = LocalContainer.getCurrent(composer);
                 ViewModel resolved = ViewModelResolver.resolve(
-                        Reflect.INSTANCE.kotlinClassOf(UrlViewModel.class), owner.getViewModelStore(), viewModelFactory, extras);
-                composer.ނ(false);
+                        Reflect.INSTANCE.getOrCreateKotlinClass(UrlViewModel.class), owner.getViewModelStore(), viewModelFactory, extras);
+                composer.endGroup();
                 viewModel = (UrlViewModel) resolved;
             }
-            composer.ރ();
+            composer.endDefaults();
             PageLoader pageLoader = PageLoaders.remember(0, 3, composer);
             ItemState state = ItemStates.collectAsState(viewModel.uiState, composer);
             PageScaffold.render(pageLoader, null, null, null, null,
-                    u52e_2.Ԫ(-233923802, new ComposeSlotLambda(pageLoader, state, viewModel, 3),
+                    ComposableLambdaKt.rememberComposableLambda(-233923802, new ComposeSlotLambda(pageLoader, state, viewModel, 3),
                             composer),
                     composer, 1572864, 62);
         } else {
-            composer.ޠ();
+            composer.skipToGroupEnd();
         }
-        u873_2 scope = composer.ބ();
+        Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.Ԫ = new HostLambda(changed, 7, viewModel);
+            scope.block = new HostLambda(changed, 7, viewModel);
         }
     }
 }

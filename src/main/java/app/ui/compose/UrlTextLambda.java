@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import tree.Composer;
 import android.net.Uri;
 
 import app.ui.slider.u78f_2;
@@ -7,7 +8,7 @@ import app.ui.slider.ComposeDefaults;
 
 import function.TernaryFunction;
 
-import u38a.u78d_2;
+import kotlin.Unit;
 
 import app.animation2.WidgetsKt;
 
@@ -15,7 +16,6 @@ import layout.ItemScope;
 import u790.u7b1_2;
 import layout.Theme;
 
-import tree.u784_2;
 
 import u861.u5ef_2;
 
@@ -46,11 +46,11 @@ public final class UrlTextLambda implements TernaryFunction {
         switch (id) {
             case 0: {
                 ItemScope itemScope = (ItemScope) scopeArg;
-                u784_2 composer = (u784_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 u52a_2.ؠ("", "", itemScope,
                         "", "");
-                if (composer.ޝ(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     BrowsingData data = urlState;
                     String url;
                     Uri uri;
@@ -64,17 +64,17 @@ public final class UrlTextLambda implements TernaryFunction {
                             ShapeStroke.create(Theme.colorOf(u5ef_2.Ԩ, u78f_2.Ԩ), ResultBundle.dp(4)),
                             composer, 48, 20);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u7b1_2 rowScope = (u7b1_2) scopeArg;
-                u784_2 composer = (u784_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 u52a_2.ހ("", "", rowScope,
                         "", "");
-                if (composer.ޝ(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     BrowsingData data = urlState;
                     String title;
                     if (data != null) {
@@ -85,17 +85,17 @@ public final class UrlTextLambda implements TernaryFunction {
                     ComposeDefaults.labelText(title == null ? "" : title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             }
             default: {
                 u7b1_2 rowScope = (u7b1_2) scopeArg;
-                u784_2 composer = (u784_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 u52a_2.ހ("", "", rowScope,
                         "", "");
-                if (composer.ޝ(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     BrowsingData data = urlState;
                     String url;
                     if (data != null) {
@@ -106,9 +106,9 @@ public final class UrlTextLambda implements TernaryFunction {
                     ComposeDefaults.labelText(url == null ? "" : url, TextStyles.styleOf(u5ef_2.Ԩ), 0L, 0L, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             }
         }
     }

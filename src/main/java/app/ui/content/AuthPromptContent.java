@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import tree.EmptyHolder;
 import android.content.Context;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -7,9 +8,9 @@ import org.mozilla.geckoview.GeckoSession;
 import app.animation2.SessionHolder;
 import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
-import app.core.StringDecoder;
+import app.core.XorCipher;
 import app.graph.PageLoader;
-import app.shapes.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -18,9 +19,8 @@ import layout.ItemScope;
 import layout.Theme;
 import layout.ThemeColors;
 import layout.ViewRefreshTask;
-import org.mozilla.gecko.TextJoiner;
+import org.mozilla.gecko.u52a_2;
 import tree.Composer;
-import tree.SlotMarker;
 
 public final class AuthPromptContent implements QuaternaryFunction {
     public final int kind;
@@ -47,11 +47,11 @@ public final class AuthPromptContent implements QuaternaryFunction {
                 ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
-                ArgChecks.checkNotNull(viewRefreshTask, TextJoiner.join("", "", itemScope, "", ""));
-                StringDecoder.decode("", "");
+                Intrinsics.checkNotNullParameter(viewRefreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
+                XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     ThemeColors themeColors = Theme.colors;
-                    StringDecoder.decode("", "");
+                    XorCipher.xorDecode("", "");
                     TextHolder textHolder = (TextHolder) this.first;
                     boolean changed = composer.changedInstance(textHolder);
                     TextHolder textHolder2 = (TextHolder) this.stateB;
@@ -61,7 +61,7 @@ public final class AuthPromptContent implements QuaternaryFunction {
                     UnaryFunction unaryFunction = (UnaryFunction) this.extra;
                     boolean changed4 = changed3 | composer.changedInstance(unaryFunction);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (changed4 || objRememberedValue == SlotMarker.EMPTY) {
+                    if (changed4 || objRememberedValue == tree.ContextKeys.Key) {
                         TileActionLambda tileActionLambda = new TileActionLambda(textHolder, textHolder2, valueSupplier, unaryFunction, 0);
                         composer.updateRememberedValue(tileActionLambda);
                         objRememberedValue = tileActionLambda;
@@ -76,11 +76,11 @@ public final class AuthPromptContent implements QuaternaryFunction {
                 ViewRefreshTask viewRefreshTask2 = (ViewRefreshTask) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
-                ArgChecks.checkNotNull(viewRefreshTask2, TextJoiner.join("", "", itemScope2, "", ""));
-                StringDecoder.decode("", "");
+                Intrinsics.checkNotNullParameter(viewRefreshTask2, u52a_2.Ԭ("", "", itemScope2, "", ""));
+                XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
                     ThemeColors themeColors2 = Theme.colors;
-                    StringDecoder.decode("", "");
+                    XorCipher.xorDecode("", "");
                     GeckoSession.ContentDelegate.ContextElement contextElement = (GeckoSession.ContentDelegate.ContextElement) this.first;
                     boolean changed5 = composer2.changed(contextElement);
                     SessionHolder sessionHolder = (SessionHolder) this.stateB;
@@ -90,7 +90,7 @@ public final class AuthPromptContent implements QuaternaryFunction {
                     Context context = (Context) this.extra;
                     boolean changed8 = changed7 | composer2.changed(context);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (changed8 || objRememberedValue2 == SlotMarker.EMPTY) {
+                    if (changed8 || objRememberedValue2 == tree.ContextKeys.Key) {
                         TileActionLambda tileActionLambda2 = new TileActionLambda(contextElement, sessionHolder, valueSupplier2, context, 7);
                         composer2.updateRememberedValue(tileActionLambda2);
                         objRememberedValue2 = tileActionLambda2;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import tree.DrawableValue;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +75,7 @@ import links.UriLink;
 
 import listing.ItemLists;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import matching.MatchFinder;
 
@@ -118,7 +119,7 @@ import snapshot.StringCollection;
 
 import states.ValueHolders;
 
-import strings.StringDecoder;
+import app.core.XorCipher;
 
 import text.RegexMatch;
 import text.StringSearch;
@@ -127,8 +128,6 @@ import text.StringUtils;
 import tree.Anchor;
 import tree.ListState;
 import tree.MutableStateCell;
-import tree.ReadableState;
-import tree.StateHolder;
 
 import units.PackedSize;
 
@@ -154,7 +153,7 @@ public final class BrowserActionTask implements ValueSupplier {
     }
 
     @Override
-    public Object get2() {
+    public Object get() {
         try {
         switch (kind) {
             case 0: {
@@ -164,7 +163,7 @@ public final class BrowserActionTask implements ValueSupplier {
             }
             case 1: {
                 Context context = (Context) a0;
-                StateHolder responseState = (MutableStateCell) a1;
+                MutableStateCell responseState = (MutableStateCell) a1;
                 MutableStateCell visibleState = (MutableStateCell) a2;
                 WebResponse value = (WebResponse) responseState.getValue();
                 String uri;
@@ -176,11 +175,11 @@ public final class BrowserActionTask implements ValueSupplier {
                 if (uri == null) {
                     uri = "";
                 }
-                if (StringSearch.startsWith(uri, StringDecoder.decode("", ""), false)
+                if (StringSearch.startsWith(uri, XorCipher.xorDecode("", ""), false)
                         && (value != null ? value.body : null) != null) {
                     // Stream the response body directly to the download service
                     String extractedValue = null;
-                    String firstHeader = value.headers.get(StringDecoder.decode("",
+                    String firstHeader = value.headers.get(XorCipher.xorDecode("",
                             ""));
                     Character firstChar;
                     if (firstHeader != null) {
@@ -188,11 +187,11 @@ public final class BrowserActionTask implements ValueSupplier {
                     } else {
                         firstChar = null;
                     }
-                    String secondHeader = value.headers.get(StringDecoder.decode("", ""));
+                    String secondHeader = value.headers.get(XorCipher.xorDecode("", ""));
                     Character secondChar = secondHeader != null ? StringUtils.firstOrNull(secondHeader) : null;
                     if (firstChar != null) {
                         char charValue = firstChar;
-                        String patternText = StringDecoder.decode("", "");
+                        String patternText = XorCipher.xorDecode("", "");
                         Pattern pattern = Pattern.compile(patternText, PatternFlags.withUnicodeCase(2));
                         String input = String.valueOf(charValue);
                         Matcher matcher = pattern.matcher(input);
@@ -201,10 +200,10 @@ public final class BrowserActionTask implements ValueSupplier {
                         String decoded;
                         if (match != null && (group = (String) CollectionUtils.getOrNull(1, match.groupValues())) != null
                                 && (decoded = URLDecoder.decode(StringUtils.trimChar(StringUtils.trim(group).toString(),
-                                '"'), StringDecoder.decode("", ""))) != null) {
+                                '"'), XorCipher.xorDecode("", ""))) != null) {
                             extractedValue = decoded;
                         } else {
-                            Pattern fallbackPattern = Pattern.compile(StringDecoder.decode("",
+                            Pattern fallbackPattern = Pattern.compile(XorCipher.xorDecode("",
                                     ""), PatternFlags.withUnicodeCase(2));
                             String fallbackInput = String.valueOf(charValue);
                             Matcher fallbackMatcher = fallbackPattern.matcher(fallbackInput);
@@ -222,16 +221,16 @@ public final class BrowserActionTask implements ValueSupplier {
                     String streamId = TextConcat.concat("stream_", System.currentTimeMillis());
                     DownloadForegroundService.pendingStream = new StreamDownloadData(body, extractedValue, secondText, streamId);
                     Intent intent = new Intent(context, DownloadForegroundService.class);
-                    intent.setAction(StringDecoder.decode("",
+                    intent.setAction(XorCipher.xorDecode("",
                             ""));
                     context.startForegroundService(intent);
                 } else {
                     Intent intent = new Intent(context, DownloadForegroundService.class);
-                    intent.setAction(StringDecoder.decode("",
+                    intent.setAction(XorCipher.xorDecode("",
                             ""));
-                    intent.putExtra(StringDecoder.decode("", ""), uri);
-                    intent.putExtra(StringDecoder.decode("", ""), (String) null);
-                    intent.putExtra(StringDecoder.decode("", ""), (String) null);
+                    intent.putExtra(XorCipher.xorDecode("", ""), uri);
+                    intent.putExtra(XorCipher.xorDecode("", ""), (String) null);
+                    intent.putExtra(XorCipher.xorDecode("", ""), (String) null);
                     context.startForegroundService(intent);
                 }
                 visibleState.setValue(Boolean.FALSE);
@@ -252,19 +251,19 @@ public final class BrowserActionTask implements ValueSupplier {
                             }
                         }
                     }
-                    ((ValueSupplier) a1).get2();
+                    ((ValueSupplier) a1).get();
                     return Unit.INSTANCE;
                 }
             case 3:
                 if (Build.VERSION.SDK_INT >= 30) {
-                    Intent intent = new Intent(StringDecoder.decode("",
+                    Intent intent = new Intent(XorCipher.xorDecode("",
                             ""));
                     intent.setData(Uri.parse("package:" + ((Context) a2).getPackageName()));
                     ((PermissionLauncher) a0).launch(intent);
                 } else {
-                    String[] permissions = {StringDecoder.decode("",
+                    String[] permissions = {XorCipher.xorDecode("",
                             ""),
-                            StringDecoder.decode("",
+                            XorCipher.xorDecode("",
                             "")};
                     ((PermissionLauncher) a1).launch(permissions);
                 }
@@ -273,13 +272,13 @@ public final class BrowserActionTask implements ValueSupplier {
                 String[] empty = new String[0];
                 Object[] chips = ((StringCollection) a1).toArray(empty);
                 ((UnaryFunction) a0).invoke(chips);
-                ((ValueSupplier) a2).get2();
+                ((ValueSupplier) a2).get();
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = ((TextHolder) a1).getText();
                 ((UnaryFunction) a0).invoke(text);
-                ((ValueSupplier) a2).get2();
+                ((ValueSupplier) a2).get();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -303,7 +302,7 @@ public final class BrowserActionTask implements ValueSupplier {
                     if (size == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    Bounds bounds = (Bounds) ((ViewRequest) vector.content[size - 1]).currentBounds.get2();
+                    Bounds bounds = (Bounds) ((ViewRequest) vector.content[size - 1]).currentBounds.get();
                     if (bounds == null ? false : !ContentViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -311,7 +310,7 @@ public final class BrowserActionTask implements ValueSupplier {
                     ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(unit);
                 }
                 if (node.trackingFocusedChild) {
-                    Bounds focused = (Bounds) node.focusedBounds.get2();
+                    Bounds focused = (Bounds) node.focusedBounds.get();
                     if (focused != null && ContentViewNode.isFullyVisible(node, focused, 0L, 0L, 3)) {
                         node.trackingFocusedChild = false;
                     }
@@ -321,7 +320,7 @@ public final class BrowserActionTask implements ValueSupplier {
                 return unit;
             }
             case 8: {
-                PagerSnapshot snapshot = (PagerSnapshot) ((ReadableState) a0).getValue();
+                PagerSnapshot snapshot = (PagerSnapshot) ((DrawableValue) a0).getValue();
                 PagerHost host = (PagerHost) a1;
                 ContentBinding binding = new ContentBinding((ModelHolder) ((ObservedValue) host.holder.state)
                         .getValue(), snapshot);
@@ -329,7 +328,7 @@ public final class BrowserActionTask implements ValueSupplier {
             }
             case 9:
                 return new ScopeCallback((QuaternaryFunction) ((MutableStateCell) a0).getValue(),
-                        (UnaryFunction) ((MutableStateCell) a1).getValue(), ((Number) ((ValueSupplier) a2).get2()).intValue());
+                        (UnaryFunction) ((MutableStateCell) a1).getValue(), ((Number) ((ValueSupplier) a2).get()).intValue());
             case 10: {
                 Object result = null;
                 NodeCoordinates coordinates = (NodeCoordinates) a1;
@@ -383,7 +382,7 @@ public final class BrowserActionTask implements ValueSupplier {
                     ListItem head = (ListItem) CollectionUtils.first(selected);
                     List rest = CollectionUtils.drop(selected, 1);
                     int position = head.position;
-                    selected = CollectionUtils.plus(Lists.listOf(new ListItem(position, null, parentId)), rest);
+                    selected = CollectionUtils.plus(CollectionsKt.listOf(new ListItem(position, null, parentId)), rest);
                 }
                 return new ItemsResult(CollectionUtils.plus(list, selected));
             }
@@ -403,7 +402,7 @@ public final class BrowserActionTask implements ValueSupplier {
             case 15: {
                 int missing = ((ArrayList) a0).size() - ((SizedHolder) a1).items().size();
                 for (int i = 0; i < missing; i++) {
-                    ((ValueSupplier) a2).get2();
+                    ((ValueSupplier) a2).get();
                 }
                 return Unit.INSTANCE;
             }
@@ -421,11 +420,11 @@ public final class BrowserActionTask implements ValueSupplier {
                 return values.resolve(((ValueHolder) a2).entry.key, list);
             }
             case 18:
-                return ((Toggle) a0).isEnabled() ? ((Number) ((StateHolder) a2).getValue()).floatValue()
+                return ((Toggle) a0).isEnabled() ? ((Number) ((MutableStateCell) a2).getValue()).floatValue()
                         : ((Number) ((AnimatedValue) a1).getCurrent()).floatValue();
             default: {
                 Calendar instance = Calendar.getInstance();
-                instance.setTimeInMillis(((Number) ((ValueSupplier) a1).get2()).longValue());
+                instance.setTimeInMillis(((Number) ((ValueSupplier) a1).get()).longValue());
                 String formatted = DateFormat.format((String) a2, instance).toString();
                 ((MutableStateCell) a0).setValue(formatted);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.content
 
+import composable.ComposableLambda
 import action.EditorAction
 import android.app.Application
 import android.content.Context
@@ -22,7 +23,6 @@ import canvas.DrawTransform
 import canvas.FillStyle
 import canvas.StrokeStyle
 import com.rallevel.mahirobrowser.App
-import composable.TrackedLambda
 import coroutine.CancellationFactory
 import coroutine.CompletableTask
 import coroutine.CompletableTaskJob
@@ -43,7 +43,7 @@ import events.ListenerRegistry
 import factory.SingletonFactory
 import filter.ItemFilter
 import function.BinaryFunction
-import function.NullaryFunction
+import kotlin.jvm.functions.Function0
 import function.UnaryFunction
 import geometry.FloatRanges
 import geometry.PointValue
@@ -133,7 +133,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 val scope = p1 as ListItemScope
                 ListItemScope.add(scope, ContentSingletons.header)
                 val content = ComposableDispatchFunction(receiver as ScreenModel, 0)
-                ListItemScope.add(scope, TrackedLambda(-1274398699, true, content))
+                ListItemScope.add(scope, ComposableLambda(-1274398699, true, content))
                 Unit
             }
             1 -> {
@@ -148,7 +148,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 }
                 KSValueParameterExtKt.Ϳ(receiver as KClass<*>)
             }
-            3 -> (receiver as NullaryFunction).invoke()
+            3 -> (receiver as Function0).invoke()
             4 -> {
                 p1 as Throwable?
                 (receiver as Releasable).close()

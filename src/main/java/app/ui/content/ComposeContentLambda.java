@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     xorDecode = XorCipher.xorDecode("", "");
                     widgetsWrapper = PageItem.defaultItem;
-                    WidgetsKt.TextLabel(null, this.target, xorDecode, widgetsWrapper, null, 0L, composer, 3456, 49);
+                    WidgetsKt.SearchBarContent(null, this.target, xorDecode, widgetsWrapper, null, 0L, composer, 3456, 49);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Dispatcher dispatcher = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
                     String xorDecode2 = XorCipher.xorDecode("", "");
-                    WidgetsKt.TextLabel(dispatcher, this.target, xorDecode2, null, null, 0L, composer2, 390, 56);
+                    WidgetsKt.SearchBarContent(dispatcher, this.target, xorDecode2, null, null, 0L, composer2, 390, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Dispatcher dispatcher2 = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
                     String xorDecode3 = XorCipher.xorDecode("", "");
-                    WidgetsKt.TextLabel(dispatcher2, this.target, xorDecode3, null, null, 0L, composer3, 390, 56);
+                    WidgetsKt.SearchBarContent(dispatcher2, this.target, xorDecode3, null, null, 0L, composer3, 390, 56);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 Intrinsics.checkNotNullParameter(ShaderContent, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 String xorDecode4 = XorCipher.xorDecode("", "");
-                WidgetsKt.SearchField(null, this.target, false, xorDecode4, null, 0L, composer4, 3072);
+                WidgetsKt.SearchToggleButton(null, this.target, false, xorDecode4, null, 0L, composer4, 3072);
                 break;
             case 4:
                 ShaderController ShaderContent2 = (ShaderController) obj;
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 Intrinsics.checkNotNullParameter(ShaderContent2, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 String xorDecode5 = XorCipher.xorDecode("", "");
-                WidgetsKt.SearchField(null, this.target, false, xorDecode5, null, 0L, composer5, 3072);
+                WidgetsKt.SearchToggleButton(null, this.target, false, xorDecode5, null, 0L, composer5, 3072);
                 break;
             case 5:
                 ComposeContext ComposeContent4 = (ComposeContext) obj;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", ComposeContent4, "", "");
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     xorDecode = XorCipher.xorDecode("", "");
-                    WidgetsKt.SearchField(null, this.target, false, xorDecode, null, 0L, composer6, 3072);
+                    WidgetsKt.SearchToggleButton(null, this.target, false, xorDecode, null, 0L, composer6, 3072);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", ComposeContent5, "", "");
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     xorDecode = XorCipher.xorDecode("", "");
-                    WidgetsKt.SearchField(null, this.target, false, xorDecode, null, 0L, composer7, 3072);
+                    WidgetsKt.SearchToggleButton(null, this.target, false, xorDecode, null, 0L, composer7, 3072);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Dispatcher dispatcher3 = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
                     String xorDecode6 = XorCipher.xorDecode("", "");
-                    WidgetsKt.TextLabel(dispatcher3, this.target, xorDecode6, null, null, 0L, composer8, 390, 56);
+                    WidgetsKt.SearchBarContent(dispatcher3, this.target, xorDecode6, null, null, 0L, composer8, 390, 56);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Dispatcher dispatcher4 = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
                     String xorDecode7 = XorCipher.xorDecode("", "");
-                    WidgetsKt.TextLabel(dispatcher4, this.target, xorDecode7, null, null, 0L, composer9, 390, 56);
+                    WidgetsKt.SearchBarContent(dispatcher4, this.target, xorDecode7, null, null, 0L, composer9, 390, 56);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 if (composer10.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     Dispatcher dispatcher5 = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
                     String xorDecode8 = XorCipher.xorDecode("", "");
-                    WidgetsKt.TextLabel(dispatcher5, this.target, xorDecode8, null, null, 0L, composer10, 390, 56);
+                    WidgetsKt.SearchBarContent(dispatcher5, this.target, xorDecode8, null, null, 0L, composer10, 390, 56);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

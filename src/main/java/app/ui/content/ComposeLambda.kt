@@ -1,5 +1,9 @@
 package app.ui.content
 
+import tree.ComposeStates
+import tree.MutableStateCell
+import composable.ComposableLambda
+import tree.Composer
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
@@ -54,15 +58,14 @@ import font.FontResolver
 import font.FontWeightValue
 import font.ImmutableTypeface
 import foundation.FoundationModifiers
-import function.NullaryFunction
+import kotlin.jvm.functions.Function0
 import function.TernaryFunction
 import function.UnaryFunction
 import graphics.ColorValue
 import graphics.GraphicsKit
 import holder.LazyHolder
 import imageview.AsyncImages
-import lambda.ComposableLambdas
-import lambda.RestartableLambda
+import composable.ComposableLambdaKt
 import layout.Arrangements
 import layout.BoxContentScope
 import layout.BoxContentScopeImpl
@@ -87,10 +90,7 @@ import text.SpanFont
 import transition.EnterExitTransitions
 import transition.VisibilityAnimations
 import tree.EmptyHolder
-import tree.NodeUpdater
 import tree.ObservedValue
-import tree.SlotComposer
-import tree.ValueState
 import typeface.TypefaceCache
 import ui.Alignments
 import ui.ComposedModifiers
@@ -108,24 +108,24 @@ class ComposeLambda(
     override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? {
         val boxScope = BoxContentScopeImpl.INSTANCE
         val modifier = EmptyModifier.INSTANCE
-        val empty = EmptyHolder.INSTANCE
+        val empty = tree.ContextKeys.Key
         return when (switchIndex) {
             0 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                XorCipher.decode("", "")
-                if (composer.skipOrChanged(changed and 1, (changed and 0x11) != 16)) {
-                    XorCipher.decode("", "")
+                XorCipher.xorDecode("", "")
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    XorCipher.xorDecode("", "")
                     val entry = captured1 as PageEntry
                     val entryChanged = composer.changed(entry)
                     val context = captured2 as Context
                     val invalid = entryChanged or composer.changedInstance(context)
-                    var onClick = composer.rememberedSlot()
+                    var onClick = composer.rememberedValue()
                     if (invalid || onClick === empty) {
                         onClick = ContextOps(0, entry, context)
-                        composer.updateSlot(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
-                    IconButtons.iconButton(onClick as NullaryFunction<*>, null, 0.0f, false, null, PageItem.IMAGE, composer, 12582912, 126)
+                    IconButtons.iconButton(onClick as Function0<*>, null, 0.0f, false, null, PageItem.IMAGE, composer, 12582912, 126)
                 } else {
                     composer.skipCurrentGroup()
                 }
@@ -133,25 +133,25 @@ class ComposeLambda(
             }
             1 -> {
                 val rowScope = p1 as ActionRowScope
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
-                XorCipher.decode("", "")
+                XorCipher.xorDecode("", "")
                 if ((changed and 6) == 0) {
                     changed = changed or (if (if ((changed and 8) == 0) composer.changed(rowScope) else composer.changedInstance(rowScope)) 4 else 2)
                 }
-                if (composer.skipOrChanged(changed and 1, (changed and 0x13) != 18)) {
-                    XorCipher.decode("", "")
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                    XorCipher.xorDecode("", "")
                     val downloadManager = captured1 as DownloadManager
                     val managerChanged = composer.changedInstance(downloadManager)
                     val task = captured2 as CompletedDownloadTask
                     val invalid = managerChanged or composer.changed(task)
-                    var onClick = composer.rememberedSlot()
+                    var onClick = composer.rememberedValue()
                     if (invalid || onClick === empty) {
                         onClick = DownloadActions(downloadManager, task, 0)
-                        composer.updateSlot(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     rowScope.actionButton(
-                        onClick as NullaryFunction<*>,
+                        onClick as Function0<*>,
                         FileFormatter.lambdaDialog,
                         FileFormatter.lambdaSummary,
                         SizeModifiers.height(modifier, RowDimens.HEIGHT),
@@ -167,19 +167,19 @@ class ComposeLambda(
                 Unit
             }
             2 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                XorCipher.decode("", "")
-                if (composer.skipOrChanged(changed and 1, (changed and 0x11) != 16)) {
+                XorCipher.xorDecode("", "")
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val fillWidth = SizeModifiers.FILL_WIDTH
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, Alignments.COLUMN_ITEMS, composer, 0)
-                    XorCipher.decode("", "")
-                    val columnHash = java.lang.Long.hashCode(composer.nullIndex)
-                    val columnLocals = composer.groupKey()
+                    XorCipher.xorDecode("", "")
+                    val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val columnLocals = composer.currentCompositionLocalMap()
                     val columnModifier = ComposedModifiers.materialize(composer, fillWidth)
                     val constructor = NodeSetters.CONSTRUCTOR
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -187,37 +187,37 @@ class ComposeLambda(
                         composer.useNode()
                     }
                     val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-                    NodeUpdater.set(columnPolicy, setMeasurePolicy, composer)
+                    ComposeStates.set(columnPolicy, setMeasurePolicy, composer)
                     val setLocals = NodeSetters.SET_LOCALS
-                    NodeUpdater.set(columnLocals, setLocals, composer)
+                    ComposeStates.set(columnLocals, setLocals, composer)
                     val setKeyHash = NodeSetters.SET_KEY_HASH
-                    NodeUpdater.setKeyHash(composer, columnHash, setKeyHash)
+                    ComposeStates.setKeyHash(composer, columnHash, setKeyHash)
                     val initNode = NodeSetters.INIT_NODE
-                    NodeUpdater.init(composer, initNode)
+                    ComposeStates.init(composer, initNode)
                     val setModifier = NodeSetters.SET_MODIFIER
-                    NodeUpdater.set(columnModifier, setModifier, composer)
-                    XorCipher.decode("", "")
-                    XorCipher.decode("", "")
-                    XorCipher.decode("", "")
+                    ComposeStates.set(columnModifier, setModifier, composer)
+                    XorCipher.xorDecode("", "")
+                    XorCipher.xorDecode("", "")
+                    XorCipher.xorDecode("", "")
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_CONTENT, false)
-                    XorCipher.decode("", "")
-                    val boxHash = java.lang.Long.hashCode(composer.nullIndex)
-                    val boxLocals = composer.groupKey()
+                    XorCipher.xorDecode("", "")
+                    val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val boxLocals = composer.currentCompositionLocalMap()
                     val boxModifier = ComposedModifiers.materialize(composer, modifier)
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(boxPolicy, setMeasurePolicy, composer)
-                    NodeUpdater.set(boxLocals, setLocals, composer)
-                    NodeUpdater.setKeyHash(composer, boxHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(boxModifier, setModifier, composer)
-                    XorCipher.decode("", "")
-                    XorCipher.decode("", "")
+                    ComposeStates.set(boxPolicy, setMeasurePolicy, composer)
+                    ComposeStates.set(boxLocals, setLocals, composer)
+                    ComposeStates.setKeyHash(composer, boxHash, setKeyHash)
+                    ComposeStates.init(composer, initNode)
+                    ComposeStates.set(boxModifier, setModifier, composer)
+                    XorCipher.xorDecode("", "")
+                    XorCipher.xorDecode("", "")
                     val downloadProgress = captured1 as DownloadProgress
                     val fileName = downloadProgress.fileName
                     val typographyLocal = TypographyLocal.CURRENT
@@ -229,43 +229,43 @@ class ComposeLambda(
                     val sizeText = if (!done) {
                         val downloaded = FileFormatter.formatBytes(task.downloadedBytes)
                         val total = task.totalBytes
-                        downloaded + " / " + (if (total > 0L) FileFormatter.formatBytes(total) else XorCipher.decode("", ""))
+                        downloaded + " / " + (if (total > 0L) FileFormatter.formatBytes(total) else XorCipher.xorDecode("", ""))
                     } else {
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                     }
                     val detailStyle = (composer.consume(typographyLocal) as AppTypography).detailStyle
                     Texts.text(sizeText, boxScope.align(modifier, Alignments.DETAIL_POSITION), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, detailStyle, composer, 0, 0, 65532)
                     composer.markChanged(true)
                     val rowAlignment = Alignments.ROW_ITEMS
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.HORIZONTAL, rowAlignment, composer, 48)
-                    XorCipher.decode("", "")
-                    val rowHash = java.lang.Long.hashCode(composer.nullIndex)
-                    val rowLocals = composer.groupKey()
+                    XorCipher.xorDecode("", "")
+                    val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val rowLocals = composer.currentCompositionLocalMap()
                     val rowModifier = ComposedModifiers.materialize(composer, modifier)
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(rowPolicy, setMeasurePolicy, composer)
-                    NodeUpdater.set(rowLocals, setLocals, composer)
-                    NodeUpdater.setKeyHash(composer, rowHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(rowModifier, setModifier, composer)
-                    XorCipher.decode("", "")
-                    XorCipher.decode("", "")
-                    XorCipher.decode("", "")
+                    ComposeStates.set(rowPolicy, setMeasurePolicy, composer)
+                    ComposeStates.set(rowLocals, setLocals, composer)
+                    ComposeStates.setKeyHash(composer, rowHash, setKeyHash)
+                    ComposeStates.init(composer, initNode)
+                    ComposeStates.set(rowModifier, setModifier, composer)
+                    XorCipher.xorDecode("", "")
+                    XorCipher.xorDecode("", "")
+                    XorCipher.xorDecode("", "")
                     val taskChanged = composer.changed(task)
-                    var onClick = composer.rememberedSlot()
+                    var onClick = composer.rememberedValue()
                     if (taskChanged || onClick === empty) {
                         onClick = SwitchingFunction(task, 9)
-                        composer.updateSlot(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
-                    SmallButtons.button(onClick as NullaryFunction<*>, null, null, 0.0f, false, composer, 0)
+                    SmallButtons.button(onClick as Function0<*>, null, null, 0.0f, false, composer, 0)
                     composer.markChanged(true)
                     composer.markChanged(true)
                 } else {
@@ -274,21 +274,21 @@ class ComposeLambda(
                 Unit
             }
             3 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 CrashActivity.EXTRA_CRASH_INFO
-                XorCipher.decode("", "")
-                if (composer.skipOrChanged(changed and 1, (changed and 0x11) != 16)) {
+                XorCipher.xorDecode("", "")
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val crashInfo = captured1 as CrashInfo
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     val activity = captured2 as CrashActivity
                     val activityChanged = composer.changedInstance(activity)
-                    var onRestart = composer.rememberedSlot()
+                    var onRestart = composer.rememberedValue()
                     if (activityChanged || onRestart === empty) {
                         onRestart = SwitchingFunction(activity, 11)
-                        composer.updateSlot(onRestart)
+                        composer.updateRememberedValue(onRestart)
                     }
-                    CrashScreen.show(crashInfo, onRestart as NullaryFunction<*>, composer, 0)
+                    CrashScreen.ShowCrashContent(crashInfo, onRestart as function.ValueSupplier, composer, 0)
                 } else {
                     composer.skipCurrentGroup()
                 }
@@ -303,11 +303,11 @@ class ComposeLambda(
                 Unit
             }
             5 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                XorCipher.decode("", "")
-                if (composer.skipOrChanged(changed and 1, (changed and 0x11) != 16)) {
-                    val isIdle = ((captured1 as ValueState<*>).value as UiState) is IdleState
+                XorCipher.xorDecode("", "")
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    val isIdle = ((captured1 as MutableStateCell<*>).value as UiState) is IdleState
                     val enter = EnterExitTransitions.enter(null, 3)
                     val exit = EnterExitTransitions.exit(null, 3)
                     val viewModel = captured2 as PermissionViewModel
@@ -317,7 +317,7 @@ class ComposeLambda(
                         enter,
                         exit,
                         null,
-                        ComposableLambdas.remember(1050920887, SelectEngineAction(viewModel, 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1050920887, SelectEngineAction(viewModel, 2), composer),
                         composer,
                         200064,
                         18
@@ -328,19 +328,19 @@ class ComposeLambda(
                 Unit
             }
             6 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                XorCipher.decode("", "")
-                if (composer.skipOrChanged(changed and 1, (changed and 0x11) != 16)) {
+                XorCipher.xorDecode("", "")
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val stackAlignment = Alignments.STACK_CONTENT
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     val stackPolicy = BoxPolicies.measurePolicy(stackAlignment, false)
-                    XorCipher.decode("", "")
-                    val stackHash = java.lang.Long.hashCode(composer.nullIndex)
-                    val stackLocals = composer.groupKey()
+                    XorCipher.xorDecode("", "")
+                    val stackHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val stackLocals = composer.currentCompositionLocalMap()
                     val stackModifier = ComposedModifiers.materialize(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -348,18 +348,18 @@ class ComposeLambda(
                         composer.useNode()
                     }
                     val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-                    NodeUpdater.set(stackPolicy, setMeasurePolicy, composer)
+                    ComposeStates.set(stackPolicy, setMeasurePolicy, composer)
                     val setLocals = NodeSetters.SET_LOCALS
-                    NodeUpdater.set(stackLocals, setLocals, composer)
+                    ComposeStates.set(stackLocals, setLocals, composer)
                     val setKeyHash = NodeSetters.SET_KEY_HASH
-                    NodeUpdater.setKeyHash(composer, stackHash, setKeyHash)
+                    ComposeStates.setKeyHash(composer, stackHash, setKeyHash)
                     val initNode = NodeSetters.INIT_NODE
-                    NodeUpdater.init(composer, initNode)
+                    ComposeStates.init(composer, initNode)
                     val setModifier = NodeSetters.SET_MODIFIER
-                    NodeUpdater.set(stackModifier, setModifier, composer)
-                    XorCipher.decode("", "")
-                    XorCipher.decode("", "")
-                    val icon = (captured2 as ValueState<*>).value as Bitmap?
+                    ComposeStates.set(stackModifier, setModifier, composer)
+                    XorCipher.xorDecode("", "")
+                    XorCipher.xorDecode("", "")
+                    val icon = (captured2 as MutableStateCell<*>).value as Bitmap?
                     // Falls back to the default icon while no bitmap is loaded
                     val iconModel: Any = icon ?: DrawableIds.icon_info
                     val iconModifier = SizeModifiers.size(modifier, 20)
@@ -369,7 +369,7 @@ class ComposeLambda(
                     val badgeText = action.badgeText
                     if (badgeText != null && badgeText.length != 0) {
                         composer.startReplaceableGroup(1050411531)
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                         val badgeBackgroundColor = action.badgeBackgroundColor
                         val background = if (badgeBackgroundColor != null) GraphicsKit.color(badgeBackgroundColor.toInt())
                         else ColorValue.DEFAULT_BACKGROUND
@@ -378,26 +378,26 @@ class ComposeLambda(
                         else ColorValue.DEFAULT_FOREGROUND
                         val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignments.BADGE_POSITION), background,
                             roundShape), 3, 0.0f, 2)
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                         val badgePolicy = BoxPolicies.measurePolicy(Alignments.BOX_CONTENT, false)
-                        XorCipher.decode("", "")
-                        val badgeHash = java.lang.Long.hashCode(composer.nullIndex)
-                        val badgeLocals = composer.groupKey()
+                        XorCipher.xorDecode("", "")
+                        val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                        val badgeLocals = composer.currentCompositionLocalMap()
                         val materializedBadge = ComposedModifiers.materialize(composer, badgeModifier)
-                        XorCipher.decode("", "")
+                        XorCipher.xorDecode("", "")
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(badgePolicy, setMeasurePolicy, composer)
-                        NodeUpdater.set(badgeLocals, setLocals, composer)
-                        NodeUpdater.setKeyHash(composer, badgeHash, setKeyHash)
-                        NodeUpdater.init(composer, initNode)
-                        NodeUpdater.set(materializedBadge, setModifier, composer)
-                        XorCipher.decode("", "")
-                        XorCipher.decode("", "")
+                        ComposeStates.set(badgePolicy, setMeasurePolicy, composer)
+                        ComposeStates.set(badgeLocals, setLocals, composer)
+                        ComposeStates.setKeyHash(composer, badgeHash, setKeyHash)
+                        ComposeStates.init(composer, initNode)
+                        ComposeStates.set(materializedBadge, setModifier, composer)
+                        XorCipher.xorDecode("", "")
+                        XorCipher.xorDecode("", "")
                         Texts.text(badgeText, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 3120, 120826)
                         composer.markChanged(true)
@@ -412,38 +412,38 @@ class ComposeLambda(
                 Unit
             }
             7 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                XorCipher.decode("", "")
-                if (composer.skipOrChanged(changed and 1, (changed and 0x11) != 16)) {
+                XorCipher.xorDecode("", "")
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val contextLocal = PlatformLocals.CONTEXT
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     val context = composer.consume(contextLocal) as Context
                     val request = RequestConfig(context)
                     request.data = UriModels.fromUri(Uri.parse(captured1 as String))
                     AsyncImages.asyncImage(request.build(), null, ClipModifiers.clip(SizeModifiers.size(modifier, IconDimens.SIZE), Shapes.rounded(4)),
                         composer)
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, Alignments.COLUMN_ITEMS, composer, 0)
-                    XorCipher.decode("", "")
-                    val columnHash = java.lang.Long.hashCode(composer.nullIndex)
-                    val columnLocals = composer.groupKey()
+                    XorCipher.xorDecode("", "")
+                    val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val columnLocals = composer.currentCompositionLocalMap()
                     val columnModifier = ComposedModifiers.materialize(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
-                    XorCipher.decode("", "")
+                    XorCipher.xorDecode("", "")
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer)
-                    NodeUpdater.set(columnLocals, NodeSetters.SET_LOCALS, composer)
-                    NodeUpdater.setKeyHash(composer, columnHash, NodeSetters.SET_KEY_HASH)
-                    NodeUpdater.init(composer, NodeSetters.INIT_NODE)
-                    NodeUpdater.set(columnModifier, NodeSetters.SET_MODIFIER, composer)
-                    XorCipher.decode("", "")
-                    XorCipher.decode("", "")
+                    ComposeStates.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer)
+                    ComposeStates.set(columnLocals, NodeSetters.SET_LOCALS, composer)
+                    ComposeStates.setKeyHash(composer, columnHash, NodeSetters.SET_KEY_HASH)
+                    ComposeStates.init(composer, NodeSetters.INIT_NODE)
+                    ComposeStates.set(columnModifier, NodeSetters.SET_MODIFIER, composer)
+                    XorCipher.xorDecode("", "")
+                    XorCipher.xorDecode("", "")
                     val titleModifier = FoundationModifiers.marquee(SizeModifiers.maxWidth(100))
                     Texts.text(captured2 as String, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         48, 3072, 122876)
@@ -456,42 +456,42 @@ class ComposeLambda(
                 Unit
             }
             8 -> {
-                val composer = p2 as SlotComposer
-                XorCipher.decode("", "")
+                val composer = p2 as Composer
+                XorCipher.xorDecode("", "")
                 val downloadIcon = DrawableIds.icon_download
-                XorCipher.decode("", "")
-                var onDownloads = composer.rememberedSlot()
+                XorCipher.xorDecode("", "")
+                var onDownloads = composer.rememberedValue()
                 if (onDownloads === empty) {
                     onDownloads = MenuCallbacks(26)
-                    composer.updateSlot(onDownloads)
+                    composer.updateRememberedValue(onDownloads)
                 }
                 val menuState = captured1 as MenuState
-                MenuItems.menuItem(onDownloads as NullaryFunction<*>, null, menuState, false, downloadIcon, composer, 6, 10)
+                MenuItems.menuItem(onDownloads as Function0<*>, null, menuState, false, downloadIcon, composer, 6, 10)
                 val bookmarkIcon = DrawableIds.icon_bookmark
-                XorCipher.decode("", "")
-                val onBookmark = captured2 as NullaryFunction<*>
+                XorCipher.xorDecode("", "")
+                val onBookmark = captured2 as Function0<*>
                 val bookmarkChanged = composer.changed(onBookmark)
-                var onBookmarkClick = composer.rememberedSlot()
+                var onBookmarkClick = composer.rememberedValue()
                 if (bookmarkChanged || onBookmarkClick === empty) {
                     onBookmarkClick = BookmarkAction(0, onBookmark)
-                    composer.updateSlot(onBookmarkClick)
+                    composer.updateRememberedValue(onBookmarkClick)
                 }
-                val bookmarkClick = onBookmarkClick as NullaryFunction<*>
-                XorCipher.decode("", "")
-                var onBookmarkLongClick = composer.rememberedSlot()
+                val bookmarkClick = onBookmarkClick as Function0<*>
+                XorCipher.xorDecode("", "")
+                var onBookmarkLongClick = composer.rememberedValue()
                 if (onBookmarkLongClick === empty) {
                     onBookmarkLongClick = MenuCallbacks(27)
-                    composer.updateSlot(onBookmarkLongClick)
+                    composer.updateRememberedValue(onBookmarkLongClick)
                 }
-                MenuItems.menuItem(bookmarkClick, onBookmarkLongClick as NullaryFunction<*>, menuState, false, bookmarkIcon, composer, 48, 8)
+                MenuItems.menuItem(bookmarkClick, onBookmarkLongClick as Function0<*>, menuState, false, bookmarkIcon, composer, 48, 8)
                 val settingsIcon = DrawableIds.icon_settings
-                XorCipher.decode("", "")
-                var onSettings = composer.rememberedSlot()
+                XorCipher.xorDecode("", "")
+                var onSettings = composer.rememberedValue()
                 if (onSettings === empty) {
                     onSettings = MenuCallbacks(28)
-                    composer.updateSlot(onSettings)
+                    composer.updateRememberedValue(onSettings)
                 }
-                MenuItems.menuItem(onSettings as NullaryFunction<*>, null, menuState, false, settingsIcon, composer, 6, 10)
+                MenuItems.menuItem(onSettings as Function0<*>, null, menuState, false, settingsIcon, composer, 6, 10)
                 Unit
             }
             9 -> {
@@ -518,9 +518,9 @@ class ComposeLambda(
                 Unit
             }
             10 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.skipOrChanged(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val content = (captured1 as SlotEntry).content
                     content.apply(captured2 as SlotItem, composer, 0)
                 } else {
@@ -530,29 +530,29 @@ class ComposeLambda(
             }
             11 -> {
                 val scope = p1 as BoxContentScope
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
-                if (composer.skipOrChanged(changed and 1, (changed and 0x13) != 18)) {
-                    val onClick = captured1 as NullaryFunction<*>
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                    val onClick = captured1 as Function0<*>
                     val clickChanged = composer.changed(onClick)
-                    var semanticsBlock = composer.rememberedSlot()
+                    var semanticsBlock = composer.rememberedValue()
                     if (clickChanged || semanticsBlock === empty) {
                         semanticsBlock = ClickSemantics(onClick, 0)
-                        composer.updateSlot(semanticsBlock)
+                        composer.updateRememberedValue(semanticsBlock)
                     }
                     val aligned = scope.align(SemanticsModifiers.withSemantics(modifier, true, semanticsBlock as UnaryFunction<*, *>), Alignments.STACK_CONTENT)
-                    var layerBlock = composer.rememberedSlot()
+                    var layerBlock = composer.rememberedValue()
                     if (layerBlock === empty) {
                         layerBlock = HomeLambdas(4)
-                        composer.updateSlot(layerBlock)
+                        composer.updateRememberedValue(layerBlock)
                     }
                     val padded = Paddings.padding(GraphicsKit.graphicsLayer(aligned, layerBlock as UnaryFunction<*, *>), 10)
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.HORIZONTAL, Alignments.ROW_CONTENT, composer, 0)
-                    val rowHash = java.lang.Long.hashCode(composer.nullIndex)
-                    val rowLocals = composer.groupKey()
+                    val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val rowLocals = composer.currentCompositionLocalMap()
                     val rowModifier = ComposedModifiers.materialize(composer, padded)
                     val constructor = NodeSetters.CONSTRUCTOR
                     composer.startNode()
@@ -561,15 +561,15 @@ class ComposeLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer)
-                    NodeUpdater.set(rowLocals, NodeSetters.SET_LOCALS, composer)
+                    ComposeStates.set(rowPolicy, NodeSetters.SET_MEASURE_POLICY, composer)
+                    ComposeStates.set(rowLocals, NodeSetters.SET_LOCALS, composer)
                     val setKeyHash = NodeSetters.SET_KEY_HASH
-                    if (composer.inserting || composer.rememberedSlot() != rowHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         HashUpdates.updateHash(rowHash, composer, rowHash, setKeyHash)
                     }
-                    NodeUpdater.set(rowModifier, NodeSetters.SET_MODIFIER, composer)
+                    ComposeStates.set(rowModifier, NodeSetters.SET_MODIFIER, composer)
                     val rowScope = RowContentScope.INSTANCE
-                    (captured2 as RestartableLambda).apply(rowScope, composer, 6)
+                    (captured2 as ComposableLambda).apply(rowScope, composer, 6)
                     composer.markChanged(true)
                 } else {
                     composer.skipCurrentGroup()
@@ -577,17 +577,17 @@ class ComposeLambda(
                 Unit
             }
             12 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.skipOrChanged(changed and 1, (changed and 0x11) != 16)) {
-                    ToggleRows.toggleRow(captured1 as RestartableLambda, captured2 as RestartableLambda, false, true, composer, 3072)
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                    ToggleRows.toggleRow(captured1 as ComposableLambda, captured2 as ComposableLambda, false, true, composer, 3072)
                 } else {
                     composer.skipCurrentGroup()
                 }
                 Unit
             }
             13 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 composer.startReplaceableGroup(-647952771)
                 val spec: FiniteSpec = if (composer.consume(AnimationLocals.ANIMATIONS_OFF) as Boolean) {
                     InstantSpec()
@@ -602,31 +602,31 @@ class ComposeLambda(
                 spec
             }
             14 -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (if ((changed and 8) == 0) composer.changed(p1) else composer.changedInstance(p1)) 4 else 2)
                 }
-                if (composer.skipOrChanged(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val provided = ColorLocals.CONTENT.provides((captured1 as ObservedValue<*>).value)
                     val content = captured2 as TernaryFunction<*, *, *, *>
-                    NodeUpdater.provide(provided, ComposableLambdas.remember(-1647603974, ProvidedContent(1, p1, content), composer), composer, 56)
+                    ComposeStates.provide(provided, ComposableLambdaKt.rememberComposableLambda(-1647603974, ProvidedContent(1, p1, content), composer), composer, 56)
                 } else {
                     composer.skipCurrentGroup()
                 }
                 Unit
             }
             else -> {
-                val composer = p2 as SlotComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (if ((changed and 8) == 0) composer.changed(p1) else composer.changedInstance(p1)) 4 else 2)
                 }
-                if (composer.skipOrChanged(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val color = ((captured1 as ObservedValue<*>).value as ColorValue).value
                     val provided = ColorLocals.CONTENT.provides(ColorValue(color))
-                    val content = captured2 as RestartableLambda
-                    NodeUpdater.provide(provided, ComposableLambdas.remember(-2118570664, ScopedContent(content, p1, 0), composer), composer, 56)
+                    val content = captured2 as ComposableLambda
+                    ComposeStates.provide(provided, ComposableLambdaKt.rememberComposableLambda(-2118570664, ScopedContent(content, p1, 0), composer), composer, 56)
                 } else {
                     composer.skipCurrentGroup()
                 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import tree.EmptyHolder;
 import action.ActionHandler;
 import app.animation2.WidgetsKt;
 import compose.ComposeBlock;
@@ -7,7 +8,7 @@ import controls.StyledWidgets;
 import kotlin.Unit;
 import dispatch.DispatchStyle;
 import dispatch.DispatchStyles;
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import item.ItemEntry;
 import lambdas.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,6 @@ import app.core.XorCipher;
 import target.TargetModel;
 import tree.Composer;
 import tree.MutableStateCell;
-import tree.SlotMarker;
 import ui.SlotScope;
 import ui.Theme;
 import ui.ThemeColors;
@@ -64,11 +64,11 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     boolean anyChanged = changed | composer.changed(secondCell);
                     // Reuse the remembered callback unless one of its inputs changed
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == SlotMarker.EMPTY) {
+                    if (anyChanged || remembered == tree.ContextKeys.Key) {
                         remembered = new StateCellsLambda(firstCell, secondCell, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     WidgetsKt.ClickableItem(colors, this.content, null, null, null, null, false, null, null, null, null, onClick, composer, 6,
                             0, 8188);
                 } else {
@@ -91,11 +91,11 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     ItemEntry itemEntry = (ItemEntry) this.stateB;
                     boolean anyChanged2 = changed2 | composer2.changedInstance(itemEntry);
                     Object remembered2 = composer2.rememberedValue();
-                    if (anyChanged2 || remembered2 == SlotMarker.EMPTY) {
+                    if (anyChanged2 || remembered2 == tree.ContextKeys.Key) {
                         remembered2 = new ActionLambda(1, screenModel, itemEntry);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    NullaryFunction onClick2 = (NullaryFunction) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     WidgetsKt.ClickableItem(colors2, this.content, null, null, null, null, false, null, null, null, null, onClick2, composer2, 6,
                             0, 8188);
                 } else {
@@ -117,11 +117,11 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     StateHolder stateHolder = (StateHolder) this.stateB;
                     boolean changed3 = composer3.changed(stateHolder);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == SlotMarker.EMPTY) {
+                    if (changed3 || remembered3 == tree.ContextKeys.Key) {
                         remembered3 = new ActionLambda(9, stateHolder, (MutableStateCell) this.stateA);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    NullaryFunction onClick3 = (NullaryFunction) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     StyledWidgets.StyledClickableItem(colors3, this.content, null, null, style, null, false, null, null, null, null, onClick3, composer3,
                             196614, 0, 8156);
                 } else {
@@ -144,11 +144,11 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     OptionModel optionModel = (OptionModel) this.stateB;
                     boolean anyChanged4 = changed4 | composer4.changedInstance(optionModel);
                     Object remembered4 = composer4.rememberedValue();
-                    if (anyChanged4 || remembered4 == SlotMarker.EMPTY) {
+                    if (anyChanged4 || remembered4 == tree.ContextKeys.Key) {
                         remembered4 = new ActionLambda(15, screenModel2, optionModel);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    NullaryFunction onClick4 = (NullaryFunction) remembered4;
+                    Function0 onClick4 = (Function0) remembered4;
                     WidgetsKt.ClickableItem(colors4, this.content, null, null, null, null, false, null, null, null, null, onClick4, composer4, 6,
                             0, 8188);
                 } else {
@@ -169,11 +169,11 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     TargetModel targetModel = (TargetModel) this.stateA;
                     boolean changed5 = composer5.changedInstance(targetModel);
                     Object remembered5 = composer5.rememberedValue();
-                    if (changed5 || remembered5 == SlotMarker.EMPTY) {
+                    if (changed5 || remembered5 == tree.ContextKeys.Key) {
                         remembered5 = new ActionLambda(16, (ActionHandler) this.stateB, targetModel);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    NullaryFunction onClick5 = (NullaryFunction) remembered5;
+                    Function0 onClick5 = (Function0) remembered5;
                     WidgetsKt.ClickableItem(colors5, this.content, null, null, null, null, false, null, null, null, null, onClick5, composer5, 6,
                             0, 8188);
                 } else {

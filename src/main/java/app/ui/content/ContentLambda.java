@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.lifecycle.Lifecycle;
-import app.compose.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import app.compose.lambda.SettingsSectionsKt;
 import app.core.DrawableIds;
 import app.core.XorCipher;
@@ -127,13 +127,13 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.startReplaceGroup(-123102963);
                         XorCipher.xorDecode("", "");
                         HorizontalSpacers.spacer(null, null, 0.0F, 0.0F, $composer, 0);
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     else {
                         $composer.startReplaceGroup(-123030547);
                         XorCipher.xorDecode("", "");
                         ResourceIcon.icon(DrawableIds.icon_login, 0L, null, $composer, 0, 6);
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                     }
 
                     return Done.INSTANCE;
@@ -317,7 +317,7 @@ public final class ContentLambda implements TernaryFunction {
 
                     Lifecycle.State minState = anyMatch ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
                     LifecycleFlow flow = LifecycleFlows.toFlow(minState, $composer);
-                    ComposeStates.runEffect(FlowStates.INSTANCE.asState(flow), ComposableLambdaKt.composableLambda(-1713684244, new TabEffect($this$TopBarWithTabCount, 1), $composer), $composer, 56);
+                    ComposeStates.provide(FlowStates.INSTANCE.asState(flow), ComposableLambdaKt.composableLambda(-1713684244, new TabEffect($this$TopBarWithTabCount, 1), $composer), $composer, 56);
                     return Done.INSTANCE;
                 }
 
@@ -337,13 +337,13 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.startReplaceGroup(-1359821828);
                         XorCipher.xorDecode("", "");
                         buttonColors = ObjectMap.darkStyle($composer);
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     else {
                         $composer.startReplaceGroup(-1359819654);
                         XorCipher.xorDecode("", "");
                         buttonColors = ObjectMap.lightStyle($composer);
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                     }
 
                     XorCipher.xorDecode("", "");
@@ -373,13 +373,13 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.startReplaceGroup(-21329637);
                         XorCipher.xorDecode("", "");
                         buttonColors = ObjectMap.darkStyle($composer);
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     else {
                         $composer.startReplaceGroup(-21327463);
                         XorCipher.xorDecode("", "");
                         buttonColors = ObjectMap.lightStyle($composer);
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                     }
 
                     XorCipher.xorDecode("", "");

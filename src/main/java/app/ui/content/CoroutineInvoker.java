@@ -1,10 +1,10 @@
 package app.ui.content;
 
+import composable.ComposableLambda;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-import composition.ComposableLambda;
 
 import flow.ViewRefreshTask;
 
@@ -63,10 +63,10 @@ public final class CoroutineInvoker implements BinaryFunction {
                         (ValueSupplier) arg1,
                         (ValueSupplier) arg2,
                         c,
-                        ComposeStates.computeChanged(changed | 1));
+                        ComposeStates.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((ComposableLambda) target).invoke(arg0, arg1, arg2, c, ComposeStates.computeChanged(changed) | 1);
+                ((ComposableLambda) target).invoke(arg0, arg1, arg2, c, ComposeStates.updateChangedFlags(changed) | 1);
                 return Unit.INSTANCE;
             case 2: {
                 ListParser.parse(
@@ -75,7 +75,7 @@ public final class CoroutineInvoker implements BinaryFunction {
                         (java.util.Set) arg1,
                         (java.util.Set) arg2,
                         c,
-                        ComposeStates.computeChanged(changed | 1));
+                        ComposeStates.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class CoroutineInvoker implements BinaryFunction {
                         (UnaryFunction) arg2,
                         (ValueSupplier) arg1,
                         c,
-                        ComposeStates.computeChanged(changed | 1));
+                        ComposeStates.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

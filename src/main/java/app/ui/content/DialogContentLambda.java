@@ -7,7 +7,7 @@ import org.mozilla.geckoview.GeckoSession;
 import app.animation2.SessionHolder;
 import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
-import app.core.StringDecoder;
+import app.core.XorCipher;
 import app.extension.ui.ExtensionPanelKt;
 import app.graph.PageLoader;
 import app.model.ExtensionInfo;
@@ -24,7 +24,7 @@ import lang.FunctionBase;
 import kotlin.Unit;
 import loading.LoaderFactory;
 import tiles.Tile;
-import tree.ChangedFlags;
+import tree.ComposeStates;
 import tree.Composer;
 
 public final class DialogContentLambda implements BinaryFunction {
@@ -64,7 +64,7 @@ public final class DialogContentLambda implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                StringDecoder.decode("", "");
+                XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     PageLoader pageLoader = LoaderFactory.rememberPageLoader(0, 3, composer);
                     ValueSupplier valueSupplier = (ValueSupplier) this.fourth;
@@ -79,7 +79,7 @@ public final class DialogContentLambda implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i = ChangedFlags.update(3457);
+                int i = ComposeStates.updateChangedFlags(3457);
                 ComposableLambda composableLambda = (ComposableLambda) this.fourth;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.extra;
                 WidgetsKt.TilePane((Dispatcher) this.first, (Tile) this.second, composableLambda, composableLambda2, composer2, i);
@@ -87,7 +87,7 @@ public final class DialogContentLambda implements BinaryFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i2 = ChangedFlags.update(9);
+                int i2 = ComposeStates.updateChangedFlags(9);
                 UnaryFunction unaryFunction2 = (UnaryFunction) this.second;
                 UnaryFunction unaryFunction3 = (UnaryFunction) this.fourth;
                 ExtensionPanelKt.ExtensionPrompt((ExtensionInfo) this.first, (UnaryFunction) this.extra, unaryFunction2, unaryFunction3, composer3, i2);
@@ -95,7 +95,7 @@ public final class DialogContentLambda implements BinaryFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                StringDecoder.decode("", "");
+                XorCipher.xorDecode("", "");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     PageLoader pageLoader2 = LoaderFactory.rememberPageLoader(0, 3, composer4);
                     ValueSupplier valueSupplier2 = (ValueSupplier) this.fourth;
@@ -110,7 +110,7 @@ public final class DialogContentLambda implements BinaryFunction {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i5 = ChangedFlags.update(24633);
+                int i5 = ComposeStates.updateChangedFlags(24633);
                 PagerState pagerState = (PagerState) this.first;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.extra;
                 ComposeFunctions.PagerPane(pagerState, (Dispatcher) this.second, (ComposableLambda) this.fourth, composableLambda3, composer5, i5);

@@ -6,9 +6,9 @@ import android.net.Uri;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
-import app.core.StringDecoder;
+import app.core.XorCipher;
 import app.graph.ContentPanel;
-import app.shapes.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import function.UnaryFunction;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class FilePromptHandler implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 ContentPanel contentPanel = (ContentPanel) obj;
-                ArgChecks.checkNotNull(contentPanel, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(contentPanel, XorCipher.xorDecode("", ""));
                 ContentPanel.add(contentPanel, HomeComposablesKt.headerItem);
                 ContentPanel.add(contentPanel, HomeComposablesKt.spacerItem);
                 MutableStateCell mutableStateCell2 = this.promptState;
@@ -45,7 +45,7 @@ public final class FilePromptHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 Uri[] uriList = (Uri[]) obj;
-                ArgChecks.checkNotNull(uriList, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(uriList, XorCipher.xorDecode("", ""));
                 MutableStateCell mutableStateCell3 = this.uriState;
                 GeckoResult geckoResult = (GeckoResult) mutableStateCell3.getValue();
                 if (geckoResult != null) {

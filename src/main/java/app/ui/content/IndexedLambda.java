@@ -23,7 +23,7 @@ import app.state3.StateStore;
 import kotlin.Unit;
 import app.ui.action.ScreenComposables;
 import app.ui.dialog.DialogHost;
-import app.ui.graphics.Brush;
+import dispatch.Dispatcher;
 import app.ui.layout.Backgrounds;
 import app.ui.layout.RowScope;
 import app.ui.layout.Theme;
@@ -98,7 +98,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Brush.surface);
+                    Backgrounds.background(composer, Dispatcher.Default);
                     break;
                 }
             }
@@ -225,7 +225,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Brush.surface);
+                    Backgrounds.background(composer, Dispatcher.Default);
                     break;
                 }
             }
@@ -265,7 +265,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Brush.surface);
+                    Backgrounds.background(composer, Dispatcher.Default);
                     break;
                 }
             }
@@ -305,7 +305,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Brush.surface);
+                    Backgrounds.background(composer, Dispatcher.Default);
                     break;
                 }
             }
@@ -358,7 +358,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Brush.surface);
+                    Backgrounds.background(composer, Dispatcher.Default);
                     break;
                 }
             }

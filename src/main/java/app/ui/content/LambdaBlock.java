@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import tree.LocalKey;
+import tree.EmptyHolder;
 import androidx.lifecycle.Lifecycle;
 import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
@@ -8,17 +10,16 @@ import app.browser.SessionSwitchAction;
 import app.ui.action.ItemLambda;
 import app.ui.action.ScreenComposables;
 import app.ui.action.ScreenViewModel;
-import app.ui.colors.ColorSpec;
+import graphics.ColorSpec;
 import app.ui.colors.DateFields;
 import app.ui.compat.ProvidedValue;
 import app.ui.compose.UrlBarComposables;
 import app.ui.compose.UrlViewModel;
-import app.ui.draw.Brush;
-import app.ui.draw.Dispatcher;
+import dispatch.Dispatcher;
 import app.ui.factory.ColorsFactory;
 import app.ui.keyed.KeyedItem;
 import app.ui.keyed.KeyedRegistry;
-import app.ui.lambdas.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import app.ui.list.ItemList;
 import app.ui.slider.ColorBoxPainter;
 import app.ui.slider.ComposeFunctions;
@@ -55,8 +56,6 @@ import tree.Composer;
 import tree.ComposeStates;
 import tree.DrawableValue;
 import tree.MutableStateCell;
-import tree.ProvidableLocal;
-import tree.RememberSlots;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -92,7 +91,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     TextHolder textHolder = (TextHolder) this.second;
                     boolean changed = composer.changed(textHolder);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == RememberSlots.EMPTY) {
+                    if (changed || rememberedValue == tree.ContextKeys.Key) {
                         rememberedValue = new CaseDispatchFunction(textHolder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -153,7 +152,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     boolean changed2 = composer4.changedInstance(tab);
                     Object rememberedValue2 = composer4.rememberedValue();
-                    if (changed2 || rememberedValue2 == RememberSlots.EMPTY) {
+                    if (changed2 || rememberedValue2 == tree.ContextKeys.Key) {
                         rememberedValue2 = new SessionSwitchAction(tab, 0);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
@@ -161,7 +160,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     boolean changed3 = composer4.changedInstance(tab);
                     Object rememberedValue3 = composer4.rememberedValue();
-                    if (changed3 || rememberedValue3 == RememberSlots.EMPTY) {
+                    if (changed3 || rememberedValue3 == tree.ContextKeys.Key) {
                         rememberedValue3 = new SessionSwitchAction(tab, 1);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
@@ -185,7 +184,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     ExtensionViewModel extensionViewModel = (ExtensionViewModel) this.first;
                     boolean changed4 = composer5.changedInstance(extensionViewModel);
                     Object rememberedValue4 = composer5.rememberedValue();
-                    if (changed4 || rememberedValue4 == RememberSlots.EMPTY) {
+                    if (changed4 || rememberedValue4 == tree.ContextKeys.Key) {
                         rememberedValue4 = new ExtensionHandler(extensionViewModel, 0);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
@@ -193,7 +192,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     boolean changed5 = composer5.changedInstance(extensionViewModel);
                     Object rememberedValue5 = composer5.rememberedValue();
-                    if (changed5 || rememberedValue5 == RememberSlots.EMPTY) {
+                    if (changed5 || rememberedValue5 == tree.ContextKeys.Key) {
                         rememberedValue5 = new ExtensionHandler(extensionViewModel, 1);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
@@ -201,7 +200,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     boolean changed6 = composer5.changedInstance(extensionViewModel);
                     Object rememberedValue6 = composer5.rememberedValue();
-                    if (changed6 || rememberedValue6 == RememberSlots.EMPTY) {
+                    if (changed6 || rememberedValue6 == tree.ContextKeys.Key) {
                         rememberedValue6 = new ExtensionHandler(extensionViewModel, 2);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
@@ -221,7 +220,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                 app.lifecycle.State createState = LifecycleSupport.createState(state, composer6);
                 providedValueArr[0] = LifecycleEffects.INSTANCE.provides(createState);
                 providedValueArr[1] = AnimationScope.INSTANCE.provides(composeScope);
-                ProvidableLocal keyedRegistry = KeyedRegistry.INSTANCE;
+                LocalKey keyedRegistry = KeyedRegistry.INSTANCE;
                 Class<?> cls = keyedItem.getClass();
                 Reflect reflect = Reflect.INSTANCE;
                 providedValueArr[2] = keyedRegistry.provides(Maps.plus(new Pair(reflect.keyOf(cls), keyedItem.getKey()), (Map) this.second));
@@ -236,8 +235,8 @@ public final class LambdaBlock implements QuaternaryFunction {
                 StyleParams styleParams = (StyleParams) this.first;
                 ButtonState current = LayoutDrawer.current(composer7);
                 long color = ((ColorSpec) ColorsFactory.create(booleanValue, booleanValue2, styleParams.baseColor, styleParams.activeColor, styleParams.inactiveColor, styleParams.disabledColor, current, composer7, intValue10 & 126).getValue()).value;
-                Dispatcher render = ComposeFunctions.render(Brush.DEFAULT, null, new ColorProvider(color), (DateFields) this.second, null, composer7, 6, 8);
-                composer7.endReplaceableGroup(false);
+                Dispatcher render = ComposeFunctions.render(Dispatcher.Default, null, new ColorProvider(color), (DateFields) this.second, null, composer7, 6, 8);
+                composer7.endReplaceableGroup();
                 return render;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -250,13 +249,13 @@ public final class LambdaBlock implements QuaternaryFunction {
                 DrawableValue create = ColorsFactory.create(booleanValue3, booleanValue4, sliderMetrics.drawable1, sliderMetrics.iconSpec, sliderMetrics.drawableSpec, sliderMetrics.drawableRef, current2, composer8, intValue11 & 126);
                 boolean changed7 = composer8.changed(create);
                 Object rememberedValue7 = composer8.rememberedValue();
-                if (changed7 || rememberedValue7 == RememberSlots.EMPTY) {
+                if (changed7 || rememberedValue7 == tree.ContextKeys.Key) {
                     rememberedValue7 = new ColorBoxPainter(create);
                     composer8.updateRememberedValue(rememberedValue7);
                 }
                 ColorBoxPainter colorBoxPainter = (ColorBoxPainter) rememberedValue7;
-                Dispatcher render2 = ComposeFunctions.render(Brush.DEFAULT, null, colorBoxPainter, (DateFields) this.second, null, composer8, 6, 8);
-                composer8.endReplaceableGroup(false);
+                Dispatcher render2 = ComposeFunctions.render(Dispatcher.Default, null, colorBoxPainter, (DateFields) this.second, null, composer8, 6, 8);
+                composer8.endReplaceableGroup();
                 return render2;
         }
     }

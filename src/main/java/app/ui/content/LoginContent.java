@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.graph.ComposeContext;
 
-import app.compose.ComposableLambda;
-import app.compose.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 
 import app.ui.slider.ObjectMap;
 import app.ui.slider.ComposeFunctions;
@@ -29,7 +29,7 @@ import function.TernaryFunction;
 import function.ValueSupplier;
 
 import tree.Composer;
-import tree.EmptyValue;
+import tree.EmptyHolder;
 import tree.MutableStateCell;
 
 import kotlin.Unit;
@@ -70,11 +70,11 @@ public final class LoginContent implements TernaryFunction {
                         composer.startGroup(-2067571199);
                         XorCipher.xorDecode("", "");
                         iconContent = ComposableLambdaKt.composableLambda(1656020070, new ContentLambda(account, 0), composer);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startGroup(-2067463258);
                         // Empty content i.e. do nothing
-                        composer.endGroup(false);
+                        composer.endGroup();
                         iconContent = null;
                     }
 
@@ -82,7 +82,7 @@ public final class LoginContent implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     boolean changed = composer.changed(loading) | composer.changed(account);
                     Object result = composer.rememberedValue();
-                    if (changed || result == EmptyValue.INSTANCE) {
+                    if (changed || result == tree.ContextKeys.Key) {
                         result = new CancelableResultAction(loading, account, 0);
                         composer.updateRememberedValue(result);
                     }
@@ -91,7 +91,7 @@ public final class LoginContent implements TernaryFunction {
                     ComposableLambda icon = ComposableLambdaKt.composableLambda(867356134, new LoginContent(loading, account, 2), composer);
                     ComposeFunctions.Button(action, theme, iconContent, text, false, null, null, null, null, icon, composer, 196656, 8140);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class LoginContent implements TernaryFunction {
                         composer.startGroup(1612982795);
                         XorCipher.xorDecode("", "");
                         WidgetsKt.TintedImage(DrawableIds.icon_login, 0L, null, composer, 0, 6);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     } else {
                         composer.startGroup(1612984891);
                         XorCipher.xorDecode("", "");
@@ -116,10 +116,10 @@ public final class LoginContent implements TernaryFunction {
                         User userInfo = (User) this.account.getValue();
                         ContextOps.render(userInfo != null ? userInfo.avatar : null, "",
                                 Tints.tint(Theme.styled(SurfaceOps.PRIMARY, ObjectMap.DEFAULT), ColorScheme.DEFAULT), composer);
-                        composer.endGroup(false);
+                        composer.endGroup();
                     }
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -154,9 +154,9 @@ public final class LoginContent implements TernaryFunction {
                         label = username == null ? "" : username;
                     }
                     ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flag, 0, 131070);
-                    composer.endGroup(false);
+                    composer.endGroup();
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

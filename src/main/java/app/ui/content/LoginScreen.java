@@ -16,14 +16,13 @@ import app.model.TileFavouritesData;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import app.graph.GraphBuilder;
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.prefs.Prefs;
 import app.util.ListUtils;
 
 import function.UnaryFunction;
 
 import tree.MutableStateCell;
-import tree.StateCell;
 
 import kotlin.Unit;
 
@@ -71,7 +70,7 @@ public final class LoginScreen implements UnaryFunction {
             }
             default: {
                 Intrinsics.checkNotNullParameter((FrameLayout) p1, XorCipher.xorDecode("", ""));
-                StateCell viewState = this.selectedIndex;
+                MutableStateCell viewState = this.selectedIndex;
                 View view = (GeckoView) viewState.getValue();
                 if (view != null) {
                     view.post(new PendingTask(13, pages, viewState));

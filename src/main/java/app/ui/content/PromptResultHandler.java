@@ -4,14 +4,14 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
 import app.model.TileFavourite;
-import app.shapes.ArgChecks;
-import app.shapes.Holder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.ui.slider.Accessor;
 import app.ui.slider.ModifierLambda;
 import app.ui.slider.SliderMode;
 import app.ui.slider.SliderPainter;
 import collect.EmptyMaps;
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.UnaryFunction;
@@ -20,10 +20,10 @@ import kotlin.Unit;
 import measure.ButtonState;
 import measure.DecrementOperator;
 import measure.MeasuredChild;
-import org.mozilla.gecko.TextJoiner;
+import org.mozilla.gecko.u52a_2;
 import app.coroutine2.Driver;
 import app.coroutine2.Owner;
-import tree.ChangedFlags;
+import tree.ComposeStates;
 import tree.Composer;
 import tree.MutableStateCell;
 import units.PageItem;
@@ -54,7 +54,7 @@ public final class PromptResultHandler implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i = ChangedFlags.update(433);
+                int i = ComposeStates.updateChangedFlags(433);
                 UnaryFunction unaryFunction = (UnaryFunction) this.stateB;
                 ValueSupplier valueSupplier = (ValueSupplier) this.third;
                 HomeComposablesKt.PageCard((TileFavourite) this.stateA, unaryFunction, valueSupplier, composer, i);
@@ -62,7 +62,7 @@ public final class PromptResultHandler implements BinaryFunction {
             case 1:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                ArgChecks.checkNotNull(str2, TextJoiner.joinText("", "", str, "", ""));
+                Intrinsics.checkNotNullParameter(str2, u52a_2.ԭ("", "", str, "", ""));
                 ((MutableStateCell) this.stateA).setValue(Boolean.FALSE);
                 MutableStateCell mutableStateCell = (MutableStateCell) this.stateB;
                 GeckoResult geckoResult = (GeckoResult) mutableStateCell.getValue();
@@ -77,22 +77,22 @@ public final class PromptResultHandler implements BinaryFunction {
             case 2:
                 float fFloatValue = (Float) obj;
                 ((Float) obj2).floatValue();
-                Holder tile = (Holder) this.stateA;
-                float f = fFloatValue - tile.offset;
+                FloatRef tile = (FloatRef) this.stateA;
+                float f = fFloatValue - tile.element;
                 Driver driver = (Driver) this.stateB;
                 long scrollOffset = driver.toOffset(driver.reverseIfNeeded(f));
                 Driver driver2 = ((Owner) this.third).driver;
                 float consumed = driver.reverseIfNeeded(driver.toFloat(driver2.dispatchScroll(driver2.scrollScope, scrollOffset, 1)));
-                tile.offset += consumed;
+                tile.element += consumed;
                 return Unit.INSTANCE;
             case 3:
                 ButtonState subcompose = (ButtonState) obj;
                 PageItem it = (PageItem) obj2;
                 // Measure without a height bound to find out whether the content fits
-                int width = ((MeasuredChild) ListUtils.first(subcompose.subcompose("measurableContent", (ComposableLambda) this.stateA))).measure(PageItem.copy(it.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
+                int width = ((MeasuredChild) CollectionsKt.first(subcompose.subcompose("measurableContent", (ComposableLambda) this.stateA))).measure(PageItem.copy(it.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
                 long j = it.value;
                 boolean requiresScrolling = width > PageItem.maxHeight(j);
-                DecrementOperator placeable = ((MeasuredChild) ListUtils.first(subcompose.subcompose(requiresScrolling ? "scrollableContent" : "fixedContent", (ComposableLambda) (requiresScrolling ? this.stateB : this.third)))).measure(j);
+                DecrementOperator placeable = ((MeasuredChild) CollectionsKt.first(subcompose.subcompose(requiresScrolling ? "scrollableContent" : "fixedContent", (ComposableLambda) (requiresScrolling ? this.stateB : this.third)))).measure(j);
                 return subcompose.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new ModifierLambda(placeable, 0));
             default:
                 Composer composer2 = (Composer) obj;
@@ -102,20 +102,20 @@ public final class PromptResultHandler implements BinaryFunction {
                     if (((SliderMode) ((Accessor) this.stateA).modeState.getValue()).value == SliderMode.HIDDEN) {
                         composer2.startReplaceGroup(-1089800952);
                         composer2.startReplaceGroup(-1089800953);
-                        composer2.endReplaceGroup(false);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1089552022);
                         ComposableLambda composableLambda = (ComposableLambda) this.stateB;
                         if (composableLambda == null) {
                             composer2.startReplaceGroup(-1089552023);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1089552022);
                             composableLambda.invoke((SliderPainter) this.third, composer2, integer);
-                            composer2.endReplaceGroup(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,13 +1,14 @@
 package app.ui.content;
 
+import tree.EmptyHolder;
 import android.content.Context;
 
 import app.animation2.WidgetsKt;
-import app.core.StringDecoder;
+import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.permission.PanelLambda;
 import app.permission.UiState;
-import app.shapes.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.state2.StateRenderer;
 import composable.ComposableLambdaKt;
 import function.QuaternaryFunction;
@@ -17,10 +18,9 @@ import layout.ItemScope;
 import layout.Theme;
 import layout.ThemeColors;
 import layout.ViewRefreshTask;
-import org.mozilla.gecko.TextJoiner;
+import org.mozilla.gecko.u52a_2;
 import tree.Composer;
 import tree.MutableStateCell;
-import tree.SlotMarker;
 
 public final class PromptSheetLambda implements QuaternaryFunction {
     public final int kind;
@@ -53,15 +53,15 @@ public final class PromptSheetLambda implements QuaternaryFunction {
                 ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
-                ArgChecks.checkNotNull(viewRefreshTask, TextJoiner.join("", "", itemScope, "", ""));
-                StringDecoder.decode("", "");
+                Intrinsics.checkNotNullParameter(viewRefreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
+                XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     ThemeColors themeColors = Theme.colors;
-                    StringDecoder.decode("", "");
+                    XorCipher.xorDecode("", "");
                     Context context = this.context;
                     boolean changed = composer.changed(context);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (changed || objRememberedValue == SlotMarker.EMPTY) {
+                    if (changed || objRememberedValue == tree.ContextKeys.Key) {
                         MutableStateCell mutableStateCell2 = this.errorState;
                         MutableStateCell mutableStateCell = this.promptState;
                         objRememberedValue = new FilePromptHandler(context, mutableStateCell, mutableStateCell2, 0);
@@ -77,8 +77,8 @@ public final class PromptSheetLambda implements QuaternaryFunction {
                 ViewRefreshTask viewRefreshTask2 = (ViewRefreshTask) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
-                ArgChecks.checkNotNull(viewRefreshTask2, TextJoiner.join("", "", itemScope2, "", ""));
-                StringDecoder.decode("", "");
+                Intrinsics.checkNotNullParameter(viewRefreshTask2, u52a_2.Ԭ("", "", itemScope2, "", ""));
+                XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
                     UiState value = (UiState) this.promptState.getValue();
                     StateRenderer.render(value, null, null, null, null, null, ComposableLambdaKt.composableLambda(1910283348, new PanelLambda(this.owner, this.context, this.errorState, 0), composer2), composer2, 1572864, 62);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import tree.Composer;
 import android.content.Context;
 
 import java.util.List;
@@ -12,7 +13,6 @@ import results.VoidResult;
 
 import layout.RowContext;
 
-import tree.TreeComposer;
 import tree.ContextKeys;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
@@ -48,7 +48,7 @@ public final class SlotRenderer implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) r;
-                TreeComposer composer2 = (TreeComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = (Integer) flags;
                 ArgumentChecks.check(layoutScope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
@@ -85,7 +85,7 @@ public final class SlotRenderer implements TernaryFunction {
             }
             case 1: {
                 LayoutScope layoutScope2 = (LayoutScope) r;
-                TreeComposer composer3 = (TreeComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int changed2 = (Integer) flags;
                 ArgumentChecks.check(layoutScope2, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
@@ -122,10 +122,10 @@ public final class SlotRenderer implements TernaryFunction {
             }
             case 2: {
                 ComposeContext composeContext = (ComposeContext) r;
-                TreeComposer composer4 = (TreeComposer) composer;
+                Composer composer4 = (Composer) composer;
                 int changed3 = (Integer) flags;
                 Checks.checkNotNull("", "", composeContext, "", "");
-                if (composer4.shouldCompose(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     SlotRenderer nestedLambda = new SlotRenderer((Context) this.$context, (MutableStateCell) this.itemsState, (MutableStateCell) this.stateHolder, 1);
                     ComposeFunctions.render(null, 0.0f, 0.0f, null, null, LambdaFactory.create(1904356701, nestedLambda, composer4), composer4, 1572864, 63);
                 } else {
@@ -135,10 +135,10 @@ public final class SlotRenderer implements TernaryFunction {
             }
             case 3: {
                 ComposeContext composeContext2 = (ComposeContext) r;
-                TreeComposer composer5 = (TreeComposer) composer;
+                Composer composer5 = (Composer) composer;
                 int changed4 = (Integer) flags;
                 Checks.checkNotNull("", "", composeContext2, "", "");
-                if (composer5.shouldCompose(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     SlotRenderer nestedLambda2 = new SlotRenderer((Context) this.$context, (MutableStateCell) this.itemsState, (MutableStateCell) this.stateHolder, 0);
                     ComposeFunctions.render(null, 0.0f, 0.0f, null, null, LambdaFactory.create(1067561758, nestedLambda2, composer5), composer5, 1572864, 63);
                 } else {
@@ -148,10 +148,10 @@ public final class SlotRenderer implements TernaryFunction {
             }
             default: {
                 RowContext rowScope = (RowContext) r;
-                TreeComposer composer6 = (TreeComposer) composer;
+                Composer composer6 = (Composer) composer;
                 int changed5 = (Integer) flags;
                 Checks.checkNotNullRowScope("", "", rowScope, "", "");
-                if (composer6.shouldCompose(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     LayoutSpacing layoutSpacing = LayoutSpacing.instance;
                     XorCipher.xorDecode("", "");
                     boolean attr2 = composer6.changed(this.$context);

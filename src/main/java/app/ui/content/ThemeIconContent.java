@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import node.NodeSetters;
 import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
 import app.compose.DispatchFunction;
@@ -27,7 +28,6 @@ import layout.Frame;
 import layout.Layouts;
 import layout.Theme;
 import node.Holder;
-import node.Keys;
 import node.NodeFactory;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
@@ -72,17 +72,17 @@ public final class ThemeIconContent implements TernaryFunction {
                 if ((intValue & 17) == 16) {
                     notSkipped = false;
                 }
-                if (composer.shouldCompose(forced ? 1 : 0, notSkipped)) {
+                if (composer.shouldExecute(forced ? 1 : 0, notSkipped)) {
                     Dispatcher box = Layouts.box(Theme.DEFAULT, 0.0f, 8, 13);
                     Alignment alignment = Alignments.CENTER;
                     XorCipher.xorDecode("", "");
                     Frame run = ExecuteFrame.run(alignment, Sizes.DEFAULT, composer, 6);
                     XorCipher.xorDecode("", "");
-                    int hashCode = Long.hashCode(composer.contextKey);
-                    ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
                     Dispatcher remember = Remember.remember(composer, box);
                     Holder.INSTANCE.getClass();
-                    NodeFactory nodeFactory = Keys.NODE_FACTORY;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startDefaults();
                     if (composer.inserting) {
@@ -90,11 +90,11 @@ public final class ThemeIconContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.save(run, Keys.CELL_KEY, composer);
-                    ComposeStates.save(currentGroupKey, Keys.MAP_KEY, composer);
-                    ComposeStates.saveInt(composer, hashCode, Keys.HASH_KEY);
-                    ComposeStates.saveRaw(composer, Keys.VALUE_KEY);
-                    ComposeStates.save(remember, Keys.CELL2_KEY, composer);
+                    ComposeStates.set(run, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer);
+                    ComposeStates.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer, NodeSetters.INIT_NODE);
+                    ComposeStates.set(remember, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     LayoutSpacing layoutSpacing = LayoutSpacing.instance;
@@ -106,13 +106,13 @@ public final class ThemeIconContent implements TernaryFunction {
                     boolean changed2 = changed | composer.changed(textHolder);
                     TextHolder textHolder2 = (TextHolder) this.URL_STATE;
                     boolean changed3 = changed2 | composer.changed(textHolder2);
-                    Object nextSlot = composer.nextSlot();
-                    if (changed3 || nextSlot == ContextKeys.EMPTY) {
+                    Object nextSlot = composer.rememberedValue();
+                    if (changed3 || nextSlot == ContextKeys.Key) {
                         nextSlot = new BrowserActionTask(toggleFunction, textHolder, textHolder2, 0);
-                        composer.updateSlot(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     layoutSpacing.renderCard((ValueSupplier) nextSlot, null, null, null, composer, 0, 14);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -124,10 +124,10 @@ public final class ThemeIconContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(layoutScope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 XorCipher.xorDecode("", "");
-                Object nextSlot2 = composer2.nextSlot();
-                if (nextSlot2 == ContextKeys.EMPTY) {
+                Object nextSlot2 = composer2.rememberedValue();
+                if (nextSlot2 == ContextKeys.Key) {
                     homeAction = new DispatchFunction(4);
-                    composer2.updateSlot(homeAction);
+                    composer2.updateRememberedValue(homeAction);
                 } else {
                     homeAction = nextSlot2;
                 }
@@ -135,11 +135,11 @@ public final class ThemeIconContent implements TernaryFunction {
                 XorCipher.xorDecode("", "");
                 UnaryFunction unaryFunction = (UnaryFunction) this.TOGGLE_STATE;
                 boolean changed4 = composer2.changed(unaryFunction);
-                Object nextSlot3 = composer2.nextSlot();
+                Object nextSlot3 = composer2.rememberedValue();
                 MutableStateCell mutableStateCell = (MutableStateCell) this.OFF_STATE;
-                if (changed4 || nextSlot3 == ContextKeys.EMPTY) {
+                if (changed4 || nextSlot3 == ContextKeys.Key) {
                     firstToggle = new ToggleStateAction(unaryFunction, mutableStateCell, 2);
-                    composer2.updateSlot(firstToggle);
+                    composer2.updateRememberedValue(firstToggle);
                 } else {
                     firstToggle = nextSlot3;
                 }
@@ -147,11 +147,11 @@ public final class ThemeIconContent implements TernaryFunction {
                 XorCipher.xorDecode("", "");
                 UnaryFunction unaryFunction2 = (UnaryFunction) this.CONTENT;
                 boolean changed5 = composer2.changed(unaryFunction2);
-                Object nextSlot4 = composer2.nextSlot();
+                Object nextSlot4 = composer2.rememberedValue();
                 MutableStateCell mutableStateCell2 = (MutableStateCell) this.URL_STATE;
-                if (changed5 || nextSlot4 == ContextKeys.EMPTY) {
+                if (changed5 || nextSlot4 == ContextKeys.Key) {
                     nextSlot4 = new ToggleStateAction(unaryFunction2, mutableStateCell2, 3);
-                    composer2.updateSlot(nextSlot4);
+                    composer2.updateRememberedValue(nextSlot4);
                 }
                 WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) nextSlot4, null, false, ((Boolean) mutableStateCell2.getValue()).booleanValue() ? Launcher.icon_computer : Launcher.icon_mobile, null, null, composer2, intValue2 & 14, 54);
                 return Unit.INSTANCE;
@@ -164,17 +164,17 @@ public final class ThemeIconContent implements TernaryFunction {
                 if ((intValue3 & 17) == 16) {
                     notSkipped2 = false;
                 }
-                if (composer3.shouldCompose(forced2 ? 1 : 0, notSkipped2)) {
+                if (composer3.shouldExecute(forced2 ? 1 : 0, notSkipped2)) {
                     Dispatcher box2 = Layouts.box(Theme.DEFAULT, 0.0f, 8, 13);
                     Alignment alignment2 = Alignments.CENTER;
                     XorCipher.xorDecode("", "");
                     Frame run2 = ExecuteFrame.run(alignment2, Sizes.DEFAULT, composer3, 6);
                     XorCipher.xorDecode("", "");
-                    int hashCode2 = Long.hashCode(composer3.contextKey);
-                    ComposeGroupKey currentGroupKey2 = composer3.currentGroupKey();
+                    int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                    ComposeGroupKey currentGroupKey2 = composer3.currentCompositionLocalMap();
                     Dispatcher remember2 = Remember.remember(composer3, box2);
                     Holder.INSTANCE.getClass();
-                    NodeFactory nodeFactory2 = Keys.NODE_FACTORY;
+                    NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer3.startDefaults();
                     if (composer3.inserting) {
@@ -182,11 +182,11 @@ public final class ThemeIconContent implements TernaryFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeStates.save(run2, Keys.CELL_KEY, composer3);
-                    ComposeStates.save(currentGroupKey2, Keys.MAP_KEY, composer3);
-                    ComposeStates.saveInt(composer3, hashCode2, Keys.HASH_KEY);
-                    ComposeStates.saveRaw(composer3, Keys.VALUE_KEY);
-                    ComposeStates.save(remember2, Keys.CELL2_KEY, composer3);
+                    ComposeStates.set(run2, NodeSetters.SET_MEASURE_POLICY, composer3);
+                    ComposeStates.set(currentGroupKey2, NodeSetters.SET_LOCALS, composer3);
+                    ComposeStates.setKeyHash(composer3, hashCode2, NodeSetters.SET_KEY_HASH);
+                    ComposeStates.init(composer3, NodeSetters.INIT_NODE);
+                    ComposeStates.set(remember2, NodeSetters.SET_MODIFIER, composer3);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     LayoutSpacing layoutSpacing2 = LayoutSpacing.instance;
@@ -198,13 +198,13 @@ public final class ThemeIconContent implements TernaryFunction {
                     boolean changed7 = changed6 | composer3.changed(textHolder3);
                     TextHolder textHolder4 = (TextHolder) this.URL_STATE;
                     boolean changed8 = changed7 | composer3.changed(textHolder4);
-                    Object nextSlot5 = composer3.nextSlot();
-                    if (changed8 || nextSlot5 == ContextKeys.EMPTY) {
+                    Object nextSlot5 = composer3.rememberedValue();
+                    if (changed8 || nextSlot5 == ContextKeys.Key) {
                         nextSlot5 = new BrowserActionTask(toggleFunction2, textHolder3, textHolder4, 6);
-                        composer3.updateSlot(nextSlot5);
+                        composer3.updateRememberedValue(nextSlot5);
                     }
                     layoutSpacing2.renderCard((ValueSupplier) nextSlot5, null, null, Styles.DEFAULT_STYLE, composer3, 3072, 6);
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipCurrentGroup();
                 }

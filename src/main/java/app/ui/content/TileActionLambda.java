@@ -27,7 +27,7 @@ import app.collect.Collector;
 import app.collect.CollectorUtils;
 import app.collect.Defaults;
 import app.collections.StateBlock;
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.composer.ComposeFrame;
 import app.context.TaskContext;
 import app.core.XorCipher;
@@ -56,7 +56,7 @@ import app.history.SessionHolder;
 import app.intent.IntentInfo;
 import app.io.Channel;
 import app.lang.ResultFailure;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.Element;
 import app.layout.LayoutDefaults;
 import app.layout.ResourceRef;
@@ -78,9 +78,9 @@ import app.runtime.EqualsOperator;
 import app.runtime.EvaluateFrame;
 import tree.MutableStateCell;
 import app.runtime.ReadableState;
-import app.shapes.BoolRef;
-import app.shapes.Holder;
-import app.shapes.IndexRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.shapes.ParamChecks;
 import app.state.PunctuatorToken;
 import app.state.ScaleSource;
@@ -125,7 +125,7 @@ public final class TileActionLambda implements UnaryFunction {
         try {
             Object none = null;
             int index = 0;
-            UnitValue node = UnitValue.INSTANCE;
+            Unit node = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object receiver = this.receiver;
@@ -170,7 +170,7 @@ public final class TileActionLambda implements UnaryFunction {
                             }
                             throw error instanceof SocketTimeoutException ? TimeoutErrors.wrap((TimeoutContext) third, error) : error;
                         }
-                        ((IndexRef) receiver).value = read;
+                        ((IntRef) receiver).element = read;
                         return node;
                     }
                 case 2:
@@ -293,7 +293,7 @@ public final class TileActionLambda implements UnaryFunction {
                                 listener.invoke(animatedValue5);
                             }
                             frame5.cancel();
-                            ((BoolRef) third).value = true;
+                            ((BooleanRef) third).element = true;
                         } else if (listener != null) {
                             listener.invoke(animatedValue5);
                         }
@@ -307,19 +307,19 @@ public final class TileActionLambda implements UnaryFunction {
                         ValueTimer valueTimer2 = (ValueTimer) second;
                         long mStartTimeNanos11 = valueTimer2.startNanos;
                         StateBlock blockState4 = valueTimer2.group;
-                        Holder aVar4 = (Holder) third;
+                        FloatRef aVar4 = (FloatRef) third;
                         TaskScope coroutineScope4 = (TaskScope) fourth;
                         if (mStartTimeNanos11 == Long.MIN_VALUE
-                                || aVar4.value != FrameHelper.frameTime(coroutineScope4.getCoroutineContext())) {
+                                || aVar4.element != FrameHelper.frameTime(coroutineScope4.getCoroutineContext())) {
                             valueTimer2.startNanos = timeNanos8;
                             Object[] array3 = blockState4.items;
                             int size5 = blockState4.count;
                             for (int i4 = 0; i4 < size5; i4++) {
                                 ((ValueSource) array3[i4]).dirty = true;
                             }
-                            aVar4.value = FrameHelper.frameTime(coroutineScope4.getCoroutineContext());
+                            aVar4.element = FrameHelper.frameTime(coroutineScope4.getCoroutineContext());
                         }
-                        float f6 = aVar4.value;
+                        float f6 = aVar4.element;
                         if (f6 == 0.0F) {
                             Object[] array5 = blockState4.items;
                             int size4 = blockState4.count;
@@ -362,12 +362,12 @@ public final class TileActionLambda implements UnaryFunction {
                     {
                         AnimationFrame animatedValue7 = (AnimationFrame) arg;
                         float f10 = ((Number) animatedValue7.animatedValue.getValue()).floatValue();
-                        Holder last = (Holder) receiver;
-                        float f11 = f10 - last.value;
+                        FloatRef last = (FloatRef) receiver;
+                        float f11 = f10 - last.element;
                         float consumed = ((Scroller) second).scrollBy(f11);
-                        last.value = ((Number) animatedValue7.animatedValue.getValue()).floatValue();
+                        last.element = ((Number) animatedValue7.animatedValue.getValue()).floatValue();
                         float target = ((Number) animatedValue7.converter.toValue.invoke(animatedValue7.vector)).floatValue();
-                        ((Holder) third).value = target;
+                        ((FloatRef) third).element = target;
                         if (Math.abs(f11 - consumed) > 0.5F) {
                             animatedValue7.cancel();
                         }
@@ -378,17 +378,17 @@ public final class TileActionLambda implements UnaryFunction {
                     {
                         AnimationFrame animatedValue6 = (AnimationFrame) arg;
                         float f8 = ((Number) animatedValue6.animatedValue.getValue()).floatValue();
-                        Holder last = (Holder) receiver;
-                        float f9 = f8 - last.value;
+                        FloatRef last = (FloatRef) receiver;
+                        float f9 = f8 - last.element;
                         if (!GestureConstants.isNearZero(f9)) {
                             Owner owner4 = (Owner) third;
                             if (!GestureConstants.isNearZero(f9 - ((ScrollConsumer) second).consume(owner4, f9))) {
                                 animatedValue6.cancel();
                                 return node;
                             }
-                            last.value += f9;
+                            last.element += f9;
                         }
-                        Float total = last.value;
+                        Float total = last.element;
                         if ((Boolean) ((DownloadStepAction) fourth).invoke(total)) {
                             animatedValue6.cancel();
                         }

@@ -2,6 +2,8 @@
 
 package app.ui.internal
 
+import composable.ComposableLambda
+import tree.Composer
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Build
@@ -28,7 +30,6 @@ import app.colorspec.SurfaceRules
 import app.colorspec.SurfaceSpec
 import app.colorspec.ToneRules
 import app.common.UnmatchedBranchException
-import app.compose.ComposableLambda
 import app.converters.ConversionPredicate
 import app.copy.CollectionCopier
 import app.core.ThemeSettings
@@ -118,13 +119,11 @@ import app.reflect.BoundPropertyReference
 import app.restart.ThemeRestartLambda
 import app.result.FailureResult
 import app.runtime.ComposeHelpers
-import app.runtime.ComposerConstants
 import app.runtime.IntStateHolder
 import app.runtime.MutableStateRef
 import app.runtime.ReadableState
 import app.runtime.RuntimeMarker
 import app.runtime.StateUpdateLambda
-import app.runtime.UiComposer
 import app.scheme.Platform
 import app.scheme.Scheme
 import app.scheme.WatchScheme
@@ -187,7 +186,7 @@ fun renderBoundedContent(
     flingBehavior: FlingHandle, userScrollEnabled: Boolean, overscroll: OverscrollHandle,
     horizontalAlignment: HorizontalAlignment?, verticalArrangement: VerticalArrangement?,
     verticalAlignment: VerticalAlignment?, horizontalArrangement: HorizontalArrangement?,
-    content: Function1<*, *>, composer: UiComposer, changed: Int, changed1: Int, defaults: Int
+    content: Function1<*, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int
 ) {
     composer.startRestartGroup(924924659)
     // Change flags per parameter: bits marking "changed", "unchanged" or "static"
@@ -204,16 +203,16 @@ fun renderBoundedContent(
     }
     val unchangedFlag = 1024
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(false)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(isVertical)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(isVertical)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(userScrollEnabled)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
         dirty = dirty or (if (composer.changed(overscroll)) 8388608 else 4194304)
@@ -261,7 +260,7 @@ fun renderBoundedContent(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
         composer.startDefaults()
         val maskedDirty: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd()
             maskedDirty = dirty and 0xf1ffffff.toInt()
             currentHorizontalAlignment = horizontalAlignment
@@ -284,7 +283,7 @@ fun renderBoundedContent(
         val providerChanged =
             if ((((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4) 1 else 0
         var providerValue = composer.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = tree.ContextKeys.Key
         if (providerChanged != 0 || providerValue === empty) {
             val indices = IntStatePair()
             indices.first = IntStateHolder(Int.MAX_VALUE)
@@ -302,7 +301,7 @@ fun renderBoundedContent(
         val semanticBits = stateBits or (shifted9 and 0x70)
         val semanticStateChanged =
             if ((((semanticBits and 0xe) xor 6) > 4 && composer.changed(state)) || (semanticBits and 6) == 4) 1 else 0
-        val semanticChanged = (if ((((semanticBits and 0x70) xor 0x30) > 32 && composer.changedBoolean(isVertical))
+        val semanticChanged = (if ((((semanticBits and 0x70) xor 0x30) > 32 && composer.changed(isVertical))
             || (semanticBits and 0x30) == 32) 1 else 0) or semanticStateChanged
         var semanticValue = composer.rememberedValue()
         if (semanticChanged != 0 || semanticValue === empty) {
@@ -325,9 +324,9 @@ fun renderBoundedContent(
         val policyChanged =
             ((((policyBits and 0x70) xor 0x30) > 32 && composer.changed(state)) || (policyBits and 0x30) == 32) or
             ((((policyBits and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (policyBits and 0x180) == 256) or
-            ((((policyBits and 0x1c00) xor 0xc00) > 2048 && composer.changedBoolean(false)) || (policyBits and 0xc00) == 2048) or
-            ((((0xe000 and policyBits) xor 0x6000) > 16384 && composer.changedBoolean(isVertical)) || (policyBits and 0x6000) == 16384) or
-            composer.changedInt(0) or
+            ((((policyBits and 0x1c00) xor 0xc00) > 2048 && composer.changed(false)) || (policyBits and 0xc00) == 2048) or
+            ((((0xe000 and policyBits) xor 0x6000) > 16384 && composer.changed(isVertical)) || (policyBits and 0x6000) == 16384) or
+            composer.changed(0) or
             ((((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(currentHorizontalAlignment))
                 || (policyBits and 0x180000) == 1048576) or
             ((((policyBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.changed(currentVerticalAlignment))
@@ -353,17 +352,17 @@ fun renderBoundedContent(
         if (userScrollEnabled) {
             composer.startReplaceGroup(-2077147368)
             val boundsChanged = (if ((((shifted3 and 0xe) xor 6) <= 4 || !composer.changed(state)) && (shifted3 and 6) != 4)
-                false else always) or composer.changedInt(0)
+                false else always) or composer.changed(0)
             var boundsValue = composer.rememberedValue()
             if (boundsChanged || boundsValue === empty) {
                 boundsValue = BeyondBoundsState(state)
                 composer.updateRememberedValue(boundsValue)
             }
             boundsModifier = LazyLayoutHelpers.beyondBounds(boundsValue as BeyondBoundsState, state.beyondBoundsInfo, orientation)
-            composer.endGroup(false)
+            composer.endGroup()
         } else {
             composer.startReplaceGroup(-2076718545)
-            composer.endGroup(false)
+            composer.endGroup()
             boundsModifier = EmptyModifier.instance
         }
         LazyLayoutHelpers.layout(
@@ -394,7 +393,7 @@ fun renderBoundedContent(
 }
 
 fun renderStatusBar(
-    content: ComposableLambda, composer: UiComposer, changed: Int
+    content: ComposableLambda, composer: Composer, changed: Int
 ) {
     XorCipher.xorDecode("", "")
     composer.startRestartGroup(-1538852439)
@@ -1264,11 +1263,11 @@ fun readIntArray(stream: InputStream): IntArrayWrapper {
 
 fun renderProgress(
     composition: SceneComposition, progress: Function0<*>, assets: AssetSource?,
-    controller: PlaybackController?, composer: UiComposer, flags: Int
+    controller: PlaybackController?, composer: Composer, flags: Int
 ): AnimatedPainter {
     var currentController = controller
     val currentAssets = if ((flags and 4) != 0) null else assets
-    val empty = ComposerConstants.Empty
+    val empty = tree.ContextKeys.Key
     var contextValue = composer.rememberedValue()
     if (contextValue === empty) {
         contextValue = DispatcherRegistry.DEFAULT
@@ -1285,7 +1284,7 @@ fun renderProgress(
     val density = composer.consume(CompositionLocals.density) as DensityRef
     val layoutDirection = composer.consume(CompositionLocals.layoutDirection) as Direction
     val measuringChanged = composer.changed(fontResolver) or composer.changed(density) or
-        composer.changedInt(layoutDirection.ordinal)
+        composer.changed(layoutDirection.ordinal)
     var measuringValue = composer.rememberedValue()
     if (measuringChanged || measuringValue === empty) {
         measuringValue = TextMeasuring(fontResolver, density, layoutDirection)
@@ -1306,13 +1305,13 @@ fun renderProgress(
         composer.updateRememberedValue(scopeValue)
     }
     val coroutineScope = scopeValue as ScopeHandle
-    val painterChanged = composer.changed(composition) or composer.changedBoolean(hasController) or
+    val painterChanged = composer.changed(composition) or composer.changed(hasController) or
         composer.changedInstance(coroutineContext) or composer.changed(currentAssets) or composer.changed(null) or
         composer.changed(textMeasuring) or composer.changed(updatedProgress) or
         composer.changedInstance(coroutineScope) or composer.changed(null) or
-        composer.changedInstance(currentController) or composer.changedBoolean(false) or
-        composer.changedBoolean(false) or composer.changedBoolean(false) or composer.changedBoolean(true) or
-        composer.changedBoolean(false) or composer.changedBoolean(true)
+        composer.changedInstance(currentController) or composer.changed(false) or
+        composer.changed(false) or composer.changed(false) or composer.changed(true) or
+        composer.changed(false) or composer.changed(true)
     var painterFactoryValue = composer.rememberedValue()
     if (painterChanged || painterFactoryValue === empty) {
         painterFactoryValue = PainterFactoryLambda(
@@ -1336,9 +1335,9 @@ fun renderProgress(
     }
     ComposeHelpers.launchedEffect(composition, hasController, coroutineScope, loadEffectValue as Function2<*, *, *>, composer)
     val keys = arrayOf<Any?>(painterState.value as ScenePainter?, false, true, false, false, true, null)
-    val settingsChanged = composer.changed(painterState) or composer.changedBoolean(false) or
-        composer.changedBoolean(true) or composer.changedBoolean(false) or composer.changedBoolean(true) or
-        composer.changedBoolean(false)
+    val settingsChanged = composer.changed(painterState) or composer.changed(false) or
+        composer.changed(true) or composer.changed(false) or composer.changed(true) or
+        composer.changed(false)
     val updateChanged = composer.changed(null) or settingsChanged
     var updateEffectValue = composer.rememberedValue()
     if (updateChanged || updateEffectValue === empty) {

@@ -3,7 +3,7 @@ package app.ui.preview;
 import app.animation2.ComposableLambdaDispatcher;
 import app.compose.ComposeLambda;
 import app.core.XorCipher;
-import app.ui.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.slider.SliderKt;
 import tree.Colon;
 import tree.Composer;

@@ -2,21 +2,21 @@ package app.ui.slider;
 
 import app.flow.ValueFlow;
 import app.recycler.state.MultiStateHolder;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import collection.ItemList;
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tree.ComposeStates;
 
 /**
  * Adding appends a ScreenContent for value to the pending list, with flow collected as state.
  * Otherwise every entry matching value is removed.
  */
-public final class ActionCoroutine extends ContinuationBase implements BinaryFunction {
+public final class ActionCoroutine extends SuspendLambda implements BinaryFunction {
     public final boolean add;
     public final ScrollState owner;
     public final Object value;
@@ -39,7 +39,7 @@ public final class ActionCoroutine extends ContinuationBase implements BinaryFun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown before any list is touched.
-        MiscUtilsKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.add) {
             MultiStateHolder multiStateHolder = this.owner.scrollInfo;
             Object obj2 = this.value;

@@ -1,11 +1,12 @@
 package app.ui.slider;
 
-import tree.DisposableResult;
+import tree.EffectResult;
+
 
 /**
  * Disposal removes every scroll-info entry matching arg. Both kinds do exactly the same thing.
  */
-public final class ActionRunnable implements DisposableResult {
+public final class ActionRunnable implements EffectResult {
     public final int kind;
     public final ScrollState owner;
     public final Object arg;

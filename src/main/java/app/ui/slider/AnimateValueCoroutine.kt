@@ -10,7 +10,7 @@ import tree.MutableStateCell
 internal suspend fun animateValue(
     animation: AnimatedValue,
     state: Range,
-    stateFlow: MutableStateCell
+    stateFlow: MutableStateCell<Any?>
 ) = animation.animateTo(
     state.end,
     stateFlow.value as AnimationState

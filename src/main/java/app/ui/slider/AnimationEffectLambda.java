@@ -1,9 +1,9 @@
 package app.ui.slider;
 
+import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import lambdas.ComposableLambda;
 import modifier.Brush;
 import shapes.Shape;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui.slider;
 import kotlin.Unit;
 import app.ui.canvas.ArcParams;
 import app.ui.canvas.CanvasDrawer;
-import app.ui.color.ColorSpec;
+import graphics.ColorSpec;
 import app.ui.layout.LayoutDirection;
 import app.ui.math.FloatOperation;
 import function.BinaryFunction;
@@ -120,7 +120,7 @@ public final class ArcDrawFunction implements UnaryFunction {
             int slotCount = pages.visibleCount + 1;
             for (int index = 0; index < slotCount; index++) {
                 // The highlight uses the angle from before this slot advances.
-                if (index == pages.anim.currentPage()) {
+                if (index == pages.anim.getIntValue()) {
                     // Extra arc over the current page, drawn in the track color.
                     float one = 1;
                     float strokeSpan = strokeWidth * two;

@@ -44,7 +44,7 @@ public final class BiFunctionAdapter implements BinaryFunction {
                 int changed = ((Integer) obj2).intValue();
                 // Content runs only when shouldSkip returns true. Its second argument is false
                 // only when the low two flag bits equal 2.
-                if (!composer2.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
                     ((TernaryFunction) this.target).apply(RowScope.INSTANCE, composer2, Integer.valueOf(0));
@@ -58,7 +58,7 @@ public final class BiFunctionAdapter implements BinaryFunction {
             default:
                 Composer composer3 = (Composer) interpolator;
                 int changed3 = ((Integer) obj2).intValue();
-                if (!composer3.shouldSkip(changed3 & 1, (changed3 & 3) != 2)) {
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
                     ((SwipeToRevealAction) this.target).text.invoke(composer3, 0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import node.Channel;
 import tree.ComposeStates;
-import tree.MutableState;
+import tree.MutableStateCell;
 
 /**
  * Equality and hash look only at delegate and bufferSize. The state and channel made per instance
@@ -13,14 +13,14 @@ import tree.MutableState;
 public final class BufferedFlow implements streams.Flow {
     public final streams.Flow delegate;
     public final int bufferSize;
-    public final MutableState state;
+    public final MutableStateCell state;
     public final Channel channel;
 
     public BufferedFlow(streams.Flow source, int bufferCapacity) {
         this.delegate = source;
         this.bufferSize = bufferCapacity;
         // Each instance starts with its own offset state at Offset(0L) and its own Channel(1).
-        this.state = ComposeStates.mutableStateOf(new geometry.Offset(0L));
+        this.state = ComposeStates.mutableStateOf(new app.geometry.Offset(0L));
         this.channel = new Channel(1);
     }
 

@@ -77,11 +77,11 @@ public final class ButtonContent implements function.BinaryFunction {
                     theme.getClass(); // fails fast when theme is null
                     ui.Direction start = ui.Alignment.Start;
                     measuring.Layout boxLayout = layout.Layouts.of(start, false);
-                    int compositeKeyHashCode = Long.hashCode(composer1.compositeKeyHash);
-                    tree.ComposeGroupKey compositionLocalMap = composer1.currentGroupKey();
+                    int compositeKeyHashCode = Long.hashCode(composer1.compoundKeyHash);
+                    tree.ComposeGroupKey compositionLocalMap = composer1.currentCompositionLocalMap();
                     ui.Dispatcher qualifiedName = ui.DispatcherFactory.create(composer1, defaults);
                     node.UiNode.Companion.getClass();
-                    node.NodeConstructor constructor = node.NodeSetters.Constructor;
+                    node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
                     // The first node is laid out from Start and rendered with the theme's default
                     // colors.
                     composer1.startReusableNode();
@@ -90,26 +90,26 @@ public final class ButtonContent implements function.BinaryFunction {
                     } else {
                         composer1.useNode();
                     }
-                    node.NodeSetter setLayout = node.NodeSetters.SetLayout;
-                    ComposeStates.updateNode(boxLayout, setLayout, composer1);
-                    node.NodeSetter setGroupKey = node.NodeSetters.SetGroupKey;
-                    ComposeStates.updateNode(compositionLocalMap, setGroupKey, composer1);
-                    node.NodeSetter setHash = node.NodeSetters.SetHash;
+                    function.BinaryFunction setLayout = node.NodeSetters.SET_MEASURE_POLICY;
+                    ComposeStates.set(boxLayout, setLayout, composer1);
+                    function.BinaryFunction setGroupKey = node.NodeSetters.SET_LOCALS;
+                    ComposeStates.set(compositionLocalMap, setGroupKey, composer1);
+                    function.BinaryFunction setHash = node.NodeSetters.SET_KEY_HASH;
                     // The hash is written only when inserting or when the stored slot differs from
                     // the current key hash.
-                    if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), compositeKeyHashCode)) {
-                        setters.AxisFactory.rememberHash(compositeKeyHashCode, composer1, compositeKeyHashCode, setHash);
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHashCode)) {
+                        tree.ComposeStates.applyKeyHash(compositeKeyHashCode, composer1, compositeKeyHashCode, setHash);
                     }
-                    node.NodeSetter setRenderer = node.NodeSetters.SetRenderer;
-                    ComposeStates.updateNode(qualifiedName, setRenderer, composer1);
+                    function.BinaryFunction setRenderer = node.NodeSetters.SET_MODIFIER;
+                    ComposeStates.set(qualifiedName, setRenderer, composer1);
                     layout.ThemeDefaults current = layout.ThemeDefaults.INSTANCE;
                     ui.Brush defaultBrush = ui.Brush.Default;
                     // The second node takes its dispatcher from the flow held in extra; both nodes
                     // reuse the constructor and setters fetched above.
                     ui.Dispatcher defaults2 = streams.DispatcherProvider.dispatcherOf((streams.Flow) extra);
                     boxLayout = layout.Layouts.of(start, false);
-                    compositeKeyHashCode = Long.hashCode(composer1.compositeKeyHash);
-                    compositionLocalMap = composer1.currentGroupKey();
+                    compositeKeyHashCode = Long.hashCode(composer1.compoundKeyHash);
+                    compositionLocalMap = composer1.currentCompositionLocalMap();
                     qualifiedName = ui.DispatcherFactory.create(composer1, defaults2);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
@@ -117,18 +117,18 @@ public final class ButtonContent implements function.BinaryFunction {
                     } else {
                         composer1.useNode();
                     }
-                    ComposeStates.updateNode(boxLayout, setLayout, composer1);
-                    ComposeStates.updateNode(compositionLocalMap, setGroupKey, composer1);
-                    if (composer1.inserting || !Intrinsics.areEqual(composer1.nextSlot(), compositeKeyHashCode)) {
-                        setters.AxisFactory.rememberHash(compositeKeyHashCode, composer1, compositeKeyHashCode, setHash);
+                    ComposeStates.set(boxLayout, setLayout, composer1);
+                    ComposeStates.set(compositionLocalMap, setGroupKey, composer1);
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHashCode)) {
+                        tree.ComposeStates.applyKeyHash(compositeKeyHashCode, composer1, compositeKeyHashCode, setHash);
                     }
-                    ComposeStates.updateNode(qualifiedName, setRenderer, composer1);
+                    ComposeStates.set(qualifiedName, setRenderer, composer1);
                     Integer contentFlags = 6;
                     // Content runs with the padding and the fixed flags value 6, before any
                     // indicator is emitted.
                     content.invoke(current, padding, composer1, contentFlags);
                     // Ends the inner node, so the indicator or leading slot is emitted after it.
-                    composer1.toggleGroup(true);
+                    composer1.endNode();
                     app.flow.Store store = (app.flow.Store) callback;
                     composable.ComposableLambda leadingSlot = leading;
                     Unit indicatorResult;
@@ -136,7 +136,7 @@ public final class ButtonContent implements function.BinaryFunction {
                     // instead.
                     if (store == null) {
                         composer1.startReplaceableGroup(57514513);
-                        composer1.toggleGroup(false);
+                        composer1.endGroup();
                         indicatorResult = null;
                     } else {
                         composer1.startReplaceableGroup(57514514);
@@ -144,17 +144,17 @@ public final class ButtonContent implements function.BinaryFunction {
                         // Non-short-circuit | always runs both changed() calls, so each input is
                         // checked on every pass.
                         boolean changedInputs = composer1.changed(scrollState) | composer1.changed(store);
-                        Object remembered = composer1.nextSlot();
+                        Object remembered = composer1.rememberedValue();
                         // The lambda is rebuilt only when an input changed or the slot still holds
                         // the ContextKeys.Key marker.
                         if (changedInputs || remembered == tree.ContextKeys.Key) {
                             remembered = new lambdas.ScrollLambda(5, scrollState, store);
-                            composer1.updateValue(remembered);
+                            composer1.updateRememberedValue(remembered);
                         }
                         // The indicator is centered and receives the leading slot itself, so this
                         // branch never invokes leadingSlot directly.
                         ScrollIndicators.ScrollIndicator((function.ValueSupplier) remembered, current.withBrush(defaultBrush, ui.Alignment.Center), null, leadingSlot, composer1, 0, 4);
-                        composer1.toggleGroup(false);
+                        composer1.endGroup();
                         indicatorResult = unit;
                     }
                     // null only on the no-store branch, which marks that the leading slot still
@@ -169,13 +169,13 @@ public final class ButtonContent implements function.BinaryFunction {
                             composer1.startReplaceableGroup(57917235);
                             leadingSlot.invoke(current, composer1, 6);
                         }
-                        composer1.toggleGroup(false);
+                        composer1.endGroup();
                     } else {
                         composer1.startReplaceableGroup(1248780709);
                     }
                     // Closes the outer group opened by either branch; the next call ends the node.
-                    composer1.toggleGroup(false);
-                    composer1.toggleGroup(true);
+                    composer1.endGroup();
+                    composer1.endNode();
                 } else {
                     composer1.skipCurrentGroup();
                 }

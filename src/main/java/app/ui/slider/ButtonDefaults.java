@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.font.variable.ButtonKeys;
-import app.ui.color.ColorSpec;
+import graphics.ColorSpec;
 
 /**
  * Static holder: every member is static and the class holds no instance state.
@@ -13,11 +13,11 @@ public abstract class ButtonDefaults {
     public static final u790.u79e_2 DefaultPadding = new u790.u79e_2(14, 8, 14, 8);
 
     // Builds the parameters once from the current state and caches them on it.
-    public static ButtonParams buildButtonParams(u79c.u784_2 composer) {
+    public static ButtonParams buildButtonParams(tree.Composer composer) {
 
         // The value stored under ParamsReader.stateKey must be a ButtonState, or this cast throws
         // ClassCastException.
-        ButtonState state = (ButtonState) composer.ՠ(ParamsReader.stateKey);
+        ButtonState state = (ButtonState) composer.consume(ParamsReader.stateKey);
 
         ButtonParams myCached = state.cachedParams;
 

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import app.ui.color.ColorSet;
 import app.ui.elevation.Elevation;
-import app.ui.graphics.Dispatcher;
+import dispatch.Dispatcher;
 import app.ui.padding.Insets2;
 import function.BinaryFunction;
 import function.TernaryFunction;
@@ -21,8 +21,8 @@ public final class ButtonLambda implements BinaryFunction {
     public final boolean enabled;
 
     public final ValueSupplier composer;
-    public final u7a4.u529_2 colors;
-    public final u7a4.u529_2 content;
+    public final composable.ComposableLambda colors;
+    public final composable.ComposableLambda content;
     public final Object border;
     public final Object modifier;
     public final TernaryFunction contentPadding;
@@ -33,8 +33,8 @@ public final class ButtonLambda implements BinaryFunction {
     public final int startIndex;
     public final int endIndex;
 
-    public ButtonLambda(boolean enabled, ValueSupplier composer, u7a4.u529_2 colors, u7a4.u529_2 content,
-                        u861.u5ef_2 border, u7a4.u529_2 modifier, u7a4.u529_2 contentPadding, u7a4.u529_2 shape,
+    public ButtonLambda(boolean enabled, ValueSupplier composer, composable.ComposableLambda colors, composable.ComposableLambda content,
+                        u861.u5ef_2 border, composable.ComposableLambda modifier, composable.ComposableLambda contentPadding, composable.ComposableLambda shape,
                         Insets2 elevation, u790.u79e_2 margin, u8aa.u5ef_2 interactionSource, int startIndex,
                         int endIndex) {
 
@@ -62,10 +62,10 @@ public final class ButtonLambda implements BinaryFunction {
      * by its type, not by its position.
      */
     public ButtonLambda(final ValueSupplier composer, final Dispatcher modifier,
-                        final u7a4.u529_2 colors, final TernaryFunction contentPadding,
+                        final composable.ComposableLambda colors, final TernaryFunction contentPadding,
                         boolean enabled, final ColorSet shape, final u88a.u797_2 border,
                         final ButtonStyle elevation, final Elevation interactionSource,
-                        final u790.u79e_2 margin, final u7a4.u529_2 content,
+                        final u790.u79e_2 margin, final composable.ComposableLambda content,
                         int startIndex, int endIndex) {
 
         kind = 1;
@@ -101,13 +101,13 @@ public final class ButtonLambda implements BinaryFunction {
                 // The lowest bit of startIndex is set before it is passed on, so 6 becomes 7.
                 // endIndex goes through unchanged here but through ޔ in the other branch.
                 MenuComposables.MenuContent(enabled, this.composer, colors, content,
-                        (u861.u5ef_2) border, (u7a4.u529_2) modifier, (u7a4.u529_2) contentPadding,
-                        (u7a4.u529_2) shape, (Insets2) elevation,
-                        margin, (u8aa.u5ef_2) interactionSource, (u79c.u784_2) composer,
-                        u79c.u785_2.ޔ(startIndex | 1),
+                        (u861.u5ef_2) border, (composable.ComposableLambda) modifier, (composable.ComposableLambda) contentPadding,
+                        (composable.ComposableLambda) shape, (Insets2) elevation,
+                        margin, (u8aa.u5ef_2) interactionSource, (tree.Composer) composer,
+                        tree.ComposeStates.updateChangedFlags(startIndex | 1),
                         endIndex);
 
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -117,11 +117,11 @@ public final class ButtonLambda implements BinaryFunction {
                 // throws ClassCastException.
                 ButtonComposables.render(this.composer, (Dispatcher) modifier, colors, contentPadding, enabled,
                         (ColorSet) shape, (u88a.u797_2) border, (ButtonStyle) elevation,
-                        (Elevation) interactionSource, margin, content, (u79c.u784_2) composer,
-                        u79c.u785_2.ޔ(startIndex | 1),
-                        u79c.u785_2.ޔ(endIndex));
+                        (Elevation) interactionSource, margin, content, (tree.Composer) composer,
+                        tree.ComposeStates.updateChangedFlags(startIndex | 1),
+                        tree.ComposeStates.updateChangedFlags(endIndex));
 
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -22,7 +22,7 @@ public final class CellKey {
       if (this == other) {
          return true;
       } else if (other != null && other instanceof CellKey that) {
-         return u279.u58f_2.ԩ(this.node, that.node) && this.row == that.row && this.column == that.column;
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.node, that.node) && this.row == that.row && this.column == that.column;
       } else {
          return false;
       }
@@ -32,7 +32,7 @@ public final class CellKey {
    public final int hashCode() {
       // A null node hashes as 0, so such keys are still spread by row and column.
       int result = (this.node != null ? Integer.hashCode(this.node.id) : 0) * 31;
-      result = u785.u37f_2.ԫ(this.row, result, 31);
+      result = app.state2.Concat.combineInt(this.row, result, 31);
       return Integer.hashCode(this.column) + result;
    }
 }

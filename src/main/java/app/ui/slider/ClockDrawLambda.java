@@ -2,16 +2,16 @@ package app.ui.slider;
 
 /// Builds a two-segment path scaled by the density and hands it, with the captured values, to the draw callback.
 public final class ClockDrawLambda implements u29f.u588_2 {
-    public final u79c.u8a9_2 topLeft;
-    public final u79c.u8a9_2 topRight;
-    public final u79c.u8a9_2 bottomLeft;
-    public final u79c.u8a9_2 filled;
+    public final tree.DrawableValue topLeft;
+    public final tree.DrawableValue topRight;
+    public final tree.DrawableValue bottomLeft;
+    public final tree.DrawableValue filled;
     public final boolean outlined;
     public final boolean shape;
     public final u786.u87c_2 mirrored;
     public final boolean active;
 
-    public ClockDrawLambda(final u79c.u8a9_2 topLeft, final u79c.u8a9_2 topRight, final u79c.u8a9_2 bottomLeft, final u79c.u8a9_2 filled, final boolean outlined, final boolean shape, final u786.u87c_2 mirrored, final boolean active) {
+    public ClockDrawLambda(final tree.DrawableValue topLeft, final tree.DrawableValue topRight, final tree.DrawableValue bottomLeft, final tree.DrawableValue filled, final boolean outlined, final boolean shape, final u786.u87c_2 mirrored, final boolean active) {
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomLeft = bottomLeft;
@@ -53,10 +53,10 @@ public final class ClockDrawLambda implements u29f.u588_2 {
         path.ՠ(badgeSizePx + mediumSizePx, endY - mediumSizePx);
         final boolean active = this.active;
         final u786.u87c_2 mirrored = this.mirrored;
-        final u79c.u8a9_2 topLeft = this.topLeft;
-        final u79c.u8a9_2 topRight = this.topRight;
-        final u79c.u8a9_2 bottomLeft = this.bottomLeft;
-        final u79c.u8a9_2 filled = this.filled;
+        final tree.DrawableValue topLeft = this.topLeft;
+        final tree.DrawableValue topRight = this.topRight;
+        final tree.DrawableValue bottomLeft = this.bottomLeft;
+        final tree.DrawableValue filled = this.filled;
         final boolean outlined = this.outlined;
         final boolean shape = this.shape;
         // A new path is built on every invocation, so each spec owns its own path.

@@ -3,10 +3,10 @@ package app.ui.slider;
 public final class ClockOptionLambda implements u29f.u620_2 {
     public final int kind;
     public final boolean enabled;
-    public final u7a4.u529_2 content;
+    public final composable.ComposableLambda content;
     public final SliderColors colors;
 
-    public ClockOptionLambda(boolean enabled, u7a4.u529_2 content, SliderColors sliderColors, int i) {
+    public ClockOptionLambda(boolean enabled, composable.ComposableLambda content, SliderColors sliderColors, int i) {
         this.kind = i;
         this.enabled = enabled;
         this.content = content;
@@ -16,28 +16,28 @@ public final class ClockOptionLambda implements u29f.u620_2 {
     @Override
     public final Object Ԯ(Object arg1, Object arg2) {
         int kind = this.kind;
-        u79c.u784_2 $composer = (u79c.u784_2) arg1;
+        tree.Composer $composer = (tree.Composer) arg1;
         int $changed = (Integer) arg2;
         // Kind 0 passes 0 to SliderIconColorLambda, and every other kind passes 1.
         switch (kind) {
             case 0:
                 // The second argument is false only when the low two bits are exactly 2, for
                 // example 2 or 6.
-                if ($composer.ޝ($changed & 0x1, ($changed & 0x3) != 2)) {
+                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
                     // A new color lambda is created on each run that is allowed to execute.
                     SliderIconColorLambda labelContent = new SliderIconColorLambda(this.colors, 0);
                     // render always gets 0 as its flags, whatever the caller passed.
                     ClockOptionContent.render(this.enabled, labelContent, this.content, $composer, 0);
                 } else {
-                    $composer.ޠ();
+                    $composer.skipToGroupEnd();
                 }
                 return u38a.u78d_2.Ϳ;
             default:
-                if ($composer.ޝ($changed & 0x1, ($changed & 0x3) != 2)) {
+                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
                     SliderIconColorLambda labelContent = new SliderIconColorLambda(this.colors, 1);
                     ClockOptionContent.render(this.enabled, labelContent, this.content, $composer, 0);
                 } else {
-                    $composer.ޠ();
+                    $composer.skipToGroupEnd();
                 }
                 return u38a.u78d_2.Ϳ;
         }

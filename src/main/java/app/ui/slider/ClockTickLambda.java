@@ -4,16 +4,16 @@ public final class ClockTickLambda implements u29f.u620_2 {
     public final u1075.u788_2 outerBuilder;
     public final u861.u5ef_2 textStyle;
     public final u790.u79e_2 padding;
-    public final u7a4.u529_2 shape;
+    public final composable.ComposableLambda shape;
     public final u78b.u88b_2 rightSection;
-    public final u7a4.u529_2 flags;
+    public final composable.ComposableLambda flags;
     public final int defaults;
 
     /**
      * The changed argument is not stored. defaults is kept and forwarded as the last argument to
      * buildTick.
      */
-    public ClockTickLambda(final u1075.u788_2 outerBuilder, final u861.u5ef_2 textStyle, final u790.u79e_2 padding, final u7a4.u529_2 shape, final u78b.u88b_2 shape2, final u7a4.u529_2 fontRenderer, final int changed, final int defaults) {
+    public ClockTickLambda(final u1075.u788_2 outerBuilder, final u861.u5ef_2 textStyle, final u790.u79e_2 padding, final composable.ComposableLambda shape, final u78b.u88b_2 shape2, final composable.ComposableLambda fontRenderer, final int changed, final int defaults) {
         this.outerBuilder = outerBuilder;
         this.textStyle = textStyle;
         this.padding = padding;
@@ -25,11 +25,11 @@ public final class ClockTickLambda implements u29f.u620_2 {
 
     @Override
     public final Object Ԯ(final Object o, final Object o2) {
-        final u79c.u784_2 composer = (u79c.u784_2) o;
+        final tree.Composer composer = (tree.Composer) o;
         ((Integer) o2).intValue();
         // The fixed constant is used on every run, so the caller's flags never reach buildTick.
-        final int changedFlags = u79c.u785_2.ޔ(1572865);
-        final u7a4.u529_2 flags = this.flags;
+        final int changedFlags = tree.ComposeStates.updateChangedFlags(1572865);
+        final composable.ComposableLambda flags = this.flags;
         final int defaults = this.defaults;
         final ClockTickLambda clockTickLambda = this;
         ClockSectionBuilder.buildTick(outerBuilder, clockTickLambda.textStyle, clockTickLambda.padding, clockTickLambda.shape, clockTickLambda.rightSection, flags, composer, changedFlags, defaults);

@@ -1,12 +1,12 @@
 package app.ui.slider;
 
-import app.compose.ComposableLambda;
+import tree.LocalKey;
+import composable.ComposableLambda;
 import app.ui.action.ComposeLambda;
 import app.ui.border.AnnotatedText;
 import app.ui.border.BorderStroke;
-import app.ui.color.ColorSpec;
-import app.ui.graphics.Brush;
-import app.ui.graphics.Dispatcher;
+import graphics.ColorSpec;
+import dispatch.Dispatcher;
 import app.ui.layout.Defaults;
 import app.ui.text.Padding;
 import app.ui.text.Shape;
@@ -19,16 +19,15 @@ import tree.ComposeStates;
 import tree.ContextKeys;
 import tree.Colon;
 import tree.Composer;
-import tree.LocalValue;
 
 /** Composition locals for the text style and its defaults, and the text composables that read them. */
 public abstract class ComposeDefaults {
 
     /** Local holding the current {@link BorderStroke}. */
-    public static final LocalValue LocalSpacing = new LocalValue(new ValueFactory(15));
+    public static final LocalKey LocalSpacing = new LocalKey(new ValueFactory(15));
 
     /** Local holding the current {@link CellKey} defaults. */
-    public static final LocalValue LocalColors = new LocalValue(new ValueFactory(16));
+    public static final LocalKey LocalColors = new LocalKey(new ValueFactory(16));
 
     // Merges the given style into the current one and provides the result to the content.
     public static final void applyInsets(final BorderStroke spacing, ComposableLambda content, Composer $composer, final int $changed) {
@@ -39,11 +38,11 @@ public abstract class ComposeDefaults {
         // 19 keeps bit 0 and the low bit of the first two groups. 18 means spacing and content
         // both read unchanged, so the body is skipped unless forced.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            LocalValue local = LocalSpacing;
+            LocalKey local = LocalSpacing;
             BorderStroke current = (BorderStroke) $composer.consume(local);
             // A null or BorderStroke.Unset spacing provides the current style unchanged. Only
             // content's change bits (0x70) are passed on.
-            ComposeStates.provide(local.provide(spacing != null && !BorderStroke.Unset.equals(spacing) ? new BorderStroke(current.width.lerp(spacing.width), current.brush.lerp(spacing.brush)) : current), content, $composer, $dirty & 0x70 | 8);
+            ComposeStates.provide(local.provides(spacing != null && !BorderStroke.Unset.equals(spacing) ? new BorderStroke(current.width.lerp(spacing.width), current.brush.lerp(spacing.brush)) : current), content, $composer, $dirty & 0x70 | 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -120,9 +119,9 @@ public abstract class ComposeDefaults {
             // Defaults are computed on a normal pass or while skipping. A forced pass skips the
             // defaults group instead, but both branches clear the same bits so the masks passed on
             // agree.
-            if (($changed & 1) == 0 || $composer.skipping()) {
+            if (($changed & 1) == 0 || $composer.getSkipping()) {
                 if (($default & 2) != 0) {
-                    modifier = Brush.Default;
+                    modifier = Dispatcher.Default;
                 }
 
                 if (($default & 4) != 0) {
@@ -311,7 +310,7 @@ public abstract class ComposeDefaults {
         // $dirty's mask, the body runs when forced or when any of those parameters read changed.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 4793491) != 4793490)) {
             $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.skipping()) {
+            if (($changed & 1) != 0 && !$composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             }
 
@@ -329,13 +328,13 @@ public abstract class ComposeDefaults {
                 $composer.startReplaceableGroup(806960475);
                 color1 = policy.getColor();
                 if (color1 == 16L) {
-                    color1 = ((ColorSpec) $composer.consume(ContentColor.Local)).color;
+                    color1 = ((ColorSpec) $composer.consume(ContentColor.Local)).value;
                 }
 
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
 
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
 
             // 2147482750 clears bit 0 and bits 7-9, textColor's group, because color1 can differ
             // from textColor. 33554430 clears bit 0 of $dirty1 and everything above bit 24.

@@ -12,7 +12,7 @@ suspend fun ConditionalAnimation(
     delayMillis: Long,
     animator: AnimatedValue,
     flow: ValueFlow,
-    state: MutableStateCell
+    state: MutableStateCell<Any?>
 ) {
     if (useDelay) {
         delay(delayMillis)

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.graphics.ShapeSpec;
 import app.layout.PaddingValues;
 import kotlin.Unit;

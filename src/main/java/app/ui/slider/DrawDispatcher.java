@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import content.ComposableLambda;
+import composable.ComposableLambda;
 import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.ValueSupplier;

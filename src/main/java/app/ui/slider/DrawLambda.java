@@ -24,11 +24,11 @@ public final class DrawLambda implements u29f.u620_2 {
 
     @Override
     public final Object Ԯ(Object obj, Object obj2) {
-        u79c.u784_2 composer = (u79c.u784_2) obj;
+        tree.Composer composer = (tree.Composer) obj;
         ((Integer) obj2).intValue();
         // The flag passed is always 1; the incoming Integer is only cast, and its value is not
         // forwarded.
-        int m = u79c.u785_2.ޔ(1);
+        int m = tree.ComposeStates.updateChangedFlags(1);
         FileEntry.draw(this.$writer, this.$style, this.$elevation, this.$duration, this.$easing, this.$idConstraints, this.$content, composer, m);
         return u38a.u78d_2.Ϳ;
     }

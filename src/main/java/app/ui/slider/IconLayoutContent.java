@@ -1,11 +1,11 @@
 package app.ui.slider;
 
+import composable.ComposableLambda;
 import app.ui.action.ComposeLambda;
 import effects.EffectRunner;
 import app.flow.Store;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
-import lambdas.ComposableLambda;
 import layout.ContentSlot;
 import layout.ItemScope;
 import layout.PaddingValues;
@@ -136,7 +136,7 @@ public final class IconLayoutContent implements QuaternaryFunction {
                 composer.updateRememberedValue(readyCoroutine);
                 spacingBinding = readyCoroutine;
             }
-            ComposeStates.launchedEffectWithKeys(headerKeys, (BinaryFunction) spacingBinding, composer);
+            ComposeStates.launchedEffect(headerKeys, (BinaryFunction) spacingBinding, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ItemContent implements BinaryFunction {
             case 0: {
                 // Skips to the group end on false; the arguments are bit 0 and whether the low two
                 // bits differ from "bit 1 set, bit 0 clear".
-                if (!c.shouldSkip((mask & 1), (mask & 3) != 2)) {
+                if (!c.shouldExecute((mask & 1), (mask & 3) != 2)) {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -40,7 +40,7 @@ public final class ItemContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if (!c.shouldSkip((mask & 1), (mask & 3) != 2)) {
+                if (!c.shouldExecute((mask & 1), (mask & 3) != 2)) {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class ItemContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                if (!c.shouldSkip((mask & 1), (mask & 3) != 2)) {
+                if (!c.shouldExecute((mask & 1), (mask & 3) != 2)) {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -6,10 +6,10 @@ package app.ui.slider;
  */
 public final class KindedAdapterLambda implements u29f.u620_2 {
     public final int kind;
-    public final u7a4.u529_2 content;
+    public final composable.ComposableLambda content;
     public final SliderPainter modifier;
 
-    public KindedAdapterLambda(u7a4.u529_2 content, SliderPainter modifier, int kind) {
+    public KindedAdapterLambda(composable.ComposableLambda content, SliderPainter modifier, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -18,27 +18,27 @@ public final class KindedAdapterLambda implements u29f.u620_2 {
     @Override
     public final Object Ԯ(Object arg1, Object arg2) {
         int kind = this.kind;
-        u79c.u784_2 composer = (u79c.u784_2) arg1;
+        tree.Composer composer = (tree.Composer) arg1;
         int changed = (Integer) arg2;
         // Both cases run identical code, so every kind value behaves the same.
         switch (kind) {
             default:
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, 2 or 6 gives false and 3 gives true.
-                if (composer.ޝ(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The content always gets 0 as its flags, not the caller's value.
                     Integer integer = 0;
-                    content.Ԭ(modifier, composer, integer);
+                    content.invoke(modifier, composer, integer);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
                 return u38a.u78d_2.Ϳ;
             case 1:
-                if (composer.ޝ(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Integer integer = 0;
-                    content.Ԭ(modifier, composer, integer);
+                    content.invoke(modifier, composer, integer);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
                 return u38a.u78d_2.Ϳ;
         }

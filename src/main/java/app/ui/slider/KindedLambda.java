@@ -19,7 +19,7 @@ public final class KindedLambda implements u29f.u780_2 {
     public final Object Ԭ(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         u783_2 scope = (u783_2) arg1;
-        u79c.u784_2 composer = (u79c.u784_2) arg2;
+        tree.Composer composer = (tree.Composer) arg2;
         int changed = (Integer) arg3;
         // Both branches run identical code, so any kind value, including ones not listed, draws
         // the same indicator.
@@ -27,18 +27,18 @@ public final class KindedLambda implements u29f.u780_2 {
             default:
                 // The second argument is false only when, of the bits 0x11, exactly 0x10 is set.
                 // For example, changed 16 or 18 gives false and 17 gives true.
-                if (composer.ޝ(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The indicator always gets 0 as its flags, whatever the caller passed.
                     ProgressIndicatorKt.indicatorWithDefaults(content, null, null, false, null, composer, 0);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
                 return u38a.u78d_2.Ϳ;
             case 1:
-                if (composer.ޝ(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ProgressIndicatorKt.indicatorWithDefaults(content, null, null, false, null, composer, 0);
                 } else {
-                    composer.ޠ();
+                    composer.skipToGroupEnd();
                 }
                 return u38a.u78d_2.Ϳ;
         }

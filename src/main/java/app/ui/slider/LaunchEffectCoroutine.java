@@ -1,20 +1,20 @@
 package app.ui.slider;
 
-import app.base.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.scope.CoroutineScope;
-import app.scope.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
 import app.session.AnimatedValue;
 import app.session.AnimationSpec;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import tree.MutableStateCell;
 import tree.Easing;
 
 /** Launches the two animations for the captured values in the receiving scope. */
-public final class LaunchEffectCoroutine extends ContinuationBase implements BinaryFunction {
+public final class LaunchEffectCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final boolean isActive;
     public Object scope;
@@ -54,7 +54,7 @@ public final class LaunchEffectCoroutine extends ContinuationBase implements Bin
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // $result is checked before anything is launched.
-        MiscUtilsKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         CoroutineScope launchScope = (CoroutineScope) scope;
         // Both animations go into the same receiving scope, and neither is awaited. The body
         // returns Unit without ever returning the suspended marker.

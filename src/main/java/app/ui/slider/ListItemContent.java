@@ -5,24 +5,24 @@ package app.ui.slider;
  * content is invoked.
  */
 public final class ListItemContent implements u29f.u620_2 {
-   public final u7a4.u529_2 leadingIcon;
-   public final u7a4.u529_2 title;
-   public final u7a4.u529_2 subtitle;
+   public final composable.ComposableLambda leadingIcon;
+   public final composable.ComposableLambda title;
+   public final composable.ComposableLambda subtitle;
    public final u861.u5ef_2 brush;
-   public final u7a4.u529_2 action;
-   public final u7a4.u529_2 dismissAction;
+   public final composable.ComposableLambda action;
+   public final composable.ComposableLambda dismissAction;
    public final u790.u52d_2 shape;
    public final u790.u79e_2 colors;
    public final boolean isEnabled;
    public final int flags;
 
    public ListItemContent(
-      u7a4.u529_2 leadingIcon,
-      u7a4.u529_2 title,
-      u7a4.u529_2 subtitle,
+      composable.ComposableLambda leadingIcon,
+      composable.ComposableLambda title,
+      composable.ComposableLambda subtitle,
       u861.u5ef_2 brush,
-      u7a4.u529_2 action,
-      u7a4.u529_2 dismissAction,
+      composable.ComposableLambda action,
+      composable.ComposableLambda dismissAction,
       u790.u52d_2 shape,
       u790.u79e_2 colors,
       boolean isEnabled,
@@ -42,10 +42,10 @@ public final class ListItemContent implements u29f.u620_2 {
 
    @Override
    public final Object Ԯ(Object arg1, Object arg2) {
-      u79c.u784_2 composer = (u79c.u784_2) arg1;
+      tree.Composer composer = (tree.Composer) arg1;
       ((Integer) arg2).getClass();
       // Bit 0 is always set on the captured flags before they are passed on.
-      int changedFlags = u79c.u785_2.ޔ(this.flags | 1);
+      int changedFlags = tree.ComposeStates.updateChangedFlags(this.flags | 1);
       MenuLayout.MenuSection(
          this.leadingIcon, this.title, this.subtitle, this.brush, this.action, this.dismissAction, this.shape, this.colors, this.isEnabled, composer, changedFlags
       );

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.draw.ColorSpec;
+import graphics.ColorSpec;
 import app.state2.Concat;
 
 /**

@@ -1,15 +1,15 @@
 package app.ui.slider;
 
+import node.NodeSetters;
 import android.content.res.Configuration;
 import app.graph.ResultBundle;
 import app.graph.ShapeFactory;
 import app.resources.ResourceSelector;
 import app.session.SessionAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.axis.AxisFactory;
 import app.ui.axis.ConfigurationLocals;
 import app.ui.checks.Preconditions;
-import app.ui.color.ColorSpec;
+import graphics.ColorSpec;
 import app.ui.compat.ProvidedValue;
 import app.ui.content.PromptResultHandler;
 import app.ui.measure.BoxPolicy;
@@ -19,11 +19,8 @@ import app.ui.model.Compose;
 import app.ui.model.Dispatcher;
 import app.ui.model.HorizontalAlignment;
 import app.ui.model.Modifiers;
-import app.ui.node.Constructor;
-import app.ui.node.Factories;
-import app.ui.node.Setters;
-import app.ui.runtime.ComposableLambda;
-import app.ui.runtime.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 import app.ui.shape.Shape;
 import app.ui.style.Arrangements;
 import app.ui.style.BoxPolicies;
@@ -162,7 +159,7 @@ public abstract class MenuLayout {
                float horizontal = ScreenFractions.widthFraction($composer);
                float top = LayoutSpacing.getScreenSpacing(true, $composer);
                padding2 = new PaddingValues(horizontal, top, horizontal, vertical);
-               $composer.endGroup(false);
+               $composer.endGroup();
             } else {
                $composer.startReplaceableGroup(-2019639573);
                LayoutSpacing defaults = LayoutSpacing.INSTANCE;
@@ -170,7 +167,7 @@ public abstract class MenuLayout {
                float horizontal = ScreenFractions.widthFraction($composer);
                float top = LayoutSpacing.getScreenSpacing(false, $composer);
                padding2 = new PaddingValues(horizontal, top, horizontal, vertical);
-               $composer.endGroup(false);
+               $composer.endGroup();
             }
             $dirty4 = $dirty3 & -1879048193;
             shape2 = new Shape();
@@ -210,7 +207,7 @@ public abstract class MenuLayout {
          // 54 gives slots 0 and 1 the value 6. MenuHeader's test (54 & 19) == 18 therefore reports
          // both lambdas as unchanged.
          MenuHeader(lambda, ComposableLambdaKt.composableLambda(-1529238830, new ButtonBoxLambda(items, dropdown, leading, container, trailing, leadingIcon, trailingIcon, leadingIconContentColor), $composer), $composer, 54);
-         $composer.endGroup(false);
+         $composer.endGroup();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -262,10 +259,10 @@ public abstract class MenuLayout {
          // slot 0.
          int shifted = $dirty >> 15 & 112;
          RowPolicy start = RowPolicies.measurePolicy(verticalAlignment, Modifiers.Start, $composer, shifted >> 3 & 14);
-         int hash = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+         int hash = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher start$default = Compose.resolve($composer, colors);
-         Constructor constructor = Factories.Constructor;
+         node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          // On first insertion a node is created; afterwards the existing one is reused. SetterC
          // runs only when inserting or when the stored composite hash differs, so an unchanged
          // hash costs no update.
@@ -275,15 +272,15 @@ public abstract class MenuLayout {
          } else {
             $composer.useNode();
          }
-         Setters setters = Factories.SetterA;
+         function.BinaryFunction setters = NodeSetters.SET_MEASURE_POLICY;
          ComposeStates.set(start, setters, $composer);
-         Setters setters2 = Factories.SetterB;
+         function.BinaryFunction setters2 = NodeSetters.SET_LOCALS;
          ComposeStates.set(currentCompositionLocalScope, setters2, $composer);
-         Setters setters3 = Factories.SetterC;
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), hash)) {
-            AxisFactory.createNode(hash, $composer, hash, setters3);
+         function.BinaryFunction setters3 = NodeSetters.INIT_NODE;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            tree.ComposeStates.applyKeyHash(hash, $composer, hash, setters3);
          }
-         Setters setters4 = Factories.SetterD;
+         function.BinaryFunction setters4 = NodeSetters.SET_MODIFIER;
          ComposeStates.set(start$default, setters4, $composer);
          Dispatcher default2 = Theme.Default;
          Dispatcher weighted;
@@ -300,8 +297,8 @@ public abstract class MenuLayout {
          // The same verticalAlignment flags become slot 0. 48 marks the constant Modifiers.End in
          // slot 1 with the value 6.
          RowPolicy end = RowPolicies.measurePolicy(verticalAlignment, Modifiers.End, $composer, (shifted | 384) >> 3 & 14 | 48);
-         int hash2 = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
+         int hash2 = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
          Dispatcher end$default = Compose.resolve($composer, weighted);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -311,8 +308,8 @@ public abstract class MenuLayout {
          }
          ComposeStates.set(end, setters, $composer);
          ComposeStates.set(currentCompositionLocalScope2, setters2, $composer);
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), hash2)) {
-            AxisFactory.createNode(hash2, $composer, hash2, setters3);
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+            tree.ComposeStates.applyKeyHash(hash2, $composer, hash2, setters3);
          }
          ComposeStates.set(end$default, setters4, $composer);
          HorizontalAlignment primary = Modifiers.Fill;
@@ -321,8 +318,8 @@ public abstract class MenuLayout {
          if (supportingContent != null) {
             $composer.startReplaceableGroup(1414127417);
             ColumnPolicy invoke = MeasurePolicies.invoke(Arrangements.Top, primary, $composer, 0);
-            int currentCompositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
-            ComposeGroupKey currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            ComposeGroupKey currentCompositionLocalScope3 = $composer.currentCompositionLocalMap();
             Dispatcher resolve = Compose.resolve($composer, modifier2);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -332,22 +329,22 @@ public abstract class MenuLayout {
             }
             ComposeStates.set(invoke, setters, $composer);
             ComposeStates.set(currentCompositionLocalScope3, setters2, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), currentCompositeKeyHash)) {
-               AxisFactory.createNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setters3);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+               tree.ComposeStates.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setters3);
             }
             ComposeStates.set(resolve, setters4, $composer);
             // >> 9 moves slot 4 (supportingContent, bits 13–15) to slot 1, e.g. 16384 >> 9 = 32.
             MenuTitle(null, supportingContent, $composer, $dirty >> 9 & 112);
-            $composer.endGroup(true);
-            $composer.endGroup(false);
+            $composer.endNode();
+            $composer.endGroup();
          } else {
             $composer.startReplaceableGroup(1414189882);
-            $composer.endGroup(false);
+            $composer.endGroup();
          }
          VerticalArrangement top = Arrangements.Top;
          ColumnPolicy invoke2 = MeasurePolicies.invoke(top, primary, $composer, 0);
-         int currentCompositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
+         int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope4 = $composer.currentCompositionLocalMap();
          Dispatcher resolve2 = Compose.resolve($composer, modifier2);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -357,18 +354,18 @@ public abstract class MenuLayout {
          }
          ComposeStates.set(invoke2, setters, $composer);
          ComposeStates.set(currentCompositionLocalScope4, setters2, $composer);
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), currentCompositeKeyHash2)) {
-            AxisFactory.createNode(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setters3);
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
+            tree.ComposeStates.applyKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setters3);
          }
          ComposeStates.set(resolve2, setters4, $composer);
          // leadingContent is already slot 1, so its flags pass through unshifted.
          MenuLabel(null, leadingContent, $composer, $dirty & 112);
-         $composer.endGroup(true);
+         $composer.endNode();
          if (trailingContent != null) {
             $composer.startReplaceableGroup(1414265367);
             ColumnPolicy invoke3 = MeasurePolicies.invoke(top, primary, $composer, 0);
-            int currentCompositeKeyHash3 = Long.hashCode($composer.currentCompositeKeyHash);
-            ComposeGroupKey currentCompositionLocalScope5 = $composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
+            ComposeGroupKey currentCompositionLocalScope5 = $composer.currentCompositionLocalMap();
             Dispatcher resolve3 = Compose.resolve($composer, modifier2);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -378,25 +375,25 @@ public abstract class MenuLayout {
             }
             ComposeStates.set(invoke3, setters, $composer);
             ComposeStates.set(currentCompositionLocalScope5, setters2, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), currentCompositeKeyHash3)) {
-               AxisFactory.createNode(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setters3);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
+               tree.ComposeStates.applyKeyHash(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setters3);
             }
             ComposeStates.set(resolve3, setters4, $composer);
             // >> 12 moves slot 5 (trailingContent, bits 16–18) to slot 1, e.g. 131072 >> 12 = 32.
             MenuIcon(null, trailingContent, $composer, $dirty >> 12 & 112);
-            $composer.endGroup(true);
-            $composer.endGroup(false);
+            $composer.endNode();
+            $composer.endGroup();
          } else {
             $composer.startReplaceableGroup(1414329754);
-            $composer.endGroup(false);
+            $composer.endGroup();
          }
          // This closes the inner row. The centred box below becomes the outer row's last child,
          // and the second endGroup(true) closes the outer row.
-         $composer.endGroup(true);
+         $composer.endNode();
          Dispatcher fillMaxSize = Theme.Fill(default2);
          BoxPolicy invoke4 = BoxPolicies.measurePolicy(Modifiers.Center, false);
-         int currentCompositeKeyHash4 = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope6 = $composer.currentCompositionLocalScope();
+         int currentCompositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope6 = $composer.currentCompositionLocalMap();
          Dispatcher resolve4 = Compose.resolve($composer, fillMaxSize);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -406,15 +403,15 @@ public abstract class MenuLayout {
          }
          ComposeStates.set(invoke4, setters, $composer);
          ComposeStates.set(currentCompositionLocalScope6, setters2, $composer);
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), currentCompositeKeyHash4)) {
-            AxisFactory.createNode(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setters3);
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash4)) {
+            tree.ComposeStates.applyKeyHash(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setters3);
          }
          ComposeStates.set(resolve4, setters4, $composer);
          // headlineContent keeps slot 0. overlineContent moves from slot 2 to slot 1 via >> 3.
          // 3072 marks the constant false for tallSpacing in slot 3.
          MenuDivider(headlineContent, overlineContent, false, false, $composer, $dirty & 14 | 3072 | $dirty >> 3 & 112);
-         $composer.endGroup(true);
-         $composer.endGroup(true);
+         $composer.endNode();
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -443,30 +440,30 @@ public abstract class MenuLayout {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 1043) != 1042)) {
          Brush r36 = Brush.Default;
          RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.Start, Modifiers.Start, $composer, 0);
-         int hash = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+         int hash = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher fillMaxWidth = Compose.resolve($composer, r36);
-         Constructor constructor = Factories.Constructor;
+         node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
          }
-         Setters setter = Factories.SetterA;
+         function.BinaryFunction setter = NodeSetters.SET_MEASURE_POLICY;
          ComposeStates.set(rowPolicy, setter, $composer);
-         Setters setter2 = Factories.SetterB;
+         function.BinaryFunction setter2 = NodeSetters.SET_LOCALS;
          ComposeStates.set(currentCompositionLocalScope, setter2, $composer);
-         Setters setter3 = Factories.SetterC;
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), hash)) {
-            AxisFactory.createNode(hash, $composer, hash, setter3);
+         function.BinaryFunction setter3 = NodeSetters.INIT_NODE;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            tree.ComposeStates.applyKeyHash(hash, $composer, hash, setter3);
          }
-         Setters setter4 = Factories.SetterD;
+         function.BinaryFunction setter4 = NodeSetters.SET_MODIFIER;
          ComposeStates.set(fillMaxWidth, setter4, $composer);
          LayoutModifiers.spacer($composer, Theme.width(r36, MenuLayout.Text));
          ColumnPolicy invoke = MeasurePolicies.invoke(Arrangements.Center, Modifiers.Middle, $composer, 54);
-         int hash2 = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
+         int hash2 = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
          Dispatcher fillMaxWidth$default = Compose.resolve($composer, r36);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -476,8 +473,8 @@ public abstract class MenuLayout {
          }
          ComposeStates.set(invoke, setter, $composer);
          ComposeStates.set(currentCompositionLocalScope2, setter2, $composer);
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), hash2)) {
-            AxisFactory.createNode(hash2, $composer, hash2, setter3);
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+            tree.ComposeStates.applyKeyHash(hash2, $composer, hash2, setter3);
          }
          ComposeStates.set(fillMaxWidth$default, setter4, $composer);
          ColumnScope scope = ColumnScope.INSTANCE;
@@ -488,21 +485,21 @@ public abstract class MenuLayout {
          LayoutModifiers.spacer($composer, Theme.height(r36, ButtonContentRenderer.screenFraction(0.03F, $composer)));
          intrinsicMeasurable.invoke(scope, $composer, 6 | $dirty << 3 & 112);
          LayoutModifiers.spacer($composer, Theme.height(r36, 2));
-         $composer.endGroup(true);
+         $composer.endNode();
          if (tallSpacing) {
             $composer.startReplaceableGroup(772328833);
             // The extra width is 4.5% of the screen height, e.g. 800 × 0.045 = 36 before
             // ButtonContentRenderer.dp. The else branch keeps an empty group under its own key.
             LayoutModifiers.spacer($composer, Theme.width(r36, ButtonContentRenderer.dp(((Configuration) $composer.consume(ConfigurationLocals.Local)).screenHeightDp * 0.045F, $composer)));
-            $composer.endGroup(false);
+            $composer.endGroup();
          } else {
             $composer.startReplaceableGroup(-1827421595);
-            $composer.endGroup(false);
+            $composer.endGroup();
          }
          // Set after the body runs, so the restart block is built with true whatever the caller
          // passed.
          boxHeight = true;
-         $composer.endGroup(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -517,7 +514,7 @@ public abstract class MenuLayout {
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-250098663, new RateProvider(subheadlineContent, 0), $composer);
          ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(1617099576, new RateProvider(subheadlineContent, 1), $composer);
-         Object nextSlot = $composer.nextSlot();
+         Object nextSlot = $composer.rememberedValue();
          // The handler is built only while the slot still holds the empty marker. Later
          // compositions reuse the stored instance, so title and the two lambdas are captured at
          // first composition.
@@ -546,28 +543,28 @@ public abstract class MenuLayout {
       if ($composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
          modifier = Brush.Default;
          RowPolicy invoke = RowPolicies.measurePolicy(Arrangements.Start, Modifiers.Start, $composer, 0);
-         int hash = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+         int hash = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher start$default = Compose.resolve($composer, modifier);
-         Constructor fillMaxSize = Factories.Constructor;
+         node.NodeFactory fillMaxSize = NodeSetters.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(fillMaxSize);
          } else {
             $composer.useNode();
          }
-         ComposeStates.set(invoke, Factories.SetterA, $composer);
-         ComposeStates.set(currentCompositionLocalScope, Factories.SetterB, $composer);
-         Setters setter3 = Factories.SetterC;
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), hash)) {
-            AxisFactory.createNode(hash, $composer, hash, setter3);
+         ComposeStates.set(invoke, NodeSetters.SET_MEASURE_POLICY, $composer);
+         ComposeStates.set(currentCompositionLocalScope, NodeSetters.SET_LOCALS, $composer);
+         function.BinaryFunction setter3 = NodeSetters.INIT_NODE;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            tree.ComposeStates.applyKeyHash(hash, $composer, hash, setter3);
          }
-         ComposeStates.set(start$default, Factories.SetterD, $composer);
+         ComposeStates.set(start$default, NodeSetters.SET_MODIFIER, $composer);
          // Shifts the content flags from slot 1 to slot 0 for the lambda call.
          content.apply($composer, (i2 >> 3) & 14);
          // The trailing gap uses MinimumSpacing (4).
          LayoutModifiers.spacer($composer, Theme.width(modifier, MinimumSpacing));
-         $composer.endGroup(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -587,23 +584,23 @@ public abstract class MenuLayout {
          modifier = Brush.Default;
          Dispatcher padded = LayoutModifiers.paddingDefault(modifier, ButtonContentRenderer.screenFraction(0.0416F, $composer), 0.0F, 2);
          RowPolicy invoke = RowPolicies.measurePolicy(Arrangements.Start, Modifiers.Start, $composer, 0);
-         int hash = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+         int hash = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher start$default = Compose.resolve($composer, padded);
-         Constructor constructor = Factories.Constructor;
+         node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
          }
-         ComposeStates.set(invoke, Factories.SetterA, $composer);
-         ComposeStates.set(currentCompositionLocalScope, Factories.SetterB, $composer);
-         Setters setterC = Factories.SetterC;
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), hash)) {
-            AxisFactory.createNode(hash, $composer, hash, setterC);
+         ComposeStates.set(invoke, NodeSetters.SET_MEASURE_POLICY, $composer);
+         ComposeStates.set(currentCompositionLocalScope, NodeSetters.SET_LOCALS, $composer);
+         function.BinaryFunction setterC = NodeSetters.INIT_NODE;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            tree.ComposeStates.applyKeyHash(hash, $composer, hash, setterC);
          }
-         ComposeStates.set(start$default, Factories.SetterD, $composer);
+         ComposeStates.set(start$default, NodeSetters.SET_MODIFIER, $composer);
          // The leading gap is IconSpacing, which equals MinimumSpacing.
          LayoutModifiers.spacer($composer, Theme.width(modifier, IconSpacing));
          ProvidedValue[] values = new ProvidedValue[3];
@@ -615,7 +612,7 @@ public abstract class MenuLayout {
          // TextLimits argument (Integer.MAX_VALUE vs 3).
          values[2] = TextLocals.Limits.provides(new TextLimits(new TextAlignment(3), 2, Integer.MAX_VALUE));
          ComposeStates.provide(values, content, $composer, i & 112 | 8);
-         $composer.endGroup(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }
@@ -635,23 +632,23 @@ public abstract class MenuLayout {
          modifier = Brush.Default;
          Dispatcher padded = LayoutModifiers.paddingDefault(modifier, ButtonContentRenderer.screenFraction(0.12F, $composer), 0.0F, 2);
          RowPolicy invoke = RowPolicies.measurePolicy(Arrangements.Start, Modifiers.Start, $composer, 0);
-         int hash = Long.hashCode($composer.currentCompositeKeyHash);
-         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+         int hash = Long.hashCode($composer.compoundKeyHash);
+         ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher start$default = Compose.resolve($composer, padded);
-         Constructor constructor = Factories.Constructor;
+         node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
          }
-         ComposeStates.set(invoke, Factories.SetterA, $composer);
-         ComposeStates.set(currentCompositionLocalScope, Factories.SetterB, $composer);
-         Setters setterC = Factories.SetterC;
-         if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), hash)) {
-            AxisFactory.createNode(hash, $composer, hash, setterC);
+         ComposeStates.set(invoke, NodeSetters.SET_MEASURE_POLICY, $composer);
+         ComposeStates.set(currentCompositionLocalScope, NodeSetters.SET_LOCALS, $composer);
+         function.BinaryFunction setterC = NodeSetters.INIT_NODE;
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            tree.ComposeStates.applyKeyHash(hash, $composer, hash, setterC);
          }
-         ComposeStates.set(start$default, Factories.SetterD, $composer);
+         ComposeStates.set(start$default, NodeSetters.SET_MODIFIER, $composer);
          ProvidedValue[] values = new ProvidedValue[3];
          LocalKey contentColor = ContentColors.Local;
          long color = ((Palette) $composer.consume(Palettes.Local)).textColor;
@@ -659,7 +656,7 @@ public abstract class MenuLayout {
          values[1] = TextLocals.Style.provides(((TypeScale) $composer.consume(TypeScales.Local)).titleStyle);
          values[2] = TextLocals.Limits.provides(new TextLimits(new TextAlignment(3), 2, 3));
          ComposeStates.provide(values, sentinel, $composer, i & 112 | 8);
-         $composer.endGroup(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import node.NodeSetters;
 import function.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import tree.ComposeGroupKey;
@@ -20,16 +21,10 @@ import foundation.Theme;
 import composable.ComposableLambda;
 import measure.Measurer;
 import modifier.Arrangement;
-import modifier.Brush;
+import dispatch.Dispatcher;
 import modifier.Defaults;
-import modifier.Dispatcher;
 import modifier.Memos;
-import node.Applier;
-import node.Blocks;
-import node.NodeCreator;
 import node.Setters;
-import graph.AxisFactory;
-
 /**
  * Body for a row scope: an optional content block first, then a row whose column holds the header,
  * then the footer in its own column if one is given.
@@ -57,11 +52,11 @@ public final class PageLayout implements TernaryFunction {
         int mask = ((Integer) p3).intValue();
         // Arguments are bit 0 of the mask and whether bits 0 and 4 differ from "4 set, 0 clear";
         // on false the prior output stays and the group is skipped.
-        if (!c.shouldSkip((mask & 1), (mask & 0x11) != 16)) {
+        if (!c.shouldExecute((mask & 1), (mask & 0x11) != 16)) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Brush box = Brush.Surface;
+        Dispatcher box = Dispatcher.Default;
         final TernaryFunction contentBlock = this.content;
         // Both branches open a replace group with different keys, so switching content between
         // null and non-null replaces the group instead of reusing its slots.
@@ -76,10 +71,10 @@ public final class PageLayout implements TernaryFunction {
             ComposableLambda lambda = new ComposableLambda(1110354316, true, contentWrapper);
             Measurer columnMeasure = Backdrops.create(Defaults.FillWidth, false);
             int compound = Long.hashCode(c.compoundKeyHash);
-            ComposeGroupKey compositeKey = c.currentCompositeKey();
+            ComposeGroupKey compositeKey = c.currentCompositionLocalMap();
             Dispatcher valueMemo = Memos.remember(c, dispatcher2);
             Setters.Default.getClass();
-            NodeCreator createNode = Blocks.CreateNode;
+            node.NodeFactory createNode = NodeSetters.CONSTRUCTOR;
             // Creates the node on first insertion and reuses it afterwards; the setValue calls
             // that follow apply to this node.
             c.startReusableNode();
@@ -88,55 +83,55 @@ public final class PageLayout implements TernaryFunction {
             } else {
                 c.useNode();
             }
-            ComposeStates.setValue(columnMeasure, Blocks.ApplyFirst, c);
-            ComposeStates.setValue(compositeKey, Blocks.ApplySecond, c);
-            Applier applyKey = Blocks.ApplyKey;
+            ComposeStates.set(columnMeasure, NodeSetters.SET_MEASURE_POLICY, c);
+            ComposeStates.set(compositeKey, NodeSetters.SET_LOCALS, c);
+            function.BinaryFunction applyKey = NodeSetters.SET_KEY_HASH;
             // The hash is written on insertion or when the stored slot differs, so unchanged
             // passes skip the write.
-            if (c.inserting || !Intrinsics.areEqual(c.nextSlot(), compound)) {
-                AxisFactory.setHash(compound, c, compound, applyKey);
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compound)) {
+                tree.ComposeStates.applyKeyHash(compound, c, compound, applyKey);
             }
-            ComposeStates.setValue(valueMemo, Blocks.ApplyRoot, c);
+            ComposeStates.set(valueMemo, NodeSetters.SET_MODIFIER, c);
             int six = 6;
             lambda.invoke(ColumnScope.Instance, c, six);
             // Each true end closes the node from the last startReusableNode; false ends close
             // replace groups.
-            c.endReplaceGroup(true);
+            c.endNode();
             Surfaces.draw(c, Theme.paddingOf(box, ObjectMap.defaultKey));
-            c.endReplaceGroup(false);
+            c.endReplaceGroup();
         } else {
             c.startReplaceGroup(1463874433);
-            c.endReplaceGroup(false);
+            c.endReplaceGroup();
         }
         // This row node stays open until the final end below, so the header column and the footer
         // column both sit inside it.
         RowMeasure rowMeasure = RowLayouts.of(Alignments.Center, Defaults.StartAlign, c, 0);
         int rowCompound = Long.hashCode(c.compoundKeyHash);
-        ComposeGroupKey rowKey = c.currentCompositeKey();
+        ComposeGroupKey rowKey = c.currentCompositionLocalMap();
         Dispatcher rowModifier = Memos.remember(c, box);
         Setters.Default.getClass();
-        NodeCreator createNode2 = Blocks.CreateNode;
+        node.NodeFactory createNode2 = NodeSetters.CONSTRUCTOR;
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(createNode2);
         } else {
             c.useNode();
         }
-        Applier applyFirst2 = Blocks.ApplyFirst;
-        ComposeStates.setValue(rowMeasure, applyFirst2, c);
-        Applier applySecond2 = Blocks.ApplySecond;
-        ComposeStates.setValue(rowKey, applySecond2, c);
-        Applier applyKey2 = Blocks.ApplyKey;
-        if (c.inserting || !Intrinsics.areEqual(c.nextSlot(), rowCompound)) {
-            AxisFactory.setHash(rowCompound, c, rowCompound, applyKey2);
+        function.BinaryFunction applyFirst2 = NodeSetters.SET_MEASURE_POLICY;
+        ComposeStates.set(rowMeasure, applyFirst2, c);
+        function.BinaryFunction applySecond2 = NodeSetters.SET_LOCALS;
+        ComposeStates.set(rowKey, applySecond2, c);
+        function.BinaryFunction applyKey2 = NodeSetters.SET_KEY_HASH;
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowCompound)) {
+            tree.ComposeStates.applyKeyHash(rowCompound, c, rowCompound, applyKey2);
         }
-        Applier applyRoot2 = Blocks.ApplyRoot;
-        ComposeStates.setValue(rowModifier, applyRoot2, c);
+        function.BinaryFunction applyRoot2 = NodeSetters.SET_MODIFIER;
+        ComposeStates.set(rowModifier, applyRoot2, c);
         Alignment horizontal = Alignments.Start;
         Arrangement vertical = Defaults.SpacedBy;
         ColumnMeasure columnMeasure = ColumnLayouts.of(horizontal, vertical, c, 0);
         int innerCompound = Long.hashCode(c.compoundKeyHash);
-        ComposeGroupKey innerKey = c.currentCompositeKey();
+        ComposeGroupKey innerKey = c.currentCompositionLocalMap();
         Dispatcher innerModifier = Memos.remember(c, box);
         c.startReusableNode();
         if (c.inserting) {
@@ -144,16 +139,16 @@ public final class PageLayout implements TernaryFunction {
         } else {
             c.useNode();
         }
-        ComposeStates.setValue(columnMeasure, applyFirst2, c);
-        ComposeStates.setValue(innerKey, applySecond2, c);
-        if (c.inserting || !Intrinsics.areEqual(c.nextSlot(), innerCompound)) {
-            AxisFactory.setHash(innerCompound, c, innerCompound, applyKey2);
+        ComposeStates.set(columnMeasure, applyFirst2, c);
+        ComposeStates.set(innerKey, applySecond2, c);
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), innerCompound)) {
+            tree.ComposeStates.applyKeyHash(innerCompound, c, innerCompound, applyKey2);
         }
-        ComposeStates.setValue(innerModifier, applyRoot2, c);
+        ComposeStates.set(innerModifier, applyRoot2, c);
         // The header is always composed, unlike content and footer, which may be null.
         this.header.invoke(RowScope.Instance, c, 6);
         // Closes the header column before the footer, keeping the footer out of it.
-        c.endReplaceGroup(true);
+        c.endNode();
         ComposableLambda footer = this.footer;
         if (footer != null) {
             c.startReplaceGroup(-1004766896);
@@ -163,7 +158,7 @@ public final class PageLayout implements TernaryFunction {
             Arrangement vertical2 = Defaults.SpacedBy;
             ColumnMeasure columnMeasure2 = ColumnLayouts.of(horizontal2, vertical2, c, 0);
             int footerCompound = Long.hashCode(c.compoundKeyHash);
-            ComposeGroupKey footerKey = c.currentCompositeKey();
+            ComposeGroupKey footerKey = c.currentCompositionLocalMap();
             Dispatcher footerModifier = Memos.remember(c, box);
             c.startReusableNode();
             if (c.inserting) {
@@ -171,21 +166,21 @@ public final class PageLayout implements TernaryFunction {
             } else {
                 c.useNode();
             }
-            ComposeStates.setValue(columnMeasure2, applyFirst2, c);
-            ComposeStates.setValue(footerKey, applySecond2, c);
-            if (c.inserting || !Intrinsics.areEqual(c.nextSlot(), footerCompound)) {
-                AxisFactory.setHash(footerCompound, c, footerCompound, applyKey2);
+            ComposeStates.set(columnMeasure2, applyFirst2, c);
+            ComposeStates.set(footerKey, applySecond2, c);
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), footerCompound)) {
+                tree.ComposeStates.applyKeyHash(footerCompound, c, footerCompound, applyKey2);
             }
-            ComposeStates.setValue(footerModifier, applyRoot2, c);
+            ComposeStates.set(footerModifier, applyRoot2, c);
             int footerSix = 6;
             footer.invoke(RowScope.Instance, c, footerSix);
-            c.endReplaceGroup(true);
-            c.endReplaceGroup(false);
+            c.endNode();
+            c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1004648693);
-            c.endReplaceGroup(false);
+            c.endReplaceGroup();
         }
-        c.endReplaceGroup(true);
+        c.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import tree.IntHolder;
+import tree.IntState;
 
 /**
  * Per-slot tween values for the dot window. Scale and alpha have visibleCount + 1 entries and size
@@ -9,7 +9,7 @@ import tree.IntHolder;
  */
 public final class PageScrollState {
     public final float[] alphaValues;
-    public final IntHolder anim;
+    public final IntState anim;
     public final float[] scaleValues;
     public final float[] sizeValues;
     public final int size1;
@@ -28,7 +28,7 @@ public final class PageScrollState {
         this.endX = endX;
         this.size1 = visibleCount + 1;
         this.size2 = visibleCount + 2;
-        this.anim = new IntHolder(0);
+        this.anim = new IntState(0);
         this.scaleValues = new float[size1];
         this.alphaValues = new float[size1];
         this.sizeValues = new float[size2];

@@ -1,11 +1,13 @@
 package app.ui.slider;
 
+import tree.FloatState;
+import tree.Colon;
 import android.content.res.Configuration;
 import app.font.variable.ColorRole;
 import app.net.DatabaseLog;
 import app.pager.PagerLayoutState;
 import app.pager.PagerState;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import canvas.TargetBinder;
 import draw.CanvasDrawer;
 import function.UnaryFunction;
@@ -19,12 +21,8 @@ import platform.LocalValues;
 import saving.StateSaver;
 import tree.Composer;
 import tree.EmptyHolder;
-import tree.EmptyValue;
-import tree.FloatHolder;
-import tree.IntHolder;
-import tree.ScopeUpdate;
-import ui.Brush;
-import ui.Dispatcher;
+import tree.IntState;
+import dispatch.Dispatcher;
 import units.Orientation;
 
 public abstract class PainterKt {
@@ -42,20 +40,20 @@ public abstract class PainterKt {
      * OnBackground, secondary is OnBackground at 30% alpha, and tertiary is Background at 85%
      * alpha.
      */
-    public static final void applyColors(PagerState pagerState, Brush brush, long primary, long secondary,
+    public static final void applyColors(PagerState pagerState, Dispatcher brush, long primary, long secondary,
             long tertiary, Composer composer, int flags) {
         int changed;
-        Brush actualBrush;
+        Dispatcher actualBrush;
         composer.startRestartGroup(-1154466948);
         int changed2 = flags | (composer.changedInstance(pagerState) ? 4 : 2) | 9392;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
             composer.startDefaults();
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 changed = changed2 & ~0xff80;
                 actualBrush = brush;
             } else {
-                actualBrush = Brush.DefaultBrush;
+                actualBrush = Dispatcher.Default;
                 ColorRole colorRole = ColorRole.OnBackground;
                 primary = ButtonParamsReader.resolveColor(colorRole, composer);
                 secondary = ColorSpec.withAlpha(ButtonParamsReader.resolveColor(colorRole, composer), 0.3f);
@@ -73,9 +71,9 @@ public abstract class PainterKt {
         }
         // The stored ChartDrawAction captures the resolved brush and colours, so a restart redraws
         // with the same values.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ChartDrawAction(pagerState, actualBrush, primary, secondary,
+            scopeUpdate.block = new ChartDrawAction(pagerState, actualBrush, primary, secondary,
                     tertiary, flags);
         }
     }
@@ -90,7 +88,7 @@ public abstract class PainterKt {
             long baseColor,
             long accentColor,
             long dimColor,
-            Brush brush,
+            Dispatcher brush,
             float pageSpacingDp,
             float pageSizeDp,
             Composer composer,
@@ -128,10 +126,10 @@ public abstract class PainterKt {
         if (composer.shouldExecute(top & 1, (4793491 & top) != 4793490)) {
             Orientation orientation = (Orientation) composer.consume(LocalValues.Orientation);
             float f = ScreenFractions.ChartPadding;
-            float intValue = ((IntHolder) pagerState.layout.position.pageHolder).getValue();
+            float intValue = ((IntState) pagerState.layout.position.pageHolder).getIntValue();
 
             PagerLayoutState layout = pagerState.layout;
-            float floatValue = ((FloatHolder) layout.position.offsetHolder).getValue();
+            float floatValue = ((FloatState) layout.position.offsetHolder).getValue();
             // On the last page, i4 is pulled back to count - 2 so that slot i4 + 1 still exists
             // and f5 becomes 1. With 5 pages at position 4.0, i4 is 3 and f5 is 1.0. At position
             // 2.4, i4 is 2 and f5 is 0.4.
@@ -148,7 +146,7 @@ public abstract class PainterKt {
             boolean changed = composer.changed(layout.pageCount());
 
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = EmptyHolder.Empty;
+            EmptyHolder empty = tree.ContextKeys.Key;
 
             // With size 4 and spacing 6, startX = 4/10/4 = 0.1 and endX = (2 + 6)/10/2 = 0.4.
             if (changed || rememberedValue == empty) {
@@ -265,7 +263,7 @@ public abstract class PainterKt {
 
             // With spacing 6, size 4 and six dots, this gives a box 60 wide and 12 high. It is
             // read back below from the high and low 32 bits.
-            long jPackFloatPair = MiscUtilsKt.packFloatPair(
+            long jPackFloatPair = MiscUtils.packFloatPair(
                     (pageSpacingDp + pageSizeDp) * iMin,
                     2 * pageSpacingDp);
             float screenWidth = ((Configuration) composer.consume(LocalConfigs.Current)).screenWidthDp;
@@ -292,11 +290,11 @@ public abstract class PainterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        Colon scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart captures the original flags so each parameter's change state is
             // recomputed.
-            scopeUpdateEndRestartGroup.updateBlock = new BandDrawFunction(pagerState, baseColor, accentColor, dimColor, brush, pageSpacingDp, pageSizeDp, i);
+            scopeUpdateEndRestartGroup.block = new BandDrawFunction(pagerState, baseColor, accentColor, dimColor, brush, pageSpacingDp, pageSizeDp, i);
         }
     }
 

@@ -3,8 +3,8 @@ package app.ui.slider;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.ValueSupplier;
-import node.Dispatcher;
-import runtime.ComposableLambda;
+import dispatch.Dispatcher;
+import composable.ComposableLambda;
 import tree.ComposeStates;
 import tree.Composer;
 

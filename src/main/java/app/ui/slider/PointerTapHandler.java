@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Pointer input handler that runs the tap action while the first state holds a value.
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
-    public final u79c.u7a5_2 stateRef;
+    public final tree.MutableStateCell stateRef;
     public final u1070.u7a0_2 handlerState;
-    public final u79c.u7a5_2 pressRef;
+    public final tree.MutableStateCell pressRef;
 
-    public PointerTapHandler(u79c.u7a5_2 stateRef, u1070.u7a0_2 handlerState, u79c.u7a5_2 pressRef) {
+    public PointerTapHandler(tree.MutableStateCell stateRef, u1070.u7a0_2 handlerState, tree.MutableStateCell pressRef) {
         this.stateRef = stateRef;
         this.handlerState = handlerState;
         this.pressRef = pressRef;

@@ -18,12 +18,10 @@ import tree.ComposeStates;
 import tree.Composer;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
-import tree.RememberMarkers;
 import layout.Theme;
 import layout.ThemeColors;
 import layout.ThemeContainer;
-import ui.Brush;
-import ui.Dispatcher;
+import dispatch.Dispatcher;
 import draw.DrawWrapper;
 import canvas.ArcParams;
 import canvas.CanvasDrawer;
@@ -51,7 +49,7 @@ public abstract class ProgressIndicatorKt {
      * the same arguments. Lengths arrive in dp and are multiplied by density.
      */
     public static final void drawIndicator(ScrollItemInfo info, float radius, float strokeWidth,
-                                           float offsetStart, Brush fillBrush, long startColor, long endColor,
+                                           float offsetStart, Dispatcher fillBrush, long startColor, long endColor,
                                            boolean clampToEdge, boolean reversed, MotionSpec motion,
                                            Composer composer, int changed) {
         composer.startRestartGroup(-1423827795);
@@ -127,7 +125,7 @@ public abstract class ProgressIndicatorKt {
             // Remembered slots are read back in call order. Adding, removing or reordering
             // rememberedValue calls shifts every later slot.
             Object animStart = composer.rememberedValue();
-            EmptyHolder empty = RememberMarkers.Empty;
+            EmptyHolder empty = tree.ContextKeys.Key;
 
             if (animStart == empty) {
                 animStart = AnimatedValueFactory.create(0.0F, 0.01F);
@@ -210,7 +208,7 @@ public abstract class ProgressIndicatorKt {
 
             // The first size comes from the high 32 bits and the second from the low 32 bits, both
             // as raw float bits.
-            long packedSize = ((PackedSize) supplier.get2()).packedValue;
+            long packedSize = ((PackedSize) supplier.get()).packedValue;
 
             ThemeColors theme = Theme.DEFAULT;
 
@@ -301,7 +299,7 @@ public abstract class ProgressIndicatorKt {
      * On first composition, or when defaults are invalid, sweepBrush, colors, showIcon and
      * animationSpec are replaced by defaults, ignoring the passed values.
      */
-    public static final void indicatorWithDefaults(PageLoader modifier, Brush sweepBrush,
+    public static final void indicatorWithDefaults(PageLoader modifier, Dispatcher sweepBrush,
                                                    IndicatorColors colors, boolean showIcon,
                                                    MotionSpec animationSpec, Composer composer, int startRestartGroup) {
         composer.startRestartGroup(-2023145874);
@@ -318,7 +316,7 @@ public abstract class ProgressIndicatorKt {
             if ((startRestartGroup & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                sweepBrush = Brush.Default;
+                sweepBrush = Dispatcher.Default;
                 MotionSpec defaultAnim = SliderDefaults.DefaultAnimationSpec;
 
                 ColorPalette palette =

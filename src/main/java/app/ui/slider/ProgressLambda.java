@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.compose.canvas.CanvasDrawer;
-import app.compose.color.ColorSpec;
+import graphics.ColorSpec;
 import app.compose.color.DrawScope;
 import app.compose.color.GradientSpec;
 import app.compose.draw.DrawContentScope;
@@ -67,7 +67,7 @@ public final class ProgressLambda implements UnaryFunction {
                 pairArr[1] = new Pair(Float.valueOf(1.0f), new ColorSpec(ColorSpec.WHITE));
                 ArrayList arrayList = new ArrayList(2);
                 for (int i = 0; i < 2; i++) {
-                    arrayList.add(new ColorSpec(((ColorSpec) pairArr[i].getSecond()).packed));
+                    arrayList.add(new ColorSpec(((ColorSpec) pairArr[i].getSecond()).value));
                 }
                 ArrayList arrayList2 = new ArrayList(2);
                 for (int i2 = 0; i2 < 2; i2++) {

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import tree.Colon;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -26,13 +27,12 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import graphics.ColorFilter;
 import graphics.TintColorFilter;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 import layout.Theme;
 import locals.CompositionLocals;
 import locals.DensityLocals;
-import modifier.Brush;
-import modifier.Dispatcher;
+import dispatch.Dispatcher;
 import parsing.ParserHelpers;
 import kotlin.Unit;
 import tree.ComposeStates;
@@ -43,7 +43,6 @@ import tree.CompositionImpl;
 import tree.ContextKeys;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
-import tree.RestartScope;
 import units.Density;
 import vector.VectorApplier;
 import vector.VectorAsset;
@@ -74,12 +73,12 @@ public final class PropertySlot {
     public final void draw(Dispatcher modifier, Composer composer, int changed) {
         try {
             composer.startRestartGroup(-253391470);
-            // When the group runs, the passed modifier is replaced by Brush.DEFAULT. It is kept
+            // When the group runs, the passed modifier is replaced by Dispatcher.Default. It is kept
             // only on the skip path, so the restart lambda receives it again.
             int flags = changed | 6;
             Dispatcher result;
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                result = Brush.DEFAULT;
+                result = Dispatcher.Default;
 
                 // load the animated vector description
                 int animatorResId = DrawableIds.wear_m3c_open_on_phone_animation;
@@ -265,7 +264,7 @@ public final class PropertySlot {
                     composer.updateRememberedValue(injectionScope);
                 }
                 ComposeStates.disposableEffect(vector1, (UnaryFunction) injectionScope, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
 
                 ButtonContentRenderer.render(vector1, null, Theme.size(result, ICON_SIZE), 0L, composer, 48, 8);
             } else {
@@ -275,9 +274,9 @@ public final class PropertySlot {
 
             // A null scope means no restart lambda is registered. Otherwise it re-runs draw with
             // the original changed bits and the resolved modifier.
-            RestartScope endRestartGroup = composer.endRestartGroup();
+            Colon endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateBlock = new ComposeLambda(changed, 21, this, result);
+                endRestartGroup.block = new ComposeLambda(changed, 21, this, result);
             }
         } catch (Throwable th) {
             // Rethrows checked parser and IO exceptions unchanged, without wrapping them.

@@ -5,7 +5,7 @@ import app.session.AnimatedValue
 import tree.ComposeStates
 import tree.DrawableValue
 import flow.FlowKt
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import lambdas.IndexedLambda
 
 /**
@@ -14,7 +14,7 @@ import lambdas.IndexedLambda
  */
 internal suspend fun CoroutineScope.readyState(
     repository: Store,
-    drawable: DrawableValue,
+    drawable: DrawableValue<Any?>,
     flow: AnimatedValue,
     delay: Float
 ) = ComposeStates.snapshotFlow(

@@ -1,16 +1,16 @@
 package app.ui.slider;
 
+import node.NodeSetters;
+import tree.EmptyHolder;
+import composable.ComposableLambda;
 import app.draw.ColorConverter;
 import app.recycler.state.MultiStateHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.axis.AxisFactory;
 import app.ui.brush.Anchor;
 import app.ui.brush.Anchors;
 import app.ui.brush.Brush;
 import app.ui.brush.Dispatcher;
 import app.ui.brush.Dispatching;
-import app.ui.compose.ComposableLambda;
-import app.ui.measure.LayoutInits;
 import app.ui.modifier.Modifier;
 import app.ui.scene.SceneHelpers;
 import app.ui.theme.Alignment;
@@ -23,7 +23,6 @@ import kotlin.Unit;
 import tree.Composer;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
-import tree.SlotMarker;
 
 /**
  * Composes two nested layout nodes. The outer node carries theme colors resolved at time. The
@@ -45,7 +44,7 @@ public final class SceneComposeLambda implements BinaryFunction {
         Composer composer1 = (Composer) composer;
         int i = ((Integer) r2).intValue();
 
-        if (composer1.shouldSkip(i & 1, (i & 3) != 2)) {
+        if (composer1.shouldExecute(i & 1, (i & 3) != 2)) {
             // The consumed value must be a ScrollState, or the cast throws.
             ScrollState state = (ScrollState) composer1.consume(ScrollIndicators.scrollIndicatorStyle);
             ThemeColors themeColors = Theme.colors;
@@ -55,29 +54,29 @@ public final class SceneComposeLambda implements BinaryFunction {
             // The hash is read before the node starts, and Long.hashCode folds the 64-bit key into
             // an int.
             int stateHash = Long.hashCode(composer1.compoundKeyHash);
-            ComposeGroupKey groupKey = composer1.currentGroupKey();
+            ComposeGroupKey groupKey = composer1.currentCompositionLocalMap();
             Dispatcher currentComposeProvider = Dispatching.attach(composer1, localProvider);
             // This startNode is closed by the second endNode(true) at the end. The inner node's
             // startNode must stay nested inside it.
             composer1.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer1.inserting) {
-                composer1.createNode(LayoutInits.init);
+                composer1.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer1.useNode();
             }
-            ComposeStates.set(rowModifier, LayoutInits.setModifier, composer1);
-            ComposeStates.set(groupKey, LayoutInits.setCompositeKey, composer1);
+            ComposeStates.set(rowModifier, NodeSetters.SET_MODIFIER, composer1);
+            ComposeStates.set(groupKey, NodeSetters.SET_LOCALS, composer1);
             // The block update runs only when inserting or when the remembered value differs from
             // the hash.
             if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), stateHash)) {
-                AxisFactory.update(stateHash, composer1, stateHash, LayoutInits.setBlock);
+                tree.ComposeStates.applyKeyHash(stateHash, composer1, stateHash, NodeSetters.INIT_NODE);
             }
-            ComposeStates.set(currentComposeProvider, LayoutInits.setContent, composer1);
+            ComposeStates.set(currentComposeProvider, NodeSetters.SET_MODIFIER, composer1);
             // layer block is rebuilt whenever the scroll state changes
             boolean stateChanged = composer1.changed(state);
             Object layerBlock = composer1.rememberedValue();
-            if (stateChanged || layerBlock == SlotMarker.EMPTY) {
+            if (stateChanged || layerBlock == tree.ContextKeys.Key) {
                 layerBlock = new ActionHandler(state, 0);
                 composer1.updateRememberedValue(layerBlock);
             }
@@ -87,21 +86,21 @@ public final class SceneComposeLambda implements BinaryFunction {
             // its own key.
             int stateHash3 = Long.hashCode(composer1.compoundKeyHash);
 
-            ComposeGroupKey groupKey2 = composer1.currentGroupKey();
+            ComposeGroupKey groupKey2 = composer1.currentCompositionLocalMap();
             Dispatcher localProvider2 = Dispatching.attach(composer1, layered);
             composer1.startNode();
             if (composer1.inserting) {
-                composer1.createNode(LayoutInits.init);
+                composer1.createNode(NodeSetters.CONSTRUCTOR);
             } else {
                 composer1.useNode();
             }
-            ComposeStates.set(composed, LayoutInits.setModifier, composer1);
-            ComposeStates.set(groupKey2, LayoutInits.setCompositeKey, composer1);
+            ComposeStates.set(composed, NodeSetters.SET_MODIFIER, composer1);
+            ComposeStates.set(groupKey2, NodeSetters.SET_LOCALS, composer1);
 
             if ((composer1.inserting || (!Intrinsics.areEqual(composer1.rememberedValue(), stateHash3)))) {
-                AxisFactory.update(stateHash3, composer1, stateHash3, LayoutInits.setBlock);
+                tree.ComposeStates.applyKeyHash(stateHash3, composer1, stateHash3, NodeSetters.INIT_NODE);
             }
-            ComposeStates.set(localProvider2, LayoutInits.setContent, composer1);
+            ComposeStates.set(localProvider2, NodeSetters.SET_MODIFIER, composer1);
             // Content runs inside the inner node, before the scroll content, with flags 6.
             this.scope.invoke(Alignment.INSTANCE, composer1, 6);
             MultiStateHolder scrollInfo = state.scrollInfo;
@@ -109,8 +108,8 @@ public final class SceneComposeLambda implements BinaryFunction {
             // The group key is fixed so the slot stays matched across recompositions.
             new ComposableLambda(-1149020734, true, content).invoke(composer1, 0);
             // Closes the inner node first, then the outer one.
-            composer1.endNode(true);
-            composer1.endNode(true);
+            composer1.endNode();
+            composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
         }

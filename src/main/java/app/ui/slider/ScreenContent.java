@@ -8,11 +8,11 @@ public final class ScreenContent {
 
     public final Object key;
 
-    public final tree.StateHolder scrollInfoProvider;
+    public final tree.MutableStateCell scrollInfoProvider;
 
     public composable.ContentLambda timeText;
 
-    public ScreenContent(Object obj, tree.StateHolder stateHolder, composable.ContentLambda contentLambda) {
+    public ScreenContent(Object obj, tree.MutableStateCell stateHolder, composable.ContentLambda contentLambda) {
         this.key = obj;
         this.scrollInfoProvider = stateHolder;
         this.timeText = contentLambda;

@@ -49,7 +49,7 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                     // present.
                     if (provider == null) {
                         composer.startReplaceableGroup(412833616);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(412833617);
                         ui.ModifierChain baseModifier = layout.ModifierPresets.defaultModifier;
@@ -57,7 +57,7 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                         // the remembered one is reused.
                         boolean z = composer.changedInstance(scrollInfo);
                         Object remembered = composer.rememberedValue();
-                        if (z || remembered == tree.ComposerDefaults.empty) {
+                        if (z || remembered == tree.ContextKeys.Key) {
                             remembered = new HolderCallback(scrollInfo, 5);
                             composer.updateRememberedValue(remembered);
                         }
@@ -66,31 +66,31 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                         // The sensor is attached only when a provider exists. Otherwise the stack
                         // gets EmptyModifier.
                         modifier = baseModifier.then(new SensorElement(provider, callback));
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     ui.ModifierChain modifier1 = modifier == null ? ui.EmptyModifier.INSTANCE : modifier;
                     measure.LayoutPolicy layoutPolicy = layout.StackLayouts.measurePolicy(ui.Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    tree.LocalValueMap localMap = composer.currentLocalMap();
+                    tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer, modifier1);
-                    node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
+                    node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    tree.ComposeStates.set(layoutPolicy, node.UiNodeCompanion.setMeasurePolicy, composer);
-                    tree.ComposeStates.set(localMap, node.UiNodeCompanion.setLocalMap, composer);
-                    node.KeyHashSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                    tree.ComposeStates.set(layoutPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                    tree.ComposeStates.set(localMap, node.NodeSetters.SET_LOCALS, composer);
+                    function.BinaryFunction keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    tree.ComposeStates.set(materialized, node.UiNodeCompanion.setModifier, composer);
+                    tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                     // The target's content lambda runs inside the stack node, after its modifier
                     // is set.
                     binaryFunction.apply(composer, 0);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public abstract class ScrollIndicators {
             // recompositions whether or not content is present.
             if (content == null) {
                 composer.startReplaceableGroup(1214996263);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1214996264);
                 layout.StackScope stackScope = layout.StackScope.INSTANCE;
@@ -69,31 +69,31 @@ public abstract class ScrollIndicators {
                     composer.startReplaceableGroup(1459512999);
                     measure.LayoutPolicy layoutPolicy = layout.StackLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    tree.LocalValueMap localMap = composer.currentLocalMap();
+                    tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer, modifier);
-                    node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
+                    node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    tree.ComposeStates.set(layoutPolicy, node.UiNodeCompanion.setMeasurePolicy, composer);
-                    tree.ComposeStates.set(localMap, node.UiNodeCompanion.setLocalMap, composer);
-                    node.KeyHashSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                    tree.ComposeStates.set(layoutPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                    tree.ComposeStates.set(localMap, node.NodeSetters.SET_LOCALS, composer);
+                    function.BinaryFunction keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    tree.ComposeStates.set(materialized, node.UiNodeCompanion.setModifier, composer);
+                    tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                     content.invokeContent(stackScope, composer, 6);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1459700115);
                     Object remembered = composer.rememberedValue();
-                    tree.EmptyValue empty = tree.ComposerDefaults.empty;
+                    tree.EmptyHolder empty = tree.ContextKeys.Key;
                     if (remembered == empty) {
                         remembered = new tree.FloatStateCell(0.0f);
                         composer.updateRememberedValue(remembered);
@@ -119,36 +119,36 @@ public abstract class ScrollIndicators {
                     ui.ModifierChain layered = graphics.LayerModifiers.withLayer(modifier, (function.UnaryFunction) remembered2);
                     measure.LayoutPolicy layoutPolicy = layout.StackLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    tree.LocalValueMap localMap = composer.currentLocalMap();
+                    tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer, layered);
-                    node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
+                    node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    tree.ComposeStates.set(layoutPolicy, node.UiNodeCompanion.setMeasurePolicy, composer);
-                    tree.ComposeStates.set(localMap, node.UiNodeCompanion.setLocalMap, composer);
-                    node.KeyHashSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                    tree.ComposeStates.set(layoutPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+                    tree.ComposeStates.set(localMap, node.NodeSetters.SET_LOCALS, composer);
+                    function.BinaryFunction keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    tree.ComposeStates.set(materialized, node.UiNodeCompanion.setModifier, composer);
+                    tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                     content.invokeContent(stackScope, composer, 6);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        tree.ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        tree.Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved animation and the original flags, so
             // recomposition replays the same defaults logic.
-            endRestartGroup.updateBlock = new ScrollIndicatorBlock(positionProvider, modifier, scrollAnimation2, content, i, i2);
+            endRestartGroup.block = new ScrollIndicatorBlock(positionProvider, modifier, scrollAnimation2, content, i, i2);
         }
     }
 }

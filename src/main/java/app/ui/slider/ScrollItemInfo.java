@@ -32,7 +32,7 @@ public final class ScrollItemInfo {
         if (empty) {
             return 0.0f;
         }
-        pager.PageItem item = (pager.PageItem) lists.ListHelpers.first(layout.getVisiblePages());
+        pager.PageItem item = (pager.PageItem) kotlin.collections.CollectionsKt.first(layout.getVisiblePages());
         int i;
         // Only page 0 counts start padding and spacing as part of its extent.
         if (item.index == 0) {
@@ -64,7 +64,7 @@ public final class ScrollItemInfo {
         if (empty) {
             return 0.0f;
         }
-        pager.PageItem item = (pager.PageItem) lists.ListHelpers.last(layout.getVisiblePages());
+        pager.PageItem item = (pager.PageItem) kotlin.collections.CollectionsKt.last(layout.getVisiblePages());
         int index = item.index;
         int totalCount = layout.getTotalCount();
         int i2 = 1;

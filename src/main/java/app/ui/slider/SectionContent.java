@@ -42,7 +42,7 @@ public final class SectionContent implements TernaryFunction {
                 }
                 // Skipping depends on bit 0 and on whether bits 0, 1 and 4 differ from "1 and 4
                 // set, 0 clear".
-                if (!c.shouldSkip((mask & 1), (mask & 0x13) != 18)) {
+                if (!c.shouldExecute((mask & 1), (mask & 0x13) != 18)) {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -51,14 +51,14 @@ public final class SectionContent implements TernaryFunction {
                 ProvidedValue[] two = new ProvidedValue[]{provideColon, provideSpacing};
                 ComposableLambda block = this.sectionContent;
                 // The provided array always holds two entries, colour first and spacing second.
-                ComposeStates.provideLocals(two, ComposableLambdaKt.wrap(944367725, new ItemContent(block, scope, 0), c), c, 56);
+                ComposeStates.provide(two, ComposableLambdaKt.composableLambda(944367725, new ItemContent(block, scope, 0), c), c, 56);
                 return Unit.INSTANCE;
             }
             default: {
                 if ((mask & 6) == 0) {
                     mask |= c.changed(scope) ? 4 : 2;
                 }
-                if (!c.shouldSkip((mask & 1), (mask & 0x13) != 18)) {
+                if (!c.shouldExecute((mask & 1), (mask & 0x13) != 18)) {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class SectionContent implements TernaryFunction {
                 ProvidedValue provideSpacing = ComposeDefaults.LocalSpacing.provides(TypographyDefaults.styleFor(Tokens.Body, c));
                 ProvidedValue[] two = new ProvidedValue[]{provideColon, provideSpacing};
                 ComposableLambda block = this.sectionContent;
-                ComposeStates.provideLocals(two, ComposableLambdaKt.wrap(-194360482, new ItemContent(block, scope, 2), c), c, 56);
+                ComposeStates.provide(two, ComposableLambdaKt.composableLambda(-194360482, new ItemContent(block, scope, 2), c), c, 56);
                 return Unit.INSTANCE;
             }
         }

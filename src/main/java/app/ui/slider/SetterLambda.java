@@ -1,10 +1,10 @@
 package app.ui.slider;
 
+import tree.FloatState;
 import function.UnaryFunction;
 import graphics.DrawScope;
 import app.session.AnimatedValue;
 import kotlin.Unit;
-import tree.FloatStateHolder;
 
 /**
  * Kind 0 copies the animated value's current float into the state. Any other kind draws the scope
@@ -13,9 +13,9 @@ import tree.FloatStateHolder;
 public final class SetterLambda implements UnaryFunction {
 
     public final int kind;
-    public final FloatStateHolder state;
+    public final FloatState state;
 
-    public SetterLambda(FloatStateHolder state, int kind) {
+    public SetterLambda(FloatState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -29,11 +29,11 @@ public final class SetterLambda implements UnaryFunction {
                 AnimatedValue scroll = (AnimatedValue) noneOf;
                 float current = ((Number) scroll.current()).floatValue();
                 float baseOffset = SliderContent.BASE_OFFSET;
-                state.set(current);
+                state.setFloatValue(current);
                 break;
             default:
                 DrawScope scope = (DrawScope) noneOf;
-                float offset = state.get();
+                float offset = state.getFloatValue();
                 scope.draw(offset);
                 break;
         }

@@ -1,19 +1,19 @@
 package app.ui.slider;
 
-import app.errors.InvalidShapeException;
+import errors.InvalidShapeException;
 import app.font.variable.ShapeDefaults;
 import app.font.variable.ShapeType;
 import app.graphics.ShapeSpec;
 import app.util.ShapeFactory;
 import tree.Composer;
-import tree.CompositionLocal;
+import tree.LocalKey;
 
 public abstract class ShapeResolver {
-    public static final CompositionLocal shapeKey;
+    public static final LocalKey shapeKey;
 
     static {
         ShapeFactory shapeFactory = new ShapeFactory(13);
-        shapeKey = new CompositionLocal(shapeFactory);
+        shapeKey = new LocalKey(shapeFactory);
     }
 
 	/**

@@ -1,10 +1,10 @@
 package app.ui.slider;
 
+import composable.ComposableLambda;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import graphics.SheetColors;
-import lambdas.ComposableLambda;
 import layout.PaddingValues;
 import tree.ComposeStates;
 import tree.Composer;

@@ -1,8 +1,8 @@
 package app.ui.slider;
 
+import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import lambdas.ComposableLambda;
 import modifier.Dispatcher;
 import kotlin.Unit;
 import tree.ComposeStates;

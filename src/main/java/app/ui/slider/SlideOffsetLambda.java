@@ -93,10 +93,10 @@ public final class SlideOffsetLambda implements TernaryFunction {
                 float density = ((Number) sizeState.getValue()).floatValue();
                 SliderContent.drawLabel(supplier, density, layout, labelOffset, composer, 0);
 
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(401293628);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import node.NodeSetters;
+import tree.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
@@ -21,8 +23,6 @@ import tree.ContextKeys;
 import tree.DrawableValue;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
-import tree.TreeBuilder;
-import tree.ValueState;
 import ui.animation.ContentSwitcher;
 import ui.backdrop.OffsetClamp;
 import ui.core.Alignments;
@@ -46,10 +46,7 @@ import ui.layout.ThemeColors;
 import ui.layout.ThemeDefaults;
 import ui.modifier.MeasureRule;
 import ui.modifier.ModifierOps;
-import ui.node.ComposeNodeSetters;
 import ui.node.NodeFactory;
-import ui.node.NodeSetter;
-import ui.platform.AxisFactory;
 import ui.platform.LocalCompositions;
 import ui.pointer.PointerModifier;
 import ui.scroll.Dimensions;
@@ -103,7 +100,7 @@ public final class SliderComposable implements BinaryFunction {
 
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
-      TreeBuilder composer = (TreeBuilder)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless bit 0 is clear and the low two bits read 2, meaning the parent
       // reported no change.
@@ -112,26 +109,26 @@ public final class SliderComposable implements BinaryFunction {
          Dispatcher filledModifier = this.modifier.then(fillWidth);
          // Each nextSlot call reads the next remembered slot in order, so the sequence of
          // remembered reads below must stay the same on every pass.
-         Object sizeCallback = composer.nextSlot();
-         EmptyHolder empty = ContextKeys.Instance;
+         Object sizeCallback = composer.rememberedValue();
+         EmptyHolder empty = ContextKeys.Key;
          MutableStateCell startState = this.startState;
          // This callback has no key, so it is created once and keeps the startState it first
          // captured.
          if (sizeCallback == empty) {
             sizeCallback = new ScrollValueSetter(startState, 1);
-            composer.updateRemembered(sizeCallback);
+            composer.updateRememberedValue(sizeCallback);
          }
 
          Dispatcher sizedModifier = ModifierOps.onSize(filledModifier, (UnaryFunction)sizeCallback);
          GestureState gestureState = this.gestureState;
          boolean gestureChanged = composer.changed(gestureState);
-         Object tapHandler = composer.nextSlot();
+         Object tapHandler = composer.rememberedValue();
          MutableStateCell endState = this.endState;
          // Rebuilt only when gestureState changes. startState and endState are captured but are
          // not keys.
          if (gestureChanged || tapHandler == empty) {
             tapHandler = new PointerTapHandler(startState, gestureState, endState);
-            composer.updateRemembered(tapHandler);
+            composer.updateRememberedValue(tapHandler);
          }
 
          Dispatcher pointerModifier = PointerModifier.pointerInput(sizedModifier, gestureState, (PointerInputEventHandler)tapHandler);
@@ -158,20 +155,20 @@ public final class SliderComposable implements BinaryFunction {
          LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.consume(LocalCompositions.LayoutDirection);
          float value = this.value;
          boolean valueChanged = composer.changed(value);
-         Object valueHolder = composer.nextSlot();
+         Object valueHolder = composer.rememberedValue();
          // Keyed on value, so a new value gives a new holder.
          if (valueChanged || valueHolder == empty) {
             valueHolder = new FloatHolder(value, 1);
-            composer.updateRemembered(valueHolder);
+            composer.updateRememberedValue(valueHolder);
          }
 
          BinaryFunction valueFunction = (BinaryFunction)valueHolder;
          boolean stateChanged = composer.changed(sliderState);
-         Object supplierHolder = composer.nextSlot();
+         Object supplierHolder = composer.rememberedValue();
          // Rebuilt whenever the sliderState instance changes.
          if (stateChanged || supplierHolder == empty) {
             supplierHolder = new ValueSupplierHolder(sliderState, 2);
-            composer.updateRemembered(supplierHolder);
+            composer.updateRememberedValue(supplierHolder);
          }
 
          ValueSupplier valueSupplier = (ValueSupplier)supplierHolder;
@@ -194,30 +191,30 @@ public final class SliderComposable implements BinaryFunction {
          layoutChanged |= composer.changed(valueEnd);
          int stepCount = this.stepCount;
          layoutChanged |= composer.changed(stepCount) | composer.changed(sliderState) | composer.changed(value);
-         Object layoutCallback = composer.nextSlot();
+         Object layoutCallback = composer.rememberedValue();
          if (layoutChanged || layoutCallback == empty) {
             OffsetClampHelper clampHelper = new OffsetClampHelper(sliderState, ticks, reverseDirection, valueStart, valueEnd, stepCount, value);
-            composer.updateRemembered(clampHelper);
+            composer.updateRememberedValue(clampHelper);
             layoutCallback = clampHelper;
          }
 
          Dispatcher laidOutModifier = ModifierOps.onLayout(scrollModifier, (UnaryFunction)layoutCallback);
          EmptyModifier emptyModifier = EmptyModifier.Instance;
          boolean semanticsChanged = composer.changed(sliderState);
-         Object semanticsCallback = composer.nextSlot();
+         Object semanticsCallback = composer.rememberedValue();
          // The semantics callback is rebuilt whenever the sliderState instance changes.
          if (semanticsChanged || semanticsCallback == empty) {
             semanticsCallback = new IndexedLambda(sliderState, 9);
-            composer.updateRemembered(semanticsCallback);
+            composer.updateRememberedValue(semanticsCallback);
          }
 
          Dispatcher rootModifier = laidOutModifier.then(Semantics.semantics(emptyModifier, false, (UnaryFunction)semanticsCallback));
          // Root node of the track.
          MeasureRule rootRule = BoxLayouts.measureRule(Alignments.Center, false);
-         int rootKey = Long.hashCode(composer.compositionKey);
-         ComposeGroupKey rootLocals = composer.groupKey();
+         int rootKey = Long.hashCode(composer.compoundKeyHash);
+         ComposeGroupKey rootLocals = composer.currentCompositionLocalMap();
          Dispatcher rootMaterialized = Layouts.materialize(composer, rootModifier);
-         NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          // The node is created only on first insertion. Later passes reuse the existing node.
          if (composer.inserting) {
@@ -226,46 +223,46 @@ public final class SliderComposable implements BinaryFunction {
             composer.useNode();
          }
 
-         NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+         function.BinaryFunction setModifier = NodeSetters.SET_MODIFIER;
          ComposeStates.set(rootRule, setModifier, composer);
-         NodeSetter setDensity = ComposeNodeSetters.SetDensity;
+         function.BinaryFunction setDensity = NodeSetters.SET_LOCALS;
          ComposeStates.set(rootLocals, setDensity, composer);
-         NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+         function.BinaryFunction setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          // The key is written only on insertion or when the stored key differs from this pass's
          // hash.
-         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rootKey)) {
-            AxisFactory.updateNode(rootKey, composer, rootKey, setMeasurePolicy);
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKey)) {
+            tree.ComposeStates.applyKeyHash(rootKey, composer, rootKey, setMeasurePolicy);
          }
 
-         NodeSetter setCompositionLocal = ComposeNodeSetters.SetCompositionLocal;
+         function.BinaryFunction setCompositionLocal = NodeSetters.SET_LOCALS;
          ComposeStates.set(rootMaterialized, setCompositionLocal, composer);
          ThemeDefaults labelDefaults = ThemeDefaults.Instance;
-         Object labelStateSlot = composer.nextSlot();
+         Object labelStateSlot = composer.rememberedValue();
          // No key, so later changes to sliderState or stepCount do not reach this label state once
          // it exists.
          if (labelStateSlot == empty) {
             labelStateSlot = ComposeStates.mutableStateOf(new LabelState(sliderState, stepCount));
-            composer.updateRemembered(labelStateSlot);
+            composer.updateRememberedValue(labelStateSlot);
          }
 
          DrawableValue labelState = (DrawableValue)labelStateSlot;
-         Object thumbLabelSlot = composer.nextSlot();
+         Object thumbLabelSlot = composer.rememberedValue();
          // No key, so it stays tied to the first sliderState and labelState.
          if (thumbLabelSlot == empty) {
             thumbLabelSlot = ComposeStates.mutableStateOf(new ThumbLabel(sliderState, false, labelState));
-            composer.updateRemembered(thumbLabelSlot);
+            composer.updateRememberedValue(thumbLabelSlot);
          }
 
          boolean showThumbLabel = (Boolean)((DrawableValue)thumbLabelSlot).getValue();
-         ValueState stepIndexState = sliderState.stepIndex;
+         MutableStateCell stepIndexState = sliderState.stepIndex;
          if (showThumbLabel) {
             // The two branches use different group keys, so switching showThumbLabel replaces the
             // group instead of reusing its slots.
             composer.startReplaceableGroup(1934800616);
             Dispatcher labelModifier = labelDefaults.build();
             MeasureRule labelRule = BoxLayouts.measureRule(((Boolean)labelState.getValue()).booleanValue() ? Layouts.AlignStart : Layouts.AlignEnd, false);
-            int labelKey = Long.hashCode(composer.compositionKey);
-            ComposeGroupKey labelLocals = composer.groupKey();
+            int labelKey = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey labelLocals = composer.currentCompositionLocalMap();
             Dispatcher labelMaterialized = Layouts.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -276,8 +273,8 @@ public final class SliderComposable implements BinaryFunction {
 
             ComposeStates.set(labelRule, setModifier, composer);
             ComposeStates.set(labelLocals, setDensity, composer);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), labelKey)) {
-               AxisFactory.updateNode(labelKey, composer, labelKey, setMeasurePolicy);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
+               tree.ComposeStates.applyKeyHash(labelKey, composer, labelKey, setMeasurePolicy);
             }
 
             ComposeStates.set(labelMaterialized, setCompositionLocal, composer);
@@ -303,10 +300,10 @@ public final class SliderComposable implements BinaryFunction {
 
             // The animated content switches only on the combination: at rest with a thumb.
             Boolean targetState = atRest && hasThumb;
-            Object contentKeySlot = composer.nextSlot();
+            Object contentKeySlot = composer.rememberedValue();
             if (contentKeySlot == empty) {
                contentKeySlot = new ActionHandler(21);
-               composer.updateRemembered(contentKeySlot);
+               composer.updateRememberedValue(contentKeySlot);
             }
 
             UnaryFunction contentKey = (UnaryFunction)contentKeySlot;
@@ -315,26 +312,26 @@ public final class SliderComposable implements BinaryFunction {
             ContentSwitcher.animate(targetState, null, contentKey, null, "AnimatedContentS2R", null, ContentLambdas.composableLambda(1393646098, new UndoActionContent(hasThumb, atRest, sliderState, startThumb, colors, startState, labelState, endThumb), composer), composer, 1597824, 42);
             // The first call closes the label node and the second closes the replaceable group
             // opened above.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
          } else {
             // This empty group keeps the slot layout balanced when the label is hidden.
             composer.startReplaceableGroup(1945144820);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
 
          boolean clampChanged = composer.changed(sliderState) | composer.changed(stepCount) | composer.changed(false);
-         Object clampSlot = composer.nextSlot();
+         Object clampSlot = composer.rememberedValue();
          if (clampChanged || clampSlot == empty) {
             clampSlot = new OffsetClamp(sliderState, stepCount, false);
-            composer.updateRemembered(clampSlot);
+            composer.updateRememberedValue(clampSlot);
          }
 
          // Node that hosts the tick content.
          Dispatcher tickModifier = Modifiers.offsetFrom((UnaryFunction)clampSlot);
          StackPolicy tickPolicy = StackLayouts.stackPolicy(Spacings.Default, Alignments.Horizontal, composer, 0);
-         int tickKey = Long.hashCode(composer.compositionKey);
-         ComposeGroupKey tickLocals = composer.groupKey();
+         int tickKey = Long.hashCode(composer.compoundKeyHash);
+         ComposeGroupKey tickLocals = composer.currentCompositionLocalMap();
          Dispatcher tickMaterialized = Layouts.materialize(composer, tickModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -345,8 +342,8 @@ public final class SliderComposable implements BinaryFunction {
 
          ComposeStates.set(tickPolicy, setModifier, composer);
          ComposeStates.set(tickLocals, setDensity, composer);
-         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tickKey)) {
-            AxisFactory.updateNode(tickKey, composer, tickKey, setMeasurePolicy);
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tickKey)) {
+            tree.ComposeStates.applyKeyHash(tickKey, composer, tickKey, setMeasurePolicy);
          }
 
          ComposeStates.set(tickMaterialized, setCompositionLocal, composer);
@@ -354,7 +351,7 @@ public final class SliderComposable implements BinaryFunction {
          // Passing 0 change bits makes tick compare its own inputs.
          this.tick.invoke(composer, noChanges);
          // Closes the tick node.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          int activeBounds = sliderState.getActiveBounds();
          TrackBounds boundsKey = new TrackBounds(activeBounds);
          int stepValue = ((StepIndex)stepIndexState.getValue()).value;
@@ -362,30 +359,30 @@ public final class SliderComposable implements BinaryFunction {
          boolean stepEffectChanged = composer.changed(sliderState);
          ValueSupplier onValueChange = this.onValueChange;
          stepEffectChanged |= composer.changedInstance(onValueChange);
-         Object stepEffect = composer.nextSlot();
+         Object stepEffect = composer.rememberedValue();
          if (stepEffectChanged || stepEffect == empty) {
             stepEffect = new SliderStepLambdaHelper(sliderState, onValueChange, null);
-            composer.updateRemembered(stepEffect);
+            composer.updateRememberedValue(stepEffect);
          }
 
          // Runs again whenever the active bounds or the step index changes. The callback itself is
          // rebuilt when sliderState or the onValueChange instance changes.
-         ComposeStates.effectWithTwoKeys(boundsKey, stepKey, (BinaryFunction)stepEffect, composer);
+         ComposeStates.launchedEffect(boundsKey, stepKey, (BinaryFunction)stepEffect, composer);
          int settledBounds = sliderState.getSettledBounds();
          TrackBounds settledKey = new TrackBounds(settledBounds);
          boolean finishChanged = composer.changed(sliderState);
          OffsetSupplier onValueChangeFinished = this.onValueChangeFinished;
          finishChanged |= composer.changed(onValueChangeFinished);
-         Object finishEffect = composer.nextSlot();
+         Object finishEffect = composer.rememberedValue();
          if (finishChanged || finishEffect == empty) {
             finishEffect = new ThrottledVibrationEffect(sliderState, onValueChangeFinished, null);
-            composer.updateRemembered(finishEffect);
+            composer.updateRememberedValue(finishEffect);
          }
 
          // Runs again only when the settled bounds change.
-         ComposeStates.effectWithKey(settledKey, (BinaryFunction)finishEffect, composer);
+         ComposeStates.launchedEffect(settledKey, (BinaryFunction)finishEffect, composer);
          // Closes the root node.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,8 +1,8 @@
 package app.ui.slider;
 
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 import app.ui.animation.ColorAnimation;
-import app.ui.compose.ComposableLambda;
-import app.ui.compose.ComposableLambdaKt;
 import app.ui.interaction.InteractionSource;
 import app.ui.layout.IndexUtils;
 import app.ui.local.Locals;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.runtime.Dispatcher;
 import function.BinaryFunction;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.ui.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.graphics.Dispatcher;
 import app.ui.interaction.InteractionSource;
 import app.ui.modifier.Modifier;

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import app.coroutines.CoroutineLaunch;
 import app.session.AnimatedValue;
-import app.shapes.BoolRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.state.StateCellKt;
 import function.BinaryFunction;
 import kotlin.Unit;
@@ -48,9 +48,9 @@ public final class SliderEffectCoroutine extends SuspendLambda implements Binary
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       // Both flags start true and are created anew per run, so one launch never sees flags left by
       // another.
-      BoolRef firstFlag = new BoolRef();
+      BooleanRef firstFlag = new BooleanRef();
       firstFlag.value = true;
-      BoolRef secondFlag = new BoolRef();
+      BooleanRef secondFlag = new BooleanRef();
       secondFlag.value = true;
       CoroutineLaunch.launch(coroutineScope, null, new AnimatedSwitchCoroutine(this.sliderState, this.thumbPosition, secondFlag, firstFlag, this.startOffset, this.endOffset, this.stateHolder, (Continuation)null), 3);
       return Unit.INSTANCE;

@@ -31,13 +31,13 @@ public final class SliderIconColorLambda implements TernaryFunction {
             SliderColors colors = this.$sliderColors;
             // Enabled picks buttonIconColor and disabled picks inactiveButtonIconColor.
             DrawableValue iconColor = ColorAnimation.animateColor(enabled ? colors.buttonIconColor : colors.inactiveButtonIconColor, null, "sliderButtonIconColorAnimation", composer, 384, 10);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return iconColor;
          default:
             composer.startReplaceableGroup(-1869268629);
             SliderColors otherColors = this.$sliderColors;
             DrawableValue otherIconColor = ColorAnimation.animateColor(enabled ? otherColors.buttonIconColor : otherColors.inactiveButtonIconColor, null, "sliderButtonIconColorAnimation", composer, 384, 10);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return otherIconColor;
       }
    }

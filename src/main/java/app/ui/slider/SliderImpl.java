@@ -1,16 +1,15 @@
 package app.ui.slider;
 
+import node.NodeSetters;
+import tree.Colon;
 import android.content.res.Configuration;
 import app.animation2.EditorContentLambda;
 import app.compose.color.ColorConverter;
 import app.compose.core.BoxLayout;
-import app.compose.core.Brush;
-import app.compose.core.Dispatcher;
+import dispatch.Dispatcher;
 import app.compose.core.MeasurePolicies;
 import app.compose.draw.ComposeNode;
 import app.compose.draw.NodeFactory;
-import app.compose.draw.NodeSetters;
-import app.compose.draw.UpdateBlock;
 import app.compose.foundation.ModifierFactory;
 import app.compose.graphics.SolidColor;
 import app.compose.layout.LayoutModifiers;
@@ -25,14 +24,13 @@ import app.compose.material.ShapeModifiers;
 import app.compose.material.Theme;
 import app.compose.math.FloatBounds;
 import app.compose.modifiers.ModifierOps;
-import app.compose.runtime.ComposableLambda;
+import composable.ComposableLambda;
 import app.compose.shapes.RoundedCorners;
 import app.compose.text.TextAppearance;
 import app.graph.ActionHandler;
 import app.session.CubicEasing;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
-import app.ui.locals.AxisFactory;
+import app.ui.internal.MiscUtils;
 import app.ui.locals.ConfigurationLocals;
 import app.ui.locals.Locals;
 import app.ui.ticks.TickMark;
@@ -44,10 +42,9 @@ import function.ValueSupplier;
 import tree.Composer;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
-import tree.CompositionLocal;
+import tree.LocalKey;
 import tree.ContextKeys;
 import tree.EmptyHolder;
-import tree.RecomposeScope;
 
 /*
  * Slider track: lays out the track row, its draw layers and the row content.
@@ -66,7 +63,7 @@ public abstract class SliderImpl {
     public static final float TickSize = 20;
     public static final float MinStroke = StrokeWidth;
 
-    public static final void SliderTrack(final ValueSupplier slider, final Brush brush, float value, boolean active, ButtonStyle buttonStyle, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void SliderTrack(final ValueSupplier slider, final Dispatcher brush, float value, boolean active, ButtonStyle buttonStyle, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-1741962830);
         // Change flags of the parameters, merged with the caller's flags
         int dirty = changed | (composer.changed(slider) ? 4 : 2);
@@ -81,13 +78,13 @@ public abstract class SliderImpl {
             dirty2 = dirtyWithFixed | (composer.changed(active) ? 2048 : 1024);
         }
         int dirty3 = dirty2 | 0x1b2000;
-        Brush resolvedBrush;
+        Dispatcher resolvedBrush;
         ButtonStyle resolvedStyle;
         // The body runs unless every checked parameter is unchanged and the composer may skip.
         // When skipped, the caller's brush and style are kept for the restart block.
         if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
             composer.startDefaults();
-            Brush brush2 = Brush.EMPTY;
+            Dispatcher brush2 = Dispatcher.Default;
             // With the low changed bit set outside skipping, the defaults group is skipped and the
             // caller's brush and style are used.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -107,7 +104,7 @@ public abstract class SliderImpl {
             composer.endDefaults();
             // One easing curve is shared by both ProgressLambda layers.
             CubicEasing cubicEasing = new CubicEasing(0.25f, 0.0f, 0.75f, 1.0f);
-            CompositionLocal densityLocal = Locals.Density;
+            LocalKey densityLocal = Locals.Density;
             Density density = (Density) composer.consume(densityLocal);
             float screenWidthDp = ((Configuration) composer.consume(ConfigurationLocals.Current)).screenWidthDp;
 
@@ -121,7 +118,7 @@ public abstract class SliderImpl {
             if (changed2 || next == emptyHolder) {
                 SliderThumbLayout sliderThumbLayout = new SliderThumbLayout(density);
                 next = sliderThumbLayout;
-                sliderThumbLayout.setSize(density.toSize(MiscUtilsKt.packFloatPair(screenWidthDp, value)));
+                sliderThumbLayout.setSize(density.toSize(MiscUtils.packFloatPair(screenWidthDp, value)));
                 composer.updateRememberedValue(next);
             }
             SliderThumbLayout layout = (SliderThumbLayout) next;
@@ -206,11 +203,11 @@ public abstract class SliderImpl {
             ComposableLambda rowContent = new ComposableLambda(-1476271487, true, composableLambda2);
 
             MeasurePolicy MEASURE_POLICY_DECL = RowFactory.rememberRow(horizontalArragement, MeasurePolicies.DEFAULT, composer, 6);
-            int KmpPlatform_compositeHash_Long = Long.hashCode(composer.keyHash);
-            ComposeGroupKey ComposeGroupKey_Interface_CurrentCompositeKey = composer.currentGroupKey();
+            int KmpPlatform_compositeHash_Long = Long.hashCode(composer.compoundKeyHash);
+            ComposeGroupKey ComposeGroupKey_Interface_CurrentCompositeKey = composer.currentCompositionLocalMap();
             Dispatcher MODIFIER_DECL = BoxLayout.box(composer, dispatcherSized);
             ComposeNode.CONSTRUCTOR.getClass();
-            NodeFactory factory = NodeSetters.FACTORY;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing one is reused. It
             // is closed by endGroup(true) after the content runs.
             composer.startNode();
@@ -219,19 +216,19 @@ public abstract class SliderImpl {
             } else {
                 composer.useNode();
             }
-            ComposeStates.set(MEASURE_POLICY_DECL, NodeSetters.POLICY, composer);
-            ComposeStates.set(ComposeGroupKey_Interface_CurrentCompositeKey, NodeSetters.KEY, composer);
+            ComposeStates.set(MEASURE_POLICY_DECL, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeStates.set(ComposeGroupKey_Interface_CurrentCompositeKey, NodeSetters.SET_LOCALS, composer);
 
-            UpdateBlock update = NodeSetters.UPDATE;
+            function.BinaryFunction update = NodeSetters.INIT_NODE;
             // The update block runs on insert or when the stored composite hash differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(KmpPlatform_compositeHash_Long))) {
-                AxisFactory.setUpdate(KmpPlatform_compositeHash_Long, composer, KmpPlatform_compositeHash_Long, update);
+                tree.ComposeStates.applyKeyHash(KmpPlatform_compositeHash_Long, composer, KmpPlatform_compositeHash_Long, update);
             }
-            ComposeStates.set(MODIFIER_DECL, NodeSetters.BLOCK, composer);
+            ComposeStates.set(MODIFIER_DECL, NodeSetters.SET_MODIFIER, composer);
             // Content runs inside the node, so its children attach to this row.
             rowContent.invoke(RowScope.INSTANCE, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedBrush = brush;
@@ -239,7 +236,7 @@ public abstract class SliderImpl {
         }
         // The restart scope receives the resolved brush, style, value and active, so a later
         // restart reuses them.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SliderTrackContent(slider, resolvedBrush, value, active, resolvedStyle, content, changed, defaults);
         }

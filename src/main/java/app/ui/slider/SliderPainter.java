@@ -1,15 +1,13 @@
 package app.ui.slider;
 
+import tree.Colon;
 import function.ValueSupplier;
 import graphics.ColorSpec;
 import lambdas.ContentLambda;
 import layout.Theme;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tree.Composer;
-import tree.ScopeUpdate;
-import ui.Brush;
-import ui.Dispatcher;
-
+import dispatch.Dispatcher;
 public final class SliderPainter {
     public final Accessor sliderState;
     public final boolean enabled;
@@ -51,7 +49,7 @@ public final class SliderPainter {
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 599187) != 599186)) {
             if ((extraFlags & 8) != 0) {
-                actualModifier = Brush.DefaultBrush;
+                actualModifier = Dispatcher.Default;
             }
             containerColor = ColorSpec.Unset;
             SwipeToRevealAction action = new SwipeToRevealAction(onClick, icon, text, containerColor, containerColor);
@@ -62,9 +60,9 @@ public final class SliderPainter {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ParamsAction(this, onClick, icon, text, actualModifier, containerColor, contentColor, flags, extraFlags);
+            scopeUpdate.block = new ParamsAction(this, onClick, icon, text, actualModifier, containerColor, contentColor, flags, extraFlags);
         }
     }
 
@@ -90,7 +88,7 @@ public final class SliderPainter {
             modifierFlags |= composer.changedInstance(this) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(modifierFlags & 1, (modifierFlags & 599187) != 599186)) {
-            Brush brush = Brush.DefaultBrush;
+            Dispatcher brush = Dispatcher.Default;
             containerColor = ColorSpec.Unset;
             SwipeToRevealAction action = new SwipeToRevealAction(onClick, text, icon, containerColor, containerColor);
             int rangeType = RangeType.TYPE_TWO;
@@ -100,9 +98,9 @@ public final class SliderPainter {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AnimatedLayerLambda(this, onClick, icon, modifier, text, containerColor, contentColor, flags);
+            scopeUpdate.block = new AnimatedLayerLambda(this, onClick, icon, modifier, text, containerColor, contentColor, flags);
         }
     }
 }

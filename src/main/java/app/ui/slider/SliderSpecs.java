@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import tree.Colon;
+import tree.Composer;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import app.interp.Interpolation;
@@ -11,9 +13,7 @@ import app.tokens.SliderTokens;
 import tree.ComposeStates;
 import tree.ContextKeys;
 import tree.DrawableValue;
-import tree.RestartScope;
-import tree.TreeBuilder;
-import ui.core.Dispatcher;
+import dispatch.Dispatcher;
 import ui.core.EmptyModifier;
 import ui.draw.Clipping;
 import ui.lambda.ContentLambda;
@@ -23,7 +23,7 @@ import ui.layout.Theme;
 import ui.progress.ProgressSemantics;
 import ui.semantics.Semantics;
 import ui.shape.ClipShape;
-import ui.shape.ColorSpec;
+import graphics.ColorSpec;
 
 /**
  * Size constants for the slider and the composables that use them.
@@ -52,7 +52,7 @@ public abstract class SliderSpecs {
     * Slider composable. Each parameter owns a group of bits in changed: 2 means unchanged and 4
     * means changed. A group left at 0 is filled by comparing against the previous pass.
     */
-   public static final void Slider(float value, UnaryFunction onValueChange, int steps, Dispatcher modifier, ContentLambda thumb, ContentLambda track, boolean enabled, ValueRange valueRange, boolean showLabel, ClipShape shape, SliderColorSet colors, TreeBuilder composer, int changed, int defaults) {
+   public static final void Slider(float value, UnaryFunction onValueChange, int steps, Dispatcher modifier, ContentLambda thumb, ContentLambda track, boolean enabled, ValueRange valueRange, boolean showLabel, ClipShape shape, SliderColorSet colors, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2036267324);
       int dirty;
       if ((changed & 6) == 0) {
@@ -183,17 +183,17 @@ public abstract class SliderSpecs {
          // undecided slot falls back to an instance comparison.
          int invalid = ((0x1c00000 & dirtyResolved ^ 0xc00000) > 8388608 && composer.changedInstance(valueRange) || (dirtyResolved & 0xc00000) == 8388608 ? 1 : 0)
                | valueFlag | ((dirtyResolved & 0x380) == 256 ? 1 : 0);
-         Object remembered = composer.nextSlot();
+         Object remembered = composer.rememberedValue();
          float end = valueRange.end;
          float start = valueRange.start;
          // Remembered index of the step the value falls on.
-         if (invalid != 0 || remembered == ContextKeys.Instance) {
+         if (invalid != 0 || remembered == ContextKeys.Key) {
             int stepSlots = steps + 1;
             // end must differ from start, or the quotient is not finite. With steps 4, range 0..1
             // and value 0.62: 5 * 0.62 = 3.1, which rounds to 3. The clamp limits the index to
             // 0..5.
             remembered = NumberBounds.clamp(Rounding.roundToInt(stepSlots * ((value - start) / (end - start))), 0, stepSlots);
-            composer.updateRemembered(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          int activeStep = ((Number)remembered).intValue();
@@ -226,18 +226,18 @@ public abstract class SliderSpecs {
          finalShape = shape;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      Colon scope = composer.endRestartGroup();
       // The restart lambda reuses the resolved arguments together with the original changed and
       // defaults bits.
       if (scope != null) {
-         scope.updateScope = new SliderRestart(value, onValueChange, steps, currentModifier, finalThumb, finalTrack, finalEnabled, valueRange, showLabel, finalShape, finalColors, changed, defaults);
+         scope.block = new SliderRestart(value, onValueChange, steps, currentModifier, finalThumb, finalTrack, finalEnabled, valueRange, showLabel, finalShape, finalColors, changed, defaults);
       }
    }
 
    /**
     * Shows the formatted value of the state that stateFactory returns for active.
     */
-   public static final void SliderValueLabel(boolean active, TernaryFunction stateFactory, ContentLambda content, TreeBuilder composer, int changed) {
+   public static final void SliderValueLabel(boolean active, TernaryFunction stateFactory, ContentLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-383121368);
       // All three slots are compared on every call, whatever bits the caller passed.
       int dirty = (composer.changed(active) ? 4 : 2) | changed | (composer.changed(stateFactory) ? 32 : 16) | (composer.changed(content) ? 256 : 128);
@@ -250,9 +250,9 @@ public abstract class SliderSpecs {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      Colon scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new PromptScrollLambda(active, stateFactory, content, changed, 1);
+         scope.block = new PromptScrollLambda(active, stateFactory, content, changed, 1);
       }
 
    }

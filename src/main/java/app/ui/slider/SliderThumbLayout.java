@@ -5,14 +5,14 @@ import app.geometry.Vector;
 import app.math.MathUtils;
 import app.units.Density;
 import tree.ComposeStates;
-import tree.MutableState;
+import tree.MutableStateCell;
 
 /**
  * Derives a thumb position and a bounds rectangle from a packed size, and publishes the rectangle
  * through boundsState.
  */
 public final class SliderThumbLayout {
-    public final MutableState boundsState;
+    public final MutableStateCell boundsState;
     public float fraction;
     public Vector lastInput;
     public final Density resources;
@@ -36,7 +36,7 @@ public final class SliderThumbLayout {
 
         Rect initialRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
         // Bounds start as an all-zero rectangle until the first accepted size arrives.
-        boundsState = ComposeStates.stateOf(initialRect);
+        boundsState = ComposeStates.mutableStateOf(initialRect);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
-import app.compose.core.Brush;
-import app.compose.runtime.ComposableLambda;
+import dispatch.Dispatcher;
+import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
@@ -14,14 +14,14 @@ import tree.ComposeStates;
  */
 public final class SliderTrackContent implements BinaryFunction {
     public final ValueSupplier slider;
-    public final Brush brush;
+    public final Dispatcher brush;
     public final float value;
     public final boolean active;
     public final ButtonStyle style;
     public final ComposableLambda content;
     public final int defaults;
 
-    public SliderTrackContent(ValueSupplier valueSupplier, Brush brush, float value, boolean active, ButtonStyle buttonStyle, ComposableLambda content, int changed, int defaults) {
+    public SliderTrackContent(ValueSupplier valueSupplier, Dispatcher brush, float value, boolean active, ButtonStyle buttonStyle, ComposableLambda content, int changed, int defaults) {
         this.slider = valueSupplier;
         this.brush = brush;
         this.value = value;

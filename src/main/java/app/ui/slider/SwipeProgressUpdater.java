@@ -17,7 +17,7 @@ public final class SwipeProgressUpdater implements u29f.u588_2 {
    public final Object invoke(Object p1) {
       u868.u78e_2 scope = (u868.u78e_2) p1;
       // Only the distance dragged counts. The direction is dropped.
-      float offset = Math.abs(((u79c.u861_2) this.host.dragState.offset).Ԯ());
+      float offset = Math.abs(((tree.FloatState) this.host.dragState.offset).getFloatValue());
       float progress;
       // Below 6% of the threshold no progress is reported.
       if (offset > this.threshold * 0.06F) {

@@ -1,10 +1,10 @@
 package app.ui.slider;
 
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 import animation.AnimationSpecs;
 import animation.SpringSpec;
 import kotlin.jvm.internal.Intrinsics;
-import compose.ComposableLambda;
-import compose.ComposableLambdas;
 import kotlin.Unit;
 import function.TernaryFunction;
 import layout.Arrangements;
@@ -14,7 +14,6 @@ import layout.RowScope;
 import layout.Sizes;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.NodeUpdater;
 import platform.KeyHashes;
 import transition.AnimatedVisibility;
 import transition.ChangeSize;
@@ -70,8 +69,8 @@ public final class SwipeRevealContent implements TernaryFunction {
         MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
         // The composite key hash is narrowed to an int. It is written to the node only on
         // insertion or when it differs from the remembered value.
-        int changeKey = Long.hashCode(composer.compositeKeyHash);
-        ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+        int changeKey = Long.hashCode(composer.compoundKeyHash);
+        ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
         Modifier remember = ComposedModifiers.materialize(composer, fillModifier);
         NodeFactory holder = NodeSetters.CONSTRUCTOR;
         // The first composition creates the row node, and later compositions reuse it. The setters
@@ -84,7 +83,7 @@ public final class SwipeRevealContent implements TernaryFunction {
         }
         ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
         ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer);
-        NodeUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
+        function.BinaryFunction keyHashUpdater = NodeSetters.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(changeKey))) {
             KeyHashes.setKeyHash(changeKey, composer, changeKey, keyHashUpdater);
         }
@@ -96,11 +95,11 @@ public final class SwipeRevealContent implements TernaryFunction {
         // disappears, the slot is replaced rather than reused.
         if (composableLambda == null) {
             composer.startReplaceGroup(-354816090);
-            composer.endGroup(false);
+            composer.endGroup();
         } else {
             composer.startReplaceGroup(-354816089);
             RevealComponents.RevealSurface(accessor2, this.minOffset, this.maxOffset, swipeToRevealAction.icon, composer, 0);
-            composer.endGroup(false);
+            composer.endGroup();
         }
         int mode1 = RevealType.STANDARD;
         int i = this.mode;
@@ -139,17 +138,17 @@ public final class SwipeRevealContent implements TernaryFunction {
             // label leaves faster than it appears.
             AnimatedVisibility.animatedVisibility(z, null, enterTransition,
                     fadeOut.plus(new ExitTransition(new TransitionData(null, null, new ChangeSize(shrinkAlignment, shrinkSize, shrinkSpec),
-                    null, null, 123))), null, ComposableLambdas.rememberLambda(292882622, new ActionLambda(swipeToRevealAction, j), composer), composer, 1600518);
-            composer.endGroup(false);
+                    null, null, 123))), null, ComposableLambdaKt.rememberComposableLambda(292882622, new ActionLambda(swipeToRevealAction, j), composer), composer, 1600518);
+            composer.endGroup();
         } else if (i == RevealType.COMPACT) {
             composer.startReplaceGroup(-704150139);
             RevealComponents.RevealIcon(swipeToRevealAction, j, composer, 0);
-            composer.endGroup(false);
+            composer.endGroup();
         } else {
             composer.startReplaceGroup(-353773187);
-            composer.endGroup(false);
+            composer.endGroup();
         }
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.slider;
 
+import composable.ComposableLambdaKt;
+import composable.ComposableLambda;
 import animation.AnimateAsState;
 import animation.TweenSpec;
 import button.Buttons;
 import kotlin.jvm.internal.Intrinsics;
-import compose.ComposableLambda;
-import compose.ComposableLambdas;
 import kotlin.Unit;
 import draw.DrawModifiers;
 import easing.Easings;
@@ -26,7 +26,6 @@ import layout.Sizes;
 import layout.Spacers;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.NodeUpdater;
 import platform.KeyHashes;
 import platform.Locals;
 import semantics.Semantics;
@@ -35,7 +34,6 @@ import tree.ComposeStates;
 import tree.Composer;
 import tree.DrawableValue;
 import tree.EmptyHolder;
-import tree.EmptyMarker;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -86,7 +84,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
     }
 
     @Override // function.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // Same skip rule as other bodies: the body may be skipped only when (flags & 3) == 2.
@@ -99,8 +97,8 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier background = Backgrounds.background(Sizes.FILL_MAX_WIDTH, ((Color) this.entry.getValue()).value, Shapes.RECTANGLE);
         MeasurePolicy holder = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-        int changeKey = Long.hashCode(composer.compositeKeyHash);
-        ComposeGroupKey currentGroupKey = composer.currentGroupKey();
+        int changeKey = Long.hashCode(composer.compoundKeyHash);
+        ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
         Modifier remember = ComposedModifiers.materialize(composer, background);
         NodeFactory accessorInvoke = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -111,7 +109,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         }
         ComposeStates.set(holder, NodeSetters.SET_MEASURE_POLICY, composer);
         ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer);
-        NodeUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
+        function.BinaryFunction keyHashUpdater = NodeSetters.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(changeKey))) {
             KeyHashes.setKeyHash(changeKey, composer, changeKey, keyHashUpdater);
         }
@@ -131,7 +129,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         // Remembered values are read by position. The order of these remember blocks must not
         // change between compositions.
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker empty = EmptyHolder.EMPTY;
+        EmptyHolder empty = tree.ContextKeys.Key;
         if (z3 || objRememberedValue == empty) {
             objRememberedValue = new StepAction(unaryFunction, 0);
             composer.updateRememberedValue(objRememberedValue);
@@ -150,7 +148,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         ComposableLambda composableLambda = this.startContentLambda;
         SliderColors sliderColors = this.colors;
         // Kind 1 for the start button, built with the start button's enabled flag.
-        ComposableLambda composableLambdaComposableLambda = ComposableLambdas.rememberLambda(-293084556, new ClockOptionLambda(z2, composableLambda, sliderColors, 1), composer);
+        ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-293084556, new ClockOptionLambda(z2, composableLambda, sliderColors, 1), composer);
         float f2 = SliderSpecs.SliderHeight;
         Buttons.button(z2, valueSupplier, semanticsModifier, composableLambdaComposableLambda, composer, 200064);
         // The track's height is ThumbSpacing. It takes the remaining row width with weight 1 and
@@ -186,9 +184,9 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         Modifier semanticsModifier2 = Semantics.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue4);
         ComposableLambda composableLambda2 = this.endContent;
         // Kind 0 for the end button, built with the end button's enabled flag.
-        ComposableLambda composableLambdaComposableLambda2 = ComposableLambdas.rememberLambda(-1647074965, new ClockOptionLambda(z, composableLambda2, sliderColors, 0), composer);
+        ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1647074965, new ClockOptionLambda(z, composableLambda2, sliderColors, 0), composer);
         Buttons.button(z, valueSupplier2, semanticsModifier2, composableLambdaComposableLambda2, composer, 200064);
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

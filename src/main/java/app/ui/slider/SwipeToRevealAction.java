@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import kotlin.jvm.internal.Intrinsics;
-import compose.ComposableLambda;
+import composable.ComposableLambda;
 import function.ValueSupplier;
 import graphics.Color;
 import transition.Helpers;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import compose.ComposableLambda;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.ValueSupplier;
@@ -41,11 +41,11 @@ public final class SwipeToRevealWrapper implements BinaryFunction {
     }
 
     @Override // function.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on before the flags are passed through ComposeStates.changed. This is
         // the same bit that composable bodies pass to their skip check.
-        int iChanged = ComposeStates.changed(this.flags | 1);
+        int iChanged = ComposeStates.updateChangedFlags(this.flags | 1);
         ComposableLambda composableLambda = this.content;
         int i = this.extraFlags;
         // extraFlags is passed through unchanged.

@@ -1,8 +1,8 @@
 package app.ui.slider;
 
+import node.NodeSetters;
 import app.graph.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
-import composition.AxisFactory;
 import kotlin.Unit;
 import function.TernaryFunction;
 import layout.Arrangements;
@@ -12,15 +12,13 @@ import layout.RowRules;
 import layout.RowScope;
 import node.Alignments;
 import node.BaseDispatcher;
-import node.Dispatcher;
+import dispatch.Dispatcher;
 import node.DispatcherSupport;
-import runtime.ComposableLambda;
+import composable.ComposableLambda;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
-import uinode.KeyHashSetter;
 import uinode.NodeFactory;
-import uinode.UiNodeOps;
 
 /**
  * Four content wrappers, chosen by variant. Variant 0 emits a row node holding the content, and 1,
@@ -49,9 +47,9 @@ public final class SwitchAction implements TernaryFunction {
                     BaseDispatcher baseDispatcher = BaseDispatcher.INSTANCE;
                     MeasureRule measureRule = RowRules.rowRule(Arrangements.START, Alignments.TOP, composer, 0);
                     int i = Long.hashCode(composer.compoundKeyHash);
-                    ComposeGroupKey composeGroupKey = composer.getLocals();
+                    ComposeGroupKey composeGroupKey = composer.currentCompositionLocalMap();
                     Dispatcher dispatcher = DispatcherSupport.materialize(composer, baseDispatcher);
-                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // startNode must pair with endNode. Every property update in between applies
                     // to the node that was just created or reused.
                     composer.startNode();
@@ -60,19 +58,19 @@ public final class SwitchAction implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.update(measureRule, UiNodeOps.SET_MEASURE_RULE, composer);
-                    ComposeStates.update(composeGroupKey, UiNodeOps.SET_LOCALS, composer);
-                    KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+                    ComposeStates.setKeyHash(measureRule, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(composeGroupKey, NodeSetters.SET_LOCALS, composer);
+                    function.BinaryFunction keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash is not rewritten on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        AxisFactory.applyKeyHash(i, composer, i, keyHashSetter);
+                        tree.ComposeStates.applyKeyHash(i, composer, i, keyHashSetter);
                     }
-                    ComposeStates.update(dispatcher, UiNodeOps.SET_DISPATCHER, composer);
+                    ComposeStates.set(dispatcher, NodeSetters.SET_MODIFIER, composer);
                     RowScope rowScope = RowScope.INSTANCE;
                     // The content runs inside the node, after all of its properties are set.
                     this.$content.apply(rowScope, composer, Integer.valueOf(6));
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // When shouldExecute says no, the group is skipped, and the node and its
                     // content are left as they were.

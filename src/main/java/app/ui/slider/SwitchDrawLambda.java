@@ -7,7 +7,7 @@ import drawing.BrushSpec;
 import drawing.CanvasDrawer;
 import function.UnaryFunction;
 import geometry.ChainedScope;
-import geometry.Offset;
+import app.geometry.Offset;
 import graphics.ColorSpec;
 import graphics.PathBuilder;
 import graphics.PathFactory;

@@ -1,8 +1,8 @@
 package app.ui.slider;
 
+import composable.ComposableLambda;
 import app.ui.brush.Brush;
 import app.ui.brush.Dispatcher;
-import app.ui.compose.ComposableLambda;
 import app.ui.theme.PaddingValues;
 import function.BinaryFunction;
 import function.TernaryFunction;

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import tree.IntState;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
@@ -24,7 +25,6 @@ import math.MathUtils;
 import props.ScopeProperty;
 import tags.IntTag;
 import tree.EffectScope;
-import tree.IntSlot;
 import units.DpValue;
 import units.PackedSize;
 import units.PixelDensity;
@@ -146,7 +146,7 @@ public final class ThemeIcons implements UnaryFunction {
             }
             case 7: {
                 long j = ((PackedSize) obj).packed;
-                ((IntSlot) this.target).setIntValue((int) (j & 4294967295L));
+                ((IntState) this.target).setIntValue((int) (j & 4294967295L));
                 return Unit.INSTANCE;
             }
             case 8:

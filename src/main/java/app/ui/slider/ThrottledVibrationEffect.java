@@ -6,9 +6,9 @@ public final class ThrottledVibrationEffect extends u931.u52f implements u29f.u6
     public final u874.u37f_2 onVibrate;
 
     public ThrottledVibrationEffect(final Accessor state, final u874.u37f_2 onVibrate, final u68f.u52a_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.onVibrate = onVibrate;
-        super(2, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ThrottledVibrationEffect extends u931.u52f implements u29f.u6
                 state.lastVibrationMillis = currentTimeMillis;
                 onVibrate.Ϳ(23);
             }
-        } else if (positiveClockState && settledPhaseState && Math.abs(((u79c.u861_2) state.dragState.ԯ).Ԯ()) < state.threshold.Ԯ() && !state.suppressNextVibration) {
+        } else if (positiveClockState && settledPhaseState && Math.abs(((tree.FloatState) state.dragState.ԯ).getFloatValue()) < state.threshold.Ԯ() && !state.suppressNextVibration) {
             final u786.u788_2 instance2 = RevealComponents.defaultHandle;
             final long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 > state.lastVibrationMillis + 500L) {

@@ -11,7 +11,7 @@ import lambdas.IndexedLambda
 
 internal suspend fun ProducerScope<Any?>.timeTick(
     context: Context,
-    state: MutableStateCell,
+    state: MutableStateCell<Any?>,
     scope: ValueSupplier,
     tag: String
 ) {

@@ -40,7 +40,7 @@ public final class ToggleContent implements QuaternaryFunction {
                 // Only bits 1-6 (0x7e) of the caller's flags reach animateColors.
                 int branch0Mask = 0x7e;
                 DrawableValue offsetState = ToggleDefaults.animateColors(enabled, checked, color5, color11, color16, color22, buttonState, composer, branch0Mask & flags);
-                composer.end(false);
+                composer.endGroup();
                 return offsetState;
             default:
                 boolean colorToggle = (Boolean)enabledObj;
@@ -58,7 +58,7 @@ public final class ToggleContent implements QuaternaryFunction {
                 // arguments. For example, flags 0x7e become 0x30c7e.
                 int combinedMask = (bitfieldMask & 0xe) | 0x30c00 | (bitfieldMask & 0x70);
                 DrawableValue indicatorState = ToggleDefaults.animateColors(colorToggle, isSelected, colorChecked, colorZero, colorIndicator, colorIndicatorChecked, btnState, composer2, combinedMask);
-                composer2.end(false);
+                composer2.endGroup();
                 return indicatorState;
         }
     }

@@ -5,7 +5,7 @@ package app.ui.slider;
  */
 public abstract class TypographyDefaults {
     public static final u88a.u797_2 DefaultStyle;
-    public static final u79c.u8aa_2 DefaultStyleKey;
+    public static final tree.LocalKey DefaultStyleKey;
 
     static {
         u8a5.u52f spacing = new u8a5.u52f(u8a5.u52c_2.Ԩ, 0, 0);
@@ -13,7 +13,7 @@ public abstract class TypographyDefaults {
         uedf.u37f_2 styleId = new uedf.u37f_2(17);
         // styleFor casts whatever this key yields to Typography, so only a Typography may be
         // provided under it.
-        DefaultStyleKey = new u79c.u8aa_2(styleId);
+        DefaultStyleKey = new tree.LocalKey(styleId);
     }
 
     public static final u88a.u797_2 withDefaultTextStyle(u88a.u797_2 textStyle) {
@@ -36,8 +36,8 @@ public abstract class TypographyDefaults {
     }
 
     // Resolves a style token against the typography provided to the composition.
-    public static final u88a.u797_2 styleFor(u107b.u789_2 token, u79c.u784_2 composer) {
-        Typography typography = (Typography) composer.ՠ(DefaultStyleKey);
+    public static final u88a.u797_2 styleFor(u107b.u789_2 token, tree.Composer composer) {
+        Typography typography = (Typography) composer.consume(DefaultStyleKey);
         // Depends on the token's ordinal, so reordering that enum remaps styles; ordinals above 17
         // throw.
         switch (token.ordinal()) {

@@ -11,21 +11,21 @@ public final class UndoActionContent implements u29f.u781_2 {
    public final boolean showUndo;
    public final boolean revealed;
    public final Accessor state;
-   public final u7a4.u529_2 onDismiss;
+   public final composable.ComposableLambda onDismiss;
    public final SliderPainter swipeState;
-   public final u79c.u7a5_2 offsetState;
-   public final u79c.u8a9_2 secondaryContent;
-   public final u7a4.u529_2 secondaryContentLambda;
+   public final tree.DrawableValue offsetState;
+   public final tree.DrawableValue secondaryContent;
+   public final composable.ComposableLambda secondaryContentLambda;
 
    public UndoActionContent(
       boolean showUndo,
       boolean revealed,
       Accessor state,
-      u7a4.u529_2 onDismiss,
+      composable.ComposableLambda onDismiss,
       SliderPainter swipeState,
-      u79c.u7a5_2 offsetState,
-      u79c.u8a9_2 secondaryContent,
-      u7a4.u529_2 secondaryContentLambda
+      tree.DrawableValue offsetState,
+      tree.DrawableValue secondaryContent,
+      composable.ComposableLambda secondaryContentLambda
    ) {
       this.showUndo = showUndo;
       this.revealed = revealed;
@@ -40,9 +40,9 @@ public final class UndoActionContent implements u29f.u781_2 {
    @Override
    public final Object ՠ(Object arg1, Object arg2, Object arg3, Object arg4) {
       boolean visible = (Boolean) arg2;
-      u79c.u784_2 composer = (u79c.u784_2) arg3;
+      tree.Composer composer = (tree.Composer) arg3;
       ((Integer) arg4).getClass();
-      u79c.u52d_2 empty = u79c.u620_2.Ϳ;
+      tree.EmptyHolder empty = tree.ContextKeys.Key;
       u861.u5ef_2 modifier = u861.u5ef_2.Ԩ;
       boolean revealed = this.revealed;
       Accessor state = this.state;
@@ -50,56 +50,56 @@ public final class UndoActionContent implements u29f.u781_2 {
       // The undo branch needs both the caller's visible flag and showUndo. Any other combination
       // draws the action row.
       if (visible && this.showUndo) {
-         composer.ޱ(-1337816045);
-         u79c.u8a9_2 undoAlpha = u786.u52e_2.Ϳ(
+         composer.startReplaceGroup(-1337816045);
+         tree.DrawableValue undoAlpha = u786.u52e_2.Ϳ(
             revealed ? 1.0F : 0.0F, new u786.u885_2(200, 100, RevealComponents.emphasizedEasing), "UndoActionAlpha", composer, 3120, 20
          );
          // The adapter is rebuilt whenever the alpha state object changes, so the modifier never
          // reads a stale state.
-         boolean alphaChanged = composer.Ԭ(undoAlpha);
-         Object alphaAdapter = composer.ޘ();
+         boolean alphaChanged = composer.changed(undoAlpha);
+         Object alphaAdapter = composer.rememberedValue();
          if (alphaChanged || alphaAdapter == empty) {
             alphaAdapter = new ValueAdapter(undoAlpha, 0);
-            composer.ࡧ(alphaAdapter);
+            composer.updateRememberedValue(alphaAdapter);
          }
 
          u861.u781_2 boxModifier = u868.u78d_2.ބ(modifier, (u29f.u588_2) alphaAdapter).ԫ(u790.u7ff_2.Ϳ);
          u790.u7a5_2 measurePolicy = u790.u7a3_2.Ϳ(u790.u52f.ԩ, u861.u529_2.ރ, composer, 6);
-         int keyHash = Long.hashCode(composer.ޟ);
-         u79c.u86a_2 locals = composer.֏();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
          u861.u781_2 materialized = u861.u37f_2.ԩ(composer, boxModifier);
          u87f.u52d_2.ԫ.getClass();
          u87f.u789_2 factory = u87f.u52c_2.Ԩ;
-         composer.ࡠ();
-         if (composer.ޞ) {
-            composer.ֈ(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.ࡪ();
+            composer.useNode();
          }
 
-         u79c.u785_2.ޑ(measurePolicy, u87f.u52c_2.ԫ, composer);
-         u79c.u785_2.ޑ(locals, u87f.u52c_2.Ԫ, composer);
+         tree.ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, composer);
+         tree.ComposeStates.set(locals, u87f.u52c_2.Ԫ, composer);
          u87f.u52b_2 setKeyHash = u87f.u52c_2.Ԭ;
-         if (composer.ޞ || !u279.u58f_2.ԩ(composer.ޘ(), keyHash)) {
+         if (composer.inserting || !u279.u58f_2.ԩ(composer.rememberedValue(), keyHash)) {
             u880.u78c_2.֏(keyHash, composer, keyHash, setKeyHash);
          }
 
-         u79c.u785_2.ޑ(materialized, u87f.u52c_2.ԩ, composer);
+         tree.ComposeStates.set(materialized, u87f.u52c_2.ԩ, composer);
          RevealComponents.revealIcon(
             null,
             0.0F,
             null,
-            u7a4.u52e_2.Ԫ(227319439, new PromptResultHandler(state, this.onDismiss, swipeState, 4), composer),
+            composable.ComposableLambdaKt.rememberComposableLambda(227319439, new PromptResultHandler(state, this.onDismiss, swipeState, 4), composer),
             composer,
             24582,
             7
          );
          // Closes the box node, then the group opened at the start of this branch. These opens and
          // closes must stay paired.
-         composer.ނ(true);
-         composer.ނ(false);
+         composer.endNode();
+         composer.endGroup();
       } else {
-         composer.ޱ(-1335886884);
+         composer.startReplaceGroup(-1335886884);
          int secondaryType;
          // Only TYPE_TWO yields secondary type 1. Every other type yields 0.
          if (((SliderType) state.typeState.getValue()).type == SliderType.TYPE_TWO) {
@@ -108,14 +108,14 @@ public final class UndoActionContent implements u29f.u781_2 {
             secondaryType = 0;
          }
 
-         Object remembered = composer.ޘ();
+         Object remembered = composer.rememberedValue();
          // Created once and kept in the slot, so later passes read the same flag object.
          if (remembered == empty) {
-            remembered = u79c.u785_2.ބ(new SecondaryActionVisibility(state, 0));
-            composer.ࡧ(remembered);
+            remembered = tree.ComposeStates.derivedStateOf(new SecondaryActionVisibility(state, 0));
+            composer.updateRememberedValue(remembered);
          }
 
-         u79c.u8a9_2 visibleFlag = (u79c.u8a9_2) remembered;
+         tree.DrawableValue visibleFlag = (tree.DrawableValue) remembered;
          // With the flag false, type 1 gives hidePrimary true and showSecondary 1, while type 0
          // gives hidePrimary false and showSecondary 0. With the flag true, hidePrimary is false
          // and showSecondary is 1 for either type.
@@ -134,111 +134,111 @@ public final class UndoActionContent implements u29f.u781_2 {
          float secondaryAlphaTarget = showSecondary != 0 && !hidePrimary ? 1.0F : 0.0F;
          u786.u78b_2 easing = u786.u78c_2.Ԫ;
          u786.u52e_2.Ϳ(secondaryAlphaTarget, u786.u52b_2.ބ(250, 0, easing, 2), "SecondaryActionAlpha", composer, 3072, 20);
-         u79c.u8a9_2 primaryAlpha = u786.u52e_2.Ϳ(
+         tree.DrawableValue primaryAlpha = u786.u52e_2.Ϳ(
             hidePrimary ? 0.0F : 1.0F, u786.u52b_2.ބ(100, 0, easing, 2), "PrimaryActionAlpha", composer, 3072, 20
          );
          // The opposite of the undo alpha: revealed content fades to 0 when revealed.
-         u79c.u8a9_2 revealedAlpha = u786.u52e_2.Ϳ(
+         tree.DrawableValue revealedAlpha = u786.u52e_2.Ϳ(
             revealed ? 0.0F : 1.0F, u786.u52b_2.ބ(100, 0, easing, 2), "RevealedContentAlpha", composer, 3072, 20
          );
          // One holder shared by the size listener and the gesture handler built below.
-         Object sizeHolder = composer.ޘ();
+         Object sizeHolder = composer.rememberedValue();
          if (sizeHolder == empty) {
-            sizeHolder = new u79c.u862_2(0);
-            composer.ࡧ(sizeHolder);
+            sizeHolder = new tree.IntState(0);
+            composer.updateRememberedValue(sizeHolder);
          }
 
-         u79c.u862_2 measuredSize = (u79c.u862_2) sizeHolder;
-         boolean alphaChanged = composer.Ԭ(revealedAlpha);
-         Object alphaAdapter = composer.ޘ();
+         tree.IntState measuredSize = (tree.IntState) sizeHolder;
+         boolean alphaChanged = composer.changed(revealedAlpha);
+         Object alphaAdapter = composer.rememberedValue();
          if (alphaChanged || alphaAdapter == empty) {
             alphaAdapter = new ValueAdapter(revealedAlpha, 1);
-            composer.ࡧ(alphaAdapter);
+            composer.updateRememberedValue(alphaAdapter);
          }
 
          u861.u781_2 alphaModifier = u868.u78d_2.ބ(modifier, (u29f.u588_2) alphaAdapter);
-         Object sizeListener = composer.ޘ();
+         Object sizeListener = composer.rememberedValue();
          if (sizeListener == empty) {
             sizeListener = new ActionDispatcher(measuredSize, 7);
-            composer.ࡧ(sizeListener);
+            composer.updateRememberedValue(sizeListener);
          }
 
          u861.u781_2 measuredModifier = u87d.u78a_2.ׯ(alphaModifier, (u29f.u588_2) sizeListener);
          // Uses | instead of || so both change checks run and are recorded on every pass.
-         boolean inputChanged = composer.ԭ(hidePrimary) | composer.Ԯ(state);
-         Object gestureHandler = composer.ޘ();
+         boolean inputChanged = composer.changed(hidePrimary) | composer.changedInstance(state);
+         Object gestureHandler = composer.rememberedValue();
          // Recreated only when hidePrimary or state changes. offsetState and measuredSize are
          // whatever was captured at the last rebuild.
          if (inputChanged || gestureHandler == empty) {
             PromptContentLambda handler = new PromptContentLambda(hidePrimary, state, measuredSize, this.offsetState, 1);
-            composer.ࡧ(handler);
+            composer.updateRememberedValue(handler);
             gestureHandler = handler;
          }
 
          u861.u781_2 rowModifier = u87d.u78a_2.ՠ(measuredModifier, (u29f.u780_2) gestureHandler);
          u790.u7a5_2 measurePolicy = u790.u7a3_2.Ϳ(u790.u529_2.Ϳ, u861.u529_2.ބ, composer, 54);
-         int keyHash = Long.hashCode(composer.ޟ);
-         u79c.u86a_2 locals = composer.֏();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
          u861.u781_2 materialized = u861.u37f_2.ԩ(composer, rowModifier);
          u87f.u52d_2.ԫ.getClass();
          u87f.u789_2 factory = u87f.u52c_2.Ԩ;
-         composer.ࡠ();
-         if (composer.ޞ) {
-            composer.ֈ(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.ࡪ();
+            composer.useNode();
          }
 
-         u79c.u785_2.ޑ(measurePolicy, u87f.u52c_2.ԫ, composer);
-         u79c.u785_2.ޑ(locals, u87f.u52c_2.Ԫ, composer);
+         tree.ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, composer);
+         tree.ComposeStates.set(locals, u87f.u52c_2.Ԫ, composer);
          u87f.u52b_2 setKeyHash = u87f.u52c_2.Ԭ;
-         if (composer.ޞ || !u279.u58f_2.ԩ(composer.ޘ(), keyHash)) {
+         if (composer.inserting || !u279.u58f_2.ԩ(composer.rememberedValue(), keyHash)) {
             u880.u78c_2.֏(keyHash, composer, keyHash, setKeyHash);
          }
 
-         u79c.u785_2.ޑ(materialized, u87f.u52c_2.ԩ, composer);
+         tree.ComposeStates.set(materialized, u87f.u52c_2.ԩ, composer);
          // secondaryContent sets the child order. When false, the spacer comes before the icon;
          // when true, it comes after.
          boolean secondaryFirst = (Boolean) this.secondaryContent.getValue();
-         u7a4.u529_2 secondaryContentLambda = this.secondaryContentLambda;
+         composable.ComposableLambda secondaryContentLambda = this.secondaryContentLambda;
          if (!secondaryFirst) {
             // Each order uses its own group keys, so switching order is treated as different
             // content rather than reused.
-            composer.ޱ(1996861918);
-            composer.ޱ(1997651736);
-            composer.ނ(false);
+            composer.startReplaceGroup(1996861918);
+            composer.startReplaceGroup(1997651736);
+            composer.endGroup();
             // The spacer is padded by SliderDimensions.PADDING in both orders.
             u790.u529_2.ԫ(composer, u790.u7ff_2.ԫ(modifier, SliderDimensions.PADDING));
             RevealComponents.revealIcon(
                null,
                0.0F,
                primaryAlpha,
-               u7a4.u52e_2.Ԫ(-273546069, new KindedAdapterLambda(secondaryContentLambda, swipeState, 0), composer),
+               composable.ComposableLambdaKt.rememberComposableLambda(-273546069, new KindedAdapterLambda(secondaryContentLambda, swipeState, 0), composer),
                composer,
                24582,
                3
             );
-            composer.ނ(false);
+            composer.endGroup();
          } else {
-            composer.ޱ(1998004702);
+            composer.startReplaceGroup(1998004702);
             RevealComponents.revealIcon(
                null,
                0.0F,
                primaryAlpha,
-               u7a4.u52e_2.Ԫ(785350018, new KindedAdapterLambda(secondaryContentLambda, swipeState, 1), composer),
+               composable.ComposableLambdaKt.rememberComposableLambda(785350018, new KindedAdapterLambda(secondaryContentLambda, swipeState, 1), composer),
                composer,
                24582,
                3
             );
             u790.u529_2.ԫ(composer, u790.u7ff_2.ԫ(modifier, SliderDimensions.PADDING));
-            composer.ޱ(1999072280);
-            composer.ނ(false);
-            composer.ނ(false);
+            composer.startReplaceGroup(1999072280);
+            composer.endGroup();
+            composer.endGroup();
          }
 
          // Closes the row node, then the group opened for this branch.
-         composer.ނ(true);
-         composer.ނ(false);
+         composer.endNode();
+         composer.endGroup();
       }
 
       return u38a.u78d_2.Ϳ;

@@ -1,9 +1,9 @@
 package app.ui.slider;
 
 public final class UnsizedPainter extends u871.u529_2 {
-    public final u79c.u8a9_2 colorProvider;
+    public final tree.DrawableValue colorProvider;
 
-    public UnsizedPainter(u79c.u8a9_2 colorProvider) {
+    public UnsizedPainter(tree.DrawableValue colorProvider) {
         this.colorProvider = colorProvider;
     }
 

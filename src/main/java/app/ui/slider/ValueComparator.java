@@ -22,13 +22,13 @@ public final class ValueComparator implements u29f.u620_2 {
      * variant, so the two must match.
      */
     public final Object $state;
-    public final u7a4.u529_2 $thumbContent;
-    public final u7a4.u529_2 $tick;
-    public final u7a4.u529_2 $track;
+    public final composable.ComposableLambda $thumbContent;
+    public final composable.ComposableLambda $tick;
+    public final composable.ComposableLambda $track;
     public final int $value;
     public final int $valueRange;
 
-    public ValueComparator(boolean z, u29f.u37f_2 action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ObjectLike state, u790.u79e_2 density, u7a4.u529_2 thumbContent, u7a4.u529_2 track, u7a4.u529_2 tick, int value, int valueRange) {
+    public ValueComparator(boolean z, u29f.u37f_2 action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ObjectLike state, u790.u79e_2 density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int value, int valueRange) {
         this.variant = 0;
         this.$enabled = z;
         this.$action = action;
@@ -44,7 +44,7 @@ public final class ValueComparator implements u29f.u620_2 {
         this.$valueRange = valueRange;
     }
 
-    public ValueComparator(boolean z, u29f.u588_2 action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ButtonParams state, u790.u79e_2 density, u7a4.u529_2 thumbContent, u7a4.u529_2 track, u7a4.u529_2 tick, int i, int value, int valueRange) {
+    public ValueComparator(boolean z, u29f.u588_2 action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ButtonParams state, u790.u79e_2 density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int i, int value, int valueRange) {
         this.variant = 1;
         this.$enabled = z;
         this.$action = action;
@@ -62,31 +62,31 @@ public final class ValueComparator implements u29f.u620_2 {
 
     @Override
     public final Object Ԯ(Object obj, Object obj2) {
-        u79c.u784_2 composer = (u79c.u784_2) obj;
+        tree.Composer composer = (tree.Composer) obj;
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
                 // The low bit is forced on only in the value passed along; $value itself stays
                 // unchanged for the next restart.
-                int m = u79c.u785_2.ޔ(this.$value | 1);
-                u7a4.u529_2 composableLambdaImpl = this.$tick;
+                int m = tree.ComposeStates.updateChangedFlags(this.$value | 1);
+                composable.ComposableLambda composableLambdaImpl = this.$tick;
                 boolean z = this.$enabled;
                 int valueRange = this.$valueRange;
-                u7a4.u529_2 composableLambdaImpl2 = this.$thumbContent;
-                u7a4.u529_2 composableLambdaImpl3 = this.$track;
+                composable.ComposableLambda composableLambdaImpl2 = this.$thumbContent;
+                composable.ComposableLambda composableLambdaImpl3 = this.$track;
                 CollectContinuation.content(z, (u29f.u37f_2) this.$action, this.$colors, this.$animated, this.$shapes, (ObjectLike) this.$state, this.$density, composableLambdaImpl2, composableLambdaImpl3, composableLambdaImpl, composer, m, valueRange);
                 return u38a.u78d_2.Ϳ;
             default:
                 ((Integer) obj2).intValue();
                 // This variant passes two flag words, a fixed one and then one from $value, ahead
                 // of valueRange.
-                int m2 = u79c.u785_2.ޔ(805306801);
-                int o = u79c.u785_2.ޔ(this.$value);
-                u7a4.u529_2 composableLambdaImpl4 = this.$tick;
+                int m2 = tree.ComposeStates.updateChangedFlags(805306801);
+                int o = tree.ComposeStates.updateChangedFlags(this.$value);
+                composable.ComposableLambda composableLambdaImpl4 = this.$tick;
                 boolean z2 = this.$enabled;
                 int valueRange2 = this.$valueRange;
-                u7a4.u529_2 composableLambdaImpl5 = this.$thumbContent;
-                u7a4.u529_2 composableLambdaImpl6 = this.$track;
+                composable.ComposableLambda composableLambdaImpl5 = this.$thumbContent;
+                composable.ComposableLambda composableLambdaImpl6 = this.$track;
                 ButtonCollector.content(z2, (u29f.u588_2) this.$action, this.$colors, this.$animated, this.$shapes, (ButtonParams) this.$state, this.$density, composableLambdaImpl5, composableLambdaImpl6, composableLambdaImpl4, composer, m2, o, valueRange2);
                 return u38a.u78d_2.Ϳ;
         }

@@ -1,8 +1,8 @@
 package app.ui.slider;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.session.SessionState;
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import tree.MutableStateCell;
  * Coroutine body that writes Display or Hide into the session's visibility from the captured flag.
  * It has no suspension point, so it finishes on its first resume.
  */
-public final class VisibilityUpdater extends ContinuationBase implements BinaryFunction {
+public final class VisibilityUpdater extends SuspendLambda implements BinaryFunction {
     public final boolean visible;
     public final MutableStateCell visibleState;
 
@@ -33,7 +33,7 @@ public final class VisibilityUpdater extends ContinuationBase implements BinaryF
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is written.
-        MiscUtilsKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         MutableStateCell mutableStateCell = this.visibleState;
         if (this.visible) {
             ((SessionState) mutableStateCell.getValue()).visibility.setValue(RegexToken.Display);

@@ -13,12 +13,12 @@ import app.flow.WarpConsumer;
 import app.flow.WarpValue;
 import app.flow.Rotation;
 
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 
 import function.UnaryFunction;
 
-import app.tuple.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.layout.RateProvider;
@@ -94,8 +94,8 @@ import app.syntax.Dot;
 
 import app.collections.CollectionBase;
 import app.collections.MapBase;
-import app.collections.CollectionsKt;
-import app.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.storage.DatabaseHolder;
 
@@ -107,7 +107,7 @@ import app.url.UrlCharset;
 
 import app.sealed.LeftParen;
 
-import app.mapping.Binding;
+import app.entries.HostEntry;
 import app.mapping.Resolved;
 
 import ripple.RippleHostPool;
@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return false;
             }
             case 1: return ((ExecuteFrame) receiver).state.test(((CollectFrame) arg).token);
-            case 2: return Checks.areEqual(((LineTerminator) arg).value, (CollectFrame) receiver);
+            case 2: return Intrinsics.areEqual(((LineTerminator) arg).value, (CollectFrame) receiver);
             case 3: {
                 ((ScaleSource) receiver).send(arg);
                 return Unit.INSTANCE;
@@ -206,8 +206,8 @@ public final class LambdaDispatcher implements UnaryFunction {
                     float scale = Math.min(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                             Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))) / edge.count;
                     Pair paths = painter.createPaths(scale);
-                    ShapePath first = (ShapePath) paths.first;
-                    ShapePath second = (ShapePath) paths.second;
+                    ShapePath first = (ShapePath) paths.getFirst();
+                    ShapePath second = (ShapePath) paths.getSecond();
                     if (painter.isHighlighted() || painter.isHidden()) {
                         painter.drawOutline(drawScope, scale);
                     }
@@ -242,9 +242,9 @@ public final class LambdaDispatcher implements UnaryFunction {
                 ClockDispatcher dispatcher = (ClockDispatcher) receiver;
                 synchronized (dispatcher.lock) {
                     PageRepository scopeMap = dispatcher.currentMap;
-                    Checks.checkNotNull(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object scope = scopeMap.currentScope;
-                    Checks.checkNotNull(scope);
+                    Intrinsics.checkNotNull(scope);
                     int token = scopeMap.currentToken;
                     ScaleOwner reads = scopeMap.currentScopeReads;
                     if (reads == null) {
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                         annotations = descriptor.getAnnotations();
                     }
                 }
-                buildSerialDescriptor.annotations = annotations == null ? EmptyLists.EMPTY : annotations;
+                buildSerialDescriptor.annotations = annotations == null ? EmptyList.INSTANCE : annotations;
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -287,20 +287,20 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             case 12: {
                 RippleHostPool pool = (RippleHostPool) receiver;
-                LinkedHashMap bindings = pool.bindings;
+                LinkedHashMap bindings = pool.hostViews;
                 Class type = arg.getClass();
                 Object candidate = bindings.get(Reflect.FACTORY.getOrCreateKotlinClass(type));
-                Binding binding = null;
-                if (candidate instanceof Binding) {
-                    binding = (Binding) candidate;
+                HostEntry binding = null;
+                if (candidate instanceof HostEntry) {
+                    binding = (HostEntry) candidate;
                 }
-                pool.cache.get(arg);
+                pool.instances.get(arg);
                 if (binding == null) {
                     throw new IllegalStateException(XorCipher.decode("", "") + arg);
                 }
                 return new Resolved(arg, binding.keyOf.invoke(arg), (Map) binding.propertiesOf.invoke(arg), binding.type);
             }
-            case 13: return Checks.areEqual(((Resolved) arg).key, ((Resolved) receiver).key);
+            case 13: return Intrinsics.areEqual(((Resolved) arg).key, ((Resolved) receiver).key);
             case 14: {
                 ((StateHolder) receiver).state.setValue(arg);
                 return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 LinkedHashMap definitions = scope.definitions.byKey;
                 Initializer initializer = (Initializer) receiver;
                 Object definition = definitions.get(initializer.getKey());
-                Checks.checkNotNull(definition);
+                Intrinsics.checkNotNull(definition);
                 Object instance = initializer.create((UnaryFunction) definition);
                 initializer.initialize(instance, scope);
                 registry.put(initializer.getKey(), instance);
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             case 23: {
                 DescriptorBuilder buildSerialDescriptor3 = (DescriptorBuilder) arg;
-                buildSerialDescriptor3.annotations = EmptyLists.EMPTY;
+                buildSerialDescriptor3.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 WarpTextNode node = (WarpTextNode) receiver;
                 DecrementOperator placeable = node.placeable;
                 WarpValue layout = (WarpValue) node.layoutState.getValue();
-                Checks.checkNotNull(layout);
+                Intrinsics.checkNotNull(layout);
                 float arcAngle = node.arcAngle;
                 float radius = layout.radius;
                 float halfWidth = placeable.width / 2.0F;

@@ -4,15 +4,16 @@ import android.app.Application
 import android.content.Context
 import app.animation2.SessionTypeFilter
 import app.animation2.TabManager
+import app.model.Tab
 import app.core.AppContext
 import app.core.AppRegistry
 import app.core.XorCipher
 import app.crash.CrashHandler
 import container.GlobalContainer
-import errors.AlreadyStartedException
-import injection.InjectionApp
+import org.koin.core.error.KoinApplicationAlreadyStartedException
+import org.koin.core.KoinApplication
 import lists.ListUpdates
-import modules.AppModules
+import app.ui.content.CaseDispatchFunction
 
 class App : Application() {
     companion object {
@@ -31,16 +32,16 @@ class App : Application() {
         Thread.setDefaultUncaughtExceptionHandler(
             CrashHandler(applicationContext)
         )
-        val appModules = AppModules(this, 8)
+        val appModules = CaseDispatchFunction(this, 8)
         // Only one global container may be started per process
         synchronized(GlobalContainer.lock) {
-            val injectionApp = InjectionApp()
+            val injectionApp = KoinApplication.init()
             if (GlobalContainer.current != null) {
-                throw AlreadyStartedException("A Koin Application has already been started")
+                throw KoinApplicationAlreadyStartedException("A Koin Application has already been started")
             }
-            GlobalContainer.current = injectionApp.container
+            GlobalContainer.current = injectionApp.koin
             appModules.invoke(injectionApp)
-            injectionApp.container.initEagerInstances()
+            injectionApp.koin.createEagerInstances()
         }
     }
 
@@ -49,7 +50,7 @@ class App : Application() {
 
         val tabs = TabManager.tabs
         for (tab in tabs) {
-            val session = tab.session
+            val session = (tab as Tab).session
             if (session != null) {
                 XorCipher.xorDecode("", "")
                 session.navigationDelegate = null
@@ -65,12 +66,12 @@ class App : Application() {
         }
 
         tabs.clear()
-        TabManager.selectedTab.value = null
+        TabManager.currentTab.value = null
 
         if (tabs.isEmpty()) {
             ListUpdates.update(
                 AppRegistry.interceptors,
-                SessionTypeFilter.PRIMARY
+                SessionTypeFilter.TAB_CLEANUP
             )
         }
     }

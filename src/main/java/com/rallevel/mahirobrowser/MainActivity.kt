@@ -1,25 +1,26 @@
 package com.rallevel.mahirobrowser
 
-import activity.BaseActivity
+import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.os.Bundle
 import app.animation2.GeckoManager
 import app.animation2.TabManager
 import app.core.AppRegistry
+import app.core.ComposableSingletons
 import app.core.TokenD
 import app.core.XorCipher
 import app.videoframe.ActivityCallbacks
 import ui.ContentHost
 
-class MainActivity : BaseActivity() {
+class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setTheme(android.R.style.Theme_Material_NoActionBar)
-        ContentHost.setContent(this, XorCipher.mainContent)
+        ContentHost.setContent(this, ComposableSingletons.mainContent)
         XorCipher.xorDecode("", "")
 
-        GeckoManager.getRuntime(this)
+        GeckoManager.INSTANCE.getRuntime(this)
             .webExtensionController
             .list()
             .then(ActivityCallbacks(this, 5), { null })
@@ -44,8 +45,8 @@ class MainActivity : BaseActivity() {
         }
 
         if (url != null) {
-            TabManager.openTab(this, url)
-            AppRegistry.push(TokenD.entry)
+            TabManager.openTabWithDefaults(this, url, null, 4)
+            AppRegistry.register(TokenD.INSTANCE)
         }
     }
 }

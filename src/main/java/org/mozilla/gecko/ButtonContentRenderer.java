@@ -2,7 +2,7 @@ package org.mozilla.gecko;
 
 import android.content.Context;
 
-import org.mozilla.gecko.process.ProcessComponent;
+import android.content.ComponentCallbacks2;
 import org.mozilla.geckoview.GeckoResult;
 
 public final class ButtonContentRenderer implements GeckoResult.Consumer {
@@ -20,12 +20,12 @@ public final class ButtonContentRenderer implements GeckoResult.Consumer {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0: {
-                ProcessComponent memoryController = this.thread.memoryController;
+                ComponentCallbacks2 memoryController = this.thread.memoryController;
                 this.context.registerComponentCallbacks(memoryController);
                 return;
             }
             default: {
-                ProcessComponent memoryController = this.thread.memoryController;
+                ComponentCallbacks2 memoryController = this.thread.memoryController;
                 this.context.unregisterComponentCallbacks(memoryController);
                 return;
             }

@@ -11,6 +11,8 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
+import android.os.OutcomeReceiver;
+
 public abstract class CredentialHelper {
     public static CreateCredentialRequest.Builder withAppInfo(CreateCredentialRequest.Builder builder) {
         return builder.setAlwaysSendAppInfoToProvider(true);
@@ -32,15 +34,15 @@ public abstract class CredentialHelper {
         return new GetCredentialRequest.Builder(bundle);
     }
 
-    public static void createCredential(CredentialManager credentialManager, Context context, CreateCredentialRequest createCredentialRequest, Executor executor, PlusOperator plusOperator) {
+    public static void createCredential(CredentialManager credentialManager, Context context, CreateCredentialRequest createCredentialRequest, Executor executor, OutcomeReceiver plusOperator) {
         credentialManager.createCredential(context, createCredentialRequest, null, executor, plusOperator);
     }
 
-    public static void getCredential(CredentialManager credentialManager, Context context, PrepareGetCredentialResponse.PendingGetCredentialHandle pendingGetCredentialHandle, Executor executor, PlusOperator plusOperator) {
+    public static void getCredential(CredentialManager credentialManager, Context context, PrepareGetCredentialResponse.PendingGetCredentialHandle pendingGetCredentialHandle, Executor executor, OutcomeReceiver plusOperator) {
         credentialManager.getCredential(context, pendingGetCredentialHandle, null, executor, plusOperator);
     }
 
-    public static void prepareGetCredential(CredentialManager credentialManager, GetCredentialRequest getCredentialRequest, Executor executor, PlusOperator plusOperator) {
+    public static void prepareGetCredential(CredentialManager credentialManager, GetCredentialRequest getCredentialRequest, Executor executor, OutcomeReceiver plusOperator) {
         credentialManager.prepareGetCredential(getCredentialRequest, null, executor, plusOperator);
     }
 

@@ -1,6 +1,6 @@
 package org.mozilla.gecko;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kinds.ProcessKind;
 import versions.ProcessVersion;
 
@@ -22,7 +22,7 @@ public final class ProcessDescriptor {
 
     public ProcessDescriptor(ProcessKind processKind, ProcessVersion processVersion, String[] strArr, String[] strArr2, String[] strArr3, String name, int i) {
         this.kind = 1;
-        Checks.checkNotNull(processKind, "kind");
+        Intrinsics.checkNotNullParameter(processKind, "kind");
         this.extras = processKind;
         this.env = processVersion;
         this.args = strArr;

@@ -2,7 +2,7 @@ package org.mozilla.gecko;
 
 import android.os.Bundle;
 
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import app.profile2.ProfileHolder;
 import connection.ConnectionUser;
@@ -48,9 +48,9 @@ public final class RouteSelection {
     }
 
     public RouteSelection(Address address, ProfileHolder profileHolder, ConnectionUser connectionUser, boolean xpcshell) {
-        Checks.checkNotNull(address, "address");
-        Checks.checkNotNull(profileHolder, "routeDatabase");
-        Checks.checkNotNull(connectionUser, "connectionUser");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(profileHolder, "routeDatabase");
+        Intrinsics.checkNotNullParameter(connectionUser, "connectionUser");
         this.routes = address;
         this.next = profileHolder;
         this.prev = connectionUser;
@@ -59,7 +59,7 @@ public final class RouteSelection {
         this.postponed = new ArrayList();
         HttpUrl httpUrl = address.url;
         connectionUser.getClass();
-        Checks.checkNotNull(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         connectionUser.listener.getClass();
         URI uri = httpUrl.uri();
         List list;
@@ -72,7 +72,7 @@ public final class RouteSelection {
         }
         this.ports = list;
         this.index = 0;
-        Checks.checkNotNull(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
         connectionUser.listener.getClass();
     }
 

@@ -3,7 +3,7 @@ package org.mozilla.gecko;
 import android.graphics.Rect;
 import android.util.Log;
 
-import org.mozilla.gecko.util.ModuleDescriptor;
+import org.mozilla.gecko.util.ThreadUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -74,10 +74,10 @@ public final class ScreenOrientation {
         this.currentOrientation = newOrientation;
         Log.d(LOGTAG, "updating to new orientation " + ((Orientation) this.currentOrientation));
         ValueSource valueSource = new ValueSource(this, (Orientation) this.currentOrientation);
-        if (ModuleDescriptor.isOnThread(ModuleDescriptor.uiThread)) {
+        if (ThreadUtils.isOnThread(ThreadUtils.uiThread)) {
             valueSource.run();
         } else {
-            ModuleDescriptor.post(valueSource);
+            ThreadUtils.post(valueSource);
         }
         ScreenManagerHelper.refreshScreenInfo();
         return true;

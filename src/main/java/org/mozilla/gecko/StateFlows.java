@@ -7,7 +7,7 @@ import org.mozilla.gecko.media.GeckoHlsPlayer;
 import org.mozilla.geckoview.GeckoResult;
 
 import animation.KeyframeAnimation;
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.CodecInfo;
 import color.ColorConverter;
 import color.ColorTables;
@@ -50,10 +50,10 @@ public final class StateFlows implements GeckoResult.Consumer, FavouritesCallbac
     public final GeckoResult onException(Throwable th) {
         switch (this.kind) {
             case 3:
-                Checks.checkNotNull(th, StringTable.lookup("", ""));
+                Intrinsics.checkNotNullParameter(th, StringTable.lookup("", ""));
                 return new GeckoResult();
             default:
-                Checks.checkNotNull(th, StringTable.lookup("", ""));
+                Intrinsics.checkNotNullParameter(th, StringTable.lookup("", ""));
                 ExtensionInstaller.pendingResult = null;
                 ExtensionStateHandler extensionStateHandler = ExtensionInstaller.pendingInstall;
                 if (extensionStateHandler != null) {
@@ -118,14 +118,14 @@ public final class StateFlows implements GeckoResult.Consumer, FavouritesCallbac
     public final float interpolate(KeyframeAnimation keyframeAnimation, float[] fArr, float[] fArr2, float f) {
         switch (this.kind) {
             case 9:
-                Checks.checkNotNull(keyframeAnimation, "$this$ValueKeyframeAnimation");
-                Checks.checkNotNull(fArr, "s");
-                Checks.checkNotNull(fArr2, "e");
+                Intrinsics.checkNotNullParameter(keyframeAnimation, "$this$ValueKeyframeAnimation");
+                Intrinsics.checkNotNullParameter(fArr, "s");
+                Intrinsics.checkNotNullParameter(fArr2, "e");
                 return MathUtils.lerp(fArr[0], fArr2[0], keyframeAnimation.keyframe.easing.transform(f));
             default:
-                Checks.checkNotNull(keyframeAnimation, "$this$ValueKeyframeAnimation");
-                Checks.checkNotNull(fArr, "s");
-                Checks.checkNotNull(fArr2, "e");
+                Intrinsics.checkNotNullParameter(keyframeAnimation, "$this$ValueKeyframeAnimation");
+                Intrinsics.checkNotNullParameter(fArr, "s");
+                Intrinsics.checkNotNullParameter(fArr2, "e");
                 return MathUtils.lerp(fArr[0], fArr2[0], keyframeAnimation.keyframe.easing.transform(f));
         }
     }

@@ -5,6 +5,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import app.core.XorCipher
 import app.db.dao.DaoHolder
 import db.schema.DatabaseOpenDelegate
@@ -46,4 +47,7 @@ class BrowseHistoryDatabase_Impl : BrowseHistoryDatabase() {
     }
 
     public override fun getBrowseHistoryDao(): DaoHolder = _browseHistoryDao.value as DaoHolder
+
+    // Room keeps this protected; DatabaseOpenDelegate.onOpen reaches it through here
+    fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 }

@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import app.core.XorCipher
 import app.db.dao.DatabaseHolder
 import app.db.dao.FavouriteDao
@@ -53,4 +54,7 @@ class DownloadDatabase_Impl : DownloadDatabase() {
     public override fun getDownloadDao(): FavouriteDao = _downloadDao.value as FavouriteDao
 
     public override fun getDownloadInfoDao(): DatabaseHolder = _downloadInfoDao.value as DatabaseHolder
+
+    // Room keeps this protected; DatabaseOpenDelegate.onOpen reaches it through here
+    fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 }

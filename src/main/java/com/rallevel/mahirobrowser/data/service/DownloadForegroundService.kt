@@ -97,28 +97,30 @@ class DownloadForegroundService : Service() {
                     val extractedFileName = savePath ?: url.substringAfterLast('/', url).ifBlank { XorCipher.xorDecode("", "") }
                     downloadNames[taskId] = extractedFileName
                    
-                    serviceScope.launch {
+                    // DownloadUrlJob is the launched block itself (a suspend lambda class)
+                    serviceScope.launch(block =
                         DownloadUrlJob(
-                            service = this@DownloadForegroundService,
-                            url = url,
-                            saveDir = downloadDir,
-                            savePathOverride = savePath,
-                            taskId = taskId
-                        )
-                    }
+                            /* service = */ this@DownloadForegroundService,
+                            /* url = */ url,
+                            /* saveDir = */ downloadDir,
+                            /* savePathOverride = */ savePath,
+                            /* taskId = */ taskId, null
+                        ) as suspend CoroutineScope.() -> Unit
+                    )
                     return START_STICKY
                 }
                 
-                serviceScope.launch {
+                // DownloadFileJob is the launched block itself (a suspend lambda class)
+                serviceScope.launch(block = run {
                     val request = requestData
                     DownloadFileJob(
-                        service = this@DownloadForegroundService,
-                        request = request,
-                        saveDir = downloadDir,
-                        preferredFileName = fileName,
-                        taskId = taskId
-                    )
-                }
+                        /* service = */ this@DownloadForegroundService,
+                        /* request = */ request,
+                        /* saveDir = */ downloadDir,
+                        /* preferredFileName = */ fileName,
+                        /* taskId = */ taskId, null
+                    ) as suspend CoroutineScope.() -> Unit
+                })
                 return START_STICKY
             }
         }

@@ -1,0 +1,23 @@
+package app.mapping;
+
+import java.util.Map;
+
+import function.TernaryFunction;
+
+/**
+ * What a key-class-to-content table (RippleHostPool, through LambdaDispatcher kind 12) resolves a key to:
+ * the key itself, its content key, its properties and the composable content.
+ */
+public final class Resolved {
+    public final Object key;
+    public final Object contentKey;
+    public final Map properties;
+    public final TernaryFunction content;
+
+    public Resolved(Object key, Object contentKey, Map properties, TernaryFunction content) {
+        this.key = key;
+        this.contentKey = contentKey;
+        this.properties = properties;
+        this.content = content;
+    }
+}

@@ -1,0 +1,7 @@
+package keys;
+
+/**
+ * A key of app.state.KeyedStore's entries.
+ */
+public interface StoreKey {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's VelocityTracker: one sample ring per axis and the time of the last
+// sample. Drag code resets it between gestures.
+package buffers;
+
+public final class VelocityTracker {
+    public final ScratchBuffer xBuffer = new ScratchBuffer();
+    public final ScratchBuffer yBuffer = new ScratchBuffer();
+    public long lastTimestamp;
+}

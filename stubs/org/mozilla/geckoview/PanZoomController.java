@@ -1,0 +1,16 @@
+// Stand-in for GeckoView's PanZoomController: scrolls a session's page. Nothing is drawn, so a scroll only moves
+// the kept scroll position.
+package org.mozilla.geckoview;
+
+public final class PanZoomController {
+    public static final int SCROLL_BEHAVIOR_SMOOTH = 0;
+    public static final int SCROLL_BEHAVIOR_AUTO = 1;
+
+    private double scrollX;
+    private double scrollY;
+
+    public void scrollBy(ScreenLength width, ScreenLength height, int behavior) {
+        scrollX += width.getValue();
+        scrollY += height.getValue();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt as the shrunk build called it (defaulted parameters filled in,
+// substringAfterLast with the delimiter first): each member hands on to the real function.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringSearch {
+    private StringSearch() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trim(text, chars) of the given character. */
+    public static String trimChar(String text, char c) {
+        return StringsKt.trim(text, c);
+    }
+
+    /** substringBefore(text, delimiter), the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** split(text, delimiters) with no limit. */
+    public static java.util.List search(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

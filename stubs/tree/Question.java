@@ -1,0 +1,11 @@
+// Toolkit stand-in's piece for a remember observer: told when its remembered value enters the composition,
+// leaves it, or is given up (OwnerCallbacks). The stand-in's composer does not call it.
+package tree;
+
+public interface Question {
+    void onEnter();
+
+    void onExit();
+
+    void onRefresh();
+}
