@@ -42,4 +42,9 @@ public final class CoroutineScopes {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** kotlinx's CancellationException(message, cause), with the cause first as the callers hand it (a01). */
+    public static java.util.concurrent.CancellationException cancellationException(Throwable cause, String message) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

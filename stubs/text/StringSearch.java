@@ -38,8 +38,25 @@ public final class StringSearch {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** replace(text, oldValue, newValue) with ignoreCase false. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** split(text, delimiters) with no limit. */
     public static java.util.List search(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static Character firstOrNull(CharSequence text) {
+        return StringsKt.firstOrNull(text);
     }
 }

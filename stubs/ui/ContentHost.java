@@ -8,7 +8,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.ExecutorsKt;
 import locals.AndroidLocals;
 import tree.Composer;
 import tree.ProvidedValue;
@@ -21,7 +24,9 @@ public final class ContentHost {
     }
 
     public static Composer setContent(Activity activity, Function2 content) {
-        Composer composer = new Composer(Dispatchers.getMain());
+        // Effects run on the main thread, posted to its looper (no Main dispatcher module is needed).
+        Handler main = new Handler(Looper.getMainLooper());
+        Composer composer = new Composer(ExecutorsKt.from(main::post));
         composer.activity = activity;
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

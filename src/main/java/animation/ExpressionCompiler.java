@@ -8,7 +8,7 @@ import app.flow3.Evaluator;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compat.EvaluatorImpl;
 import app.util.MultiTypeHolder;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import parser.TokenParser;
 import text.StringSearch;
 
@@ -28,6 +28,6 @@ public final class ExpressionCompiler {
         String s = "{\n" + str + "\n}";
         Set keywords = Tokenizer.keywords;
         Intrinsics.checkNotNullParameter(s, "<this>");
-        return new EvaluatorImpl(new MultiTypeHolder(this.host, TokenParser.parseSequence(TokenParser.splitTokens(Tokenizer.readTokens(StringSearch.toChars(s).listIterator(), false)).listIterator(), TokenKind.Block, true, EmptyLists.empty, 8)), 20);
+        return new EvaluatorImpl(new MultiTypeHolder(this.host, TokenParser.parseSequence(TokenParser.splitTokens(Tokenizer.readTokens(StringSearch.toChars(s).listIterator(), false)).listIterator(), TokenKind.Block, true, EmptyList.empty, 8)), 20);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import app.graphics.ColorSpec;
+import graphics.ColorSpec;
 
 public final class ProjectedRippleDrawable extends RippleDrawable {
 

@@ -6,7 +6,7 @@ import androidx.wear.widget.DismissibleFrameLayout;
 
 import java.util.ArrayList;
 
-import app.descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Base implementation for an editor tracking a [root] node.
@@ -49,7 +49,7 @@ public abstract class NodeEditor implements TreeEditor {
         this.currentNode = stack.remove(stack.size() - 1);
     }
 
-    public abstract Descriptor createDescriptor();
+    public abstract SerialDescriptor createDescriptor();
 
     public abstract void onReset();
 

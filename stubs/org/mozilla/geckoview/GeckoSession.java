@@ -27,10 +27,6 @@ public class GeckoSession {
     private PromptDelegate promptDelegate;
     private PermissionDelegate permissionDelegate;
 
-    public GeckoSession() {
-        this(new GeckoSessionSettings.Builder().build());
-    }
-
     public GeckoSession(GeckoSessionSettings settings) {
         this.settings = settings;
     }

@@ -3,9 +3,6 @@
 package org.mozilla.geckoview;
 
 public final class PanZoomController {
-    public static final int SCROLL_BEHAVIOR_SMOOTH = 0;
-    public static final int SCROLL_BEHAVIOR_AUTO = 1;
-
     private double scrollX;
     private double scrollY;
 

@@ -104,7 +104,7 @@ import app.stream.InputStreamSource;
 import app.strings.AppStrings;
 import app.ui.action.ScreenViewModel;
 import app.ui.compose.UrlViewModel;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import backdrop.BackdropView;
 import kotlin.Unit;
 import checks.Checks;
@@ -165,7 +165,7 @@ public final class u79a_2 implements ValueSupplier {
                     String sb4 = sb3.toString();
                     return sb4;
                 case 3:
-                    DaoHolder daoHolder = ((ScreenViewModel) this.ՠ).repository.database;
+                    DaoHolder daoHolder = ((ScreenViewModel) this.ՠ).repository.dao;
                     return new QueryPagingSource(new RawQuery(XorCipher.xorDecode("", ""), new DispatchLambda(11)), daoHolder, daoHolder.database, new String[]{XorCipher.xorDecode("", "")});
                 case 4:
                     return this.ՠ;
@@ -290,7 +290,7 @@ public final class u79a_2 implements ValueSupplier {
                             i5 = options.outHeight;
                         }
                         int i7 = (i4 != 90 && i4 != 270) ? options.outHeight : options.outWidth;
-                        long bounds = MiscUtilsKt.resolveConstraintBounds(i5, i7, parameters.sizeDimension, parameters.scale, (Dimension) ParameterStore.get(parameters, SizeKeys.dimension));
+                        long bounds = MiscUtils.resolveConstraintBounds(i5, i7, parameters.sizeDimension, parameters.scale, (Dimension) ParameterStore.get(parameters, SizeKeys.dimension));
                         int i9 = (int) (bounds >> 32);
                         int i10 = (int) (bounds & 4294967295L);
                         int highestOneBit = Integer.highestOneBit(i5 / i9);

@@ -1,5 +1,6 @@
 package app.animation;
 
+import dispatch.Dispatcher;
 import tree.EmptyHolder;
 import tree.Composer;
 import app.session.AnimatedValue;
@@ -12,14 +13,13 @@ import graphics.ColorSpec;
 
 import kotlin.Unit;
 
-import layout.ItemScope;
+import app.graph.ComposeContext;
 
 import nav.RouteEntry;
 
 import pages.PageItem;
 
 
-import ui.Dispatcher;
 import ui.ModifierRoot;
 
 /**
@@ -43,7 +43,7 @@ public final class BackPreviewContent implements QuaternaryFunction {
 
     @Override
     public final Object apply(Object o, Object o1, Object o2, Object o3) {
-        ItemScope itemScope = (ItemScope) o;
+        ComposeContext itemScope = (ComposeContext) o;
         boolean z = (Boolean) o1;
         Composer composer = (Composer) o2;
         int i = (Integer) o3;

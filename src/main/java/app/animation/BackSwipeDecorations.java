@@ -1,5 +1,6 @@
 package app.animation;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.EmptyHolder;
 import tree.Colon;
@@ -15,11 +16,9 @@ import graphics.ColorSpec;
 
 import intrinsics.Checks;
 
-import layout.BoxPolicies;
 import layout.FillElement;
 import layout.SizeModifiers;
 
-import measure.Updater;
 
 import nav.RouteEntry;
 
@@ -31,10 +30,6 @@ import settings.MotionSettings;
 
 import tree.ButtonParamsReader;
 import tree.ComposeStates;
-
-import ui.Alignments;
-import ui.Dispatcher;
-import ui.ModifierFactory;
 
 /**
  * The swipe easing is a cubic with control points (0.4, 0), (0.2, 1).
@@ -65,10 +60,10 @@ public abstract class BackSwipeDecorations {
             if (entry != null) {
                 composer.startReplaceGroup(2054245961);
                 boolean reduceMotion = MotionSettings.isReduceMotion(composer);
-                Updater measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, true);
+                ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ButtonParamsReader currentCompositeKeyHash = composer.getCompoundKeyHash();
-                Dispatcher finalModifier = ModifierFactory.materialize(composer, dispatcher);
+                Dispatcher finalModifier = ui.Modifiers.materialize(composer, dispatcher);
                 node.NodeFactory NODE_CREATOR = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.animation;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.Composer;
 import draw.Clips;
@@ -15,10 +16,8 @@ import intrinsics.Checks;
 
 import kotlin.Unit;
 
-import layout.BoxPolicies;
 import layout.SizeModifiers;
 
-import measure.Updater;
 
 import scrim.ScrimModifiers;
 
@@ -27,9 +26,6 @@ import shapes.ClipShapes;
 import tree.ButtonParamsReader;
 import tree.ComposeStates;
 
-import ui.Alignments;
-import ui.Dispatcher;
-import ui.ModifierFactory;
 import ui.ModifierRoot;
 
 /**
@@ -62,10 +58,10 @@ public final class BackTransitionContent implements BinaryFunction {
             // background shape is always the rectangle.
             Dispatcher modifier = ScrimModifiers.applyScrim(Drawing.background(Clips.clip(root, predictiveEnabled ? ClipShapes.ROUNDED : rectangle), this.swipeDuration, rectangle)
                     .then(SizeModifiers.FILL_MAX_SIZE), this.resumed);
-            Updater measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ButtonParamsReader currentCompositeKeyHash = composer.getCompoundKeyHash();
-            Dispatcher materialized = ModifierFactory.materialize(composer, modifier);
+            Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
             node.NodeFactory NODE_CREATOR = NodeSetters.CONSTRUCTOR;
             // Opens a node group. It is created on first insertion and reused afterwards, and must
             // be closed by endGroup(true) below.

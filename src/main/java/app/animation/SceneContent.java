@@ -25,8 +25,6 @@ import graphics.ColorSpec;
 
 import kotlin.Unit;
 
-import lifecycle.LifecycleLocals;
-
 import navevent.EventInfo;
 
 import scrim.ScrimLocals;
@@ -69,7 +67,7 @@ public final class SceneContent implements BinaryFunction {
                 composer.updateRememberedValue(onBack);
             }
             BackHandlers.handleBack(eventState, backEnabled, null, (Callback) onBack, composer, 3072);
-            MutableStateFlow stateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())._currentStateFlow;
+            MutableStateFlow stateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.consume(locals.AndroidLocals.LocalLifecycleOwner)).getLifecycle())._currentStateFlow;
             // Collecting the lifecycle state flow makes this body recompose whenever the owner's
             // state changes.
             Lifecycle.State state = (Lifecycle.State) ComposeStates.collectAsState(new ReadonlyStateFlow(stateFlow), composer).getValue();

@@ -11,7 +11,7 @@ public final class ActionRenderLambda implements function.BinaryFunction {
     }
 
     @Override
-    public final Object Ԯ(Object a0, Object a1) {
+    public final Object apply(Object a0, Object a1) {
         switch (this.kind) {
             case 0: return recomposeEmpty((tree.Composer) a0, ((Integer) a1).intValue());
             default: return recompose((tree.Composer) a0, ((Integer) a1).intValue());

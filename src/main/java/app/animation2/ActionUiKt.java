@@ -61,7 +61,7 @@ public abstract class ActionUiKt {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             dispatcher = u861.u5ef_2.Ԩ;
-            u7ff.u784_2 state = ExtensionRegistry.browserActions;
+            tree.StateMap state = ExtensionRegistry.browserActions;
             if (state.isEmpty()) {
                 tree.Colon emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {

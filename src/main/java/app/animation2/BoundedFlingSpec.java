@@ -4,7 +4,7 @@ import app.core.XorCipher;
 import app.session.AnimatedValue;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scroll.FlingBehavior;

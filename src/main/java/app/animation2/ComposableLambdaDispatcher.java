@@ -1,5 +1,7 @@
 package app.animation2;
 
+import dispatch.Brush;
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.ComposeGroupKey;
 import app.animation.color.ColorKeyframe;
@@ -22,19 +24,15 @@ import tree.EmptyHolder;
 import text.serial.KeyframeValue;
 import kotlin.Unit;
 import content.ItemContent;
-import theme.ItemScope;
+import app.graph.ComposeContext;
 import theme.ItemState;
 import theme.Theme;
-import theme.ThemeColors;
 import theme.ThemeResolver;
 import composable.ComposableLambdaKt;
 import saveable.SaveableStates;
 import dispatch.ColorDefaults;
-import dispatch.Dispatcher;
-import dispatch.DispatcherFactory;
 import render.ContentRenderer;
 import render.RenderScope;
-import statevalues.StateValue;
 import nodes.NodeFactory;
 import lists.Lists;
 import numeric.MathUtils;
@@ -65,13 +63,13 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                 if (str != null) {
                     composer.startGroup(412559038);
                     XorCipher.xorDecode("", "");
-                    ThemeColors themeColors = Theme.colors;
+                    Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
-                    StateValue stateValue = ThemeResolver.resolveState(ColorDefaults.primary, false);
+                    ui.MeasurePolicy stateValue = ui.MeasurePolicies.boxMeasurePolicy(ColorDefaults.primary, false);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey currentElement = composer.currentCompositionLocalMap();
-                    Dispatcher dispatcher = DispatcherFactory.create(composer, themeColors);
+                    Dispatcher dispatcher = ui.Modifiers.materialize(composer, themeColors);
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startReusableNode();
@@ -93,19 +91,19 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                 } else {
                     composer.startGroup(412673242);
                     XorCipher.xorDecode("", "");
-                    ThemeResolver.applyColors(Theme.colors, composer, 6);
+                    ThemeResolver.applyColors(dispatch.Brush.Default, composer, 6);
                     composer.endGroup();
                 }
                 return unit;
             case 1:
-                ItemScope itemScope = (ItemScope) obj;
+                ComposeContext itemScope = (ComposeContext) obj;
                 ItemState itemState = (ItemState) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemState, Messages.buildMessage("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
-                    ThemeColors themeColors2 = Theme.colors;
+                    Brush themeColors2 = dispatch.Brush.Default;
                     List list = Lists.of(new BinaryFunction[]{ComposableSingletons.lambdaCircle, ComposableSingletons.lambdaSquare, ComposableSingletons.lambdaRound});
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import dispatch.Dispatcher;
 import app.graph.GraphConfig;
 import app.graph.GraphRange;
 import app.graph.PageLoader;
@@ -8,12 +9,10 @@ import kotlin.Unit;
 import events.Dispatch;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import graphics.Dispatcher;
 import graphics.Tint;
 import layout.Insets2;
 import layout.PaddingSpec;
 import layout.PaddingValues;
-import modifiers.Modifier;
 import scrolling.ScrollMetricsWrapper;
 import tree.ComposeStates;
 import tree.Composer;
@@ -23,13 +22,13 @@ public final class ComposeInvoker implements BinaryFunction {
      public final Insets2 insets;
      public final PaddingSpec paddingSpec;
      public final PageLoader pageLoader;
-     public final Dispatcher dispatcher;
+     public final dispatch.Dispatcher dispatcher;
      public final Tint tint;
      public final Dispatch dispatch;
      public final boolean flag;
      public final GraphRange range;
      public final GraphConfig config;
-     public final Modifier modifier;
+     public final Dispatcher modifier;
      public final ScrollMetricsWrapper scrollMetricsWrapper;
      public final UnaryFunction unaryFunction;
      public final int mask1;
@@ -37,7 +36,7 @@ public final class ComposeInvoker implements BinaryFunction {
      public final int mask3;
      public final int kind;
 
-     public ComposeInvoker(Dispatcher dispatcher, PageLoader pageLoader, PaddingSpec paddingSpec, Insets2 insets, Tint tint, Dispatch dispatch, boolean z, GraphRange range, GraphConfig config, Modifier modifier, ScrollMetricsWrapper scrollMetricsWrapper, UnaryFunction unaryFunction, int i, int i2, int i3, int i4) {
+     public ComposeInvoker(dispatch.Dispatcher dispatcher, PageLoader pageLoader, PaddingSpec paddingSpec, Insets2 insets, Tint tint, Dispatch dispatch, boolean z, GraphRange range, GraphConfig config, Dispatcher modifier, ScrollMetricsWrapper scrollMetricsWrapper, UnaryFunction unaryFunction, int i, int i2, int i3, int i4) {
           this.kind = i4;
           this.dispatcher = dispatcher;
           this.pageLoader = pageLoader;

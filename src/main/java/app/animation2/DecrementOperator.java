@@ -1,11 +1,12 @@
 package app.animation2;
 
+import tree.ProvidedValue;
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
 import org.mozilla.gecko.u52a_2;
 
-import app.ui.compat.ProvidedValue;
 import app.ui.slider.CellKey;
 import app.ui.slider.ComposableWrapper;
 import app.ui.slider.ComposeDefaults;
@@ -16,17 +17,11 @@ import colors.ColorSpec;
 import kotlin.Unit;
 import function.TernaryFunction;
 import graphics.Arrangement;
-import graphics.Arrangements;
 import graphics.Brush;
-import graphics.BrushFactory;
-import graphics.Dispatcher;
 import layout.Defaults;
-import layout.LayoutPolicy;
 import layout.Modifiers;
-import layout.Remember;
 import layout.RowScope;
 import layout.Theme;
-import layout.ThemeColors;
 import nodes.KeyHolder;
 import app.core.XorCipher;
 import tree.ComposeGroupKey;
@@ -67,14 +62,14 @@ public final class DecrementOperator implements TernaryFunction {
           u52a_2.ހ("", "", $this$Row, "", "");
           if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                Brush modifier = Brush.DEFAULT;
-               ThemeColors palette = Theme.colors;
-               Arrangement start = Arrangements.center;
+               dispatch.Brush palette = dispatch.Brush.Default;
+               Arrangement start = layout.Arrangements.Center;
                XorCipher.xorDecode("", "");
-               LayoutPolicy spaceBetween = Remember.create(Defaults.SpacingDefault, start, $composer, 48);
+               ui.MeasurePolicy spaceBetween = ui.MeasurePolicies.rowMeasurePolicy(Defaults.SpacingDefault, start, $composer, 48);
                XorCipher.xorDecode("", "");
                int hashCode = Long.hashCode($composer.compoundKeyHash);
                ComposeGroupKey $composer2 = $composer.currentCompositionLocalMap();
-               Dispatcher spaceBetween2 = BrushFactory.create($composer, palette);
+               Dispatcher spaceBetween2 = ui.Modifiers.materialize($composer, palette);
                KeyHolder.INSTANCE.getClass();
                node.NodeFactory factory = NodeSetters.CONSTRUCTOR;
                XorCipher.xorDecode("", "");

@@ -8,16 +8,15 @@ import java.util.regex.Pattern;
 import org.mozilla.geckoview.WebMessage;
 import org.mozilla.geckoview.WebResponse;
 
-import app.ui.slider.Text;
+import app.ui.slider.ComposeDefaults;
 
 import app.core.XorCipher;
 
-import app.search.NumberUtils;
-import app.search.StringSearch;
+import kotlin.text.StringsKt;
 
 import app.collect.CollectionCopier;
 
-import app.lists.ListAccess;
+import uf41.u5ef_2;
 
 import app.profile.TimeSource;
 
@@ -68,12 +67,12 @@ public final class DownloadNameResolver implements BinaryFunction {
                         if (uri != null) {
                             str = uri;
                         }
-                        if (NumberUtils.matchesPrefix(str, XorCipher.xorDecode("", ""), false)) {
+                        if (StringsKt.startsWith(str, XorCipher.xorDecode("", ""), false)) {
                             String headerValue = webResponse.headers.get(XorCipher.xorDecode("", ""));
                             fileName = null;
                             Character ch;
                             if (headerValue != null) {
-                                ch = StringSearch.firstCharOrNull(headerValue);
+                                ch = StringsKt.firstOrNull(headerValue);
                             } else {
                                 ch = null;
                             }
@@ -89,9 +88,9 @@ public final class DownloadNameResolver implements BinaryFunction {
                                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                                 MatchResult matchResultFindMatch = CollectionCopier.findMatch(matcher, 0, input);
                                 if (matchResultFindMatch != null) {
-                                    String strTrimmed = (String) ListAccess.getOrNull(1, matchResultFindMatch.getGroupValues());
+                                    String strTrimmed = (String) u5ef_2.getOrNull(1, matchResultFindMatch.getGroupValues());
                                     if (strTrimmed != null) {
-                                        fileName = StringSearch.trimmed(strTrimmed).toString();
+                                        fileName = StringsKt.trim(strTrimmed).toString();
                                     }
                                 }
                                 if (fileName == null) {
@@ -109,7 +108,7 @@ public final class DownloadNameResolver implements BinaryFunction {
                     } else {
                         fileName = XorCipher.xorDecode("", "");
                     }
-                    Text.labelText("".concat(fileName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeDefaults.labelText("".concat(fileName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -120,7 +119,7 @@ public final class DownloadNameResolver implements BinaryFunction {
                 XorCipher.xorDecode("", "");
                 if (errorComposer.shouldExecute(errorChanged & 1, (errorChanged & 3) != 2)) {
                     String error = ((ExtensionUiState) drawableValue.getValue()).error;
-                    Text.labelText(error != null ? error : "", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorComposer, 0, 0, 131070);
+                    ComposeDefaults.labelText(error != null ? error : "", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorComposer, 0, 0, 131070);
                 } else {
                     errorComposer.skipCurrentGroup();
                 }
@@ -131,7 +130,7 @@ public final class DownloadNameResolver implements BinaryFunction {
                 XorCipher.xorDecode("", "");
                 if (promptComposer.shouldExecute(promptChanged & 1, (promptChanged & 3) != 2)) {
                     String strJoin = Concat.join("是否安装插件「", ((ExtensionUiState) drawableValue.getValue()).installPromptExtensionName, "");
-                    Text.labelText(strJoin, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, promptComposer, 0, 0, 131070);
+                    ComposeDefaults.labelText(strJoin, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, promptComposer, 0, 0, 131070);
                 } else {
                     promptComposer.skipCurrentGroup();
                 }

@@ -16,7 +16,7 @@ import flows.Flow;
 import function.BinaryFunction;
 import holders.SuspendHolder;
 import scope.CancellableContinuation;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.XorCipher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tracking.KeyTracker;

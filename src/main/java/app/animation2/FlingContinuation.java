@@ -8,7 +8,7 @@ public final class FlingContinuation extends ContinuationImpl {
     public int label;
     public final BoundedFlingSpec owner;
 
-    public FlingContinuation(BoundedFlingSpec owner, ContinuationFrame completion) {
+    public FlingContinuation(BoundedFlingSpec owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import await.Await;
 import kotlin.Unit;
 import function.BinaryFunction;
@@ -26,7 +26,7 @@ public final class FocusRequestCollector implements BinaryFunction {
      public final MutableStateCell valueState;
      public final InputMethodManager inputMethodManager;
 
-     public FocusRequestCollector(KeyTracker tracker, SuspendHolder state, Record holder, MutableStateCell focusState, InputMethodManager manager, MutableStateCell valueState) {
+     public FocusRequestCollector(KeyTracker tracker, SuspendHolder state, Ref.ObjectRef holder, MutableStateCell focusState, InputMethodManager manager, MutableStateCell valueState) {
           this.tracker = tracker;
           this.suspendHolder = state;
           this.record = holder;
@@ -41,7 +41,7 @@ public final class FocusRequestCollector implements BinaryFunction {
           Snapshot snapshot = (Snapshot) obj2;
           Intrinsics.checkNotNullParameter(keySet, XorCipher.xorDecode("", ""));
           Intrinsics.checkNotNullParameter(snapshot, XorCipher.xorDecode("", ""));
-          if (MiscUtilsKt.containsAnyKey(this.tracker, keySet)) {
+          if (MiscUtils.containsAnyKey(this.tracker, keySet)) {
                Boolean value = (Boolean) Await.await(new FocusValueSupplier(this.valueState, 1), this.suspendHolder);
                EditText editText = (EditText) this.record.element;
                if (editText != null) {

@@ -87,14 +87,14 @@ public final class GeckoViewBuilder implements UnaryFunction {
                 ScaleStepper scaleStepper = (ScaleStepper) this.target;
                 Axis axis = (Axis) this.extra;
                 if (positionAbs >= abs) {
-                    float floatValue = ((Number) floatState.getValue()).floatValue();
+                    float floatValue = ((Number) floatState.getFloatValue()).floatValue();
                     float f2 = ScrollMath.clampDelta(floatValue, f);
                     ScrollMath.applyScroll(frame, scaleStepper, axis, f2 - holder.element);
                     frame.stop();
                     holder.element = f2;
                 } else {
-                    ScrollMath.applyScroll(frame, scaleStepper, axis, ((Number) floatState.getValue()).floatValue() - holder.element);
-                    holder.element = ((Number) floatState.getValue()).floatValue();
+                    ScrollMath.applyScroll(frame, scaleStepper, axis, ((Number) floatState.getFloatValue()).floatValue() - holder.element);
+                    holder.element = ((Number) floatState.getFloatValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.animation2;
 
-import kotlin.Unit;
 import dispatch.Dispatcher;
+import kotlin.Unit;
 import function.BinaryFunction;
 import tree.ComposeStates;
 import tree.Composer;

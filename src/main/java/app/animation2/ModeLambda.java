@@ -1,11 +1,10 @@
 package app.animation2;
 
-import org.mozilla.gecko.TraceHelper;
+import org.mozilla.gecko.u52a_2;
 
 import kotlin.Unit;
 import function.TernaryFunction;
-import layout.ItemScope;
-import layout.RowScope;
+import app.graph.ComposeContext;
 import tree.Composer;
 
 public final class ModeLambda implements TernaryFunction {
@@ -21,10 +20,10 @@ public final class ModeLambda implements TernaryFunction {
     public final Object apply(final Object o, final Object o2, final Object o3) {
         switch (this.mode) {
             case 0: {
-                final ItemScope itemScope = (ItemScope) o;
+                final ComposeContext itemScope = (ComposeContext) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = (Integer) o3;
-                TraceHelper.traceItem("", "", itemScope, "", "");
+                u52a_2.Ԭ("", "", itemScope, "", "");
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
                     WidgetsKt.TintedImage(tag, 0L, null, composer, 0, 6);
                 } else {
@@ -34,10 +33,10 @@ public final class ModeLambda implements TernaryFunction {
             }
 
             default: {
-                final RowScope rowScope = (RowScope) o;
+                final ComposeContext rowScope = (ComposeContext) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = (Integer) o3;
-                TraceHelper.traceRow("", "", rowScope, "", "");
+                u52a_2.Ԭ("", "", rowScope, "", "");
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
                     WidgetsKt.TintedImage(tag, 0L, null, composer, 0, 6);
                 } else {

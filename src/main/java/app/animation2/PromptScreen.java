@@ -1,5 +1,7 @@
 package app.animation2;
 
+import dispatch.Brush;
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.ComposeGroupKey;
 import composable.ComposableLambdaKt;
@@ -13,8 +15,7 @@ import org.mozilla.geckoview.GeckoSession;
 
 import app.cache.CacheModifiers;
 import app.cache.MeasureCache;
-import app.collections.ArrayLists;
-import app.compose.CompositionLocals;
+import kotlin.collections.CollectionsKt;
 import app.compose.DensityLocals;
 import app.compose.ui.NodeFactory;
 import app.core.XorCipher;
@@ -22,7 +23,6 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import app.layout.Clips;
-import app.lifecycle.LifecycleLocals;
 import app.model.Tab;
 import app.modifiers.ModifierChain;
 import app.prompt.ContextElementContentKt;
@@ -30,11 +30,9 @@ import app.prompt.FilePromptDialogs;
 import app.prompt.PromptDialogs;
 import app.rules.RuleHolder;
 import app.search.engine.SettingsActionHandler;
-import app.shapes.Arrays2;
-import app.theme.Alignments;
+import kotlin.jvm.internal.CollectionToArray;
 import app.theme.Insets;
 import app.theme.Theme;
-import app.theme.ThemeColors;
 import app.ui.content.CancelableResultAction;
 import app.ui.content.ContentLambda;
 import app.ui.content.FilePromptHandler;
@@ -42,10 +40,6 @@ import app.ui.content.PromptResultHandler;
 import app.ui.content.SlotRenderer;
 import app.ui.content.StateUpdateAction;
 import app.ui.content.ViewUpdateAction;
-import app.ui.core.AlignmentKeys;
-import app.ui.core.Dispatcher;
-import app.ui.core.LayoutHelper;
-import app.ui.layouts.LayoutPolicy;
 import app.ui.layouts.Layouts;
 import app.ui.screen.ScreenHost;
 import app.ui.slider.MenuLayout;
@@ -53,7 +47,7 @@ import app.ui.slider.SliderLocals;
 import app.ui.slider.SliderState;
 import app.units.PackedSize;
 import app.units.ScreenDensity;
-import app.util.StringList;
+import tree.StateList;
 import tree.ComposeStates;
 import tree.ContextKeys;
 import tree.EmptyHolder;
@@ -88,10 +82,10 @@ public abstract class PromptScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             UnaryFunction rule = (UnaryFunction) rememberedValue;
-            LocalKey localContext = CompositionLocals.LocalContext;
+            LocalKey localContext = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(localContext);
-            LocalKey localLifecycleOwner = LifecycleLocals.LocalLifecycleOwner;
+            LocalKey localLifecycleOwner = locals.AndroidLocals.LocalLifecycleOwner;
             XorCipher.xorDecode("", "");
             ((LifecycleOwner) composer.consume(localLifecycleOwner)).getLifecycle();
             SliderState sliderState = (SliderState) composer.consume(SliderLocals.LocalSlider);
@@ -186,12 +180,12 @@ public abstract class PromptScreen {
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == contextKeys) {
                 String[] defaultTypes = {XorCipher.xorDecode("", "")};
-                StringList stringList = new StringList();
-                stringList.addAll(ArrayLists.listOf(defaultTypes));
+                StateList stringList = new StateList();
+                stringList.addAll(CollectionsKt.listOf(defaultTypes));
                 composer.updateRememberedValue(stringList);
                 rememberedValue14 = stringList;
             }
-            StringList mimeTypes = (StringList) rememberedValue14;
+            StateList mimeTypes = (StateList) rememberedValue14;
             XorCipher.xorDecode("", "");
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == contextKeys) {
@@ -411,7 +405,7 @@ public abstract class PromptScreen {
             }
             ValueSupplier value = (ValueSupplier) rememberedValue45;
             String[] strArr = new String[0];
-            String[] strArr2 = (String[]) Arrays2.toArray(mimeTypes, strArr);
+            String[] strArr2 = (String[]) CollectionToArray.toArray(mimeTypes, strArr);
             XorCipher.xorDecode("", "");
             boolean changed3 = composer.changedInstance(context);
             Object rememberedValue46 = composer.rememberedValue();
@@ -441,7 +435,7 @@ public abstract class PromptScreen {
                 rememberedValue48 = new StateUpdateAction(contextMenuVisible, 7);
                 composer.updateRememberedValue(rememberedValue48);
             }
-            ContextElementContentKt.ContextElementMenu(contextMenuShown, (ValueSupplier) rememberedValue48, session,
+            ContextElementContentKt.ContextElementContent(contextMenuShown, (ValueSupplier) rememberedValue48, session,
                     (GeckoSession.ContentDelegate.ContextElement) contextElement.getValue(), composer,
                     dirty1 & 0x380 | 0x30);
             boolean alertShown = (Boolean) alertVisible.getValue();
@@ -450,10 +444,10 @@ public abstract class PromptScreen {
             XorCipher.xorDecode("", "");
             Object rememberedValue49 = composer.rememberedValue();
             if (rememberedValue49 == contextKeys) {
-                rememberedValue49 = new PromptDismissAction(alertVisible, alertPrompt, alertResult, 4);
+                rememberedValue49 = new Launcher(alertVisible, alertPrompt, alertResult, 4);
                 composer.updateRememberedValue(rememberedValue49);
             }
-            PromptDialogs.MessageDialog(alertShown, alertTitleText, alertMessageText, (ValueSupplier) rememberedValue49,
+            PromptDialogs.showTextPrompt(alertShown, alertTitleText, alertMessageText, (ValueSupplier) rememberedValue49,
                     composer, 3072);
             boolean confirmShown = (Boolean) confirmVisible.getValue();
             String confirmTitleText = (String) confirmTitle.getValue();
@@ -461,17 +455,17 @@ public abstract class PromptScreen {
             XorCipher.xorDecode("", "");
             Object rememberedValue50 = composer.rememberedValue();
             if (rememberedValue50 == contextKeys) {
-                rememberedValue50 = new PromptDismissAction(confirmVisible, confirmPrompt, confirmResult, 5);
+                rememberedValue50 = new Launcher(confirmVisible, confirmPrompt, confirmResult, 5);
                 composer.updateRememberedValue(rememberedValue50);
             }
             ValueSupplier confirmAction = (ValueSupplier) rememberedValue50;
             XorCipher.xorDecode("", "");
             Object rememberedValue51 = composer.rememberedValue();
             if (rememberedValue51 == contextKeys) {
-                rememberedValue51 = new PromptDismissAction(confirmVisible, confirmPrompt, confirmResult, 6);
+                rememberedValue51 = new Launcher(confirmVisible, confirmPrompt, confirmResult, 6);
                 composer.updateRememberedValue(rememberedValue51);
             }
-            PromptDialogs.ConfirmDialog(27648, confirmTitleText, confirmMessageText, confirmAction,
+            PromptDialogs.showConfirmPrompt(27648, confirmTitleText, confirmMessageText, confirmAction,
                     (ValueSupplier) rememberedValue51, composer, confirmShown);
             boolean textShown = (Boolean) textVisible.getValue();
             String textTitleText = (String) textTitle.getValue();
@@ -487,10 +481,10 @@ public abstract class PromptScreen {
             XorCipher.xorDecode("", "");
             Object rememberedValue53 = composer.rememberedValue();
             if (rememberedValue53 == contextKeys) {
-                rememberedValue53 = new PromptDismissAction(textVisible, textPrompt, textResult, 7);
+                rememberedValue53 = new Launcher(textVisible, textPrompt, textResult, 7);
                 composer.updateRememberedValue(rememberedValue53);
             }
-            PromptDialogs.TextInputDialog(textShown, textTitleText, textMessageText, textValueText, unaryFunction,
+            PromptDialogs.showCredentialPrompt(textShown, textTitleText, textMessageText, textValueText, unaryFunction,
                     (ValueSupplier) rememberedValue53, composer, 221184);
             boolean choiceShown = (Boolean) choiceVisible.getValue();
             String choiceTitleText = (String) choiceTitle.getValue();
@@ -506,10 +500,10 @@ public abstract class PromptScreen {
             XorCipher.xorDecode("", "");
             Object rememberedValue55 = composer.rememberedValue();
             if (rememberedValue55 == contextKeys) {
-                rememberedValue55 = new PromptDismissAction(choiceVisible, choicePrompt, choiceResult, 0);
+                rememberedValue55 = new Launcher(choiceVisible, choicePrompt, choiceResult, 0);
                 composer.updateRememberedValue(rememberedValue55);
             }
-            PromptDialogs.ChoiceDialog(choiceShown, choiceTitleText, choiceItems, multipleChoice, unaryFunction2,
+            PromptDialogs.showChoicePrompt(choiceShown, choiceTitleText, choiceItems, multipleChoice, unaryFunction2,
                     (ValueSupplier) rememberedValue55, composer, 221184);
             boolean authShown = (Boolean) authVisible.getValue();
             String authTitleText = (String) authTitle.getValue();
@@ -524,26 +518,26 @@ public abstract class PromptScreen {
             XorCipher.xorDecode("", "");
             Object rememberedValue57 = composer.rememberedValue();
             if (rememberedValue57 == contextKeys) {
-                rememberedValue57 = new PromptDismissAction(authVisible, authPrompt, authResult, 1);
+                rememberedValue57 = new Launcher(authVisible, authPrompt, authResult, 1);
                 composer.updateRememberedValue(rememberedValue57);
             }
-            PromptDialogs.CredentialsDialog(authShown, authTitleText, authMessageText, binaryFunction,
+            PromptDialogs.showInputPrompt(authShown, authTitleText, authMessageText, binaryFunction,
                     (ValueSupplier) rememberedValue57, composer, 27648);
             boolean actionShown = (Boolean) actionVisible.getValue();
             XorCipher.xorDecode("", "");
             Object rememberedValue58 = composer.rememberedValue();
             if (rememberedValue58 == contextKeys) {
-                rememberedValue58 = new PromptDismissAction(actionVisible, actionPrompt, actionResult, 2);
+                rememberedValue58 = new Launcher(actionVisible, actionPrompt, actionResult, 2);
                 composer.updateRememberedValue(rememberedValue58);
             }
             ValueSupplier actionConfirm = (ValueSupplier) rememberedValue58;
             XorCipher.xorDecode("", "");
             Object rememberedValue59 = composer.rememberedValue();
             if (rememberedValue59 == contextKeys) {
-                rememberedValue59 = new PromptDismissAction(actionVisible, actionPrompt, actionResult, 3);
+                rememberedValue59 = new Launcher(actionVisible, actionPrompt, actionResult, 3);
                 composer.updateRememberedValue(rememberedValue59);
             }
-            PromptDialogs.ActionDialog(actionShown, actionConfirm, (ValueSupplier) rememberedValue59, composer, 432);
+            PromptDialogs.showPairPrompt(actionShown, actionConfirm, (ValueSupplier) rememberedValue59, composer, 432);
             XorCipher.xorDecode("", "");
             boolean changed4 = composer.changed(id);
             Object rememberedValue60 = composer.rememberedValue();
@@ -592,7 +586,7 @@ public abstract class PromptScreen {
                 composer.updateRememberedValue(rememberedValue63);
             }
             MeasureCache measureCache = (MeasureCache) rememberedValue63;
-            ThemeColors themeColors = Theme.colors;
+            Brush themeColors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             Object rememberedValue64 = composer.rememberedValue();
             if (rememberedValue64 == contextKeys) {
@@ -622,12 +616,12 @@ public abstract class PromptScreen {
             }
             Dispatcher modifier3 = Insets.withPadding(modifier2, topOffset);
             XorCipher.xorDecode("", "");
-            LayoutPolicy boxPolicy = Alignments.boxPolicy(AlignmentKeys.TOP_START, false);
+            ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             XorCipher.xorDecode("", "");
             onResult = rule;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey currentLocals = composer.currentCompositionLocalMap();
-            Dispatcher attached = LayoutHelper.attach(composer, modifier3);
+            Dispatcher attached = ui.Modifiers.materialize(composer, modifier3);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
             // Box layout node that hosts the embedded view
@@ -650,7 +644,7 @@ public abstract class PromptScreen {
                 rememberedValue65 = new SettingsActionHandler(viewSizeState, 2);
                 composer.updateRememberedValue(rememberedValue65);
             }
-            Dispatcher modifier4 = Layouts.onPositioned(modifier, (UnaryFunction) rememberedValue65).then(Theme.colors);
+            Dispatcher modifier4 = Layouts.onPositioned(modifier, (UnaryFunction) rememberedValue65).then(dispatch.Brush.Default);
             XorCipher.xorDecode("", "");
             boolean changed6 = composer.changed(sessionState);
             Object rememberedValue66 = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.animation2;
 
-import app.dispatch.Dispatcher;
 
+import dispatch.Dispatcher;
 import app.model.Tab;
 
 import function.BinaryFunction;

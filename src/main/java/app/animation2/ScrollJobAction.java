@@ -1,7 +1,7 @@
 package app.animation2;
 
-import action.ScrollAction;
 import dispatch.Dispatcher;
+import action.ScrollAction;
 import function.BinaryFunction;
 import kotlin.Unit;
 import tree.ComposeStates;

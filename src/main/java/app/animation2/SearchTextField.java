@@ -1,5 +1,6 @@
 package app.animation2;
 
+import dispatch.Brush;
 import node.NodeSetters;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,14 +8,10 @@ import app.core.XorCipher;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.TypographyDefaults;
 import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeFactory;
 import app.ui.theme.ThemeKey;
-import app.ui.theme.ThemeRecord;
 import app.ui.theme.ThemeScope;
 import app.ui.runtime.Dispatcher;
-import app.ui.runtime.DispatcherFactory;
 import app.ui.tokens.Tokens;
 import function.TernaryFunction;
 import kotlin.Unit;
@@ -48,13 +45,13 @@ public final class SearchTextField implements TernaryFunction {
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ThemeKey themeKey = ThemeDefaults.INSTANCE;
-            ThemeColors themeColors = Theme.INSTANCE;
+            Brush themeColors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
-            ThemeRecord themeRecord = ThemeFactory.create(themeKey, u861.u529_2.ޅ, composer, 6);
+            ui.MeasurePolicy themeRecord = ui.MeasurePolicies.rowMeasurePolicy(themeKey, u861.u529_2.ޅ, composer, 6);
             XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
-            Dispatcher dispatcher = DispatcherFactory.create(composer, themeColors);
+            Dispatcher dispatcher = ui.Modifiers.materialize(composer, themeColors);
             Tokens.INSTANCE.getClass();
             node.NodeFactory token = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
@@ -80,7 +77,7 @@ public final class SearchTextField implements TernaryFunction {
                 composer.startReplaceGroup(555387172);
             }
             composer.endGroup();
-            ThemeColors colors = Theme.colors;
+            Brush colors = dispatch.Brush.Default;
             String s = this.showHint ? this.hint : XorCipher.xorDecode("", "");
             WidgetsKt.SearchBar(colors, this.textState, s, this.textStyle, this.textColor, this.focusState, composer, 196614, 0);
             composer.endNode();

@@ -9,8 +9,8 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebRequestError;
 
 import app.model.Tab;
-import settings.Prefs;
-import lists.TabList;
+import app.prefs.Prefs;
+import tree.StateList;
 import app.color.ColorFormat;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -97,7 +97,7 @@ public final class SessionNavigationDelegate implements GeckoSession.NavigationD
         session.getTextInput().setDelegate(null);
         session.setActive(false);
         
-        final TabList tabs = TabManager.tabs;
+        final StateList tabs = TabManager.tabs;
         int maxTabs = ((Number) Prefs.maxTabs.value).intValue();
         if (tabs.size() >= maxTabs) {
             TabManager.closeTab(((Tab) CollectionsKt.first(tabs)).id);

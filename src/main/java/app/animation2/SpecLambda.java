@@ -1,16 +1,16 @@
 package app.animation2;
 
-import app.ui.slider.LayoutScope;
+import dispatch.Dispatcher;
+import app.graph.ComposeContext;
 import app.ui.slider.Options;
 import kotlin.Unit;
-import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import tree.ComposeStates;
 import tree.Composer;
 
 public final class SpecLambda implements BinaryFunction {
-    public final LayoutScope content;
+    public final ComposeContext content;
     public final ValueSupplier viewer;
     public final ValueSupplier provider;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class SpecLambda implements BinaryFunction {
     public final int padding;
 
     public SpecLambda(
-            LayoutScope content,
+            ComposeContext content,
             ValueSupplier viewer,
             ValueSupplier provider,
             boolean enabled,

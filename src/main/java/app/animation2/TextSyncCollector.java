@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import await.Await;
 import kotlin.Unit;
 import function.BinaryFunction;
@@ -22,7 +22,7 @@ public final class TextSyncCollector implements BinaryFunction {
      public final SuspendHolder suspendHolder;
      public final TextHolder textHolder;
 
-     public TextSyncCollector(KeyTracker tracker, SuspendHolder state, Record holder, TextHolder textHolder) {
+     public TextSyncCollector(KeyTracker tracker, SuspendHolder state, Ref.ObjectRef holder, TextHolder textHolder) {
           this.tracker = tracker;
           this.suspendHolder = state;
           this.record = holder;
@@ -35,7 +35,7 @@ public final class TextSyncCollector implements BinaryFunction {
           Snapshot snapshot = (Snapshot) obj2;
           Intrinsics.checkNotNullParameter(keySet, XorCipher.xorDecode("", ""));
           Intrinsics.checkNotNullParameter(snapshot, XorCipher.xorDecode("", ""));
-          if (MiscUtilsKt.containsAnyKey(this.tracker, keySet)) {
+          if (MiscUtils.containsAnyKey(this.tracker, keySet)) {
                String text = (String) Await.await(new TextValueSupplier(this.textHolder, 1), this.suspendHolder);
                EditText editText = (EditText) this.record.element;
                if (editText != null && !Intrinsics.areEqual(editText.getText().toString(), text)) {

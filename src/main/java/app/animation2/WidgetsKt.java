@@ -1,5 +1,6 @@
 package app.animation2;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.ComposeGroupKey;
 import tree.LocalKey;
@@ -34,7 +35,6 @@ import app.core.DrawableIds;
 import app.core.XorCipher;
 import charts.ArcCanvas;
 import charts.ArcStroke;
-import containers.Arrangements;
 import containers.Boxes;
 import containers.ColumnPolicy;
 import containers.Columns;
@@ -72,7 +72,6 @@ import interop.ViewHosts;
 import lambdas.ComposableBlocks;
 import lang.Checks;
 import kotlin.jvm.internal.Ref;
-import layout.LayoutPolicy;
 import layout.ScaleMode;
 import layout.ScaleModes;
 import layout.StandardScale;
@@ -88,11 +87,8 @@ import material.IconColors;
 import material.IndicationElement;
 import material.Palettes;
 import material.TypographyLocals;
-import modifier.Alignments;
 import modifier.BoxAlignment;
-import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
 import pager.PageSnap;
@@ -211,7 +207,7 @@ public abstract class WidgetsKt {
                     dirty &= ~0x70000;
                 }
                 if (paddingDefault != 0) {
-                    padding = EmptyModifier.INSTANCE;
+                    padding = Dispatcher.Default;
                 }
             }
             composer.endDefaults();
@@ -247,7 +243,7 @@ public abstract class WidgetsKt {
         int dirty = changed | 6 | (composer.changed(springSpec) ? 32 : 16);
         UiModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Dispatcher emptyModifier = Dispatcher.Default;
             XorCipher.xorDecode("",
                     "");
             XorCipher.xorDecode("", "");
@@ -263,7 +259,7 @@ public abstract class WidgetsKt {
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
             composer.startReplaceGroup(-1739848641);
             XorCipher.xorDecode("", "");
-            LocalKey configurationKey = AndroidLocals.localConfiguration;
+            LocalKey configurationKey = locals.AndroidLocals.LocalConfiguration;
             XorCipher.xorDecode("", "");
             float screenHeight = density.dpToPx(((Configuration) composer.consume(configurationKey)).screenHeightDp);
             composer.endGroup();
@@ -295,13 +291,13 @@ public abstract class WidgetsKt {
             UiModifier scrollModifier = NestedScrolls.nestedScroll(fill, connection, null);
             XorCipher.xorDecode("",
                     "");
-            BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy outerPolicy = Boxes.policy(topStart, false);
+            BoxAlignment topStart = ui.Alignment.TopStart;
+            ui.MeasurePolicy outerPolicy = ui.MeasurePolicies.boxMeasurePolicy(topStart, false);
             XorCipher.xorDecode("",
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            UiModifier materialized = ui.Modifiers.materialize(composer, scrollModifier);
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
@@ -341,12 +337,12 @@ public abstract class WidgetsKt {
             UiModifier contentModifier = insetModifier.then(blurModifier);
             XorCipher.xorDecode("",
                     "");
-            LayoutPolicy innerPolicy = Boxes.policy(topStart, false);
+            ui.MeasurePolicy innerPolicy = ui.MeasurePolicies.boxMeasurePolicy(topStart, false);
             XorCipher.xorDecode("",
                     "");
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            UiModifier innerMaterialized = ui.Modifiers.materialize(composer, contentModifier);
             XorCipher.xorDecode("",
                     "");
             composer.startReusableNode();
@@ -376,15 +372,15 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             UiModifier sheetModifier = Foundation.verticalScroll(Graphics.graphicsLayer(emptyModifier, (UnaryFunction) rememberedLayer).then(fill), scrollPosition, true);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
             XorCipher.xorDecode("",
                     "");
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = Columns.policy(layout.Arrangements.Top, centerHorizontally, composer, 48);
             XorCipher.xorDecode("",
                     "");
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            UiModifier columnMaterialized = ui.Modifiers.materialize(composer, sheetModifier);
             XorCipher.xorDecode("",
                     "");
             composer.startReusableNode();
@@ -438,7 +434,7 @@ public abstract class WidgetsKt {
             if (scaleDefault != 0) {
                 currentScale = ScaleModes.standard;
             }
-            LocalKey contextKey = AndroidLocals.localContext;
+            LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextKey);
             LocalKey paletteKey = Palettes.localPalette;
@@ -547,12 +543,12 @@ public abstract class WidgetsKt {
             ComposeStates.launchedEffect(showingSecond, secondAsset, (BinaryFunction) rememberedSecondEffect, composer);
             XorCipher.xorDecode("",
                     "");
-            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            ui.MeasurePolicy policy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             XorCipher.xorDecode("",
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier materialized = ui.Modifiers.materialize(composer, modifier);
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
@@ -579,7 +575,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedFirstProgress);
             }
             AnimationPainter firstPainter = AnimationPainters.create(firstPaintedAsset, (ValueSupplier) rememberedFirstProgress, imageProvider, properties, composer, 8152);
-            BoxAlignment center = Alignments.center;
+            BoxAlignment center = ui.Alignment.Center;
             FillModifier fill = SizeModifiers.fillMaxSize;
             UiModifier firstModifier = AlphaModifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 0.0F : 1.0F);
             int imageFlags = 0xc38 | dirty << 6 & 0xe000;
@@ -714,7 +710,7 @@ public abstract class WidgetsKt {
                     dirty &= ~0x70;
                 }
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Dispatcher.Default;
                 }
             }
             currentModifier = modifier;
@@ -814,10 +810,10 @@ public abstract class WidgetsKt {
         StandardScale currentScale;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Dispatcher.Default;
             }
             currentScale = ScaleModes.standard;
-            LocalKey contextKey = AndroidLocals.localContext;
+            LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextKey);
             LocalKey paletteKey = Palettes.localPalette;
@@ -854,12 +850,12 @@ public abstract class WidgetsKt {
             ComposeStates.launchedEffect(asset, (BinaryFunction) rememberedEffect, composer);
             XorCipher.xorDecode("",
                     "");
-            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            ui.MeasurePolicy policy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             XorCipher.xorDecode("",
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
+            UiModifier materialized = ui.Modifiers.materialize(composer, currentModifier);
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
@@ -899,13 +895,13 @@ public abstract class WidgetsKt {
     }
 
     // Icon button whose click sets a flag read by its content.
-    public static final void SearchToggleButton(EmptyModifier modifier, TextHolder holder, boolean enabled, String text,
+    public static final void SearchToggleButton(Dispatcher modifier, TextHolder holder, boolean enabled, String text,
             TextAppearance style, long color, Composer composer, int changed) {
         composer.startRestartGroup(616404527);
         XorCipher.xorDecode("",
                 "");
         int dirty = changed | 6 | (composer.changed(holder) ? 32 : 16) | 0x12180;
-        EmptyModifier currentModifier;
+        Dispatcher currentModifier;
         TextAppearance currentStyle;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
@@ -914,7 +910,7 @@ public abstract class WidgetsKt {
                 composer.skipToGroupEnd();
                 currentStyle = style;
             } else {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Dispatcher.Default;
                 LocalKey styleKey = TypographyLocals.localTextStyle;
                 XorCipher.xorDecode("", "");
                 currentStyle = (TextAppearance) composer.consume(styleKey);
@@ -987,7 +983,7 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             float textSize = ((ScreenDensity) composer.consume(densityKey)).textUnitToPx(modifier2.span.fontSize);
             int textColor = Graphics.toArgb(color);
-            LocalKey contextKey = AndroidLocals.localContext;
+            LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Object systemService = ((Context) composer.consume(contextKey))
                     .getSystemService(XorCipher.xorDecode("", ""));
@@ -1002,15 +998,15 @@ public abstract class WidgetsKt {
             }
             editTextRef.element = (EditText) existing;
             ComposeStates.launchedEffect(UnitValue.INSTANCE, new EditorSyncCoroutine(editTextRef, manager, currentState, onSearchTextChanged, null), composer);
-            UiModifier scrollModifier = Foundation.verticalScroll(EmptyModifier.INSTANCE, Foundation.rememberScrollState(composer), false);
+            UiModifier scrollModifier = Foundation.verticalScroll(Dispatcher.Default, Foundation.rememberScrollState(composer), false);
             XorCipher.xorDecode("",
                     "");
-            LayoutPolicy policy = Boxes.policy(Alignments.topStart, false);
+            ui.MeasurePolicy policy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             XorCipher.xorDecode("",
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            UiModifier materialized = ui.Modifiers.materialize(composer, scrollModifier);
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
@@ -1104,16 +1100,16 @@ public abstract class WidgetsKt {
                 currentPadding = buttonSpec;
                 currentSnap = onNext;
             } else {
-                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Dispatcher.Default : currentModifier;
                 if ((defaults & 2) != 0) {
                     currentState = PageStates.remember(0, 3, composer);
                     dirty0 &= ~0x70;
                 }
                 currentPadding = Paddings.of(10, 2);
-                LinearArrangement startArrangement = Arrangements.start;
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                LinearArrangement startArrangement = layout.Arrangements.Start;
+                VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
                 currentSpacing = new SpacedLayout(4, false, new VerticalAligner(centerVertically, 0));
-                currentAlignment = Alignments.centerHorizontally;
+                currentAlignment = ui.Alignment.CenterHorizontally;
                 DecayAnimation decay = DecayDefaults.remember(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
@@ -1196,7 +1192,7 @@ public abstract class WidgetsKt {
                 composer.skipToGroupEnd();
                 currentStyle = modifier2;
             } else {
-                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Dispatcher.Default : currentModifier;
                 currentContent = contentDefault != 0 ? null : currentContent;
                 LocalKey styleKey = TypographyLocals.localTextStyle;
                 XorCipher.xorDecode("", "");

@@ -1,6 +1,7 @@
 package app.bookmark;
 
 
+import dispatch.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -17,7 +18,6 @@ import model.ProgressModel;
 import tree.Composer;
 import tree.ComposeStates;
 
-import ui.Dispatcher;
 
 import io.ktor.http.URLParserKt;
 import io.ktor.http.URLBuilder;

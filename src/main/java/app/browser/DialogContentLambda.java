@@ -1,5 +1,6 @@
 package app.browser;
 
+import dispatch.Brush;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
 import app.core.XorCipher;
@@ -10,7 +11,6 @@ import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ButtonParamsReader;
 import app.ui.slider.ButtonState;
 import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
 import app.ui.token.CommentToken;
 
 import function.BinaryFunction;
@@ -64,7 +64,7 @@ public final class DialogContentLambda implements BinaryFunction {
                             composer.endGroup();
                             elevation = null;
                         }
-                        ThemeColors themeColors = Theme.DEFAULT;
+                        Brush themeColors = dispatch.Brush.Default;
                         String label = this.label;
                         ComposableLambda title = ComposableLambdaKt.composableLambda(1338912076, new PageContentLambda(label, 0), composer);
                         ComposableLambda icon = ComposableLambdaKt.composableLambda(-1152581892, new PageContentLambda(label, 1), composer);

@@ -1,5 +1,6 @@
 package app.browser;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambdaKt;
 import android.net.Uri;
 
@@ -10,7 +11,6 @@ import app.graph.ComposeContext;
 import kotlin.Unit;
 import app.tabs.TabOps;
 import app.ui.draw.Brush;
-import app.ui.draw.Modifier;
 import app.ui.modifier.Modifiers;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ObjectMap;
@@ -18,8 +18,6 @@ import app.ui.slider.Text;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
 import app.ui.style.BorderStroke;
-import app.ui.theme.ItemScope;
-import app.ui.theme.RowScope;
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeIcons;
 import app.ui.unit.Dimens;
@@ -44,13 +42,13 @@ public final class PageContentLambda implements TernaryFunction {
         switch (this.caseIndex) {
             case 0:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    ComposeContext rowScope = (ComposeContext) scope;
                     Composer composer = (Composer) composerObject;
                     int dirty = (Integer) changed;
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        Modifier modifier = Modifiers.fromBrush(Brush.DEFAULT);
+                        Dispatcher modifier = Modifiers.fromBrush(Brush.DEFAULT);
                         Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
@@ -60,7 +58,7 @@ public final class PageContentLambda implements TernaryFunction {
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) scope;
+                    ComposeContext itemScope = (ComposeContext) scope;
                     Composer composer = (Composer) composerObject;
                     int dirty = (Integer) changed;
                     org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
@@ -75,7 +73,7 @@ public final class PageContentLambda implements TernaryFunction {
                 }
             case 2:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    ComposeContext rowScope = (ComposeContext) scope;
                     Composer composer = (Composer) composerObject;
                     int dirty = (Integer) changed;
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -90,7 +88,7 @@ public final class PageContentLambda implements TernaryFunction {
                 }
             case 3:
                 {
-                    ItemScope itemScope = (ItemScope) scope;
+                    ComposeContext itemScope = (ComposeContext) scope;
                     Composer composer = (Composer) composerObject;
                     int dirty = (Integer) changed;
                     org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
@@ -105,13 +103,13 @@ public final class PageContentLambda implements TernaryFunction {
                 }
             case 4:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    ComposeContext rowScope = (ComposeContext) scope;
                     Composer composer = (Composer) composerObject;
                     int dirty = (Integer) changed;
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        Modifier modifier = Modifiers.fromBrush(Theme.alpha(100));
+                        Dispatcher modifier = Modifiers.fromBrush(Theme.alpha(100));
                         Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
@@ -121,7 +119,7 @@ public final class PageContentLambda implements TernaryFunction {
                 }
             case 5:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    ComposeContext rowScope = (ComposeContext) scope;
                     Composer composer = (Composer) composerObject;
                     int dirty = (Integer) changed;
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -139,7 +137,7 @@ public final class PageContentLambda implements TernaryFunction {
                 }
             case 6:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    ComposeContext rowScope = (ComposeContext) scope;
                     Composer composer = (Composer) composerObject;
                     int dirty = (Integer) changed;
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -180,7 +178,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         BorderStroke borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                        Modifier modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
+                        Dispatcher modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
                         Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {
@@ -214,7 +212,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         BorderStroke borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                        Modifier modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
+                        Dispatcher modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
                         Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {
@@ -240,7 +238,7 @@ public final class PageContentLambda implements TernaryFunction {
                 }
             default:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    ComposeContext rowScope = (ComposeContext) scope;
                     Composer composer = (Composer) composerObject;
                     int dirty = (Integer) changed;
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,

@@ -1,13 +1,13 @@
 package app.browser;
 
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.CardComponents;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import handlers.StateSetter;
 import kotlin.Unit;
-import settings.Prefs;
+import app.prefs.Prefs;
 import text.Strings;
 import theme.ThemeIcons;
 import tree.Composer;
@@ -50,7 +50,7 @@ public final class PanelContent implements TernaryFunction {
         Strings.resolve("", "");
         if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
             String currentMode = (String) Prefs.current.value;
-            boolean isFirstMode = Checks.matches(currentMode, Strings.resolve("", ""));
+            boolean isFirstMode = Intrinsics.matches(currentMode, Strings.resolve("", ""));
             EmptyHolder kotlinInternalEmptyHolder = ContextKeys.Key;
             MutableStateCell flagA = this.flagA;
             MutableStateCell flagB = this.flagB;
@@ -101,7 +101,7 @@ public final class PanelContent implements TernaryFunction {
                 CardComponents.ItemCardWithActions(theme, key, value, enabled, visible, scale, callback, listener, callback2, (ValueSupplier) value6, composer, 114819072);
                 composer.endGroup();
             } else {
-                if (Checks.matches(currentMode, Strings.resolve("", ""))) {
+                if (Intrinsics.matches(currentMode, Strings.resolve("", ""))) {
                     composer.startReplaceGroup(1525744208);
                     Strings.resolve("", "");
                     String openQuote = (String) titleState.getValue();

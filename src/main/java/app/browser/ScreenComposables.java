@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.BinaryFunction;
 import function.UnaryFunction;
@@ -67,9 +67,7 @@ import loader.PageLoaderFactory;
 
 import owner.PageItem;
 
-import platform.ShaderController;
-
-import prefs.Prefs;
+import app.prefs.Prefs;
 
 import reflect.TypeKey;
 
@@ -285,7 +283,7 @@ public abstract class ScreenComposables {
             }
             ComposeStates.launchedEffect(letterSpacing, selectedTab, (BinaryFunction) rememberedTabEffect, composer);
             Boolean lineHeight = (Boolean) lineHeightState.getValue();
-            Float fontScale = fontScaleState.getValue();
+            Float fontScale = fontScaleState.getFloatValue();
             XorCipher.xorDecode("", "");
             Object rememberedLineHeightEffect = composer.rememberedValue();
             if (rememberedLineHeightEffect == empty) {
@@ -359,7 +357,7 @@ public abstract class ScreenComposables {
         XorCipher.xorDecode("",
                 "");
         if (composer.shouldExecute(flags & 1, flags != 0)) {
-            LocalKey contextLocal = ShaderController.LocalContext;
+            LocalKey contextLocal = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             final Context context = (Context) composer.consume(contextLocal);
             final InterceptorList tabs = TabManager.tabs;

@@ -1,23 +1,20 @@
 package app.browser;
 
+import dispatch.Brush;
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import api.SessionHolder;
 import app.animation2.WidgetsKt;
 import app.model.Tab;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import function.QuaternaryFunction;
 import kotlin.Unit;
-import layout.DefaultImpl;
-import layout.ItemScope;
+import app.graph.ComposeContext;
 import layout.ThemeColorDefaults;
-import layout.ThemeColors;
 import layout.ViewRefreshTask;
-import measure.LayoutPolicy;
-import node.Dispatcher;
 import node.NodeState;
-import node.NodeStates;
 import org.mozilla.gecko.MessageText;
 import style.Palette;
 import text.Strings;
@@ -67,20 +64,20 @@ public final class ScreenLayout implements QuaternaryFunction {
     @Override
     public final Object apply(
             Object t, Object action, Object theme, Object physicalKey) {
-        ItemScope layout = (ItemScope) t;
+        ComposeContext layout = (ComposeContext) t;
         ViewRefreshTask layoutInfo = (ViewRefreshTask) action;
         Composer composer = (Composer) theme;
         int i2 = ((Integer) physicalKey).intValue();
-        Checks.checkNotNull(layoutInfo, MessageText.build("", "", layout, "", ""));
+        Intrinsics.checkNotNull(layoutInfo, MessageText.build("", "", layout, "", ""));
         Strings.resolve("", "");
         if (composer.shouldExecute(i2 & 1, (i2 & 129) != 128)) {
-            ThemeColors padding = ThemeColorDefaults.DEFAULT;
+            Brush padding = dispatch.Brush.Default;
             Strings.resolve("", "");
-            LayoutPolicy color = DefaultImpl.getBoundedHeight(Dispatcher.DEFAULT, false);
+            ui.MeasurePolicy color = ui.MeasurePolicies.boxMeasurePolicy(Dispatcher.Default, false);
             Strings.resolve("", "");
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey start = composer.currentCompositionLocalMap();
-            NodeState compositionLocalMap = NodeStates.resolve(composer, padding);
+            NodeState compositionLocalMap = ui.Modifiers.materialize(composer, padding);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             Strings.resolve("", "");

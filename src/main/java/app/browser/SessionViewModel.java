@@ -7,7 +7,7 @@ import api.RemoteFetcher;
 
 import app.core.AppRegistry;
 import app.core.AppViewModel;
-import app.core.RegistryToken;
+import app.core.TokenA;
 import app.core.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import dispatch.Contexts;
 import flow.FlowKt;
 import flow.StateFlowView;
 
-import intercept.InterceptorList;
+import tree.StateList;
 
 import mutable.MutableValue;
 import mutable.MutableValueFactory;
@@ -40,11 +40,11 @@ public final class SessionViewModel extends ViewModel {
     }
 
     public final void sendRequest(final String str, final String str2) {
-        Intrinsics.checkNotNullParameter(str2, org.mozilla.gecko.NumberBase.join("", "", str, "", ""));
+        Intrinsics.checkNotNullParameter(str2, org.mozilla.gecko.u52a_2.Ԭ("", "", str, "", ""));
         AppViewModel.instance.getClass();
         if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
-            InterceptorList interceptors = AppRegistry.interceptors;
-            AppRegistry.register(RegistryToken.DEFAULT);
+            StateList interceptors = AppRegistry.interceptors;
+            AppRegistry.register(TokenA.INSTANCE);
         }
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this),
                 Contexts.BACKGROUND, new SaveBookmarkJob(this, str, str2, null), 2);

@@ -18,10 +18,10 @@ import app.flow2.DateFields;
 import app.flow2.RuleEvaluator;
 import app.flow2.ValueHolder;
 
-import app.pipeline.JsValue;
+import app.pipeline.Element;
 import app.pipeline.PipelineToken;
 
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.XorCipher;
 
@@ -37,7 +37,7 @@ import app.collect.EmptyLists;
 
 import app.pages.PageRepository;
 
-import app.types.TypeKey;
+import kotlin.reflect.KClass;
 
 import app.typemap.TypeKeyMapper;
 
@@ -61,7 +61,7 @@ public final class CodegenLambda implements UnaryFunction {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    Checks.checkParameterNotNull(composer, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkParameterNotNull(composer, XorCipher.xorDecode("", ""));
                     Composer.add(composer, ComposableStyles.compactStyle);
                     Composer.add(composer, ComposableStyles.darkStyle);
                     Composer.add(composer, ComposableStyles.lightStyle);
@@ -69,42 +69,42 @@ public final class CodegenLambda implements UnaryFunction {
                     return VoidValue.INSTANCE;
                 }
             case 1:
-                Checks.checkParameterNotNull((String) obj, "");
+                Intrinsics.checkParameterNotNull((String) obj, "");
                 return EmptyLists.INSTANCE;
             case 2:
-                Checks.checkParameterNotNull((String) obj, "");
+                Intrinsics.checkParameterNotNull((String) obj, "");
                 return EmptyLists.INSTANCE;
             case 3:
-                Checks.checkParameterNotNull((String) obj, "");
+                Intrinsics.checkParameterNotNull((String) obj, "");
                 return Boolean.FALSE;
             case 4:
                 {
                     ValueHolder holder = (ValueHolder) obj;
-                    Checks.checkParameterNotNull(holder, "");
+                    Intrinsics.checkParameterNotNull(holder, "");
                     return holder.value;
                 }
             case 5:
                 {
                     String text = (String) obj;
-                    Checks.checkParameterNotNull(text, "");
+                    Intrinsics.checkParameterNotNull(text, "");
                     return DateFields.parse(text, true);
                 }
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    Checks.checkParameterNotNull(entry, "");
-                    return ListFactory.of(new JsValue[]{(JsValue) entry.getKey(), (JsValue) entry.getValue()});
+                    Intrinsics.checkParameterNotNull(entry, "");
+                    return ListFactory.of(new Element[]{(Element) entry.getKey(), (Element) entry.getValue()});
                 }
             case 7:
                 {
                     PipelineToken token = (PipelineToken) obj;
-                    Checks.checkParameterNotNull(token, "");
+                    Intrinsics.checkParameterNotNull(token, "");
                     return String.valueOf(token.value);
                 }
             case 8:
                 {
                     ShapeStroke stroke = (ShapeStroke) obj;
-                    Checks.checkParameterNotNull(stroke, "");
+                    Intrinsics.checkParameterNotNull(stroke, "");
                     stroke.enabled = true;
                     stroke.visible = true;
                     stroke.filled = true;
@@ -113,20 +113,20 @@ public final class CodegenLambda implements UnaryFunction {
                 }
             case 9:
                 {
-                    TypeKey typeKey = (TypeKey) obj;
-                    Checks.checkParameterNotNull(typeKey, "");
+                    KClass typeKey = (KClass) obj;
+                    Intrinsics.checkParameterNotNull(typeKey, "");
                     return TypeKeyMapper.map(typeKey);
                 }
             case 10:
                 {
                     CharSequence sequence = (CharSequence) obj;
-                    Checks.checkParameterNotNull(sequence, "");
+                    Intrinsics.checkParameterNotNull(sequence, "");
                     return sequence.length();
                 }
             case 11:
                 {
                     PageRepository repository = (PageRepository) obj;
-                    Checks.checkParameterNotNull(repository, "");
+                    Intrinsics.checkParameterNotNull(repository, "");
                     return repository.text.length();
                 }
             case 12:
@@ -165,7 +165,7 @@ public final class CodegenLambda implements UnaryFunction {
             case 27:
                 {
                     ElementSequence sequence = (ElementSequence) obj;
-                    Checks.checkParameterNotNull(sequence, "");
+                    Intrinsics.checkParameterNotNull(sequence, "");
                     return sequence.iterator();
                 }
             case 28:
@@ -173,7 +173,7 @@ public final class CodegenLambda implements UnaryFunction {
             default:
                 {
                     GeneratorOptions options = (GeneratorOptions) obj;
-                    Checks.checkParameterNotNull(options, "<this>");
+                    Intrinsics.checkParameterNotNull(options, "<this>");
                     options.verbose = false;
                     options.strict = false;
                     options.lenient = true;

@@ -1,9 +1,9 @@
 package app.codegen;
 
+import dispatch.Brush;
 import app.animation2.WidgetsKt;
 import app.compose.ItemScope;
 import app.compose.Theme;
-import app.compose.ThemeColors;
 import app.compose.ViewRefreshTask;
 import app.compose.lambda.DispatchLambda;
 import app.core.XorCipher;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
-import org.mozilla.gecko.NumberBase;
+import org.mozilla.gecko.u52a_2;
 import tree.Composer;
 import tree.ContextKeys;
 
@@ -34,10 +34,10 @@ public final class ContentLambda implements QuaternaryFunction {
                 ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
-                Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(refreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x81) != 128)) {
-                    ThemeColors themeColors = Theme.primary;
+                    Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     Object object1 = composer.rememberedValue();
                     if (object1 == ContextKeys.Key) {
@@ -56,10 +56,10 @@ public final class ContentLambda implements QuaternaryFunction {
                 ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
-                Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(refreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x81) != 128)) {
-                    ThemeColors themeColors = Theme.secondary;
+                    Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     Object object1 = composer.rememberedValue();
                     if (object1 == ContextKeys.Key) {
@@ -78,10 +78,10 @@ public final class ContentLambda implements QuaternaryFunction {
                 ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
-                Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(refreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x81) != 128)) {
-                    ThemeColors themeColors = Theme.secondary;
+                    Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     Object object1 = composer.rememberedValue();
                     if (object1 == ContextKeys.Key) {
@@ -100,10 +100,10 @@ public final class ContentLambda implements QuaternaryFunction {
                 ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
-                Intrinsics.checkNotNullParameter(refreshTask, NumberBase.describe("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(refreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x81) != 128)) {
-                    ThemeColors themeColors = Theme.secondary;
+                    Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     Object object1 = composer.rememberedValue();
                     if (object1 == ContextKeys.Key) {

@@ -34,7 +34,7 @@ import app.session.SessionStore;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.shapes.ReflectFactory;
-import app.sync.SyncController;
+import app.download.DownloadManager;
 import app.text.CharHolder;
 import app.ui.action.ButtonContentLambda;
 import app.ui.action.ScreenViewModel;
@@ -51,7 +51,6 @@ import function.ValueSupplier;
 import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
-import tree.Key;
 
 public final class DefinitionDispatcher implements BinaryFunction {
     public final int kind;
@@ -77,7 +76,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
-                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Iterator iterator = SearchEngine.engines.iterator();
                         Object element;
                         while (true) {
@@ -136,7 +135,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
-                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         WidgetsKt.TintedImage(DrawableIds.icon_delete, 0L, null, composer, 0, 6);
                     } else {
                         composer.skipCurrentGroup();
@@ -147,7 +146,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
-                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipCurrentGroup();
@@ -158,7 +157,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
-                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipCurrentGroup();
@@ -169,7 +168,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
-                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         WidgetsKt.TintedImage(DrawableIds.icon_undo, 0L, null, composer, 0, 6);
                     } else {
                         composer.skipCurrentGroup();
@@ -180,7 +179,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
-                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
                     } else {
                         composer.skipCurrentGroup();
@@ -298,7 +297,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     ParameterHolder params = (ParameterHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    return new SyncController((SyncRepository) scope.provide(Reflect.factory.typeOf(SyncRepository.class), null));
+                    return new DownloadManager((SyncRepository) scope.provide(Reflect.factory.typeOf(SyncRepository.class), null));
                 }
                 case 23: {
                     Container scope = (Container) p1;
@@ -360,7 +359,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
-                    if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         WidgetsKt.TintedImage(DrawableIds.icon_delete, 0L, null, composer, 0, 6);
                     } else {
                         composer.skipCurrentGroup();

@@ -61,7 +61,7 @@ import app.sequence.Sequences;
 import app.shapes.NullChecks;
 import app.shapes.Reflect;
 import app.shapes.placeholder.ServiceRef;
-import app.types.TypeKey;
+import kotlin.reflect.KClass;
 import app.util.ValuePair;
 import app.util.VoidResult;
 import function.ValueSupplier;
@@ -173,7 +173,7 @@ public final class ProviderFactory implements ValueSupplier {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 Container container = injector.registry.rootContainer;
-                TypeKey key = Reflect.factory.keyOf(DownloadManager.class);
+                KClass key = Reflect.factory.keyOf(DownloadManager.class);
                 container.getClass();
                 DownloadManager result = (DownloadManager) container.resolve(key, null);
                 return result;

@@ -1,5 +1,6 @@
 package app.codegen;
 
+import dispatch.Brush;
 import tree.Composer;
 import app.animation2.WidgetsKt;
 import app.core.DrawableIds;
@@ -9,7 +10,6 @@ import app.graph.ComposeContext;
 import app.shapes.ArgumentChecks;
 import app.ui.content.HomeComposablesKt;
 import app.ui.slider.ButtonContentRenderer;
-import app.ui.slider.LayoutScope;
 import app.ui.slider.Text;
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -22,7 +22,6 @@ import tree.EmptyHolder;
 import uikit.BadgeScope;
 import uikit.ItemScope;
 import uikit.Theme;
-import uikit.ThemeColors;
 
 /**
  * Holds the bodies of several composable lambdas; {@link #variant} selects which one runs.
@@ -101,7 +100,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                WidgetsKt.ResourceIcon(DrawableIds.icon_palette, Theme.colors, null, composer, 48, 4);
+                WidgetsKt.ResourceIcon(DrawableIds.icon_palette, dispatch.Brush.Default, null, composer, 48, 4);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -173,7 +172,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ThemeColors currentColors = Theme.colors;
+                Brush currentColors = dispatch.Brush.Default;
                 XorCipher.xorDecode("", "");
                 Object onClick = composer.rememberedValue();
                 if (onClick == ContextKeys.Key) {
@@ -216,7 +215,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ThemeColors currentColors = Theme.colors;
+                Brush currentColors = dispatch.Brush.Default;
                 XorCipher.xorDecode("", "");
                 Object onClick = composer.rememberedValue();
                 if (onClick == ContextKeys.Key) {
@@ -259,7 +258,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ThemeColors currentColors = Theme.colors;
+                Brush currentColors = dispatch.Brush.Default;
                 XorCipher.xorDecode("", "");
                 Object onClick = composer.rememberedValue();
                 if (onClick == ContextKeys.Key) {
@@ -302,7 +301,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ThemeColors currentColors = Theme.colors;
+                Brush currentColors = dispatch.Brush.Default;
                 XorCipher.xorDecode("", "");
                 Object onClick = composer.rememberedValue();
                 if (onClick == ContextKeys.Key) {
@@ -397,7 +396,7 @@ public final class ScreenComposables implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                LayoutScope drawerScope = (LayoutScope) receiver;
+                ComposeContext drawerScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ArgumentChecks.checkParameter(drawerScope, XorCipher.xorDecode("", ""));

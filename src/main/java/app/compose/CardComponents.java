@@ -1,5 +1,6 @@
 package app.compose;
 
+import dispatch.Dispatcher;
 import tree.Colon;
 import app.ui.slider.SliderSpecs;
 import app.ui.slider.ComposeFunctions;
@@ -9,9 +10,6 @@ import app.ui.content.ThemeIconContent;
 import app.animation2.ActionUiKt;
 import app.animation2.SessionHolder;
 
-import layout.ThemeMemo;
-import layout.Processor;
-import layout.ThemeColors;
 import layout.Theme;
 
 import tree.ContextKeys;
@@ -23,7 +21,6 @@ import tree.ComposeGroupKey;
 import composable.ComposableLambdaKt;
 
 import graphics.Brush;
-import graphics.Dispatcher;
 
 import math.MathUtils;
 
@@ -43,7 +40,7 @@ public abstract class CardComponents {
         EndKey = new composable.ComposableLambda(383856926, false, new SliderSlotLambda(1, (byte) 0));
     }
 
-    public static final void ItemCard(ui.Modifier modifier, SessionHolder holder, String title, String subtitle, boolean canGoBack, boolean canGoForward, float progress, function.UnaryFunction onClick, function.UnaryFunction leadingAction, function.UnaryFunction trailingAction, function.ValueSupplier content, Composer composer, int i) {
+    public static final void ItemCard(dispatch.Dispatcher modifier, SessionHolder holder, String title, String subtitle, boolean canGoBack, boolean canGoForward, float progress, function.UnaryFunction onClick, function.UnaryFunction leadingAction, function.UnaryFunction trailingAction, function.ValueSupplier content, Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, app.core.XorCipher.xorDecode("", ""));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, app.core.XorCipher.xorDecode("", ""));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, app.core.XorCipher.xorDecode("", ""));
@@ -75,14 +72,14 @@ public abstract class CardComponents {
             }
             MutableStateCell mutableState2 = (MutableStateCell) nextSlot2;
             Brush brush = Brush.ITEM;
-            ThemeColors colors = Theme.colors;
-            graphics.Alignment alignment = graphics.Alignments.CENTER;
+            dispatch.Brush colors = dispatch.Brush.Default;
+            graphics.Alignment alignment = ui.Alignment.Center;
             app.core.XorCipher.xorDecode("", "");
-            Processor processor = ThemeMemo.createProcessor(layout.ThemeTokens.ITEM, alignment, composer, 48);
+            ui.MeasurePolicy processor = ui.MeasurePolicies.columnMeasurePolicy(layout.ThemeTokens.ITEM, alignment, composer, 48);
             app.core.XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Dispatcher dispatcher = graphics.DispatcherFactory.create(composer, colors);
+            Dispatcher dispatcher = ui.Modifiers.materialize(composer, colors);
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             app.core.XorCipher.xorDecode("", "");
             // Creates the layout node on first insertion, otherwise reuses it.
@@ -176,14 +173,14 @@ public abstract class CardComponents {
             }
             MutableStateCell mutableState2 = (MutableStateCell) nextSlot2;
             Brush brush = Brush.ITEM;
-            ThemeColors colors = Theme.colors;
-            graphics.Alignment alignment = graphics.Alignments.CENTER;
+            dispatch.Brush colors = dispatch.Brush.Default;
+            graphics.Alignment alignment = ui.Alignment.Center;
             app.core.XorCipher.xorDecode("", "");
-            Processor processor = ThemeMemo.createProcessor(layout.ThemeTokens.ITEM, alignment, composer, 48);
+            ui.MeasurePolicy processor = ui.MeasurePolicies.columnMeasurePolicy(layout.ThemeTokens.ITEM, alignment, composer, 48);
             app.core.XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Dispatcher dispatcher = graphics.DispatcherFactory.create(composer, colors);
+            Dispatcher dispatcher = ui.Modifiers.materialize(composer, colors);
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             app.core.XorCipher.xorDecode("", "");
             // Creates the layout node on first insertion, otherwise reuses it.

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import collection.ButtonContentRenderer;
 
-import animation.Delegate;
+import animation.Point4;
 import animation.ExpressionCompiler;
 
 import context.CombinedLambda;
@@ -299,7 +299,7 @@ public final class ComposeLambda implements BinaryFunction {
         Intrinsics.checkNotNullParameter(
             state, "state");
         return new ExpressionCompiler(
-            new Delegate(
+            new Point4(
                 context, state));
       }
       case 22: {

@@ -61,7 +61,7 @@ import function.ValueSupplier;
 import app.color.ColorBuilder;
 import app.color.ColorConverter;
 
-import app.expr.args.Point4;
+import tree.StateList;
 
 import app.serialization.GenericSerializer;
 
@@ -82,18 +82,18 @@ public final class DispatchFunction implements ValueSupplier {
         boolean z = false;
         switch (i) {
             case 0:
-                Point4 interceptors = AppRegistry.interceptors;
+                StateList interceptors = AppRegistry.interceptors;
                 AppRegistry.register(TokenQ.INSTANCE);
                 return unit;
             case 1:
-                Point4 interceptors2 = AppRegistry.interceptors;
+                StateList interceptors2 = AppRegistry.interceptors;
                 AppRegistry.register(TokenF.INSTANCE);
                 return unit;
             case 2:
                 if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
                     MutableSharedFlow themeIcons = AppLog.logger;
                     AppLog.log(XorCipher.xorDecode("", ""));
-                    Point4 interceptors3 = AppRegistry.interceptors;
+                    StateList interceptors3 = AppRegistry.interceptors;
                     AppRegistry.register(TokenA.INSTANCE);
                 } else {
                     User user = (User) AppViewModel.enabledState.getValue();
@@ -102,18 +102,18 @@ public final class DispatchFunction implements ValueSupplier {
                         z = Intrinsics.areEqual(user.donateUser, bool);
                     }
                     if (z) {
-                        Point4 interceptors4 = AppRegistry.interceptors;
+                        StateList interceptors4 = AppRegistry.interceptors;
                         AppRegistry.register(TokenB.INSTANCE);
                     } else {
                         MutableSharedFlow themeIcons2 = AppLog.logger;
                         AppLog.log(XorCipher.xorDecode("", ""));
-                        Point4 interceptors5 = AppRegistry.interceptors;
+                        StateList interceptors5 = AppRegistry.interceptors;
                         AppRegistry.register(TokenE.INSTANCE);
                     }
                 }
                 return unit;
             case 3:
-                Point4 interceptors6 = AppRegistry.interceptors;
+                StateList interceptors6 = AppRegistry.interceptors;
                 AppRegistry.register(TokenP.INSTANCE);
                 return unit;
             case 4:

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.ui.slider.LayoutScope;
+import app.graph.ComposeContext;
 
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -32,7 +32,7 @@ public final class NavControls implements TernaryFunction {
 
     @Override // function.TernaryFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ComposeContext layoutScope = (ComposeContext) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, XorCipher.xorDecode("", ""));

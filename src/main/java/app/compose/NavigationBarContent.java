@@ -1,5 +1,7 @@
 package app.compose;
 
+import tree.ProvidedValue;
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.EmptyHolder;
 import actions.IndexedAction;
@@ -8,7 +10,7 @@ import app.core.XorCipher;
 import app.ui.slider.ContentColors;
 import app.ui.slider.EdgeInsets;
 import app.ui.slider.ItemContent;
-import app.ui.slider.LayoutScope;
+import app.graph.ComposeContext;
 import app.ui.slider.StyleHolder;
 import app.ui.slider.TextStyles;
 import app.ui.slider.TypographyDefaults;
@@ -29,9 +31,7 @@ import layout.SizeModifier;
 import layout.Spacer;
 import layout.Theme;
 import app.core.Token;
-import locals.ProvidedValue;
 import node.Brush;
-import node.Dispatcher;
 import node.ModifierMaterializer;
 import node.ModuleDescriptor;
 import node.NodeModifier;
@@ -43,7 +43,6 @@ import tree.ContextKeys;
 import tree.LocalKey;
 import tree.MutableStateCell;
 import typography.TypographyTokens;
-import ui.Modifier;
 import widgets.ButtonStyle;
 
 public final class NavigationBarContent implements TernaryFunction {
@@ -75,7 +74,7 @@ public final class NavigationBarContent implements TernaryFunction {
         // 0: toolbar icon buttons; otherwise a row layout with optional slots
         switch (this.index) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ComposeContext layoutScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(layoutScope, XorCipher.xorDecode("", ""));
@@ -88,7 +87,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     rememberedValue = new IndexedAction(29);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonStyle.apply((ValueSupplier) rememberedValue, null, (Modifier) this.modifier, false, i3, composer, 6, 10);
+                ButtonStyle.apply((ValueSupplier) rememberedValue, null, (Dispatcher) this.modifier, false, i3, composer, 6, 10);
                 MutableStateCell mutableStateCell = (MutableStateCell) this.isPrivateState;
                 int i4 = ((Boolean) mutableStateCell.getValue()).booleanValue() ? DrawableIds.icon_square_circle
                         : DrawableIds.icon_circle_circle;
@@ -100,7 +99,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     rememberedValue2 = new ToggleStateAction((UnaryFunction) action, mutableStateCell, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ButtonStyle.apply((ValueSupplier) rememberedValue2, null, (Modifier) this.modifier, false, i4, composer, 0, 10);
+                ButtonStyle.apply((ValueSupplier) rememberedValue2, null, (Dispatcher) this.modifier, false, i4, composer, 0, 10);
                 MutableStateCell mutableStateCell2 = (MutableStateCell) this.isDesktopState;
                 int i5 = ((Boolean) mutableStateCell2.getValue()).booleanValue() ? DrawableIds.icon_computer
                         : DrawableIds.icon_mobile;
@@ -112,7 +111,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     rememberedValue3 = new ToggleStateAction((UnaryFunction) action2, mutableStateCell2, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ButtonStyle.apply((ValueSupplier) rememberedValue3, null, (Modifier) this.modifier, false, i5, composer, 0, 10);
+                ButtonStyle.apply((ValueSupplier) rememberedValue3, null, (Dispatcher) this.modifier, false, i5, composer, 0, 10);
                 return Unit.INSTANCE;
             default:
                 Token token = (Token) obj;
@@ -137,7 +136,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     ModuleDescriptor module = ModuleDescriptor.INSTANCE;
                     SizeModifier rowModifier = Theme.BASE;
                     Dispatcher dispatcher = Brush.ALIGNMENT;
-                    Arrangement arrangement = Arrangements.DEFAULT;
+                    Arrangement arrangement = layout.Arrangements.Start;
 
                     // outer node
                     MeasurePolicy measurePolicy = MeasurePolicies.create(arrangement, dispatcher, composer2, 48);

@@ -1,7 +1,8 @@
 package app.compose;
 
+import dispatch.Dispatcher;
 import tree.EmptyHolder;
-import app.ui.slider.LayoutScope;
+import app.graph.ComposeContext;
 import function.TernaryFunction;
 import function.ValueSupplier;
 import app.core.DrawableIds;
@@ -12,15 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import tree.Composer;
 import tree.ContextKeys;
 import widgets.ButtonStyle;
-import ui.Modifier;
 
 public final class NavigationButtonsContent implements TernaryFunction {
     public final boolean canGoBack;
     public final boolean canGoForward;
     public final SessionHolder holder;
-    public final Modifier modifier;
+    public final Dispatcher modifier;
 
-    public NavigationButtonsContent(SessionHolder sessionHolder, Modifier modifier, boolean z, boolean z2) {
+    public NavigationButtonsContent(SessionHolder sessionHolder, Dispatcher modifier, boolean z, boolean z2) {
         this.holder = sessionHolder;
         this.modifier = modifier;
         this.canGoBack = z;
@@ -29,7 +29,7 @@ public final class NavigationButtonsContent implements TernaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ComposeContext layoutScope = (ComposeContext) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(layoutScope, XorCipher.xorDecode("", ""));

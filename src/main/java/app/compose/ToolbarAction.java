@@ -7,15 +7,15 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import app.animation2.AppLog;
 import app.core.AppRegistry;
 import app.core.AppViewModel;
-import app.core.DonatePrompt;
-import app.core.LoginPrompt;
+import app.core.TokenE;
+import app.core.TokenA;
 import app.core.XorCipher;
 import app.model.User;
 import app.pager.PagerState;
 import kotlin.Unit;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import function.ValueSupplier;
-import intercept.Interceptor;
+import tree.StateList;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,8 +31,8 @@ public final class ToolbarAction implements ValueSupplier {
     @Override
     public final Object get() {
         List list;
-        DonatePrompt donatePrompt = DonatePrompt.INSTANCE;
-        LoginPrompt loginPrompt = LoginPrompt.INSTANCE;
+        TokenE donatePrompt = TokenE.INSTANCE;
+        TokenA loginPrompt = TokenA.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         ValueSupplier valueSupplier = this.action;
@@ -42,7 +42,7 @@ public final class ToolbarAction implements ValueSupplier {
                 if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
                     MutableSharedFlow logger = AppLog.logger;
                     AppLog.log(XorCipher.xorDecode("", ""));
-                    Interceptor interceptors = AppRegistry.interceptors;
+                    StateList interceptors = AppRegistry.interceptors;
                     AppRegistry.register(loginPrompt);
                 } else {
                     User user = (User) AppViewModel.enabledState.getValue();
@@ -54,7 +54,7 @@ public final class ToolbarAction implements ValueSupplier {
                     } else {
                         MutableSharedFlow logger2 = AppLog.logger;
                         AppLog.log(XorCipher.xorDecode("", ""));
-                        Interceptor interceptors2 = AppRegistry.interceptors;
+                        StateList interceptors2 = AppRegistry.interceptors;
                         AppRegistry.register(donatePrompt);
                     }
                 }
@@ -64,7 +64,7 @@ public final class ToolbarAction implements ValueSupplier {
                 if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
                     MutableSharedFlow logger3 = AppLog.logger;
                     AppLog.log(XorCipher.xorDecode("", ""));
-                    Interceptor interceptors3 = AppRegistry.interceptors;
+                    StateList interceptors3 = AppRegistry.interceptors;
                     AppRegistry.register(loginPrompt);
                 } else {
                     User user2 = (User) AppViewModel.enabledState.getValue();
@@ -76,7 +76,7 @@ public final class ToolbarAction implements ValueSupplier {
                     } else {
                         MutableSharedFlow logger4 = AppLog.logger;
                         AppLog.log(XorCipher.xorDecode("", ""));
-                        Interceptor interceptors4 = AppRegistry.interceptors;
+                        StateList interceptors4 = AppRegistry.interceptors;
                         AppRegistry.register(donatePrompt);
                     }
                 }
@@ -89,7 +89,7 @@ public final class ToolbarAction implements ValueSupplier {
                     }
                     list = (List) valueSupplier.get();
                 } catch (SSLPeerUnverifiedException unused) {
-                    list = EmptyLists.EMPTY_LIST;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             case 3:

@@ -1,5 +1,6 @@
 package app.compose;
 
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -7,10 +8,9 @@ import kotlin.Unit;
 import app.animation2.SessionHolder;
 import tree.Composer;
 import tree.ComposeStates;
-import ui.Modifier;
 
 public final class ToolbarButtonContent implements BinaryFunction {
-    public final Modifier modifier;
+    public final Dispatcher modifier;
     public final SessionHolder holder;
     public final String title;
     public final String description;
@@ -22,7 +22,7 @@ public final class ToolbarButtonContent implements BinaryFunction {
     public final UnaryFunction onDoubleClick;
     public final ValueSupplier content;
 
-    public ToolbarButtonContent(Modifier modifier,
+    public ToolbarButtonContent(Dispatcher modifier,
             SessionHolder holder,
             String title,
             String description,
@@ -51,7 +51,7 @@ public final class ToolbarButtonContent implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Ui.ToolbarButton(this.modifier, this.holder, this.title, this.description, this.enabled, this.selected, this.iconSize, this.onClick, this.onLongClick, this.onDoubleClick, this.content, composer, ComposeStates.updateChangedFlags(918552577));
+        CardComponents.ItemCard(this.modifier, this.holder, this.title, this.description, this.enabled, this.selected, this.iconSize, this.onClick, this.onLongClick, this.onDoubleClick, this.content, composer, ComposeStates.updateChangedFlags(918552577));
         return Unit.INSTANCE;
     }
 }

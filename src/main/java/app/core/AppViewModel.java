@@ -9,10 +9,10 @@ import di.Injector;
 import flow.ObservableValue;
 import flow.ObservableValues;
 import holder.SingletonHolder;
-import prefs.Prefs;
+import app.prefs.Prefs;
 import app.shapes.Reflect;
 import scope.Container;
-import types.TypeKey;
+import kotlin.reflect.KClass;
 
 /**
  * Holds app-wide state in static fields, created once when the class is first loaded. The
@@ -37,20 +37,20 @@ public final class AppViewModel extends ViewModel {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         Container container = koin.context.container;
-        TypeKey key = Reflect.factory.typeOf(RateProvider.class);
+        KClass key = Reflect.factory.typeOf(RateProvider.class);
         container.getClass();
         RateProvider resolved = (RateProvider) container.resolve(key, null);
         service = resolved;
 
         // Reads the stored name only once, at class load, and captures whether it was non-empty at
         // that moment.
-        ObservableValue nameFlow = ObservableValues.of(((CharSequence) Prefs.name.value).length() > 0);
+        ObservableValue nameFlow = ObservableValues.of(((CharSequence) Prefs.tokenStore.value).length() > 0);
         // Both jobs run in the scope derived from this instance, so the instance must be created
         // before they launch.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, new ClearJob(nameFlow, null), 3);
         nameNotEmpty = nameFlow;
 
-        ObservableValue enabledFlow = ObservableValues.of(Prefs.enabled.value);
+        ObservableValue enabledFlow = ObservableValues.of(Prefs.user.value);
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, new ResetJob(enabledFlow, null), 3);
         enabledState = enabledFlow;
 

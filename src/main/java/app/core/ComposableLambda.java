@@ -1,20 +1,21 @@
 package app.core;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import app.animation.SceneStrategy;
 import app.browser.ScreenComposables;
 import button.ButtonComposables;
-import cancel.CancelException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 import app.codegen.ComposableStyles;
 import app.codegen.ProviderFactory;
 import collections.ListUtils;
 import colors.Palette;
 import column.ColumnScope;
 import context.ContextKey;
-import coroutine.CoroutineAbortException;
-import coroutine.TileHost;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import coroutine.ViewRefreshTask;
-import errors.ExceptionMapper;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 import app.extension.ui.ExtensionPanelKt;
 import app.search.ui.FileFormatter;
 import flow.StateFlow;
@@ -25,17 +26,15 @@ import image.Action;
 import internal.ClassMapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.BoxPolicies;
 import layout.ItemScope;
 import layout.LayoutModifiers;
 import layout.RowScope;
 import layout.Theme;
-import logging.Logger;
+import org.slf4j.Logger;
 import material.ImageComposables;
 import app.ui.slider.SliderPainter;
 import material.Text;
 import app.model.User;
-import modifier.ComposeModifier;
 import app.shapes.Reflect;
 import app.net.VectorRotator;
 import node.Fallback;
@@ -47,9 +46,9 @@ import render.Divider;
 import render.Mode;
 import render.Options;
 import render.Tooltip;
-import request.HttpRequest;
-import request.HttpRequestBuilder;
-import response.HttpResponse;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
@@ -60,10 +59,8 @@ import app.compose.lambda.SettingsSectionsKt;
 import shape.ComposableShape;
 import text.Spacing;
 import app.ui.toggle.LambdaDispatcher;
-import ui.Alignments;
 import ui.BoxAlignment;
 import ui.Brush;
-import ui.Dispatcher;
 import ui.Modifiers;
 import app.ui.compose.UrlBarComposables;
 import app.animation2.WidgetsKt;
@@ -273,9 +270,9 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     Dispatcher modifier = LayoutModifiers.padding(ButtonComposables.background(Theme.width(Brush.brushDefault, 120), Palette.SURFACE,
                             ComposableShape.rounded(24)), 20);
-                    BoxAlignment alignment = Alignments.CENTER;
+                    BoxAlignment alignment = ui.Alignment.Center;
                     XorCipher.xorDecode("", "");
-                    ComposeModifier measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+                    ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(alignment, false);
                     XorCipher.xorDecode("", "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
@@ -479,33 +476,33 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    WidgetsKt.TintedImage(Launcher.icon_open_on_phone, 0L, null, composer, 0, 6);
+                    WidgetsKt.TintedImage(DrawableIds.icon_open_on_phone, 0L, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                TileHost tileHost = (TileHost) a1;
+                HttpRetryShouldRetryContext tileHost = (HttpRetryShouldRetryContext) a1;
                 HttpRequestBuilder requestBuilder = (HttpRequestBuilder) a2;
                 Throwable cause = (Throwable) a3;
                 Intrinsics.checkNotNullParameter(tileHost, "$this$retryOnExceptionIf");
                 Intrinsics.checkNotNullParameter(requestBuilder, "<unused var>");
                 Intrinsics.checkNotNullParameter(cause, "cause");
                 Logger logger = ViewRefreshTask.instance;
-                Throwable mapped = ExceptionMapper.map(cause);
+                Throwable mapped = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 // Retry on any failure except these exception types and cancellation.
-                return !(mapped instanceof CoroutineAbortException) && !(mapped instanceof CancelException)
+                return !(mapped instanceof HttpRequestTimeoutException) && !(mapped instanceof ConnectTimeoutException)
                         && !(mapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
             }
             case 25: {
-                TileHost tileHost = (TileHost) a1;
+                HttpRetryShouldRetryContext tileHost = (HttpRetryShouldRetryContext) a1;
                 HttpRequest request = (HttpRequest) a2;
                 HttpResponse response = (HttpResponse) a3;
                 Intrinsics.checkNotNullParameter(tileHost, "$this$retryIf");
                 Intrinsics.checkNotNullParameter(request, "<unused var>");
                 Intrinsics.checkNotNullParameter(response, "response");
-                int value = response.status().value;
+                int value = response.getStatus().getValue();
                 // Retry on server errors (5xx).
                 return 500 <= value && value < 600;
             }

@@ -1,11 +1,11 @@
 package app.core;
 
 import api.RateProvider;
-import app.auth.LoginResult;
+import model.ButtonContentLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.model.User;
-import app.storage.Prefs;
+import app.prefs.Prefs;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ResumeHandler
             case 0: {
                 ResultKt.throwOnFailure(result);
                 if (!hasToken) {
-                    Prefs.TOKEN.set("");
+                    Prefs.tokenStore.set("");
                     return Unit.INSTANCE;
                 }
                 RateProvider service = AppViewModel.service;
@@ -56,7 +56,7 @@ public final class ResumeHandler
             case 1: {
                 hasToken = state.resumed;
                 ResultKt.throwOnFailure(result);
-                result = ((Result) result).value;
+                result = ((base.Result) result).value;
                 break;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class ResumeHandler
                 );
             }
         }
-        LoginResult payload = result instanceof Result.Failure ? null : (LoginResult) result;
+        ButtonContentLambda payload = result instanceof Result.Failure ? null : (ButtonContentLambda) result;
         if (payload != null) {
             User account = payload.user;
             if (account != null) {
@@ -91,7 +91,7 @@ public final class ResumeHandler
             }
             default: {
                 User account = (User) value;
-                Prefs.USER.set(account != null ? account : new User());
+                Prefs.user.set(account != null ? account : new User());
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.coroutine
 
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
+import app.pipeline.Element
 
 /**
  * The private constructor keeps kind matched to target, so the casts hold.
@@ -15,7 +16,7 @@ class ThrowingCall private constructor(
 
     override suspend fun process(context: ExecutionContext): Any? {
         // Kind 0 throws its result wrapped.
-        if (kind == 0) throw WrappedSignal((target as SuspendRunner).runSuspend(context))
+        if (kind == 0) throw WrappedSignal((target as SuspendRunner).runSuspend(context) as Element)
         return (target as suspend (ExecutionContext) -> Any?)(context)
     }
 }

@@ -23,9 +23,8 @@ import keywords.KeywordTableId;
 import lists.Lists;
 import ranges.CharRange;
 import sets.CollectionCopier;
-import text.NumberUtils;
-import text.Regex;
 import text.StringSearch;
+import text.Regex;
 
 /**
  * Static helpers that turn a ListIterator of Characters into tokens. Each reader takes the char
@@ -149,7 +148,7 @@ public abstract class Tokenizer {
      */
     public static final String escapeString(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        return NumberUtils.replace(NumberUtils.replace(NumberUtils.replace(NumberUtils.replace(NumberUtils.replace(NumberUtils.replace(NumberUtils.replace(text, "\\", "\\\\"), "'", "\\'"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"), "\b", "\\b");
+        return StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(text, "\\", "\\\\"), "'", "\\'"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r"), "\t", "\\t"), "\b", "\\b");
     }
 
     /**
@@ -340,13 +339,13 @@ public abstract class Tokenizer {
                     String text = sbx.toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     // Underscores are dropped, so "1_000" parses as 1000.
-                    double doubleValue = Double.parseDouble(NumberUtils.replace(text, "_", ""));
+                    double doubleValue = Double.parseDouble(StringSearch.replace(text, "_", ""));
                     return new NumberToken(doubleValue, base, isDecimal);
                 }
 
                 String text = sbx.toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                String digits = NumberUtils.replace(StringSearch.substringBefore(text, '.'), "_", "");
+                String digits = StringSearch.replace(StringSearch.substringBefore(text, '.'), "_", "");
                 Character prefix = base.prefix;
                 if (prefix != null) {
                     digits = StringSearch.replaceIfPrefix(prefix, digits, digits);
@@ -355,7 +354,7 @@ public abstract class Tokenizer {
                 ParsedLong parsed = NumberParser.parse(base.radix, digits);
                 if (parsed == null) {
                     // fail always throws
-                    NumberUtils.fail(digits);
+                    StringSearch.fail(digits);
                     throw null;
                 }
                 long intValue = parsed.value;
@@ -771,13 +770,13 @@ public abstract class Tokenizer {
     }
 
     public static final String unescapeString(String text) {
-        String unescaped = NumberUtils.replace(text, "\\'", "'");
-        unescaped = NumberUtils.replace(unescaped, "\\\"", "\"");
-        unescaped = NumberUtils.replace(unescaped, "\\n", "\n");
-        unescaped = NumberUtils.replace(unescaped, "\\r", "\r");
-        unescaped = NumberUtils.replace(unescaped, "\\t", "\t");
-        unescaped = NumberUtils.replace(unescaped, "\\b", "\b");
-        unescaped = NumberUtils.replace(unescaped, "\\\\", "\\");
+        String unescaped = StringSearch.replace(text, "\\'", "'");
+        unescaped = StringSearch.replace(unescaped, "\\\"", "\"");
+        unescaped = StringSearch.replace(unescaped, "\\n", "\n");
+        unescaped = StringSearch.replace(unescaped, "\\r", "\r");
+        unescaped = StringSearch.replace(unescaped, "\\t", "\t");
+        unescaped = StringSearch.replace(unescaped, "\\b", "\b");
+        unescaped = StringSearch.replace(unescaped, "\\\\", "\\");
 
         String replaced = unicodeEscapeLong.replace(unescaped, new DispatchLambda(19));
 

@@ -8,14 +8,12 @@ import app.core.XorCipher;
 import app.image.async.PlacementLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.CardComposer;
-import app.ui.slider.LayoutScope;
+import app.graph.ComposeContext;
 import app.ui.slider.LayoutSpacing;
 import collections.Absent;
 import constraints.Constraints;
 import function.TernaryFunction;
 import function.ValueSupplier;
-import layout.ItemScope;
-import layout.RowScope;
 import measure.Drawable;
 import measure.Measurable;
 import measure.MeasureScope;
@@ -38,7 +36,7 @@ public final class CrashActionLambda implements TernaryFunction {
         ValueSupplier valueSupplier = this.f$0;
         switch (this.$r8$classId) {
             case 0:
-                ItemScope $this$ActionButton = (ItemScope) obj;
+                ComposeContext $this$ActionButton = (ComposeContext) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ؠ("", "", $this$ActionButton, "", "");
@@ -49,7 +47,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 }
                 return unit;
             case 1:
-                LayoutScope $this$BrowserAppBar = (LayoutScope) obj;
+                ComposeContext $this$BrowserAppBar = (ComposeContext) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$BrowserAppBar, XorCipher.xorDecode("", ""));
@@ -89,7 +87,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 WidgetsKt.DrawerIcon($this$BrowserAppBar, (ValueSupplier) rememberedValue4, null, false, i3, null, null, $composer2, ($changed2 & 14) | 48, 54);
                 return unit;
             case 2:
-                RowScope $this$ItemCard = (RowScope) obj;
+                ComposeContext $this$ItemCard = (ComposeContext) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$ItemCard, "", "");
@@ -100,7 +98,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 }
                 return unit;
             case 3:
-                RowScope $this$InfoRow = (RowScope) obj;
+                ComposeContext $this$InfoRow = (ComposeContext) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$InfoRow, "", "");
@@ -111,7 +109,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 }
                 return unit;
             case 4:
-                RowScope $this$ItemCard2 = (RowScope) obj;
+                ComposeContext $this$ItemCard2 = (ComposeContext) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$ItemCard2, "", "");
@@ -122,7 +120,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 }
                 return unit;
             case 5:
-                RowScope $this$InfoRow2 = (RowScope) obj;
+                ComposeContext $this$InfoRow2 = (ComposeContext) obj;
                 Composer $composer6 = (Composer) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$InfoRow2, "", "");
@@ -133,7 +131,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 }
                 return unit;
             case 6:
-                RowScope $this$ItemCard3 = (RowScope) obj;
+                ComposeContext $this$ItemCard3 = (ComposeContext) obj;
                 Composer $composer7 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$ItemCard3, "", "");

@@ -1,8 +1,8 @@
 package app.crash;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambdaKt;
 import app.core.XorCipher;
-import app.dispatch.Dispatcher;
 import app.graph.ComposeContext;
 import app.state2.Locals;
 import app.ui.content.StateUpdateAction;
@@ -49,7 +49,7 @@ public final class CrashScreenLambda implements TernaryFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 u52a_2.ށ("", "", composeContext, "", "");
-                if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Dispatcher current = Locals.current(Theme.DispatcherKey);
                     XorCipher.xorDecode("", "");
                     Object rememberedValue = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class CrashScreenLambda implements TernaryFunction {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
-                if (composer2.changed(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     // the stack trace shows five lines until expanded
                     ComposeDefaults.labelText(this.crashInfo.stackTrace, null, 0L, 0L, 0L, null, null, 0L, 0, false, ((Boolean) this.visibility.getValue()).booleanValue() ? Integer.MAX_VALUE : 5, 0, null, null, composer2, 0, 0, 122878);

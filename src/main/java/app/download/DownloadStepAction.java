@@ -16,13 +16,12 @@ import u196.u78b_2;
 import u20b.u790_2;
 import u20b.u791_2;
 
-import app.shapes.u58f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.u785_2;
 import app.shapes.u786_2;
 import app.shapes.u789_2;
 
-import u38a.u78d_2;
-
+import kotlin.Unit;
 import app.animation2.TextHolder;
 
 import app.coroutine2.u87c_2;
@@ -45,7 +44,7 @@ import app.browser.PageContentLambda;
 
 import app.extension.ui.ExtensionLambda;
 
-public final class DownloadStepAction implements u29f.u588_2 {
+public final class DownloadStepAction implements function.UnaryFunction {
     public final int caseIndex;
     public final Object context;
     public final Object target;
@@ -62,7 +61,7 @@ public final class DownloadStepAction implements u29f.u588_2 {
         this.next = next;
     }
 
-    public DownloadStepAction(String target, String extra, TextHolder context, u29f.u37f_2 callback, u29f.u588_2 next) {
+    public DownloadStepAction(String target, String extra, TextHolder context, function.ValueSupplier callback, function.UnaryFunction next) {
         this.caseIndex = 4;
         this.target = target;
         this.extra = extra;
@@ -83,7 +82,7 @@ public final class DownloadStepAction implements u29f.u588_2 {
     @Override
     public final Object invoke(Object input) {
         boolean result = false;
-        u78d_2 unit = u78d_2.Ϳ;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object next = this.next;
         Object callback = this.callback;
@@ -95,7 +94,7 @@ public final class DownloadStepAction implements u29f.u588_2 {
                 DownloadProgress progress = (DownloadProgress) input;
                 String key = XorCipher.xorDecode("", "");
                 String absolutePath = ((File) callback).getAbsolutePath();
-                u58f_2.Ԭ(absolutePath, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullExpressionValue(absolutePath, XorCipher.xorDecode("", ""));
                 int flags = DownloadManager.DEFAULT_FLAGS;
                 ((DownloadManager) context).updateEntry((String) target, key, (String) extra, absolutePath, progress, false);
                 ((DownloadNotificationUpdater) next).invoke(progress);
@@ -134,7 +133,7 @@ public final class DownloadStepAction implements u29f.u588_2 {
             }
             case 2: {
                 u1075.u784_2 graph = (u1075.u784_2) input;
-                u58f_2.ԭ(graph, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(graph, XorCipher.xorDecode("", ""));
                 MutableStateCell cell = (MutableStateCell) context;
                 ContentLambda content = new ContentLambda(cell, 4);
                 u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1287914377, true, content));
@@ -163,7 +162,7 @@ public final class DownloadStepAction implements u29f.u588_2 {
                 u52b.u52f builder = (u528.u560_2) extra;
                 builder.getClass();
                 String key = (String) target;
-                u58f_2.ԭ(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 builder.ԩ(key);
                 builder.ԫ.put(key, new u52b.u52b_2(factory, listener));
                 LinkedHashMap map = builder.Ԭ;
@@ -186,7 +185,7 @@ public final class DownloadStepAction implements u29f.u588_2 {
             }
             case 4: {
                 u1075.u784_2 graph = (u1075.u784_2) input;
-                u58f_2.ԭ(graph, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(graph, XorCipher.xorDecode("", ""));
                 String label = (String) extra;
                 PageContentLambda pageLabel = new PageContentLambda(label, 7);
                 u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(1903122450, true, pageLabel));
@@ -198,8 +197,8 @@ public final class DownloadStepAction implements u29f.u588_2 {
                 TextHolder text = (TextHolder) context;
                 ComposeContentLambda content = new ComposeContentLambda(text, 7);
                 u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(123768891, true, content));
-                u29f.u37f_2 supplier = (u29f.u37f_2) callback;
-                u29f.u588_2 transform = (u29f.u588_2) next;
+                function.ValueSupplier supplier = (function.ValueSupplier) callback;
+                function.UnaryFunction transform = (function.UnaryFunction) next;
                 ExtensionLambda ext = new ExtensionLambda(supplier, transform, text, 3);
                 u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1209030310, true, ext));
                 return unit;

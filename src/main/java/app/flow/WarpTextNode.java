@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import app.color.CanvasContext;
 import app.color.CanvasProvider;
 import app.color.ColorConverter;
-import app.color.ColorSpec;
+import graphics.ColorSpec;
 import app.compose.ModifierComposer;
 import app.draw.DrawScope;
 import app.font.FontSlant;
@@ -25,8 +25,8 @@ import app.modifiers.BrushModifier;
 import app.paint.Brush;
 import app.render.DefaultRenderer;
 import app.session.ScopeUpdater;
-import app.shapes.NullChecks;
-import app.strings.AppStrings;
+import kotlin.jvm.internal.Intrinsics;
+import u10a8.u528_2;
 import app.units.Bounds;
 import app.units.Density;
 import app.units.TextUnitType;
@@ -90,12 +90,12 @@ public final class WarpTextNode extends LayoutNode {
             WarpTextState warpTextState = (WarpTextState) rememberedValue;
             this.delegate = warpTextState;
             if (warpTextState == null) {
-                NullChecks.throwUninitialized("delegate");
+                Intrinsics.throwUninitializedPropertyAccessException("delegate");
                 throw null;
             }
             FontFace fontFace = this.actualStyle;
             if (fontFace == null) {
-                NullChecks.throwUninitialized("actualStyle");
+                Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                 throw null;
             }
             FontWidthType fontWidth = fontFace.fontWidth;
@@ -143,9 +143,9 @@ public final class WarpTextNode extends LayoutNode {
     public final float getTextHeight(float width) {
         WarpTextState warpTextState = this.delegate;
         if (warpTextState != null) {
-            return warpTextState.heightSpan.getValue();
+            return warpTextState.heightSpan.getFloatValue();
         }
-        NullChecks.throwUninitialized("delegate");
+        Intrinsics.throwUninitializedPropertyAccessException("delegate");
         throw null;
     }
 
@@ -153,20 +153,20 @@ public final class WarpTextNode extends LayoutNode {
     public final IncrementOperator measureWarp(float reflowPadding, float gridRowTemplate) {
         WarpTextState warpTextState = this.delegate;
         if (warpTextState == null) {
-            NullChecks.throwUninitialized("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         // Example: reflowPadding 100, state baseline 20, warpOffset 5 and isLtr true give offset 5
         // + 80 = 85, so ratio = width / 85. An offset of 0 gives an infinite or NaN ratio.
         float baseline = reflowPadding - warpTextState.baseline;
         float offset = warpTextState.warpOffset * (this.isLtr ? 1.0f : -1.0f) + baseline;
-        float ratio = warpTextState.widthSpan.getValue() / offset;
+        float ratio = warpTextState.widthSpan.getFloatValue() / offset;
         WarpTextState warpTextState2 = this.delegate;
         if (warpTextState2 == null) {
-            NullChecks.throwUninitialized("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
-        float textHeight = warpTextState2.heightSpan.getValue();
+        float textHeight = warpTextState2.heightSpan.getFloatValue();
         return new IncrementOperator(ratio, reflowPadding, textHeight, baseline);
     }
 
@@ -174,22 +174,22 @@ public final class WarpTextNode extends LayoutNode {
     public final void draw(DrawScope drawScope) {
         WarpTextState warpTextState = this.delegate;
         if (warpTextState == null) {
-            NullChecks.throwUninitialized("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         ArcParams arcParams = (ArcParams) this.geometry.getValue();
-        NullChecks.checkNotNull(arcParams);
+        Intrinsics.checkNotNull(arcParams);
         float height = this.lastHeight;
         FontFace fontFace = this.actualStyle;
         if (fontFace == null) {
-            NullChecks.throwUninitialized("actualStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
             throw null;
         }
         Typeface typeface = (Typeface) warpTextState.typefaceState.getValue();
         TextPaint textPaint = warpTextState.paint;
         // The typeface is a derived state and can change between compose and draw. Clearing
         // lastSize forces the arc below to be rebuilt.
-        if (!NullChecks.areEqual(typeface, textPaint.getTypeface())) {
+        if (!Intrinsics.areEqual(typeface, textPaint.getTypeface())) {
             textPaint.setTypeface(typeface);
             warpTextState.updateMetrics();
             warpTextState.lastSize = null;
@@ -242,13 +242,13 @@ public final class WarpTextNode extends LayoutNode {
             text = warpTextState.text;
             boolean ellipsize = this.overflow == 2;
             // Example: height 40 at density 2.5 gives a width of 100 px.
-            int maxWidth = AppStrings.roundToInt(height * arcParams.density);
+            int maxWidth = u528_2.roundToInt(height * arcParams.density);
             if (ellipsize) {
                 text = TextUtils.ellipsize(text, textPaint, maxWidth, TextUtils.TruncateAt.END).toString();
             } else {
                 StaticLayout build = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, maxWidth).setEllipsize(null).setMaxLines(1).build();
                 String substring = text.substring(0, build.getLineEnd(0));
-                NullChecks.checkNotNullExpressionValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 text = substring;
             }
         }
@@ -264,12 +264,12 @@ public final class WarpTextNode extends LayoutNode {
         }
         WarpTextState warpTextState3 = this.delegate;
         if (warpTextState3 == null) {
-            NullChecks.throwUninitialized("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         FontFace fontFace = this.actualStyle;
         if (fontFace == null) {
-            NullChecks.throwUninitialized("actualStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
             throw null;
         }
         long fontSizeUnit = fontFace.fontSize;
@@ -283,7 +283,7 @@ public final class WarpTextNode extends LayoutNode {
         if (!isLtr) {
             FontFace fontFace2 = this.actualStyle;
             if (fontFace2 == null) {
-                NullChecks.throwUninitialized("actualStyle");
+                Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                 throw null;
             }
             spacing = fontFace2.letterSpacing;
@@ -293,7 +293,7 @@ public final class WarpTextNode extends LayoutNode {
         if (!hasSpacing) {
             FontFace fontFace3 = this.actualStyle;
             if (fontFace3 == null) {
-                NullChecks.throwUninitialized("actualStyle");
+                Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                 throw null;
             }
             spacing = fontFace3.defaultSpacing;
@@ -301,7 +301,7 @@ public final class WarpTextNode extends LayoutNode {
         float density2 = density.getDensity();
         FontFace fontFace4 = this.actualStyle;
         if (fontFace4 == null) {
-            NullChecks.throwUninitialized("actualStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
             throw null;
         }
         long lineHeightUnit = fontFace4.lineHeight;
@@ -314,7 +314,7 @@ public final class WarpTextNode extends LayoutNode {
         }
         FontFace fontFace5 = this.actualStyle;
         if (fontFace5 == null) {
-            NullChecks.throwUninitialized("actualStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
             throw null;
         }
         int sdk = Build.VERSION.SDK_INT;
@@ -384,7 +384,7 @@ public final class WarpTextNode extends LayoutNode {
         String newText = this.text;
         // state.isRtl stores the last isLtr. When every input matches, metrics are recomputed only
         // if the warp type changed.
-        if (NullChecks.areEqual(newText, lastText) && isLtr == warpTextState3.isRtl && px == warpTextState3.lastFontSize
+        if (Intrinsics.areEqual(newText, lastText) && isLtr == warpTextState3.isRtl && px == warpTextState3.lastFontSize
                 && TextUnits.isEqual(spacing, warpTextState3.lastFontSettings) && density2 == warpTextState3.lastDensity
                 && lineHeightPx == warpTextState3.lastScale) {
             metricsChanged = warpChanged;
@@ -418,10 +418,10 @@ public final class WarpTextNode extends LayoutNode {
         }
         WarpTextState warpTextState4 = this.delegate;
         if (warpTextState4 == null) {
-            NullChecks.throwUninitialized("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
-        int heightPx = AppStrings.roundToInt(warpTextState4.heightSpan.getValue());
+        int heightPx = u528_2.roundToInt(warpTextState4.heightSpan.getFloatValue());
         // Integer division: heightPx 42 gives 10.
         float quarterHeight = heightPx / 4;
         // The width is capped at 2·sqrt((maxWidth − quarter)·height). maxWidth 200 and height 40
@@ -430,14 +430,14 @@ public final class WarpTextNode extends LayoutNode {
         float sqrt = (float) 2 * (float) Math.sqrt((constraints.maxWidth - quarterHeight) * heightPx);
         WarpTextState warpTextState5 = this.delegate;
         if (warpTextState5 == null) {
-            NullChecks.throwUninitialized("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
-        float value = warpTextState5.widthSpan.getValue();
+        float value = warpTextState5.widthSpan.getFloatValue();
         if (value > sqrt) {
             value = sqrt;
         }
-        int widthPx = AppStrings.roundToInt(value);
+        int widthPx = u528_2.roundToInt(value);
         ShapeSource shapeSource = (ShapeSource) shapeFactory.next();
         // Both width arguments are pinned to widthPx and both height arguments to heightPx.
         Bounds of = Bounds.of(widthPx, widthPx, heightPx, heightPx);

@@ -14,7 +14,7 @@ import app.font.FontWidthType;
 import app.locals.ComposeLocals;
 import app.prompt.ParsingLambda;
 import app.render.DefaultRenderer;
-import app.shapes.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.units.TextUnits;
 import tree.ComposeStates;
 import tree.Composer;
@@ -86,7 +86,7 @@ public final class WarpTextState {
             this.typefaceState = state2;
             Typeface typeface = (Typeface) state2.getValue();
             // Clearing lastSize makes draw rebuild the arc for the new metrics.
-            if (!NullChecks.areEqual(typeface, this.paint.getTypeface())) {
+            if (!Intrinsics.areEqual(typeface, this.paint.getTypeface())) {
                 this.paint.setTypeface(typeface);
                 this.updateMetrics();
                 this.lastSize = null;

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.mozilla.gecko.process.TaggedHolder;
 
 import app.pipeline.KeywordTables;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.channel.ChannelOps;
 
@@ -19,9 +19,9 @@ import app.collect.CollectionSizes;
 
 import app.text.StringOps;
 
-import app.strings.AppStrings;
+import u10a8.u528_2;
 
-import androidx.lifecycle.SwitchingFunction;
+import androidx.lifecycle.u79a_2;
 
 public final class AnnotationSpec {
 
@@ -41,7 +41,7 @@ public final class AnnotationSpec {
         this.typeName = (PipelineException) builder.typeName;
         this.members = TileHost.copyOf((ArrayList) builder.members);
         this.useSiteTarget = (ComposableLambda) builder.useSiteTarget;
-        this.lazyText = KeywordTables.lazyOf(LazyMode.NONE, new SwitchingFunction(this, 1));
+        this.lazyText = KeywordTables.lazyOf(LazyMode.NONE, new u79a_2(this, 1));
     }
 
     public final boolean equals(Object obj) {
@@ -51,7 +51,7 @@ public final class AnnotationSpec {
         if (obj == null || !AnnotationSpec.class.equals(obj.getClass())) {
             return false;
         }
-        return Checks.areEqual(toString(), obj.toString());
+        return Intrinsics.areEqual(toString(), obj.toString());
     }
 
     public final int hashCode() {
@@ -63,7 +63,7 @@ public final class AnnotationSpec {
     }
 
     public final void writeTo(CodeWriter codeWriter, boolean inline, boolean isParameter) {
-        Checks.checkParameterNotNull(codeWriter, "codeWriter");
+        Intrinsics.checkNotNullParameter(codeWriter, "codeWriter");
         if (!isParameter) {
             codeWriter.emit("@", false);
         }
@@ -99,7 +99,7 @@ public final class AnnotationSpec {
             }
             arrayList.add(memberSpec);
         }
-        CodeWriter.emitBlock(codeWriter, AppStrings.join(arrayList, str2, null, str3, 2), true, false, 12);
+        CodeWriter.emitBlock(codeWriter, u528_2.join(arrayList, str2, null, str3, 2), true, false, 12);
         if (list.size() > 1) {
             codeWriter.unindent(1);
             codeWriter.emit(str, false);

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import function.UnaryFunction;
 
 import app.coroutine2.Driver;
@@ -25,8 +25,8 @@ import app.coroutine2.Step;
 import app.coroutine2.Velocity;
 import app.fetch.Listener;
 import app.session.Frame;
-import app.shapes.BoolRef;
-import app.shapes.NullChecks;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import ui.highlight.HighlightModifier;
 import app.ui.slider.Accessor;
 
@@ -186,7 +186,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 9:{
                 final StyleRun current = (StyleRun) p1;
-                final BoolRef locked = (BoolRef) captureA;
+                final BooleanRef locked = (BooleanRef) captureA;
                 final boolean wasLocked = locked.value;
                 final StyleRun target = (StyleRun) captureB;
                 StyleRun switchMapping;
@@ -257,7 +257,7 @@ public final class SwitchLambda implements UnaryFunction {
                 final ShapePath shapePath = (ShapePath)captureB;
                 final HighlightModifier highlightModifier = (HighlightModifier)captureC;
                 final CanvasDrawer drawer = (CanvasDrawer)p1;
-                NullChecks.checkParameter(drawer, "$this$record");
+                Intrinsics.checkNotNullParameter(drawer, "$this$record");
                 ((TransformScope)drawer.getDrawContext().transform).scale(1.0f, 1.0f);
                 try {
                     final Canvas internalCanvas = drawer.getDrawContext().beginCanvas();
@@ -274,10 +274,10 @@ public final class SwitchLambda implements UnaryFunction {
             case 4:{
                 final RenderArgs renderArgs = (RenderArgs)p1;
                 final String tag = FavouriteTileService.TAG;
-                NullChecks.checkParameter(renderArgs, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter(renderArgs, StringTable.resolve("", ""));
                 final Context tileService = (FavouriteTileService)captureA;
                 final String packageName = tileService.getPackageName();
-                NullChecks.checkExpression(packageName, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullExpressionValue(packageName, StringTable.resolve("", ""));
                 final List favourites = (List)captureB;
                 final LinkedHashMap actionMap = (LinkedHashMap)captureC;
                 final TileActionLambda tileActionLambda = new TileActionLambda(tileService, favourites, actionMap, packageName, 4);
@@ -292,7 +292,7 @@ public final class SwitchLambda implements UnaryFunction {
                 final androidx.wear.protolayout.protobuf.u788_2 newBuilder2 = ErrorKind.newBuilder();
                 final TableHolder defaultSpacing = Spacing.NONE;
                 final byte[] bytes = "".getBytes(StandardCharsets.UTF_8);
-                NullChecks.checkExpression(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 final androidx.wear.protolayout.protobuf.u560_2 byteString = androidx.wear.protolayout.protobuf.u588_2.ԩ(bytes, 0, bytes.length);
                 newBuilder2.ԩ();
                 ErrorKind.setBody((ErrorKind)newBuilder2.ՠ, byteString);
@@ -562,7 +562,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 6:{
                 final GraphBuilder experimentState = (GraphBuilder)p1;
-                NullChecks.checkParameter(experimentState, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter(experimentState, StringTable.resolve("", ""));
                 GraphBuilder.addMarker(experimentState, PromptStates.stateEight);
                 GraphBuilder.addMarker(experimentState, PromptStates.stateNine);
                 final ExtensionViewModel vm = (ExtensionViewModel)captureA;
@@ -579,7 +579,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 5:{
-                NullChecks.checkParameter((TreeNode)p1, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter((TreeNode)p1, StringTable.resolve("", ""));
                 final UrlViewModel initArg = (UrlViewModel)captureB;
                 final BrowsingData di = (BrowsingData)captureC;
                 final Accessor accessor = (Accessor)captureA;
@@ -591,7 +591,7 @@ public final class SwitchLambda implements UnaryFunction {
                 final ErrorWrapper onDestroyWrapper = new ErrorWrapper(callback, 2);
                 final androidx.lifecycle.u781_2 lifecycle = (androidx.lifecycle.u781_2)captureA;
                 lifecycle.Ϳ(onDestroyWrapper);
-                final NullaryFunction onDispose = (NullaryFunction)captureC;
+                final Function0 onDispose = (Function0)captureC;
                 return new ActionRunnable(onDispose, lifecycle, onDestroyWrapper, 5);
             }
             case 10:{
@@ -638,7 +638,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 final FontMetrics combined = withFallback != null ? withFallback.merge(extraMetrics) : extraMetrics;
                 startState.getClass();
-                final BoolRef boolRef = new BoolRef();
+                final BooleanRef boolRef = new BooleanRef();
                 final SwitchLambda switchTransform = new SwitchLambda(boolRef, run, combined, 9);
                 final StyleSource source = startState.source;
                 source.getClass();
@@ -682,8 +682,8 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 0:{
                 final Parameter parameter = (Parameter)p1;
-                NullChecks.checkParameter(parameter, "param");
-                ((BoolRef)captureA).value = true;
+                Intrinsics.checkNotNullParameter(parameter, "param");
+                ((BooleanRef)captureA).value = true;
                 final Property property = (Property)((Map)captureB).get(parameter.name);
                 final CodeEmitter emitter = (CodeEmitter)captureC;
                 if (property != null) {
@@ -695,7 +695,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 1:{
-                NullChecks.checkParameter((TreeNode)p1, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter((TreeNode)p1, StringTable.resolve("", ""));
                 final EffectTarget effectTarget = (EffectTarget)captureB;
                 final EventHandler eventHandler = (EventHandler)captureC;
                 final Accessor accessor = (Accessor)captureA;
@@ -703,7 +703,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 2:{
                 final GraphBuilder builder = (GraphBuilder)p1;
-                NullChecks.checkParameter(builder, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter(builder, StringTable.resolve("", ""));
                 final StateValue firstState = (MutableStateCell)captureA;
                 final boolean firstEmpty = ((List)firstState.getValue()).isEmpty();
                 final StateValue secondState = (MutableStateCell)captureB;

@@ -24,7 +24,7 @@ public interface ExecutionContext extends CoroutineScope {
 
     Object callFunction(Element element, Element element2, Continuation continuation);
 
-    Object invokeClosure(Element element, ContinuationImpl baseContinuation);
+    Object invokeClosure(Element element, Continuation baseContinuation);
 
     boolean isStrict();
 
@@ -36,13 +36,13 @@ public interface ExecutionContext extends CoroutineScope {
 
     Object bindArguments(Element element, Map map, boolean firstFlag, boolean secondFlag, boolean thirdFlag, BinaryFunction binaryFunction, Continuation continuation);
 
-    Object evaluateProgram(Element element, ContinuationImpl baseContinuation);
+    Object evaluateProgram(Element element, Continuation baseContinuation);
 
     Object toPrimitive(Object obj, Continuation continuation);
 
     Object toNumber(Element element, Continuation continuation);
 
-    Object assignReference(Element element, Element element2, Reference2 reference2, ContinuationImpl baseContinuation);
+    Object assignReference(Element element, Element element2, Reference2 reference2, Continuation baseContinuation);
 
     /**
      * Synchronous conversion: it returns an Element directly, while toObject, toNumber and the
@@ -70,7 +70,7 @@ public interface ExecutionContext extends CoroutineScope {
      */
     void throwError(Element element, Continuation continuation);
 
-    Object enterScope(Element element, boolean flag, ContinuationImpl baseContinuation);
+    Object enterScope(Element element, boolean flag, Continuation baseContinuation);
 
     boolean hasPendingException();
 
@@ -80,7 +80,7 @@ public interface ExecutionContext extends CoroutineScope {
      * Returns nothing. DeleteContinuation and ScopeEnterContinuation therefore report suspension
      * on their own.
      */
-    void exitScope(Element element, ContinuationImpl baseContinuation);
+    void exitScope(Element element, Continuation baseContinuation);
 
     Object deleteProperty(Element element, Continuation continuation);
 

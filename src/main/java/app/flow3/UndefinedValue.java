@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.ops.ContextOps;
 import app.pipeline.Element;
 import kotlin.jvm.internal.Intrinsics;
-import app.empty.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -27,8 +27,8 @@ public final class UndefinedValue implements Element {
 
     @Override
     public final Object reset(ExecutionContext runtime, boolean flag, ContinuationImpl baseContinuation) {
-        // Always EmptyLists.INSTANCE, whatever the runtime and flag.
-        return EmptyLists.INSTANCE;
+        // Always EmptyList.INSTANCE, whatever the runtime and flag.
+        return EmptyList.INSTANCE;
     }
 
     @Override

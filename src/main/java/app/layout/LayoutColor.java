@@ -1,16 +1,16 @@
 package app.layout;
 
-import androidx.lifecycle.SwitchingFunction;
+import androidx.lifecycle.u79a_2;
 
 import java.util.Objects;
 
-import app.resources.NumberBase;
+import app.resources.StaticValueHolder;
 
-import app.pipeline.KeywordTables;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public final class LayoutColor {
     public final Lazy prop$delegate;
@@ -18,11 +18,11 @@ public final class LayoutColor {
 
     public LayoutColor(int i) {
         this.value = i;
-        this.prop$delegate = KeywordTables.lazy(new SwitchingFunction(this, 20));
+        this.prop$delegate = LazyKt.lazy(new u79a_2(this, 20));
     }
 
-    public final NumberBase getProp() {
-        return (NumberBase) this.prop$delegate.getValue();
+    public final StaticValueHolder getProp() {
+        return (StaticValueHolder) this.prop$delegate.getValue();
     }
 
     public final boolean equals(Object other) {

@@ -2,7 +2,10 @@ package app.melvomex;
 
 import android.app.Application;
 
+import java.util.List;
+
 import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.WebExtension;
 
 import app.core.XorCipher;
 import app.extension.ui.ExtensionHandler;
@@ -24,7 +27,7 @@ public final class ExtensionInstaller {
     public static ExtensionHandler pendingUninstall;
     public static final ExtensionInstaller INSTANCE = new ExtensionInstaller();
 
-    public final Object install(Application application, Continuation continuation) {
+    public final Object install(Application application, Continuation<? super List<WebExtension>> continuation) {
         PromptSuspendContinuation promptSuspendContinuation;
         reuse: {
             if (continuation instanceof PromptSuspendContinuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class GeckoResultAwaiter {
-    public static final Object await(GeckoResult geckoResult, Continuation continuationBase) {
+    public static final <T> Object await(GeckoResult<T> geckoResult, Continuation<? super T> continuationBase) {
         ContinuationHolder holder = new ContinuationHolder(1, IntrinsicsKt.intercepted(continuationBase));
         holder.initCancellability();
         geckoResult.then(new ContinuationValueListener(holder), new ContinuationExceptionListener(holder));

@@ -13,10 +13,8 @@ import function.QuaternaryFunction;
 
 import app.core.XorCipher;
 
-import app.shapes.u58f_2;
-
-import u38a.u78d_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.animation2.ActionUiKt;
 
 import app.fetch.ThemeIcons;
@@ -40,10 +38,10 @@ public final class ActionsLambda implements QuaternaryFunction {
                 int position = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                u58f_2.ԭ(callback, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(callback, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 ((BinaryFunction) items.get(position)).apply(composer, 0);
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeIcons itemScope = (ThemeIcons) scopeArg;
@@ -68,7 +66,7 @@ public final class ActionsLambda implements QuaternaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import checks.TypeChecks;
 
 import collections.Collections2;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import color.Hct;
@@ -46,21 +46,15 @@ import app.compose.lambda.DispatchLambda;
 import launch.Undispatched;
 
 import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.BoxScope;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.DecrementOperator;
 import layout.LineTerminator;
 import layout.PaddingValues;
 import layout.PlusOperator;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScope;
+import app.graph.ComposeContext;
 import layout.Theme;
 import layout.VerticalArrangement;
 
-import measure.BoxPolicy;
 
 import modifiers.FieldModifiers;
 
@@ -87,17 +81,14 @@ import scopes.SpacedBoxRestart;
 
 import slider.SliderTrackStyle;
 
-import text.NumberUtils;
+import text.StringSearch;
 import text.Strings;
 
 import toggle.ToggleModifiers;
 
-import ui.Alignments;
 import ui.Brush;
 import ui.EmptyBrush;
 import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
-
 import url.RootPath;
 import url.Uri;
 
@@ -196,7 +187,7 @@ public abstract class UriHelpersKt {
         // Blank input clears the path, and "/" maps to the root segments. Any other value is split
         // on '/'.
         if (Strings.isBlank(value)) {
-            segments = EmptyLists.INSTANCE;
+            segments = EmptyList.INSTANCE;
         } else if (!value.equals("/")) {
             segments = Iterables.toList(Strings.split(value, new char[]{'/'}));
         } else {
@@ -238,10 +229,10 @@ public abstract class UriHelpersKt {
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
             Brush weighted = LineTerminator.wrap(emptyBrush, 1.0f);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Brush materialized = ModifierMaterializer.materialize(composer, weighted);
+            Brush materialized = ui.Modifiers.materialize(composer, weighted);
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and its properties are overwritten below.
@@ -258,13 +249,13 @@ public abstract class UriHelpersKt {
                 tree.ComposeStates.applyKeyHash(hashCompoundKeyHash, composer, hashCompoundKeyHash, NodeSetters.SET_KEY_HASH);
             }
             ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
-            VerticalArrangement arrangement = Arrangements.columnArrangement;
-            HorizontalAlignment alignment = Alignments.columnAlignment;
+            VerticalArrangement arrangement = layout.Arrangements.Top;
+            HorizontalAlignment alignment = ui.Alignment.Start;
             int i2 = changed << 6;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
+            ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals2 = composer.currentCompositionLocalMap();
-            Brush materialized2 = ModifierMaterializer.materialize(composer, emptyBrush);
+            Brush materialized2 = ui.Modifiers.materialize(composer, emptyBrush);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -287,10 +278,10 @@ public abstract class UriHelpersKt {
                 composer.startReplaceGroup(338167981);
                 Theme.spacer(composer, DecrementOperator.withGap(emptyBrush, innerGutter));
                 int i3 = changed << 3;
-                ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
+                ui.MeasurePolicy columnPolicy2 = ui.MeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int hashCompoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeGroupKey locals3 = composer.currentCompositionLocalMap();
-                Brush materialized3 = ModifierMaterializer.materialize(composer, emptyBrush);
+                Brush materialized3 = ui.Modifiers.materialize(composer, emptyBrush);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -404,7 +395,7 @@ public abstract class UriHelpersKt {
         if (composer.shouldExecute(changed & 1,
                 (changed & 0x12492493) != 306783378 || (changed2 & 0x2492493) != 38347922)) {
             Brush fielded = FieldModifiers.apply(modifier, dateFields);
-            RowScope rowScope = RowScope.Min;
+            ComposeContext rowScope = ComposeContext.Min;
             Brush composed = Theme.intrinsicHeight(fielded)
                     .then((Brush) decoration.invoke(enabled, checked, composer, ((changed >> 27) & 14) | ((changed << 3) & 112)
                             | ((changed >> 18) & 896)));
@@ -413,11 +404,11 @@ public abstract class UriHelpersKt {
             Brush padded = Theme.padding(
                     composed.then(ToggleModifiers.of(onCheckedChange, trackStyle, checked, enabled)),
                     paddingValues);
-            HorizontalAlignment alignment = Alignments.contentAlignment;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, alignment, composer, 48);
+            HorizontalAlignment alignment = ui.Alignment.TopStart;
+            ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, alignment, composer, 48);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Brush materialized = ModifierMaterializer.materialize(composer, padded);
+            Brush materialized = ui.Modifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -471,12 +462,12 @@ public abstract class UriHelpersKt {
             if (icon != null) {
                 composer.startReplaceGroup(1348020143);
                 EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
-                Brush wrapped = DecrementOperator.wrapContent(emptyBrush, Alignments.wrapAlignment, 2);
+                Brush wrapped = DecrementOperator.wrapContent(emptyBrush, ui.Alignment.TopStart, 2);
                 int i2 = changed << 6;
-                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
                 int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeGroupKey locals = composer.currentCompositionLocalMap();
-                Brush materialized = ModifierMaterializer.materialize(composer, wrapped);
+                Brush materialized = ui.Modifiers.materialize(composer, wrapped);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -529,10 +520,10 @@ public abstract class UriHelpersKt {
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             Brush sized = DecrementOperator.fill(
                     DecrementOperator.withPadding(new PlusOperator(), outerGap, innerGap));
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+            ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Brush materialized = ModifierMaterializer.materialize(composer, sized);
+            Brush materialized = ui.Modifiers.materialize(composer, sized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -609,7 +600,7 @@ public abstract class UriHelpersKt {
         // A slash separates authority and path only when the path is non-blank and has no leading
         // slash. A blank path adds nothing.
         if (!Strings.isBlank(path)
-                && !NumberUtils.startsWith(path, "/", false)) {
+                && !StringSearch.startsWith(path, "/", false)) {
             dest.append('/');
         }
         dest.append(path);

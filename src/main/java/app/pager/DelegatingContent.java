@@ -1,5 +1,6 @@
 package app.pager;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambda;
 import app.colors.ColorSet;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import app.layout.PaddingValues;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LongOctet;
 import app.node.Brush;
-import app.node.Dispatcher;
 import app.ui.Pagers;
 
 import function.BinaryFunction;

@@ -1,5 +1,6 @@
 package app.pager;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.ComposeGroupKey;
 import composable.ComposableLambdaKt;
@@ -7,12 +8,8 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import app.flow.CollectFrame;
 import app.flow.LocalFlags;
-import app.layout.Alignment;
-import app.measure.LayoutPolicy;
 import app.node.Brush;
 import app.node.Direction;
-import app.node.Dispatcher;
-import app.node.Layout;
 import app.nodes.NodeFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,11 +72,11 @@ public final class PageIndicatorContent implements BinaryFunction {
             }
 
             Dispatcher modifier = CollectFrame.selectable(companion, selected);
-            LayoutPolicy policy = Alignment.policy(Direction.START, false);
+            ui.MeasurePolicy policy = ui.MeasurePolicies.boxMeasurePolicy(Direction.START, false);
             // compoundKey is a long and is folded to an int hash for the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Dispatcher materialized = Layout.materialize(composer, modifier);
+            Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
 
             // emit the layout node that hosts the page content
             NodeFactory.Companion.getClass();

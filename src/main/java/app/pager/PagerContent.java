@@ -1,5 +1,6 @@
 package app.pager;
 
+import dispatch.Dispatcher;
 import tree.EmptyHolder;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
@@ -16,7 +17,6 @@ import app.input.InputKey;
 import app.layout.PaddingValues;
 import app.measure.ClockOps;
 import app.node.Brush;
-import app.node.Dispatcher;
 import app.shapes.Processor;
 
 import function.BinaryFunction;

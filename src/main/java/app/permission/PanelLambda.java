@@ -1,5 +1,6 @@
 package app.permission;
 
+import dispatch.Brush;
 import android.content.Context;
 
 import app.animation2.WidgetsKt;
@@ -17,7 +18,6 @@ import function.UnaryFunction;
 import styling.ItemScope;
 import styling.PanelContent;
 import styling.Theme;
-import styling.ThemeColors;
 
 import tree.Composer;
 import tree.ContextKeys;
@@ -51,7 +51,7 @@ public final class PanelLambda implements QuaternaryFunction {
                 if (uiState instanceof IdleState) {
                     composer.startReplaceableGroup(934752901);
                     XorCipher.xorDecode("", "");
-                    ThemeColors themeColors = Theme.colors;
+                    Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     Context context = this.context;
                     boolean changed = composer.changed(context);
@@ -85,7 +85,7 @@ public final class PanelLambda implements QuaternaryFunction {
                 } else {
                     composer.startReplaceableGroup(1831266695);
                     composer.endGroup();
-                    throw new errors.InvalidShapeException(0);
+                    throw new u12d.u52a_2(0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -96,7 +96,7 @@ public final class PanelLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(tab, org.mozilla.gecko.u52a_2.ԭ("", "", lazyItemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue & 1, ((intValue & 129) ^ 128) != 0)) {
-                    ThemeColors themeColors2 = Theme.colors;
+                    Brush themeColors2 = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     Context context2 = this.context;
                     boolean changed2 = composer2.changed(context2);
@@ -119,7 +119,7 @@ public final class PanelLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(tab2, org.mozilla.gecko.u52a_2.ԭ("", "", lazyItemScope2, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer3.shouldExecute(intValue2 & 1, ((intValue2 & 129) ^ 128) != 0)) {
-                    ThemeColors themeColors3 = Theme.colors;
+                    Brush themeColors3 = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     Context context3 = this.context;
                     boolean changed3 = composer3.changed(context3);

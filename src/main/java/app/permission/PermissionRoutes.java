@@ -11,7 +11,7 @@ import app.graph.Composer;
 import app.search.ui.LambdaAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.ContentLambda;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import composable.ComposableLambda;
 import function.UnaryFunction;
 import intents.IntentHolder;
@@ -88,7 +88,7 @@ public final class PermissionRoutes implements UnaryFunction {
                     String perm = XorCipher.xorDecode("", "");
                     Context ctx = appContext;
 
-                    granted = MiscUtilsKt.checkPermissionState(ctx, perm) == 0;
+                    granted = MiscUtils.checkPermissionState(ctx, perm) == 0;
                 }
 
                 permissionState.setValue(granted);

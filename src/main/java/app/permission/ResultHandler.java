@@ -4,7 +4,7 @@ import app.animation2.AppLog;
 import app.core.XorCipher;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
-import errors.InvalidShapeException;
+import u12d.u52a_2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class ResultHandler implements FlowCollector {
         } else {
 
             // 兜底
-            throw new InvalidShapeException(0);
+            throw new u52a_2(0);
         }
 
         return Unit.INSTANCE;

@@ -34,8 +34,6 @@ import function.ValueSupplier;
 
 import lambdas.RestartableLambdas;
 
-import locals.LocalProvider;
-
 import tree.ComposeStates;
 import tree.Colon;
 import tree.Composer;
@@ -116,7 +114,7 @@ public abstract class ScreenHost {
                 viewModel2 = (PermissionViewModel) slot;
             }
             composer.endDefaults();
-            LocalKey localContext = LocalProvider.contextKey;
+            LocalKey localContext = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(localContext);
             PageLoader pageLoader = pager.PageLoaderHolder.rememberPageLoader(0, 3, composer);

@@ -5,7 +5,7 @@
  */
 package app.pipeline;
 
-import app.collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
@@ -54,7 +54,7 @@ public final class BooleanValue implements Element, ValueProvider {
 
     @Override
     public final Object reset(ExecutionContext executionContext, boolean z, ContinuationImpl continuation) {
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

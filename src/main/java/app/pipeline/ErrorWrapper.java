@@ -3,7 +3,7 @@ package app.pipeline;
 import java.util.Map;
 import app.flow3.ExecutionContext;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import collections.Maps;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Pair;
@@ -37,7 +37,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
         sb.append(": ");
         sb.append(o);
         super(sb.toString(), cause);
-        final Map properties = Maps.mapOf(new Pair[] { new Pair((Object)MiscUtilsKt.asJsonString("message"), (Object)MiscUtilsKt.asJsonString(String.valueOf(o))), new Pair((Object)MiscUtilsKt.asJsonString("name"), (Object)MiscUtilsKt.asJsonString(str)) });
+        final Map properties = Maps.mapOf(new Pair[] { new Pair((Object)MiscUtils.asJsonString("message"), (Object)MiscUtils.asJsonString(String.valueOf(o))), new Pair((Object)MiscUtils.asJsonString("name"), (Object)MiscUtils.asJsonString(str)) });
         this.wrapped = new PropertyObject(str, properties);
     }
     

@@ -5,7 +5,7 @@ import app.flow3.ExecutionContext;
 import app.flow3.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import builtins.AppStrings;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import markers.Marker;
@@ -99,7 +99,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      */
     @Override
     public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final ContinuationImpl continuation) {
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
     
     /**

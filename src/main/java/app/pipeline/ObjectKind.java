@@ -6,7 +6,7 @@
 package app.pipeline;
 
 import app.flow3.UndefinedValue;
-import app.collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
@@ -32,7 +32,7 @@ public final class ObjectKind implements Element {
 
     @Override
     public final Object reset(ExecutionContext runtime, boolean z, ContinuationImpl continuation) {
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

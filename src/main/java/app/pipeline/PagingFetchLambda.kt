@@ -13,6 +13,7 @@
  */
 package app.pipeline
 
+import dispatch.Dispatcher
 import actions.Action
 import android.os.Build
 import android.util.Log
@@ -34,7 +35,6 @@ import coroutines.Completion
 import defaults.Converters
 import dispatch.DispatchItem
 import dispatch.DispatchTarget
-import dispatch.Dispatcher
 import app.flow3.AbstractBinding
 import app.flow3.ExecutionContext
 import flows.Collector
@@ -69,7 +69,7 @@ import rng.RandomState
 import sending.SendPlugin
 import sending.Sender
 import sending.TransformScope
-import app.shapes.IndexRef
+import kotlin.jvm.internal.Ref.IntRef
 import stages.StageContext
 import support.RuntimeUtils
 import types.NamedType
@@ -151,7 +151,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      */
     constructor(
         function: TernaryFunction<Any?, Any?, Any?, Any?>,
-        counter: IndexRef,
+        counter: IntRef,
         completion: Completion?
     ) : super(3, completion) {
         caseId = 1
@@ -261,7 +261,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                 } else {
                     RuntimeUtils.throwOnFailure(result)
                     val context = second as ExecutionContext
-                    val counter = first as IndexRef
+                    val counter = first as IntRef
                     // Pre-increment: a counter at 0 yields index 1 for the first call and 2 for
                     // the next. The counter keeps the incremented value even if the call later
                     // fails.
@@ -515,7 +515,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                     // the original body is cancelled once its content has been saved
                     var cancelled: Any?
                     try {
-                        io.ktor.utils.io.u796_2.Ϳ(response!!.content())
+                        io.ktor.utils.io.ByteReadChannelKt.cancel(response!!.content())
                         cancelled = unit
                     } catch (e: Throwable) {
                         cancelled = RuntimeUtils.createFailure(e)
@@ -543,7 +543,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                 // saving failed: still cancel the original body before rethrowing
                 var cancelled: Any? = unit
                 try {
-                    io.ktor.utils.io.u796_2.Ϳ(response!!.content())
+                    io.ktor.utils.io.ByteReadChannelKt.cancel(response!!.content())
                 } catch (e: Throwable) {
                     cancelled = RuntimeUtils.createFailure(e)
                 }
@@ -643,7 +643,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                 return suspended
             }
             // Lets the function in first transform a response body. The subject must be a
-            // ResponseContainer, and only a body of type io.ktor.utils.io.u785_2 is offered to the
+            // ResponseContainer, and only a body of type io.ktor.utils.io.ByteReadChannel is offered to the
             // function. A null result leaves the pipeline untouched, while a NullBody or a value
             // of the expected type is wrapped in a new container and passed on.
             8 -> {
@@ -670,7 +670,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                     val container = context!!.subject() as ResponseContainer
                     typeInfo = container.typeInfo
                     val body = container.body
-                    if (body !is io.ktor.utils.io.u785_2) {
+                    if (body !is io.ktor.utils.io.ByteReadChannel) {
                         return unit
                     }
                     val scope = TransformScope()
@@ -1124,7 +1124,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // increments the same counter.
             1 -> PagingFetchLambda(
                 third as TernaryFunction<Any?, Any?, Any?, Any?>,
-                first as IndexRef,
+                first as IntRef,
                 completion
             ).also {
                 it.second = p1

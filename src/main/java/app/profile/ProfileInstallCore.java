@@ -18,7 +18,7 @@ import android.util.Log;
 import java.io.Serializable;
 
 import binder.CallbackBinder;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import editing.BatchEditConnection;
 import instant.InstantParsing;
 import instant.ParseFailure;
@@ -239,7 +239,7 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
      * thrown here. The labeled block lets any check jump straight to the final conversion.
      */
     public static Timestamp parseInstant(String isoString) {
-        ParamChecks.checkParameter(isoString, "input");
+        Intrinsics.checkNotNullParameter(isoString, "input");
         ParseResult result;
         if (isoString.length() != 0) {
             char sign = isoString.charAt(0);
@@ -271,7 +271,7 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
                 if (yearDigits > 10) {
                     result = InstantParsing.failure(isoString,
                             "Expected at most 10 digits for the year number, got " + yearDigits + " digits");
-                } else if (yearDigits == 10 && ParamChecks.compare(isoString.charAt(yearStart), 50) >= 0) {
+                } else if (yearDigits == 10 && Intrinsics.compare(isoString.charAt(yearStart), 50) >= 0) {
                     result = InstantParsing.failure(isoString,
                             "Expected at most 9 digits for the year number or year 1000000000, got " + yearDigits + " digits");
                 } else if (yearDigits < 4) {

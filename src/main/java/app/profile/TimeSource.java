@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import featureflags.FlagFactory;
 import fragments.FragmentStore;
 import paths.PathEntry;
@@ -39,7 +39,7 @@ public final class TimeSource implements handlers.ResultHandler, diagnostics.Dia
     public TimeSource(FragmentStore fragmentManager) {
         super();
         sourceType = 3;
-        ParamChecks.checkParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         // The collection is created and dropped, so this constructor only records sourceType and
         // checks that fragmentManager is non-null.
         new CopyOnWriteArrayList<>();

@@ -1,7 +1,7 @@
 package app.progress;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.lifecycle.SwitchingFunction;
+import androidx.lifecycle.u79a_2;
 
 import app.coroutine2.ErrorKind;
 import app.coroutine2.SelectionRunner;
@@ -62,7 +62,7 @@ public final class ProgressPointerHandler implements PointerInputEventHandler {
             case 1: {
                 ShaderAnimator startHandler = new ShaderAnimator((ShaderState) data, 1);
                 ShaderAnimator endHandler = new ShaderAnimator((ShaderState) data, 2);
-                SwitchingFunction cancelHandler = new SwitchingFunction((ShaderState) data, 10);
+                u79a_2 cancelHandler = new u79a_2((ShaderState) data, 10);
                 ActionCallback dragHandler = new ActionCallback((ShaderState) data, 3);
                 Object result = SelectionRunner.runSelection($this$pointerInput, new SelectionCollector(startHandler, dragHandler, cancelHandler, endHandler, null), $completion);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

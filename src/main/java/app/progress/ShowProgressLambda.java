@@ -27,8 +27,8 @@ public final class ShowProgressLambda extends SuspendLambda implements BinaryFun
      * @param completion 续体
      */
     public ShowProgressLambda(SwipeState state, Continuation completion) {
-        this.state = state;
         super(2, completion);
+        this.state = state;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ShowProgressLambda extends SuspendLambda implements BinaryFun
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         return ((ShowProgressLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

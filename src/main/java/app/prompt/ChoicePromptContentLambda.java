@@ -4,9 +4,8 @@ import app.animation2.WidgetsKt;
 import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.ui.selection.SelectionModel;
-import app.ui.theme.ItemScope;
-import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
+import app.graph.ComposeContext;
+import dispatch.Dispatcher;
 import app.ui.theme.ViewRefreshTask;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
@@ -35,7 +34,7 @@ public final class ChoicePromptContentLambda implements QuaternaryFunction {
 
     @Override
     public final Object apply(Object scopeObject, Object paddingObject, Object composerObject, Object changedObject) {
-       ItemScope scope = (ItemScope) scopeObject;
+       ComposeContext scope = (ComposeContext) scopeObject;
        ViewRefreshTask padding = (ViewRefreshTask) paddingObject;
        Composer composer = (Composer) composerObject;
        int changed = (Integer) changedObject;
@@ -43,7 +42,7 @@ public final class ChoicePromptContentLambda implements QuaternaryFunction {
        if (!composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
           composer.skipToGroupEnd();
        } else {
-          ThemeColors colors = Theme.defaultColors;
+          Dispatcher colors = Dispatcher.Default;
           XorCipher.xorDecode("", "");
           String title = this.title;
 

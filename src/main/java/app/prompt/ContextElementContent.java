@@ -1,5 +1,6 @@
 package app.prompt;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import android.net.Uri;
 
@@ -24,19 +25,15 @@ import tree.ContextKeys;
 
 import layout.ColorScheme;
 import layout.ComposeNodeFactory;
-import layout.ContentScope;
 import layout.ExecuteFrame;
 import layout.FrameState;
 import layout.NodeFactories;
 import layout.Spacers;
 import layout.Theme;
-import layout.ThemeColors;
-
 import ui.Channels;
 import ui.ComposeSurface;
 import ui.IconSpec;
 import ui.Icons;
-import ui.Modifier;
 
 import draw.Modifiers;
 import units.Dimens;
@@ -69,14 +66,14 @@ public final class ContextElementContent implements TernaryFunction {
         String srcUriText;
         switch (this.kind) {
             case 0:
-                ContentScope scope = (ContentScope) receiver;
+                ComposeContext scope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier modifier = Modifier.DEFAULT;
-                    ThemeColors themeColors = Theme.colors;
+                    Dispatcher modifier = Dispatcher.Default;
+                    Dispatcher themeColors = Dispatcher.Default;
                     IconSpec iconSpec = Icons.SURFACE;
                     XorCipher.xorDecode("",
                             "");
@@ -190,7 +187,7 @@ public final class ContextElementContent implements TernaryFunction {
                         rememberedValue = new KeywordTableId(24);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunctions.ActionButton((ValueSupplier) rememberedValue, Theme.colors, false, null, null, null, ComposableLambdaKt.composableLambda(-1954630398, new ContextElementContent(this.element, 0), composer2), composer2, 54, 2044);
+                    ComposeFunctions.ActionButton((ValueSupplier) rememberedValue, Dispatcher.Default, false, null, null, null, ComposableLambdaKt.composableLambda(-1954630398, new ContextElementContent(this.element, 0), composer2), composer2, 54, 2044);
                 } else {
                     composer2.skipToGroupEnd();
                 }

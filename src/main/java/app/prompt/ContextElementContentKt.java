@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.DialogContentLambda;
 import app.ui.slider.ComposeFunctions;
 
-import platform.LocalContexts;
 import app.compose.ToolbarAction;
 
 import tree.Colon;
@@ -32,7 +31,7 @@ public abstract class ContextElementContentKt {
         int flags = (composer.changed(shown) ? 4 : 2) | changed;
         int dirty = ((changed & 384) == 0 ? flags | (composer.changed(session) ? 256 : 128) : flags) | (composer.changed(contextElement) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            LocalKey localContext = LocalContexts.CONTEXT;
+            LocalKey localContext = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             final Context context = (Context) composer.consume(localContext);
             XorCipher.xorDecode("", "");

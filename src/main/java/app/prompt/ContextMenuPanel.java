@@ -1,5 +1,6 @@
 package app.prompt;
 
+import dispatch.Brush;
 import android.content.Context;
 
 import function.QuaternaryFunction;
@@ -15,7 +16,6 @@ import palette.ColorPalette;
 
 import layout.RectF;
 import layout.Theme;
-import layout.ThemeColors;
 import layout.ViewRefreshTask;
 
 import tree.Composer;
@@ -58,7 +58,7 @@ public final class ContextMenuPanel implements QuaternaryFunction {
         Intrinsics.checkNotNullParameter(data, ContextHelper.wrap("", "", it, "", ""));
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-            ThemeColors themeColors = Theme.surfaceColors;
+            Brush themeColors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             boolean changed = composer.changed(this.palette) | composer.changed(this.context) | composer.changed(this.secondaryPalette) | composer.changedInstance(this.onSelect) | composer.changedInstance(this.onClose);
             Object rememberedValue = composer.rememberedValue();

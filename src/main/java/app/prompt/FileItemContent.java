@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ComposeDefaults;
 import function.TernaryFunction;
 import kotlin.Unit;
-import layout.RowScope;
+import app.graph.ComposeContext;
 import tree.Composer;
 
 public final class FileItemContent implements TernaryFunction {
@@ -25,7 +25,7 @@ public final class FileItemContent implements TernaryFunction {
       switch (this.kind) {
          case 0: {
             // Number of entries in the directory
-            RowScope rowScope = (RowScope)scope;
+            ComposeContext rowScope = (ComposeContext)scope;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)flags).intValue();
             org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
@@ -40,7 +40,7 @@ public final class FileItemContent implements TernaryFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            RowScope rowScope = (RowScope)scope;
+            ComposeContext rowScope = (ComposeContext)scope;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)flags).intValue();
             org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
@@ -56,7 +56,7 @@ public final class FileItemContent implements TernaryFunction {
          }
          case 2: {
             // File size, scaled to the largest fitting unit
-            RowScope rowScope = (RowScope)scope;
+            ComposeContext rowScope = (ComposeContext)scope;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)flags).intValue();
             org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
@@ -85,7 +85,7 @@ public final class FileItemContent implements TernaryFunction {
             return Unit.INSTANCE;
          }
          default: {
-            RowScope rowScope = (RowScope)scope;
+            ComposeContext rowScope = (ComposeContext)scope;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)flags).intValue();
             org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");

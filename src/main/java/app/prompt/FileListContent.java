@@ -1,5 +1,6 @@
 package app.prompt;
 
+import dispatch.Brush;
 import composable.ComposableLambdaKt;
 import java.io.File;
 import java.util.List;
@@ -14,7 +15,6 @@ import function.ValueSupplier;
 import handlers.LongClickHandler;
 import kotlin.Unit;
 import layout.Theme;
-import layout.ThemeColors;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.EmptyHolder;
@@ -61,7 +61,7 @@ public final class FileListContent implements QuaternaryFunction {
             // Directory row: clicking opens the directory
             composer.startReplaceGroup(500372192);
             XorCipher.xorDecode("", "");
-            ThemeColors colors = Theme.DEFAULT;
+            Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             boolean fileChanged = composer.changedInstance(file);
             Object onClick = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class FileListContent implements QuaternaryFunction {
             // File row: clicking hands the file on
             composer.startReplaceGroup(501196885);
             XorCipher.xorDecode("", "");
-            ThemeColors colors = Theme.DEFAULT;
+            Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             UnaryFunction onFileClick = this.onFileClick;
             boolean inputsChanged = composer.changed(onFileClick) | composer.changedInstance(file);

@@ -7,7 +7,7 @@ import app.flow2.TieBreakComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,6 @@ import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import text.NumberUtils;
 import text.StringSearch;
 import tree.MutableStateCell;
 
@@ -63,7 +62,7 @@ public final class FileListLoader extends SuspendLambda implements BinaryFunctio
                if (file.isDirectory()) {
                   String name = file.getName();
                   Intrinsics.checkNotNullExpressionValue(name, XorCipher.xorDecode("", ""));
-                  include = !NumberUtils.startsWith(name, XorCipher.xorDecode("", ""), false);
+                  include = !StringSearch.startsWith(name, XorCipher.xorDecode("", ""), false);
                } else {
                   String wildcard = XorCipher.xorDecode("", "");
                   String[] types = this.mimeTypes;
@@ -82,8 +81,8 @@ public final class FileListLoader extends SuspendLambda implements BinaryFunctio
                            boolean matches;
                            if (Intrinsics.areEqual(type, XorCipher.xorDecode("", ""))) {
                               matches = true;
-                           } else if (NumberUtils.endsWith(type, XorCipher.xorDecode("", ""), false)) {
-                              matches = NumberUtils.startsWith(mimeType, StringSearch.removeSuffix(type, XorCipher.xorDecode("", "")).concat("/"), false);
+                           } else if (StringSearch.endsWith(type, XorCipher.xorDecode("", ""), false)) {
+                              matches = StringSearch.startsWith(mimeType, StringSearch.removeSuffix(type, XorCipher.xorDecode("", "")).concat("/"), false);
                            } else {
                               matches = mimeType.equals(type);
                            }
@@ -105,7 +104,7 @@ public final class FileListLoader extends SuspendLambda implements BinaryFunctio
             SortComparator directoriesFirst = new SortComparator(0);
             list = CollectionsKt.sortedWith(accepted, new TieBreakComparator(directoriesFirst, 3));
          } else {
-            list = EmptyLists.INSTANCE;
+            list = EmptyList.INSTANCE;
          }
 
          this.files.setValue(list);

@@ -1,6 +1,6 @@
 package app.prompt;
 
-import app.theme.RowScope;
+import app.graph.ComposeContext;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
@@ -17,7 +17,7 @@ public final class OpenItemAction implements TernaryFunction {
 
     @Override
     public final Object apply(Object rowScope, Object composer, Object intValue) {
-        RowScope receiver = (RowScope) rowScope;
+        ComposeContext receiver = (ComposeContext) rowScope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) intValue).intValue();
         org.mozilla.gecko.u52a_2.ހ("", "", receiver, "", "");

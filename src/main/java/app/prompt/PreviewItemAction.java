@@ -1,7 +1,7 @@
 package app.prompt;
 
 import app.ui.slider.ComposeDefaults;
-import app.theme.RowScope;
+import app.graph.ComposeContext;
 import function.TernaryFunction;
 import kotlin.Unit;
 import tree.Composer;
@@ -15,7 +15,7 @@ public final class PreviewItemAction implements TernaryFunction {
 
     @Override
     public final Object apply(Object rowScope, Object composer, Object intValue) {
-        RowScope $this$DialogSwitch = (RowScope) rowScope;
+        ComposeContext $this$DialogSwitch = (ComposeContext) rowScope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) intValue).intValue();
         org.mozilla.gecko.u52a_2.ހ("", "", $this$DialogSwitch, "", "");

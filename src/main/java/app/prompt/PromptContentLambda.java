@@ -5,7 +5,7 @@ import app.bookmark.BookmarkRequestTask;
 import app.core.XorCipher;
 import app.input.PointerModifiers;
 import app.pointer.PointerHandler;
-import app.strings.AppStrings;
+import u10a8.u528_2;
 import app.text.ChainedScope;
 import app.text.Range;
 import app.ui.align.AlignmentLines;
@@ -22,7 +22,7 @@ import app.ui.scroll.ScrollBehavior;
 import app.ui.selection.SelectionModel;
 import app.ui.slider.Accessor;
 import app.ui.slider.SliderImpl;
-import app.ui.theme.ItemScope;
+import app.graph.ComposeContext;
 import app.value.LongValue;
 import function.TernaryFunction;
 import function.UnaryFunction;
@@ -63,7 +63,7 @@ public final class PromptContentLambda implements TernaryFunction {
     public final Object apply(Object first, Object second, Object third) {
        switch(this.caseIndex) {
           case 0: {
-             ItemScope scope = (ItemScope) first;
+             ComposeContext scope = (ComposeContext) first;
              Composer composer = (Composer) second;
              int changed = (Integer) third;
              if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -102,7 +102,7 @@ public final class PromptContentLambda implements TernaryFunction {
              boolean enabled = this.enabled;
              Accessor accessor = (Accessor) this.selection;
              DecrementOperator placeable = measurable.measure(LongValue.of(constraints, 0,
-                     AppStrings.formatInt(enabled ? accessor.size.evaluate() : Math.abs(((IncrementOperator) accessor.source.operand).evaluate())), 0, 0, 13));
+                     u528_2.formatInt(enabled ? accessor.size.evaluate() : Math.abs(((IncrementOperator) accessor.source.operand).evaluate())), 0, 0, 13));
              int spacing = ((StarOperator) this.onSelect).evaluate();
              LayoutBounds bounds = (LayoutBounds) ((MutableStateCell) this.visibility).getValue();
              int offset = 0;

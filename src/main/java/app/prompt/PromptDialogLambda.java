@@ -13,9 +13,8 @@ import app.ui.layout.LayoutDirection;
 import app.ui.layout.LayoutDirections;
 import app.ui.slider.SpacingDefaults;
 import app.ui.theme.Insets2;
-import app.ui.theme.ItemScope;
-import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
+import app.graph.ComposeContext;
+import dispatch.Dispatcher;
 import app.ui.theme.ViewRefreshTask;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
@@ -51,7 +50,7 @@ public final class PromptDialogLambda implements QuaternaryFunction {
     public final Object apply(Object scopeObject, Object paddingObject, Object composerObject, Object changedObject) {
         switch (this.caseIndex) {
            case 0: {
-              ItemScope scope = (ItemScope) scopeObject;
+              ComposeContext scope = (ComposeContext) scopeObject;
               ViewRefreshTask padding = (ViewRefreshTask) paddingObject;
               Composer composer = (Composer) composerObject;
               int changed = (Integer) changedObject;
@@ -59,7 +58,7 @@ public final class PromptDialogLambda implements QuaternaryFunction {
               if (!composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
                  composer.skipToGroupEnd();
               } else {
-                 ThemeColors colors = Theme.defaultColors;
+                 Dispatcher colors = Dispatcher.Default;
                  XorCipher.xorDecode("", "");
                  String first = (String) this.widget;
                  boolean invalid = composer.changed(first);
@@ -87,7 +86,7 @@ public final class PromptDialogLambda implements QuaternaryFunction {
               return Unit.INSTANCE;
            }
            default: {
-              ItemScope scope = (ItemScope) scopeObject;
+              ComposeContext scope = (ComposeContext) scopeObject;
               ViewRefreshTask padding = (ViewRefreshTask) paddingObject;
               Composer composer = (Composer) composerObject;
               int changed = (Integer) changedObject;
@@ -100,7 +99,7 @@ public final class PromptDialogLambda implements QuaternaryFunction {
               } else {
                  ListSpacing spacing = SpacingDefaults.defaultSpacing;
                  LayoutDirection direction = LayoutDirections.DEFAULT;
-                 ThemeColors colors = Theme.defaultColors;
+                 Dispatcher colors = Dispatcher.Default;
                  ComposableLambda first = (ComposableLambda) this.x;
                  boolean invalid = composer.changed(first);
                  ComposableLambda second = (ComposableLambda) this.y;

@@ -75,7 +75,7 @@ public final class SelectableItemRow implements QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     final StateList selectionSet = this.selection;
                     boolean selected = CollectionsKt.contains(selectionSet, current$iv.name);
-                    ColorScheme colorScheme = Theme.colors;
+                    ColorScheme colorScheme = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     boolean changed = composerCompose.changed(current$iv) | composerCompose.changed(selected) | composerCompose.changed(selectionSet);
                     Object rememberedValue = composerCompose.rememberedValue();
@@ -102,7 +102,7 @@ public final class SelectableItemRow implements QuaternaryFunction {
                 } else {
                     composerCompose.startGroup(-1108333093);
                     XorCipher.xorDecode("", "");
-                    ColorScheme colorScheme2 = Theme.colors;
+                    ColorScheme colorScheme2 = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     boolean changed2 = composerCompose.changed(current$iv) | composerCompose.changed(this.onSelect);
                     Object rememberedValue2 = composerCompose.rememberedValue();

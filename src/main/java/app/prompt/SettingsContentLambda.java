@@ -1,5 +1,6 @@
 package app.prompt;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.LocalKey;
 import java.util.Iterator;
@@ -11,31 +12,21 @@ import app.compose.keys.NodeFactory;
 
 import app.compose.lambda.SettingsSectionsKt;
 
-import app.compose.scope.ColumnScope;
-import app.compose.scope.ExecuteFrame;
-import app.compose.scope.EvaluateFrame;
+import app.graph.ComposeContext;
 import app.compose.scope.FrameKeys;
-import app.compose.scope.ItemScope;
 import app.compose.scope.PlusOperator;
-import app.compose.scope.RowScope;
 import app.compose.scope.Theme;
-import app.compose.scope.ThemeColors;
 import app.compose.scope.ThemeIcons;
 
 import app.compose.text.TextStyle;
 
-import app.compose.ui.Alignment;
 import app.compose.ui.Brush;
-import app.compose.ui.Dispatcher;
-import app.compose.ui.Dispatchers;
-
 import app.core.DrawableIds;
 import app.core.StringIds;
 import app.core.XorCipher;
 
 import app.draw.Gradients;
 
-import app.graph.ComposeContext;
 
 import kotlin.Unit;
 
@@ -81,7 +72,7 @@ public final class SettingsContentLambda implements TernaryFunction {
     }
 
     private final Object renderLabel(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        ComposeContext rowScope = (ComposeContext) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -112,7 +103,7 @@ public final class SettingsContentLambda implements TernaryFunction {
             }
             MutableStateCell checkedState = (MutableStateCell) state;
             boolean checked = (Boolean) checkedState.getValue();
-            ThemeColors themeColors = Theme.INSTANCE;
+            Dispatcher themeColors = Dispatcher.Default;
             XorCipher.xorDecode("", "");
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == emptyHolder) {
@@ -135,7 +126,7 @@ public final class SettingsContentLambda implements TernaryFunction {
         Object rememberedValue;
         switch (this.index) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -148,7 +139,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 1:
-                RowScope rowScope2 = (RowScope) obj;
+                ComposeContext rowScope2 = (ComposeContext) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope2,
@@ -161,7 +152,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 2:
-                RowScope rowScope3 = (RowScope) obj;
+                ComposeContext rowScope3 = (ComposeContext) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope3,
@@ -187,7 +178,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 4:
-                ColumnScope columnScope = (ColumnScope) obj;
+                ComposeContext columnScope = (ComposeContext) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, XorCipher.xorDecode("", ""));
@@ -211,29 +202,29 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext2,
                         "", "");
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ButtonContentRenderer.Surface(Theme.INSTANCE, null, null, null, SettingsSectionsKt.lambda4, composer6, 1572870, 62);
+                    ButtonContentRenderer.Surface(Dispatcher.Default, null, null, null, SettingsSectionsKt.lambda4, composer6, 1572870, 62);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                ComposeContext columnScope2 = (ComposeContext) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope2, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("",
                         "");
                 if (composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ThemeColors themeColors = Theme.INSTANCE;
+                    Dispatcher themeColors = Dispatcher.Default;
                     XorCipher.xorDecode("",
                             "");
-                    EvaluateFrame execute = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer7, 0);
+                    ui.MeasurePolicy execute = ui.MeasurePolicies.rowMeasurePolicy(FrameKeys.DEFAULT, ui.Alignment.CenterHorizontally, composer7, 0);
                     XorCipher.xorDecode("",
                             "");
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     ComposeGroupKey currentGroupKey = composer7.currentCompositionLocalMap();
-                    Dispatcher dispatcher = Dispatchers.dispatcher(composer7, themeColors);
+                    Dispatcher dispatcher = ui.Modifiers.materialize(composer7, themeColors);
                     Checks.NODE_TYPE.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
@@ -278,29 +269,29 @@ public final class SettingsContentLambda implements TernaryFunction {
                         rememberedValue = new KeywordTableId(2);
                         composer8.updateRememberedValue(rememberedValue);
                     }
-                    ButtonContentRenderer.ClickableRow((ValueSupplier) rememberedValue, Theme.INSTANCE, false, null, null, null, SettingsSectionsKt.lambda6, composer8, 54, 2044);
+                    ButtonContentRenderer.ClickableRow((ValueSupplier) rememberedValue, Dispatcher.Default, false, null, null, null, SettingsSectionsKt.lambda6, composer8, 54, 2044);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                ComposeContext columnScope3 = (ComposeContext) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope3, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("",
                         "");
                 if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ThemeColors themeColors2 = Theme.INSTANCE;
+                    Dispatcher themeColors2 = Dispatcher.Default;
                     XorCipher.xorDecode("",
                             "");
-                    EvaluateFrame execute2 = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer9, 0);
+                    ui.MeasurePolicy execute2 = ui.MeasurePolicies.rowMeasurePolicy(FrameKeys.DEFAULT, ui.Alignment.CenterHorizontally, composer9, 0);
                     XorCipher.xorDecode("",
                             "");
                     int hashCode3 = Long.hashCode(composer9.compoundKeyHash);
                     ComposeGroupKey currentGroupKey2 = composer9.currentCompositionLocalMap();
-                    Dispatcher dispatcher2 = Dispatchers.dispatcher(composer9, themeColors2);
+                    Dispatcher dispatcher2 = ui.Modifiers.materialize(composer9, themeColors2);
                     Checks.NODE_TYPE.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
@@ -332,22 +323,22 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 9:
-                ColumnScope columnScope4 = (ColumnScope) obj;
+                ComposeContext columnScope4 = (ComposeContext) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope4, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("",
                         "");
                 if (composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ThemeColors themeColors3 = Theme.INSTANCE;
+                    Dispatcher themeColors3 = Dispatcher.Default;
                     XorCipher.xorDecode("",
                             "");
-                    EvaluateFrame execute3 = ExecuteFrame.execute(FrameKeys.DEFAULT, Alignment.CenterHorizontally, composer10, 0);
+                    ui.MeasurePolicy execute3 = ui.MeasurePolicies.rowMeasurePolicy(FrameKeys.DEFAULT, ui.Alignment.CenterHorizontally, composer10, 0);
                     XorCipher.xorDecode("",
                             "");
                     int hashCode4 = Long.hashCode(composer10.compoundKeyHash);
                     ComposeGroupKey currentGroupKey3 = composer10.currentCompositionLocalMap();
-                    Dispatcher dispatcher3 = Dispatchers.dispatcher(composer10, themeColors3);
+                    Dispatcher dispatcher3 = ui.Modifiers.materialize(composer10, themeColors3);
                     Checks.NODE_TYPE.getClass();
                     NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
@@ -379,7 +370,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 10:
-                RowScope rowScope4 = (RowScope) obj;
+                ComposeContext rowScope4 = (ComposeContext) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope4,
@@ -418,7 +409,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 13:
-                RowScope rowScope5 = (RowScope) obj;
+                ComposeContext rowScope5 = (ComposeContext) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope5,
@@ -431,7 +422,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 14:
-                ItemScope itemScope = (ItemScope) obj;
+                ComposeContext itemScope = (ComposeContext) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
@@ -444,7 +435,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 15:
-                RowScope rowScope6 = (RowScope) obj;
+                ComposeContext rowScope6 = (ComposeContext) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope6,
@@ -457,7 +448,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 16:
-                RowScope rowScope7 = (RowScope) obj;
+                ComposeContext rowScope7 = (ComposeContext) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope7,
@@ -483,7 +474,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 18:
-                RowScope rowScope8 = (RowScope) obj;
+                ComposeContext rowScope8 = (ComposeContext) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope8,
@@ -496,7 +487,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 19:
-                RowScope rowScope9 = (RowScope) obj;
+                ComposeContext rowScope9 = (ComposeContext) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope9,
@@ -509,7 +500,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 20:
-                RowScope rowScope10 = (RowScope) obj;
+                ComposeContext rowScope10 = (ComposeContext) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope10,
@@ -529,7 +520,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         "",
                         "");
                 if (composer22.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    ThemeColors themeColors4 = Theme.INSTANCE;
+                    Dispatcher themeColors4 = Dispatcher.Default;
                     XorCipher.xorDecode("",
                             "");
                     rememberedValue = composer22.rememberedValue();
@@ -544,7 +535,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 22:
-                RowScope rowScope11 = (RowScope) obj;
+                ComposeContext rowScope11 = (ComposeContext) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope11,
@@ -572,7 +563,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 23:
-                ItemScope itemScope2 = (ItemScope) obj;
+                ComposeContext itemScope2 = (ComposeContext) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope2,
@@ -585,7 +576,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 24:
-                RowScope rowScope12 = (RowScope) obj;
+                ComposeContext rowScope12 = (ComposeContext) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope12,
@@ -605,7 +596,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         "",
                         "");
                 if (composer26.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    ThemeColors themeColors5 = Theme.INSTANCE;
+                    Dispatcher themeColors5 = Dispatcher.Default;
                     XorCipher.xorDecode("",
                             "");
                     rememberedValue = composer26.rememberedValue();
@@ -620,7 +611,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     break;
                 }
             case 26:
-                ItemScope itemScope3 = (ItemScope) obj;
+                ComposeContext itemScope3 = (ComposeContext) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope3,

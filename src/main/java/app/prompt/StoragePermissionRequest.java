@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.core.XorCipher;
-import app.ui.internal.MiscUtilsKt;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
@@ -19,12 +19,12 @@ import tree.MutableStateCell;
 
 public final class StoragePermissionRequest extends SuspendLambda implements BinaryFunction {
    public final boolean enabled;
-   public final ActivityLauncher settingsLauncher;
-   public final ActivityLauncher permissionLauncher;
+   public final ActivityResultLauncher settingsLauncher;
+   public final ActivityResultLauncher permissionLauncher;
    public final Context context;
    public final MutableStateCell permissionGranted;
 
-   public StoragePermissionRequest(boolean enabled, ActivityLauncher settingsLauncher, ActivityLauncher permissionLauncher, Context context, MutableStateCell permissionGranted, Continuation continuation) {
+   public StoragePermissionRequest(boolean enabled, ActivityResultLauncher settingsLauncher, ActivityResultLauncher permissionLauncher, Context context, MutableStateCell permissionGranted, Continuation continuation) {
       super(2, continuation);
       this.enabled = enabled;
       this.settingsLauncher = settingsLauncher;
@@ -55,7 +55,7 @@ public final class StoragePermissionRequest extends SuspendLambda implements Bin
       if (sdk >= 30) {
          granted = Environment.isExternalStorageManager();
       } else {
-         granted = MiscUtilsKt.checkPermissionState(context, XorCipher.xorDecode("", "")) == 0;
+         granted = ContextCompat.checkSelfPermission(context, XorCipher.xorDecode("", "")) == 0;
       }
 
       if (granted) {

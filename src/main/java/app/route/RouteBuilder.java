@@ -10,7 +10,7 @@ import app.collections.IterableUtils;
 import app.paths.ContextOps;
 import app.strings.StringSearch;
 import app.text.TextOps;
-import app.types.TypeKey;
+import kotlin.reflect.KClass;
 import app.util.ValuePair;
 import function.UnaryFunction;
 
@@ -19,7 +19,7 @@ public final class RouteBuilder {
     public final Map routes = new LinkedHashMap();
     public final List nodes = new ArrayList();
 
-    public static final RouteNode resolve(RouteBuilder routeBuilder, String str, TypeKey typeKey) {
+    public static final RouteNode resolve(RouteBuilder routeBuilder, String str, KClass typeKey) {
         RouteNode node = (RouteNode) routeBuilder.routes.get(str);
         if (node != null) {
             return node;

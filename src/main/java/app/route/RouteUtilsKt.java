@@ -1,64 +1,64 @@
 package app.route;
 
 import app.animation2.IndexedTimestamp;
-import app.color.ColorSpec;
+import graphics.ColorSpec;
 import app.core.StringCodec;
 import app.graphics.GraphicsConstants;
 import app.render.RenderState;
-import app.shapes.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RouteUtilsKt {
 
     public static final Object mapState(IndexedTimestamp indexedTimestamp, RenderState state, Object obj) {
-        NullChecks.requireParameter(indexedTimestamp, "<this>");
-        NullChecks.requireParameter(state, "state");
+        Intrinsics.checkNotNullParameter(indexedTimestamp, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         ColorSpec result;
         switch (indexedTimestamp.index) {
             case 0: {
                 long previous = ((ColorSpec) obj).value;
-                NullChecks.requireParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 1: {
                 long previous = ((ColorSpec) obj).value;
-                NullChecks.requireParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 2: {
                 long previous = ((ColorSpec) obj).value;
-                NullChecks.requireParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 3: {
                 long previous = ((ColorSpec) obj).value;
-                NullChecks.requireParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 4: {
                 long previous = ((ColorSpec) obj).value;
-                NullChecks.requireParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 5: {
                 long previous = ((ColorSpec) obj).value;
-                NullChecks.requireParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 6: {
                 long previous = ((ColorSpec) obj).value;
-                NullChecks.requireParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             default: {
                 long previous = ((ColorSpec) obj).value;
-                NullChecks.requireParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.session
 
-import app.shapes.BoolRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.ui.content.TileActionLambda
 import function.UnaryFunction
 import java.util.concurrent.CancellationException

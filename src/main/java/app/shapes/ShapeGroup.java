@@ -13,7 +13,7 @@ import app.shapes.content.TrimPathContent;
 
 import app.shapes.path.ShapePath;
 
-import errors.InvalidShapeException;
+import u12d.u52a_2;
 import app.shapes.spec.Drawable2;
 import app.shapes.spec.ShapeSpec;
 import app.shapes.spec.ArcShape;
@@ -144,7 +144,7 @@ public final class ShapeGroup implements Drawable2 {
             return;
         }
         // Null or any other type is rejected.
-        throw new InvalidShapeException(0);
+        throw new u52a_2(0);
     }
 
     /**

@@ -19,7 +19,7 @@ import coords.ChainedScope;
 import kotlin.Unit;
 import dragdrop.DragAndDropManagerImpl;
 import dragdrop.DragItem;
-import errors.InvalidShapeException;
+import u12d.u52a_2;
 import function.UnaryFunction;
 import graphics.CanvasConverter;
 import app.geometry.Offset;
@@ -126,7 +126,7 @@ public final class ComposeLambda extends RateProvider implements UnaryFunction {
                         break;
                     }
                     default:
-                        throw new InvalidShapeException(0);
+                        throw new u52a_2(0);
                 }
 
                 // When no arrow is set, or ordinal 1 has a null target, the result is

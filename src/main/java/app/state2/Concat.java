@@ -115,6 +115,11 @@ public final class Concat {
         return String.valueOf(a) + b + c;
     }
 
+    /** prefix, value, then the closing character. */
+    public static String join(char end, String prefix, Object value) {
+        return prefix + value + end;
+    }
+
     public static String formatCount(int count, Object a, Object b) {
         return String.valueOf(count) + a + b;
     }

@@ -84,7 +84,7 @@ public final class ContentLambda extends RateProvider implements BinaryFunction 
                 rememberedValue4 = new ButtonStateEffect(stateHolder);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            modifier.Dispatcher slotContext = transition.TransitionFactory.create(brush, (TernaryFunction) rememberedValue4);
+            dispatch.Dispatcher slotContext = transition.TransitionFactory.create(brush, (TernaryFunction) rememberedValue4);
             boolean checked = Intrinsics.areEqual(value, owner.observable.getValue());
             numberState.state.setValue(checked);
             slotContext = slotContext.attach(numberState);

@@ -15,7 +15,7 @@ import tree.ComposeStates;
  */
 public final class UpdateLambda extends RateProvider implements BinaryFunction {
     public final VoidKeyword owner;
-    public final modifier.Dispatcher slot;
+    public final dispatch.Dispatcher slot;
     public final UnaryFunction update;
     public final modifier.Painter holder;
     public final UnaryFunction block;
@@ -24,7 +24,7 @@ public final class UpdateLambda extends RateProvider implements BinaryFunction {
 
     public UpdateLambda(
             VoidKeyword owner,
-            modifier.Dispatcher value,
+            dispatch.Dispatcher value,
             UnaryFunction count,
             modifier.Painter initializer,
             UnaryFunction decorator,

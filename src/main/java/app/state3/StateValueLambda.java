@@ -1,6 +1,6 @@
 package app.state3;
 
-import settings.Prefs;
+import app.prefs.Prefs;
 
 import function.BinaryFunction;
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.database.SqliteDatabase;
 import app.driver.ShapeStroke;
-import app.errors.InvalidShapeException;
+import u12d.u52a_2;
 import app.net.DatabaseLog;
 import app.util.NullChecks;
 
@@ -278,7 +278,7 @@ public final class StatementWrapper extends BaseStatement {
                 return false;
             default:
                 // Ordinals 0 to 4 each map to database calls. Any other ordinal throws
-                // InvalidShapeException.
+                // u52a_2.
                 int ordinal = ((ThemeIcons) delegate).ordinal();
                 SqliteDatabase db2 = this.db;
                 if (ordinal != 0) {
@@ -286,7 +286,7 @@ public final class StatementWrapper extends BaseStatement {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new InvalidShapeException(0);
+                                    throw new u52a_2(0);
                                 }
                                 db2.beginTransactionNonExclusive();
                             } else {

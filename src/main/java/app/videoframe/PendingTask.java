@@ -26,29 +26,29 @@ import org.mozilla.geckoview.GeckoView;
 
 import app.extension.ui.ExtensionStateHandler;
 import app.channels.ValueSender;
-import app.closeable.Closeables;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import app.collections.SparseArrayUpdater;
 import app.core.XorCipher;
 import app.dispatch.DispatchTask;
 import app.dispatch.Dispatcher;
 import org.mozilla.gecko.process.TaggedHolder;
-import app.flow3.Evaluator;
+import app.evaluation.Evaluator;
 import app.evaluation.Expression;
 import app.events.ListenerEvent;
 import app.events.ListenerHolder;
 import app.melvomex.ExtensionInstaller;
 import app.melvomex.ExtensionPromptDelegate;
-import app.fonts.TypefaceCallback;
-import app.futures.ResultFuture;
-import app.futures.ResultFutureImpl;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.ResolvableFuture;
 import app.animation2.GeckoManager;
-import app.io.MathUtils;
 import app.io.Releasable;
 import app.lang.EmptyValue;
 import app.messages.Message;
 import app.resources.TileResources;
-import app.settings.Settings;
-import app.shapes.Equality;
+import app.prefs.Prefs;
+import kotlin.jvm.internal.Intrinsics;
 import app.targets.LongSparseArrayTarget;
 import app.tile.favourites.TileAddEventData;
 import app.tile.favourites.TileEnterEventData;
@@ -103,7 +103,7 @@ public final class PendingTask implements Runnable {
                     return;
                 case 1:
                     Consumer consumer = (Consumer) this.target;
-                    ResultFuture resultFuture = (ResultFutureImpl) this.argument;
+                    ListenableFuture resultFuture = (ResolvableFuture) this.argument;
                     try {
                         // keeps the checked exception caught below declared for the compiler
                         if (false) {
@@ -115,7 +115,7 @@ public final class PendingTask implements Runnable {
                     }
                     return;
                 case 2:
-                    ResultFuture resultFuture2 = (ResultFutureImpl) this.target;
+                    ListenableFuture resultFuture2 = (ResolvableFuture) this.target;
                     try {
                         // keeps the checked exceptions caught below declared for the compiler
                         if (false) {
@@ -274,23 +274,23 @@ public final class PendingTask implements Runnable {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
                             try {
-                                MathUtils.copyStream(openInputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                             } catch (Throwable copyError) {
-                                Closeables.closeFinally(fileOutputStream, copyError);
+                                CloseableKt.closeFinally(fileOutputStream, copyError);
                                 throw copyError;
                             }
                             fileOutputStream.close();
                         } catch (Throwable writeError) {
-                            Closeables.closeFinally(openInputStream, writeError);
+                            CloseableKt.closeFinally(openInputStream, writeError);
                             throw writeError;
                         }
                         openInputStream.close();
                         new Handler(application.getMainLooper()).post(new PendingTask(8, application, file));
                         return;
                     }
-                    ExtensionStateHandler extensionStateHandler = ExtensionInstaller.pendingUninstall;
+                    ExtensionStateHandler extensionStateHandler = ExtensionInstaller.pendingInstall;
                     if (extensionStateHandler != null) {
-                        extensionStateHandler.onResult(Boolean.FALSE, null, new IllegalStateException(XorCipher.xorDecode("", "")));
+                        extensionStateHandler.apply(Boolean.FALSE, null, new IllegalStateException(XorCipher.xorDecode("", "")));
                     }
                     return;
                 case 8:
@@ -302,7 +302,7 @@ public final class PendingTask implements Runnable {
                         ExtensionInstaller.isInstalled = true;
                     }
                     runtime.getWebExtensionController().install(String.valueOf(Uri.fromFile((File) this.argument)))
-                            .then(new ThemeIcons(application2, 6), new org.mozilla.gecko.u79b_2(4));
+                            .then(new ActivityCallbacks(application2, 6), new org.mozilla.gecko.StateFlows(4));
                     return;
                 case 9:
                     CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) this.target;
@@ -334,14 +334,14 @@ public final class PendingTask implements Runnable {
                     DrawableValue mutableStateCell = (MutableStateCell) this.argument;
                     if (geckoSession != null) {
                         GeckoView geckoView = (GeckoView) mutableStateCell.getValue();
-                        if (!Equality.areEqual(geckoView != null ? geckoView.getSession() : null, geckoSession)) {
+                        if (!Intrinsics.areEqual(geckoView != null ? geckoView.getSession() : null, geckoSession)) {
                             GeckoView geckoView2 = (GeckoView) mutableStateCell.getValue();
                             if (geckoView2 != null) {
                                 geckoView2.setSession(geckoSession);
                             }
                         }
                     }
-                    int viewBackend = Equality.areEqual(Settings.current.viewBackend, XorCipher.xorDecode("", "")) ? 1 : 2;
+                    int viewBackend = Intrinsics.areEqual(Prefs.viewBackend.value, XorCipher.xorDecode("", "")) ? 1 : 2;
                     GeckoView geckoView3 = (GeckoView) mutableStateCell.getValue();
                     if (geckoView3 != null) {
                         geckoView3.setViewBackend(viewBackend);
@@ -351,7 +351,7 @@ public final class PendingTask implements Runnable {
                     SparseArrayUpdater.update((LongSparseArrayTarget) this.target, (LongSparseArray) this.argument);
                     return;
                 case 15:
-                    ((TypefaceCallback) this.target).onTypefaceLoaded((Typeface) this.argument);
+                    ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                     return;
                 default:
                     Runnable runnable = (Runnable) this.target;

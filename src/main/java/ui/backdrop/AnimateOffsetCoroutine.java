@@ -1,10 +1,10 @@
 package ui.backdrop;
 
 import kotlin.ranges.RangesKt;
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.progress.LaunchScaleJob;
 import app.progress.SwipeState;
-import app.scope.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import kotlin.ResultKt;
 import function.BinaryFunction;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Collector step: when the received value differs from the current scale of {@code state}, launches a scale update to it. */
-public final class AnimateOffsetCoroutine extends ContinuationBase implements BinaryFunction {
+public final class AnimateOffsetCoroutine extends SuspendLambda implements BinaryFunction {
     public float value;
     public final SwipeState state;
 

@@ -1,38 +1,38 @@
 package ui.backdrop;
 
-import function.u37f_2;
-import u38a.u78d_2;
+import function.ValueSupplier;
+import kotlin.Unit;
 
 /**
  * Invokes the dismiss callback when dismissing is allowed; mode 0 expects a non-null callback.
  */
-public final class BackdropDismissAction implements u37f_2 {
+public final class BackdropDismissAction implements ValueSupplier {
     public final int mode;
     public final boolean dismissible;
-    public final u37f_2 onDismiss;
+    public final ValueSupplier onDismiss;
 
-    public BackdropDismissAction(int mode, u37f_2 onDismiss, boolean dismissible) {
+    public BackdropDismissAction(int mode, ValueSupplier onDismiss, boolean dismissible) {
         this.mode = mode;
         this.dismissible = dismissible;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object Ϳ() {
+    public final Object get() {
         switch (this.mode) {
             case 0:
                 if (this.dismissible) {
-                    this.onDismiss.Ϳ();
+                    this.onDismiss.get();
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
             default:
                 if (this.dismissible) {
-                    u37f_2 inner = this.onDismiss;
+                    ValueSupplier inner = this.onDismiss;
                     if (inner != null) {
-                        inner.Ϳ();
+                        inner.get();
                     }
                 }
-                return u78d_2.Ϳ;
+                return Unit.INSTANCE;
         }
     }
 }

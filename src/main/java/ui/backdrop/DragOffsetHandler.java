@@ -3,20 +3,22 @@ package ui.backdrop;
 import kotlin.ranges.RangesKt;
 import app.progress.RunProgressOnDefaultLambda;
 import app.progress.SwipeState;
-import app.range.FloatRange;
-import app.scope.CoroutineScopes;
+import kotlin.ranges.ClosedFloatingPointRange;
+import app.geometry.Offset;
+import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineScopes;
 import function.UnaryFunction;
 import kotlin.Unit;
 
 public final class DragOffsetHandler implements UnaryFunction {
-    public final FloatRange pager;
+    public final ClosedFloatingPointRange pager;
     public final int trackLength;
     public final boolean reverse;
     public final SwipeState swipeState;
     public final UnaryFunction onValueChange;
 
     public DragOffsetHandler(
-            FloatRange pager,
+            ClosedFloatingPointRange pager,
             int trackLength,
             boolean reverse,
             SwipeState swipeState,
@@ -31,11 +33,11 @@ public final class DragOffsetHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        u867.u529_2 delta = (u867.u529_2) p1;
-        FloatRange pager = this.pager;
-        float max = pager.max;
-        float min = pager.min;
-        float x = Float.intBitsToFloat((int) (delta.Ϳ >> 32));
+        Offset delta = (Offset) p1;
+        ClosedFloatingPointRange pager = this.pager;
+        float max = ((Number) pager.getEndInclusive()).floatValue();
+        float min = ((Number) pager.getStart()).floatValue();
+        float x = Float.intBitsToFloat((int) (delta.packedValue >> 32));
         float scaledDelta = (x / trackLength) * (max - min);
         float upper = reverse ? min + scaledDelta : max - scaledDelta;
         float clamped = ((Number) RangesKt.coerceIn(Float.valueOf(upper), pager)).floatValue();

@@ -1,7 +1,7 @@
 package ui.backdrop;
 
 import app.core.XorCipher;
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.progress.SwipeState;
 import app.ui.content.StateUpdateAction;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import tree.ComposeStates;
 import tree.MutableStateCell;
 
 /** Collects the values read from {@code valueState} and hands each to an {@link AnimateOffsetCoroutine} for {@code target}. */
-public final class LaunchAnimationCoroutine extends ContinuationBase implements BinaryFunction {
+public final class LaunchAnimationCoroutine extends SuspendLambda implements BinaryFunction {
     public int label;
     public final MutableStateCell valueState;
     public final SwipeState target;
@@ -35,10 +35,10 @@ public final class LaunchAnimationCoroutine extends ContinuationBase implements 
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(p1);
-                u552.u588_2 context = ComposeStates.snapshotFlow(new StateUpdateAction(valueState, 11));
+                kotlinx.coroutines.flow.Flow context = ComposeStates.snapshotFlow(new StateUpdateAction(valueState, 11));
                 AnimateOffsetCoroutine collector = new AnimateOffsetCoroutine(target, null);
                 this.label = 1;
-                if (u552.u79b_2.ԫ(context, collector, this) == suspended) {
+                if (kotlinx.coroutines.flow.FlowKt.collectLatest(context, collector, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -53,6 +53,6 @@ public final class LaunchAnimationCoroutine extends ContinuationBase implements 
 
     @Override
     public final Object apply(Object p1, Object p2) {
-        return ((LaunchAnimationCoroutine) create((u578.u78d_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchAnimationCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

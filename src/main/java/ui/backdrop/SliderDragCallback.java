@@ -4,7 +4,9 @@ import kotlin.ranges.RangesKt;
 import app.core.XorCipher;
 import app.options.PackedSize;
 import app.progress.SwipeState;
-import app.range.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import app.geometry.Offset;
+import kotlin.jvm.internal.Intrinsics;
 import function.TernaryFunction;
 import kotlin.Unit;
 import tree.MutableStateCell;
@@ -15,14 +17,14 @@ import tree.MutableStateCell;
  * and clamped to {@code range}; {@code reverse} selects the direction of the move.
  */
 public final class SliderDragCallback implements TernaryFunction {
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
     public final boolean reverse;
     public final MutableStateCell dragState;
     public final MutableStateCell offsetState;
 
     public SliderDragCallback(
-            FloatRange range,
+            ClosedFloatingPointRange range,
             int steps,
             boolean reverse,
             MutableStateCell dragState,
@@ -39,17 +41,17 @@ public final class SliderDragCallback implements TernaryFunction {
     public final Object apply(Object p1, Object p2, Object p3) {
         SwipeState backdrop = (SwipeState) p1;
         PackedSize dragAmount = (PackedSize) p2;
-        u867.u529_2 pos = (u867.u529_2) p3;
-        u279.u58f_2.ԭ(backdrop, XorCipher.xorDecode("", ""));
+        Offset pos = (Offset) p3;
+        Intrinsics.checkNotNullParameter(backdrop, XorCipher.xorDecode("", ""));
 
         MutableStateCell isDragging = dragState;
         if (!((Boolean) isDragging.getValue()).booleanValue()) {
-            isDragging.setValue(Float.intBitsToFloat((int) (pos.Ϳ >> 32)) != 0.0f);
+            isDragging.setValue(Float.intBitsToFloat((int) (pos.packedValue >> 32)) != 0.0f);
         }
 
-        FloatRange range = this.range;
-        float trackLength = range.max - range.min;
-        float deltaScale = (Float.intBitsToFloat((int) (pos.Ϳ >> 32)) / steps) * trackLength;
+        ClosedFloatingPointRange range = this.range;
+        float trackLength = ((Number) range.getEndInclusive()).floatValue() - ((Number) range.getStart()).floatValue();
+        float deltaScale = (Float.intBitsToFloat((int) (pos.packedValue >> 32)) / steps) * trackLength;
         Float nextValue;
         if (reverse) {
             nextValue = ((Number) RangesKt.coerceIn(Float.valueOf(backdrop.getScale() + deltaScale), range)).floatValue();

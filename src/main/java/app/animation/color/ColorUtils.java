@@ -3,7 +3,7 @@ package app.animation.color;
 import app.color.ColorConverter;
 import app.color.PathBuilder;
 import app.color.ShapePath;
-import app.range.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.render.RenderState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,8 +12,8 @@ public abstract class ColorUtils {
     public static final float[] MIN_VALUES;
 
     static {
-        new FloatRange(0.0f, 1.0f);
-        new FloatRange(0.0f, 255.0f);
+        new ClosedFloatingPointRange(0.0f, 1.0f);
+        new ClosedFloatingPointRange(0.0f, 255.0f);
         MIN_VALUES = new float[]{0.0f, 0.0f, 0.0f};
         MAX_VALUES = new float[]{100.0f, 100.0f, 100.0f};
     }

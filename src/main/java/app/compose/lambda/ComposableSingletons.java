@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import composable.ComposableLambdaKt;
 import app.animation2.WidgetsKt;
@@ -19,16 +20,9 @@ import app.ui.slider.ToggleSwitch;
 import app.ui.slots.SlotHolder;
 import app.ui.style.Brush;
 import app.ui.style.ColorPalette;
-import app.ui.style.Dispatcher;
-import app.ui.style.DispatcherFactory;
 import app.ui.theme.ColorTokens;
-import app.ui.theme.ItemScope;
-import app.ui.theme.Processor;
-import app.ui.theme.ProcessorFactory;
-import app.ui.theme.RowScope;
 import app.ui.theme.ShapeStroke;
 import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +61,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -90,7 +84,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         ItemScope itemScope = (ItemScope)scope;
+         ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
@@ -103,7 +97,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 3: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -116,7 +110,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 4: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -129,7 +123,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 5: {
-         ItemScope itemScope = (ItemScope)scope;
+         ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
@@ -142,7 +136,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 6: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -160,7 +154,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ThemeColors colors = Theme.colors;
+            dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             Object onClick = composer.rememberedValue();
             if (onClick == ContextKeys.Key) {
@@ -176,7 +170,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 8: {
-         ItemScope itemScope = (ItemScope)scope;
+         ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
@@ -189,7 +183,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 9: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -202,7 +196,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 10: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -230,7 +224,7 @@ public final class ComposableSingletons implements Function3 {
 
             MutableStateCell state = (MutableStateCell)remembered;
             boolean checked = ((Boolean)state.getValue()).booleanValue();
-            ThemeColors colors = Theme.colors;
+            dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == empty) {
@@ -246,7 +240,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 12: {
-         ItemScope itemScope = (ItemScope)scope;
+         ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
@@ -259,7 +253,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 13: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -272,7 +266,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 14: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -300,7 +294,7 @@ public final class ComposableSingletons implements Function3 {
 
             MutableStateCell state = (MutableStateCell)remembered;
             boolean checked = ((Boolean)state.getValue()).booleanValue();
-            ThemeColors colors = Theme.colors;
+            dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == empty) {
@@ -332,11 +326,11 @@ public final class ComposableSingletons implements Function3 {
             MutableStateCell state = (MutableStateCell)remembered;
             XorCipher.xorDecode("", "");
             Brush brush = Brush.SOLID;
-            Processor processor = ProcessorFactory.create(ShapeStroke.DEFAULT, ColorPalette.PRIMARY, composer, 0);
+            ui.MeasurePolicy processor = ui.MeasurePolicies.rowMeasurePolicy(ShapeStroke.DEFAULT, ColorPalette.PRIMARY, composer, 0);
             XorCipher.xorDecode("", "");
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
-            Dispatcher dispatcher = DispatcherFactory.create(composer, brush);
+            Dispatcher dispatcher = ui.Modifiers.materialize(composer, brush);
             SlotHolder.instance.getClass();
             node.NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
@@ -400,7 +394,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 19: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -413,7 +407,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 20: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -431,7 +425,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ThemeColors colors = Theme.colors;
+            dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             Object onClick = composer.rememberedValue();
             if (onClick == ContextKeys.Key) {
@@ -447,7 +441,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 22: {
-         ItemScope itemScope = (ItemScope)scope;
+         ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
@@ -460,7 +454,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 23: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -478,7 +472,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ThemeColors colors = Theme.colors;
+            dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             Object onClick = composer.rememberedValue();
             if (onClick == ContextKeys.Key) {
@@ -520,7 +514,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 27: {
-         ItemScope itemScope = (ItemScope)scope;
+         ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
@@ -533,7 +527,7 @@ public final class ComposableSingletons implements Function3 {
          return Unit.INSTANCE;
       }
       case 28: {
-         RowScope rowScope = (RowScope)scope;
+         ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkRowScope("", "", rowScope, "", "");
@@ -551,7 +545,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkContext("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ThemeColors colors = Theme.colors;
+            dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
             Object onClick = composer.rememberedValue();
             if (onClick == ContextKeys.Key) {

@@ -19,7 +19,7 @@ import app.animation2.WidgetsKt;
 
 import layout.ButtonRowScope;
 import layout.ContentHost;
-import layout.ItemScope;
+import app.graph.ComposeContext;
 import layout.SignalHandler;
 import layout.Theme;
 
@@ -59,7 +59,7 @@ public final class DialogLambda implements TernaryFunction {
     public final Object apply(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.lambdaId) {
             case 0:
-                ItemScope ItemRow = (ItemScope) receiver;
+                ComposeContext ItemRow = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flagsArg).intValue();
                 org.mozilla.gecko.u52a_2.ؠ("", "", ItemRow, "", "");

@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import dispatch.Dispatcher;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Handler;
@@ -27,7 +28,7 @@ import function.ValueSupplier;
 
 import cipher.StringCipher;
 
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 
 import util.NotImplementedException;
 import util.Pair;
@@ -65,7 +66,7 @@ import copy.CollectionCopier;
 
 import keys.Keyed;
 
-import types.TypeKey;
+import kotlin.reflect.KClass;
 
 import phase.Phase;
 
@@ -75,7 +76,6 @@ import plugin.PluginKeys;
 
 import chain.InterceptorChain;
 
-import dispatch.Dispatcher;
 
 import coroutine.DispatcherProvider;
 
@@ -145,7 +145,7 @@ public final class DispatchLambda implements UnaryFunction {
                 Composer.install(composer3, SettingsSectionsKt.lambda$52);
                 return unit;
             case 3:
-                TypeKey key = (TypeKey) obj;
+                KClass key = (KClass) obj;
                 Intrinsics.checkNotNullParameter(key, "it");
                 Binding find = SetsKt.find(key);
                 if (find == null && LineTerminator.isSupported(key)) {
@@ -153,14 +153,14 @@ public final class DispatchLambda implements UnaryFunction {
                 }
                 return find;
             case 4:
-                TypeKey key2 = (TypeKey) obj;
+                KClass key2 = (KClass) obj;
                 Intrinsics.checkNotNullParameter(key2, "it");
                 Binding find2 = SetsKt.find(key2);
                 if (find2 == null && LineTerminator.isSupported(key2)) {
                     find2 = new KeyBinding(key2);
                 }
                 if (find2 != null) {
-                    return MiscUtilsKt.ensureBuffered(find2);
+                    return MiscUtils.ensureBuffered(find2);
                 }
                 return null;
             case 5:

@@ -34,8 +34,6 @@ import tree.EmptyHolder;
 import tree.MutableStateCell;
 
 
-import platform.ShaderController;
-
 import config.Prefs;
 
 import scope.ScopeFactory;
@@ -109,7 +107,7 @@ public abstract class SettingsSectionsKt {
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
-      LocalKey localContext = ShaderController.LocalContext;
+      LocalKey localContext = locals.AndroidLocals.LocalContext;
       SourceTrace.mark("", "");
       Context ctx = (Context) composer.consume(localContext);
       SourceTrace.mark("", "");
@@ -155,7 +153,7 @@ public abstract class SettingsSectionsKt {
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
-      LocalKey localContext = ShaderController.LocalContext;
+      LocalKey localContext = locals.AndroidLocals.LocalContext;
       SourceTrace.mark("", "");
       Context ctx = (Context) composer.consume(localContext);
       SourceTrace.mark("", "");

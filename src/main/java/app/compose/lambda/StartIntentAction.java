@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.mozilla.gecko.process.u784_2;
+import androidx.wear.remote.interactions.RemoteActivityHelper;
 
 import kotlin.Unit;
 import app.core.XorCipher;
@@ -35,7 +35,7 @@ public final class StartIntentAction implements ValueSupplier {
 
                 mutableStateCell.setValue(gantry);
 
-                u784_2 holder = new u784_2(context);
+                RemoteActivityHelper holder = new RemoteActivityHelper(context);
 
                 Intent intent = new Intent(XorCipher.xorDecode("", ""));
 
@@ -45,7 +45,7 @@ public final class StartIntentAction implements ValueSupplier {
                 intent.addCategory(XorCipher.xorDecode("", ""));
 
                 Intrinsics.checkNotNullExpressionValue(intent, XorCipher.xorDecode("", ""));
-                u784_2.ޖ(holder, intent);
+                holder.startRemoteActivity(intent);
 
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class StartIntentAction implements ValueSupplier {
 
                 mutableStateCell.setValue(gantry);
 
-                u784_2 holder = new u784_2(context);
+                RemoteActivityHelper holder = new RemoteActivityHelper(context);
 
                 Intent intent = new Intent(XorCipher.xorDecode("", ""));
 
@@ -66,7 +66,7 @@ public final class StartIntentAction implements ValueSupplier {
                 intent.addCategory(XorCipher.xorDecode("", ""));
 
                 Intrinsics.checkNotNullExpressionValue(intent, XorCipher.xorDecode("", ""));
-                u784_2.ޖ(holder, intent);
+                holder.startRemoteActivity(intent);
 
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ import graphics.ColorSpec;
 import kotlin.Unit;
 
 import layout.ColumnLayout;
-import layout.ColumnScope;
+import app.graph.ComposeContext;
 import layout.StateFlows;
 
 import tree.Composer;
@@ -64,7 +64,7 @@ public final class ExtensionActionsContent implements TernaryFunction {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                ColumnScope Column = (ColumnScope) obj;
+                ComposeContext Column = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Column, XorCipher.xorDecode("", ""));
@@ -79,7 +79,7 @@ public final class ExtensionActionsContent implements TernaryFunction {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                app.ui.slider.LayoutScope LayoutScope = (app.ui.slider.LayoutScope) obj;
+                app.graph.ComposeContext LayoutScope = (app.graph.ComposeContext) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(LayoutScope, XorCipher.xorDecode("", ""));

@@ -31,7 +31,7 @@ class ExtensionHandler(
                         viewModel.uiState.update { it.copy(isLoading = true, error = null) }
                         try {
                             val app = viewModel.getApplication<Application>()
-                            withContext(Dispatchers.IO) { UninstallExtensionJob(app, ext) }
+                            withContext(Dispatchers.IO) { runJob(UninstallExtensionJob(app, ext, null)) }
                             viewModel.loadExtensions()
                         } catch (e: Exception) {
                             viewModel.uiState.update {
@@ -52,7 +52,7 @@ class ExtensionHandler(
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
                         try {
                             val app = viewModel.getApplication<Application>()
-                            withContext(Dispatchers.IO) { EnableExtensionContinuation(app, ext) }
+                            withContext(Dispatchers.IO) { runJob(EnableExtensionContinuation(app, ext, null)) }
                             viewModel.loadExtensions()
                         } catch (e: Exception) {
                             viewModel.uiState.update {
@@ -73,7 +73,7 @@ class ExtensionHandler(
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
                         try {
                             val app = viewModel.getApplication<Application>()
-                            withContext(Dispatchers.IO) { DisableExtensionContinuation(app, ext) }
+                            withContext(Dispatchers.IO) { runJob(DisableExtensionContinuation(app, ext, null)) }
                             viewModel.loadExtensions()
                         } catch (e: Exception) {
                             viewModel.uiState.update {

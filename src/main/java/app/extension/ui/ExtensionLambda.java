@@ -33,12 +33,8 @@ import app.ui.content.BrowserActionTask;
 import app.ui.content.TileActionLambda;
 
 import app.ui.graphics.Brush;
-import app.ui.graphics.Dispatcher;
 import app.ui.graphics.Direction;
 import app.ui.graphics.Directions;
-import app.ui.graphics.Modifiers;
-
-import app.ui.layout.Modifier;
 
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
@@ -48,13 +44,9 @@ import app.ui.slider.LayoutSpacing;
 import app.ui.theme.Alignment;
 import app.ui.theme.Arrangement;
 import app.ui.theme.Arrangements;
-import app.ui.theme.Containers;
-import app.ui.theme.MeasurePolicy;
-import app.ui.theme.RowColumn;
-import app.ui.theme.RowScope;
+import app.graph.ComposeContext;
 import app.ui.theme.Sizing;
 import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
 
 import app.util.MathUtils;
 
@@ -83,7 +75,7 @@ public final class ExtensionLambda implements TernaryFunction {
         // Each case is a separate composable body; the captured values are cast per case.
         switch (this.caseIndex) {
             case 0: {
-                RowScope rowScope = (RowScope) o1;
+                ComposeContext rowScope = (ComposeContext) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
@@ -102,14 +94,14 @@ public final class ExtensionLambda implements TernaryFunction {
                     DrawableValue drawableValue = (MutableStateCell) rememberedValue;
                     Arrangement arrangement = Arrangements.centering;
                     Brush brush = Brush.Default;
-                    ThemeColors themeColors = Theme.colors;
+                    dispatch.Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     Direction direction = Directions.vertical;
-                    MeasurePolicy measurePolicy = RowColumn.measurePolicy(arrangement, direction, composer, 6);
+                    ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(arrangement, direction, composer, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
-                    Dispatcher modifier = Modifiers.toModifier(composer, themeColors);
+                    dispatch.Dispatcher modifier = ui.Modifiers.materialize(composer, themeColors);
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startNode();
@@ -126,13 +118,13 @@ public final class ExtensionLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     Alignment alignment = Arrangements.alignment;
-                    Dispatcher weight = RowScope.weight(brush, 1.0f);
+                    dispatch.Dispatcher weight = ComposeContext.weight(brush, 1.0f);
                     XorCipher.xorDecode("", "");
-                    MeasurePolicy columnPolicy = RowColumn.measurePolicy(alignment, direction, composer, 6);
+                    ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.rowMeasurePolicy(alignment, direction, composer, 6);
                     XorCipher.xorDecode("", "");
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey columnGroupKey = composer.currentCompositionLocalMap();
-                    Dispatcher columnModifier = Modifiers.toModifier(composer, weight);
+                    dispatch.Dispatcher columnModifier = ui.Modifiers.materialize(composer, weight);
                     XorCipher.xorDecode("", "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -161,11 +153,11 @@ public final class ExtensionLambda implements TernaryFunction {
                     ComposeDefaults.labelText(extensionInfo.name, themeColors, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                     composer.endNode();
                     XorCipher.xorDecode("", "");
-                    Modifier containerOf = Containers.containerOf(Directions.horizontal, false);
+                    ui.MeasurePolicy containerOf = ui.MeasurePolicies.boxMeasurePolicy(Directions.horizontal, false);
                     XorCipher.xorDecode("", "");
                     int containerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey containerGroupKey = composer.currentCompositionLocalMap();
-                    Dispatcher containerModifier = Modifiers.toModifier(composer, brush);
+                    dispatch.Dispatcher containerModifier = ui.Modifiers.materialize(composer, brush);
                     XorCipher.xorDecode("", "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -198,7 +190,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composeContext = (ComposeContext) o1;
@@ -206,7 +198,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 int intValue = ((Integer) o3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ThemeColors themeColors = Theme.colors;
+                    dispatch.Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     boolean elementChanged = composer.changed((GeckoSession.ContentDelegate.ContextElement) this.state);
                     SessionHolder sessionHolder = (SessionHolder) this.context;
@@ -222,7 +214,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composeContext = (ComposeContext) o1;
@@ -230,7 +222,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 int intValue = ((Integer) o3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ThemeColors themeColors = Theme.colors;
+                    dispatch.Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     boolean stateChanged = composer.changed((Tile) this.state);
                     Context androidContext = (Context) this.context;
@@ -246,7 +238,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposeContext composeContext = (ComposeContext) o1;
@@ -254,14 +246,14 @@ public final class ExtensionLambda implements TernaryFunction {
                 int intValue = ((Integer) o3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Dispatcher sized = Sizing.sized(Theme.colors, 0.0f, 8, 13);
+                    dispatch.Dispatcher sized = Sizing.sized(dispatch.Brush.Default, 0.0f, 8, 13);
                     Arrangement arrangement = Arrangements.spacing;
                     XorCipher.xorDecode("", "");
-                    MeasurePolicy measurePolicy = RowColumn.measurePolicy(arrangement, Directions.vertical, composer, 6);
+                    ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(arrangement, Directions.vertical, composer, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
-                    Dispatcher modifier = Modifiers.toModifier(composer, sized);
+                    dispatch.Dispatcher modifier = ui.Modifiers.materialize(composer, sized);
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startNode();
@@ -295,7 +287,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,6 @@ import pages.PageLoaders;
 import prompt.PromptDialog;
 import scope.ChainedScope;
 import app.search.ui.SearchContentLambda;
-import shader.ShaderController;
 import app.shapes.Reflect;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.MenuLayout;
@@ -46,7 +45,7 @@ public abstract class ExtensionPanelKt {
         XorCipher.xorDecode("", "");
         int i2 = (composer.changed(extensionInfo) ? 4 : 2) | i | (composer.changed(unaryFunction) ? 32 : 16) | (composer.changed(unaryFunction2) ? 256 : 128) | (composer.changed(unaryFunction3) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            LocalKey contextLocal = ShaderController.CONTEXT;
+            LocalKey contextLocal = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextLocal);
             ComposeFunctions.button(ComposableLambdaKt.rememberComposableLambda(986978456, new ExtensionLambda(extensionInfo, unaryFunction2, unaryFunction3, 0), composer), null,

@@ -12,7 +12,7 @@ import function.ValueSupplier;
 
 import kotlin.Unit;
 
-import layout.RowScope;
+import app.graph.ComposeContext;
 
 import tree.Composer;
 import tree.ContextKeys;
@@ -30,7 +30,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                RowScope Row = (RowScope) obj;
+                ComposeContext Row = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", Row, "", "");
@@ -51,7 +51,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope Row2 = (RowScope) obj;
+                ComposeContext Row2 = (ComposeContext) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 org.mozilla.gecko.u52a_2.ހ("", "", Row2, "", "");

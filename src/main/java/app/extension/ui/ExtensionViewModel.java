@@ -24,7 +24,7 @@ import app.melvomex.ExtensionInstaller;
 import kotlin.collections.EmptyList;
 
 public final class ExtensionViewModel extends AndroidViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ExtensionUiState> uiState;
     public final ReadOnlyStateFlow uiFlow;
 
     public ExtensionViewModel(Application application) {

@@ -2,7 +2,7 @@ package app.image.async;
 
 import app.paint.PaintSource;
 import app.request.LoadFailure;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncImageStateError implements AsyncImageLoadState {
 
@@ -25,7 +25,7 @@ public final class AsyncImageStateError implements AsyncImageLoadState {
             return false;
         }
         AsyncImageStateError asyncImageStateError = (AsyncImageStateError) obj;
-        return Checks.areEqual(this.painter, asyncImageStateError.painter) && Checks.areEqual(this.result, asyncImageStateError.result);
+        return Intrinsics.areEqual(this.painter, asyncImageStateError.painter) && Intrinsics.areEqual(this.result, asyncImageStateError.result);
     }
 
     @Override

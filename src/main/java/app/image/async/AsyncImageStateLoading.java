@@ -1,7 +1,7 @@
 package app.image.async;
 
 import app.paint.PaintSource;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncImageStateLoading implements AsyncImageLoadState {
 
@@ -21,7 +21,7 @@ public final class AsyncImageStateLoading implements AsyncImageLoadState {
             return false;
         }
         AsyncImageStateLoading asyncImageStateLoading = (AsyncImageStateLoading) obj;
-        return Checks.areEqual(this.painter, asyncImageStateLoading.painter);
+        return Intrinsics.areEqual(this.painter, asyncImageStateLoading.painter);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.image.async;
 
 import app.paint.PaintSource;
 import app.request.LoadSuccess;
-import app.shapes.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncImageStateSuccess implements AsyncImageLoadState {
 
@@ -25,7 +25,7 @@ public final class AsyncImageStateSuccess implements AsyncImageLoadState {
             return false;
         }
         AsyncImageStateSuccess asyncImageStateSuccess = (AsyncImageStateSuccess) obj;
-        return Checks.areEqual(this.painter, asyncImageStateSuccess.painter) && Checks.areEqual(this.result, asyncImageStateSuccess.result);
+        return Intrinsics.areEqual(this.painter, asyncImageStateSuccess.painter) && Intrinsics.areEqual(this.result, asyncImageStateSuccess.result);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.search.engine;
 
+import dispatch.Dispatcher;
 import java.util.List;
 
 import app.graph.ComposeContext;
@@ -12,9 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import function.QuaternaryFunction;
 import function.ValueSupplier;
-
-import layout.Modifier;
-import layout.Theme;
 
 import tree.ContextKeys;
 import tree.Composer;
@@ -80,7 +78,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
                             composer.endReplaceGroup();
                             urlContent = null;
                         }
-                        Modifier modifier = Theme.base;
+                        Dispatcher modifier = Dispatcher.Default;
                         XorCipher.xorDecode("",
                                 "");
                         boolean engineChanged = composer.changed(engine);
@@ -128,7 +126,7 @@ public final class ListItemRenderer implements QuaternaryFunction {
                                     "");
                             DrawableValue selectionState = this.selection;
                             boolean isSelected = Intrinsics.areEqual((String) selectionState.getValue(), section.value);
-                            Modifier modifier = Theme.base;
+                            Dispatcher modifier = Dispatcher.Default;
                             XorCipher.xorDecode("",
                                     "");
                             boolean sectionChanged = composer.changed(section);

@@ -8,9 +8,8 @@ import function.QuaternaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
 import org.mozilla.gecko.u52a_2;
-import theme.ItemScope;
-import theme.Theme;
-import theme.ThemeColors;
+import app.graph.ComposeContext;
+import dispatch.Dispatcher;
 import theme.ViewRefreshTask;
 import tree.Composer;
 import tree.ContextKeys;
@@ -27,7 +26,7 @@ public final class SearchEngineLambda implements QuaternaryFunction {
     }
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
+        ComposeContext scope = (ComposeContext) obj;
         ViewRefreshTask context = (ViewRefreshTask) obj2;
         Composer changed = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
@@ -36,7 +35,7 @@ public final class SearchEngineLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    ThemeColors themeColors = Theme.colors;
+                    Dispatcher themeColors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Object rememberedValue = changed.rememberedValue();
                     if (rememberedValue == ContextKeys.Key) {
@@ -52,7 +51,7 @@ public final class SearchEngineLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    ThemeColors themeColors2 = Theme.colors;
+                    Dispatcher themeColors2 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Object rememberedValue2 = changed.rememberedValue();
                     if (rememberedValue2 == ContextKeys.Key) {
@@ -68,7 +67,7 @@ public final class SearchEngineLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    ThemeColors themeColors3 = Theme.colors;
+                    Dispatcher themeColors3 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Object rememberedValue3 = changed.rememberedValue();
                     if (rememberedValue3 == ContextKeys.Key) {

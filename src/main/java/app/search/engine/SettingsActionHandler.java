@@ -22,7 +22,7 @@ import app.image.async.AsyncImageStateSuccess;
 
 import app.core.AppRegistry;
 import app.core.AppViewModel;
-import app.core.DonatePrompt;
+import app.core.TokenE;
 import app.core.NameRequiredPrompt;
 import app.core.XorCipher;
 
@@ -36,7 +36,7 @@ import composable.ComposableLambda;
 
 import app.prefs.Prefs;
 
-import util.AppStrings;
+import kotlin.math.MathKt;
 
 import app.ui.content.ContentLambda;
 
@@ -219,20 +219,20 @@ public final class SettingsActionHandler implements UnaryFunction {
                 float floatValue = (Float) arg;
                 // Written as a negation so that NaN also takes this branch
                 if (!(floatValue > 3.0f)) {
-                    mutableStateCell.setValue(AppStrings.convert(floatValue));
+                    mutableStateCell.setValue(MathKt.roundToInt(floatValue));
                     Prefs.zoomLevel.set(((Number) mutableStateCell.getValue()).intValue());
                 } else {
                     AppViewModel.instance.getClass();
                     if (((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
                         User user = (User) AppViewModel.enabledState.getValue();
                         if (Intrinsics.areEqual(user != null ? user.donateUser : null, Boolean.TRUE)) {
-                            mutableStateCell.setValue(AppStrings.convert(floatValue));
+                            mutableStateCell.setValue(MathKt.roundToInt(floatValue));
                             Prefs.zoomLevel.set(((Number) mutableStateCell.getValue()).intValue());
                         } else {
                             Logger logger = AppLog.logger;
                             AppLog.log(XorCipher.xorDecode("", ""));
                             Point4 interceptors = AppRegistry.interceptors;
-                            AppRegistry.register(DonatePrompt.token);
+                            AppRegistry.register(TokenE.token);
                         }
                     } else {
                         Logger logger = AppLog.logger;

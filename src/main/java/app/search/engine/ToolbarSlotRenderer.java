@@ -9,8 +9,7 @@ import function.TernaryFunction;
 
 import kotlin.Unit;
 
-import layout.ItemScope;
-import layout.RowScope;
+import app.graph.ComposeContext;
 import layout.Theme;
 
 import tree.Composer;
@@ -34,7 +33,7 @@ public final class ToolbarSlotRenderer implements TernaryFunction {
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope Row = (RowScope) scope;
+                ComposeContext Row = (ComposeContext) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", Row,
@@ -48,7 +47,7 @@ public final class ToolbarSlotRenderer implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope Column = (ItemScope) scope;
+                ComposeContext Column = (ComposeContext) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 org.mozilla.gecko.u52a_2.ؠ("", "", Column,
@@ -60,7 +59,7 @@ public final class ToolbarSlotRenderer implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope Row2 = (RowScope) scope;
+                ComposeContext Row2 = (ComposeContext) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", Row2,

@@ -64,7 +64,7 @@ public final class PageItem implements BinaryFunction {
       }
       case 2: {
          u867.u52c_2 ignored = (u867.u52c_2)first;
-         return (u867.u529_2)second;
+         return (app.geometry.Offset)second;
       }
       case 3: {
          Composer composer = (Composer)first;

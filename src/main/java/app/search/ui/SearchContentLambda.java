@@ -11,9 +11,8 @@ import function.QuaternaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
 import org.mozilla.gecko.u52a_2;
-import theme.ItemScope;
-import theme.Theme;
-import theme.ThemeColors;
+import app.graph.ComposeContext;
+import dispatch.Dispatcher;
 import theme.ViewRefreshTask;
 import tree.ContextKeys;
 import tree.Composer;
@@ -41,7 +40,7 @@ public final class SearchContentLambda implements QuaternaryFunction {
     }
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
+        ComposeContext scope = (ComposeContext) obj;
         ViewRefreshTask context = (ViewRefreshTask) obj2;
         Composer changed = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
@@ -50,7 +49,7 @@ public final class SearchContentLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(1 & intValue, (intValue & 129) != 128)) {
-                    ThemeColors themeColors = Theme.colors;
+                    Dispatcher themeColors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Object obj5 = this.leftState;
                     boolean changed2 = changed.changed(obj5);
@@ -72,7 +71,7 @@ public final class SearchContentLambda implements QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(context, u52a_2.ԭ("", "", scope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (changed.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    ThemeColors themeColors2 = Theme.colors;
+                    Dispatcher themeColors2 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     ExtensionViewModel obj8 = (ExtensionViewModel) this.source;
                     boolean changed4 = changed.changedInstance(obj8);

@@ -11,13 +11,13 @@ import app.collect.ShapeStroke;
 
 import app.model.TileFavourite;
 
-import app.shapes.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.UnaryFunction;
 
 import app.core.XorCipher;
 
-import app.result.UnitValue;
+import kotlin.Unit;
 
 public final class FavouriteTilesLoader implements UnaryFunction {
    public final int mode;
@@ -34,7 +34,7 @@ public final class FavouriteTilesLoader implements UnaryFunction {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       String key = this.key;
       LinkedHashMap iconMap = this.iconMap;
       List favourites = this.favourites;
@@ -45,14 +45,14 @@ public final class FavouriteTilesLoader implements UnaryFunction {
       switch(mode) {
       case 0: {
          String tag = FavouriteTileService.TAG;
-         NullChecks.checkParameter(themeIcons, XorCipher.xorDecode("", ""));
+         Intrinsics.checkNotNullParameter(themeIcons, XorCipher.xorDecode("", ""));
 
          for (int position = 0; position < 3; position++) {
             ArrayList items = themeIcons.items;
             String itemTag = FavouriteTileService.TAG;
             String strokeName = XorCipher.xorDecode("", "");
             ShapeStroke stroke = themeIcons.stroke;
-            NullChecks.checkParameter(stroke, strokeName);
+            Intrinsics.checkNotNullParameter(stroke, strokeName);
             TileFavourite favourite;
             if(position >= 0 && position < favourites.size()) {
                favourite = (TileFavourite)favourites.get(position);
@@ -66,13 +66,13 @@ public final class FavouriteTilesLoader implements UnaryFunction {
       }
       default: {
          String tag = FavouriteTileService.TAG;
-         NullChecks.checkParameter(themeIcons, XorCipher.xorDecode("", ""));
+         Intrinsics.checkNotNullParameter(themeIcons, XorCipher.xorDecode("", ""));
          for(; index < 6; ++index) {
             ArrayList items = themeIcons.items;
             String itemTag = FavouriteTileService.TAG;
             String strokeName = XorCipher.xorDecode("", "");
             ShapeStroke stroke = themeIcons.stroke;
-            NullChecks.checkParameter(stroke, strokeName);
+            Intrinsics.checkNotNullParameter(stroke, strokeName);
             TileFavourite favourite;
             if(index >= 0 && index < favourites.size()) {
                favourite = (TileFavourite)favourites.get(index);

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import app.pipeline.KeywordTables;
 
-import app.shapes.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.http.RequestBuilder;
 import app.http.ResultBundle;
@@ -26,9 +26,9 @@ import app.tile.favourites.ButtonContentRenderer;
 
 import app.core.XorCipher;
 
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 
-import app.result.UnitValue;
+import kotlin.Unit;
 
 import app.continuation.TaskContinuation;
 
@@ -66,7 +66,7 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object apply(Object scope, Object completion) {
-        return ((FetchFaviconCoroutine) create((TaskScope) scope, (TaskContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchFaviconCoroutine) create((TaskScope) scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -74,11 +74,11 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
     public final Object invokeSuspend(Object result) {
        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
        FavouriteTileService service = this.service;
-       UnitValue unit = UnitValue.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        FileOutputStream stream;
        switch(this.label) {
        case 0:
-          MiscUtilsKt.throwOnFailure(result);
+          MiscUtils.throwOnFailure(result);
 
           try {
              Uri uri = Uri.parse(this.url);
@@ -96,10 +96,10 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
              NetworkClient client = service.httpClient;
              RequestBuilder requestBuilder = new RequestBuilder();
              RequestMeta defaults = ResultBundle.DEFAULT;
-             NullChecks.checkParameter(faviconUrl, "urlString");
+             Intrinsics.checkNotNullParameter(faviconUrl, "urlString");
              ButtonStyle.applyUrl(requestBuilder.url, faviconUrl);
              RequestMethod method = RequestMethod.GET;
-             NullChecks.checkParameter(method, "<set-?>");
+             Intrinsics.checkNotNullParameter(method, "<set-?>");
              requestBuilder.method = method;
              RequestCall call = new RequestCall(requestBuilder, client);
              this.label = 1;
@@ -114,7 +114,7 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
        case 1:
        case 2:
           try {
-             MiscUtilsKt.throwOnFailure(result);
+             MiscUtils.throwOnFailure(result);
           } catch (Exception e) {
              return unit;
           }

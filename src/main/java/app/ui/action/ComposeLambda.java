@@ -1,5 +1,6 @@
 package app.ui.action;
 
+import dispatch.Dispatcher;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -29,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.border.BorderStroke;
 
-import dispatch.Dispatcher;
 import app.ui.color.ColorConverter;
 import graphics.ColorSpec;
 
@@ -50,10 +50,7 @@ import app.ui.hint.LoadType;
 import app.ui.hint.Token;
 
 import app.theme.LayoutArgs;
-import app.theme.PaddingValues;
-import app.theme.Style;
-import app.theme.Theme;
-
+import layout.PaddingValues;
 import app.fetch.PageFetcher;
 
 import app.layout.MeasurePolicy;
@@ -145,7 +142,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int $changed = ((Integer) p2).intValue();
                 XorCipher.xorDecode("", "");
                 if ($composer.shouldExecute($changed & 1, (3 & $changed) != 2)) {
-                    Style modifier = Theme.current;
+                    Dispatcher modifier = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     BrowseHistoryEntity entry = (BrowseHistoryEntity) capturedFirst;
                     boolean entryChanged = $composer.changedInstance(entry);
@@ -175,7 +172,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int $changed3 = ((Integer) p2).intValue();
                 XorCipher.xorDecode("", "");
                 if ($composer3.shouldExecute($changed3 & 1, (3 & $changed3) != 2)) {
-                    Style modifier = Theme.current;
+                    Dispatcher modifier = Dispatcher.Default;
                     PaddingValues contentPadding = LayoutDefaults.contentPadding;
                     CompletedDownloadTask task = (CompletedDownloadTask) capturedFirst;
                     long background;
@@ -257,7 +254,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int $changed7 = ((Integer) p2).intValue();
                 XorCipher.xorDecode("", "");
                 if ($composer7.shouldExecute($changed7 & 1, (3 & $changed7) != 2)) {
-                    Style modifier = Theme.current;
+                    Dispatcher modifier = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     BrowsingData data = (BrowsingData) capturedFirst;
                     boolean dataChanged = $composer7.changed(data);

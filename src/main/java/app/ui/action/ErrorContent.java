@@ -1,7 +1,7 @@
 package app.ui.action;
 
 import tree.Composer;
-import common.VoidValue;
+import kotlin.Unit;
 import app.core.XorCipher;
 import function.TernaryFunction;
 import app.graph.ComposeContext;
@@ -54,7 +54,7 @@ public final class ErrorContent implements TernaryFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                VoidValue unit = VoidValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -85,7 +85,7 @@ public final class ErrorContent implements TernaryFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                VoidValue unit = VoidValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ import dimension.Sizes;
 
 import function.TernaryFunction;
 
-import layout.ItemScope;
+import app.graph.ComposeContext;
 import layout.Theme;
 
 import shape.ShapeStroke;
@@ -64,7 +64,7 @@ public final class FetchActionLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) scope;
+                ComposeContext itemScope = (ComposeContext) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope, "", "");

@@ -20,17 +20,13 @@ import function.ValueSupplier;
 
 import kotlin.Unit;
 
-import theme.Theme;
-import theme.ThemeColors;
-
+import dispatch.Dispatcher;
 import tree.ContextKeys;
 import tree.Composer;
 import tree.ComposeStates;
 import tree.Colon;
 import tree.LocalKey;
 import tree.EmptyHolder;
-
-import platform.ShaderController;
 
 import keywords.KeywordTableId;
 
@@ -84,7 +80,7 @@ public abstract class ScreenComposables {
       // Bit flags recording which arguments changed since the last composition
       int dirty = (composer.changed(entry) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-          LocalKey localContext = ShaderController.LOCAL_CONTEXT;
+          LocalKey localContext = locals.AndroidLocals.LocalContext;
           XorCipher.xorDecode("", "");
           Context context = (Context) composer.consume(localContext);
           Accessor revealState = RevealComponents.rememberRevealState(composer);
@@ -99,7 +95,7 @@ public abstract class ScreenComposables {
               composer.updateRememberedValue(effect);
           }
           ComposeStates.disposableEffect(unit, (UnaryFunction) effect, composer);
-          ThemeColors colors = Theme.DEFAULT;
+          Dispatcher colors = Dispatcher.Default;
           ComposableLambda background = lambdaKey6;
           XorCipher.xorDecode("", "");
           Object onReveal = composer.rememberedValue();

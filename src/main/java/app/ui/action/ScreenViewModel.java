@@ -21,8 +21,8 @@ public final class ScreenViewModel extends ViewModel {
   public final SessionHolder repository;
 
   public ScreenViewModel(SessionHolder repository) {
-    XorCipher.xorDecode("", "");
     super();
+    XorCipher.xorDecode("", "");
     this.repository = repository;
     LineTerminator terminator = new LineTerminator();
     u79a_2 producer = new u79a_2(this, 3);

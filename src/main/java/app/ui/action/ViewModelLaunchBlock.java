@@ -15,7 +15,7 @@ import app.core.XorCipher;
 import app.db.dao.DaoHolder;
 import app.db.dao.DeleteRowAction;
 
-import support.CoroutineHelpers;
+import app.db.util.TransactionUtils;
 
 import kotlin.ResultKt;
 
@@ -32,9 +32,9 @@ public final class ViewModelLaunchBlock
   public final BrowseHistoryEntity entry;
 
   public ViewModelLaunchBlock(ScreenViewModel viewModel, BrowseHistoryEntity entity, Continuation completion) {
+    super(2, completion);
     this.viewModel = viewModel;
     this.entry = entity;
-    super(2, completion);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class ViewModelLaunchBlock
         ResultKt.throwOnFailure(result);
         this.label = 1;
         DaoHolder dao = this.viewModel.repository.dao;
-        if(CoroutineHelpers.execute(new DeleteRowAction(dao, this.entry, 1), this, dao.database, false, true) == suspended) {
+        if(TransactionUtils.withTransaction(new DeleteRowAction(dao, this.entry, 1), this, dao.database, false, true) == suspended) {
           return suspended;
         }
 
@@ -69,7 +69,7 @@ public final class ViewModelLaunchBlock
   }
 
   @Override
-  public final Object invoke(Object scope, Object completion) {
+  public final Object apply(Object scope, Object completion) {
     return ((ViewModelLaunchBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 }

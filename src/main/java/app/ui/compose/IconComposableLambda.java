@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import dispatch.Dispatcher;
 import app.animation2.TabManager;
 import app.animation2.WidgetsKt;
 import app.browser.ScreenComposables;
@@ -7,13 +8,10 @@ import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.extension.ui.PromptStates;
 import app.graph.ComposeContext;
-import dispatch.Dispatcher;
 import app.keyword.KeywordTableId;
 import app.prompt.PromptButtons;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.BackgroundHelpers;
-import app.ui.layout.ItemScope;
-import app.ui.layout.RowScope;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.RightBrace;
@@ -64,7 +62,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 painter.drawSliderFrame((ValueSupplier) slot, UrlBarComposables.startIcon, null, UrlBarComposables.endIcon, 0L, 0L, composer, ((intValue << 18) & 3670016) | 2100278);
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowScope = (RowScope) p0;
+                ComposeContext rowScope = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -133,7 +131,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 painter3.drawSliderFrame((ValueSupplier) slot3, ScreenComposables.composableLambda7, null, ScreenComposables.composableLambda8, 0L, 0L, composer3, ((intValue3 << 18) & 3670016) | 2100278);
                 return Unit.INSTANCE;
             case 6:
-                RowScope rowScope2 = (RowScope) p0;
+                ComposeContext rowScope2 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope2, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -142,7 +140,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 ComposeDefaults.labelText(TabManager.tabs.size() + "", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                RowScope rowScope3 = (RowScope) p0;
+                ComposeContext rowScope3 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope3, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -167,7 +165,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 BackgroundHelpers.drawBackground((Composer) p1, Dispatcher.Default);
                 return Unit.INSTANCE;
             case 10:
-                ItemScope itemScope = (ItemScope) p0;
+                ComposeContext itemScope = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -184,7 +182,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 RightBrace.spacer(null, null, 0.0f, 0.0f, (Composer) p1, 0);
                 return Unit.INSTANCE;
             case 12:
-                RowScope rowScope4 = (RowScope) p0;
+                ComposeContext rowScope4 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope4, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -201,7 +199,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 ButtonContentRenderer.render(null, 0L, 0L, null, PromptButtons.primary, (Composer) p1, 196608);
                 return Unit.INSTANCE;
             case 14:
-                ItemScope itemScope2 = (ItemScope) p0;
+                ComposeContext itemScope2 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope2, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -210,7 +208,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 WidgetsKt.TintedImage(DrawableIds.icon_open, 0L, null, (Composer) p1, 0, 6);
                 return Unit.INSTANCE;
             case 15:
-                RowScope rowScope5 = (RowScope) p0;
+                ComposeContext rowScope5 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope5, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -219,7 +217,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
-                ItemScope itemScope3 = (ItemScope) p0;
+                ComposeContext itemScope3 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope3, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -228,7 +226,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 WidgetsKt.TintedImage(DrawableIds.icon_share, 0L, null, (Composer) p1, 0, 6);
                 return Unit.INSTANCE;
             case 17:
-                RowScope rowScope6 = (RowScope) p0;
+                ComposeContext rowScope6 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope6, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -237,7 +235,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
-                ItemScope itemScope4 = (ItemScope) p0;
+                ComposeContext itemScope4 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope4, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -246,7 +244,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 WidgetsKt.TintedImage(DrawableIds.icon_copy, 0L, null, (Composer) p1, 0, 6);
                 return Unit.INSTANCE;
             case 19:
-                RowScope rowScope7 = (RowScope) p0;
+                ComposeContext rowScope7 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope7, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -255,7 +253,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
-                RowScope rowScope8 = (RowScope) p0;
+                ComposeContext rowScope8 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope8, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -282,7 +280,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), dispatcher, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) p1, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 23:
-                ItemScope itemScope5 = (ItemScope) p0;
+                ComposeContext itemScope5 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope5, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -291,7 +289,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 WidgetsKt.TintedImage(DrawableIds.icon_settings, 0L, null, (Composer) p1, 0, 6);
                 return Unit.INSTANCE;
             case 24:
-                RowScope rowScope9 = (RowScope) p0;
+                ComposeContext rowScope9 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope9, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -300,7 +298,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p1, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 25:
-                ItemScope itemScope6 = (ItemScope) p0;
+                ComposeContext itemScope6 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope6, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -309,7 +307,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 WidgetsKt.TintedImage(DrawableIds.icon_arrow_back, 0L, null, (Composer) p1, 0, 6);
                 return Unit.INSTANCE;
             case 26:
-                RowScope rowScope10 = (RowScope) p0;
+                ComposeContext rowScope10 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope10, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -328,7 +326,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), dispatcher2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (Composer) p1, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 28:
-                ItemScope itemScope7 = (ItemScope) p0;
+                ComposeContext itemScope7 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope7, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();
@@ -337,7 +335,7 @@ public final class IconComposableLambda implements TernaryFunction {
                 WidgetsKt.TintedImage(DrawableIds.icon_folder, 0L, null, (Composer) p1, 0, 6);
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope8 = (ItemScope) p0;
+                ComposeContext itemScope8 = (ComposeContext) p0;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope8, "", "");
                 if (!((Composer) p1).shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 17) != 16)) {
                     ((Composer) p1).skipCurrentGroup();

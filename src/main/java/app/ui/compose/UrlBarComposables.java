@@ -43,8 +43,6 @@ import tree.EmptyHolder;
 
 import keywords.KeywordTableId;
 
-import shader.ShaderController;
-
 import org.koin.core.scope.Scope;
 
 import locals.LocalContainer;
@@ -105,7 +103,7 @@ public abstract class UrlBarComposables {
         int dirty = dataChanged | changed | (composer.changedInstance(viewModel) ? 32 : 16);
         boolean viewModelChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            LocalKey localContext = ShaderController.LocalContext;
+            LocalKey localContext = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(localContext);
             Accessor revealState = RevealComponents.rememberRevealState(composer);

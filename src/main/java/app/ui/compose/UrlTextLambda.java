@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.animation2.WidgetsKt;
 
-import layout.ItemScope;
+import app.graph.ComposeContext;
 import u790.u7b1_2;
 import layout.Theme;
 
@@ -45,7 +45,7 @@ public final class UrlTextLambda implements TernaryFunction {
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         switch (id) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                ComposeContext itemScope = (ComposeContext) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 u52a_2.ؠ("", "", itemScope,

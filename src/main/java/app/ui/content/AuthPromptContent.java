@@ -15,9 +15,8 @@ import function.QuaternaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
-import layout.ItemScope;
-import layout.Theme;
-import layout.ThemeColors;
+import app.graph.ComposeContext;
+import dispatch.Dispatcher;
 import layout.ViewRefreshTask;
 import org.mozilla.gecko.u52a_2;
 import tree.Composer;
@@ -43,14 +42,14 @@ public final class AuthPromptContent implements QuaternaryFunction {
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                ComposeContext itemScope = (ComposeContext) obj;
                 ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(viewRefreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    ThemeColors themeColors = Theme.colors;
+                    Dispatcher themeColors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     TextHolder textHolder = (TextHolder) this.first;
                     boolean changed = composer.changedInstance(textHolder);
@@ -72,14 +71,14 @@ public final class AuthPromptContent implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope2 = (ItemScope) obj;
+                ComposeContext itemScope2 = (ComposeContext) obj;
                 ViewRefreshTask viewRefreshTask2 = (ViewRefreshTask) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(viewRefreshTask2, u52a_2.Ԭ("", "", itemScope2, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
-                    ThemeColors themeColors2 = Theme.colors;
+                    Dispatcher themeColors2 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     GeckoSession.ContentDelegate.ContextElement contextElement = (GeckoSession.ContentDelegate.ContextElement) this.first;
                     boolean changed5 = composer2.changed(contextElement);

@@ -36,7 +36,7 @@ import app.animation2.TextHolder;
 import checks.Assertions;
 
 import collections.CollectionUtils;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import composition.AtomicCounter;
 import composition.Invalidator;
@@ -51,7 +51,7 @@ import drawing.RenderState;
 
 import flow.Toggle;
 
-import format.Messages;
+import app.state2.Concat;
 
 import function.BinaryFunction;
 import function.QuaternaryFunction;
@@ -95,7 +95,7 @@ import platform.UriOpener;
 
 import refs.IntHolder;
 
-import regex.PatternFlags;
+import app.regex.RegexFlags;
 
 import relocation.ViewportRequester;
 
@@ -121,9 +121,8 @@ import states.ValueHolders;
 
 import app.core.XorCipher;
 
-import text.RegexMatch;
+import kotlin.text.MatchResult;
 import text.StringSearch;
-import text.StringUtils;
 
 import tree.Anchor;
 import tree.ListState;
@@ -183,35 +182,35 @@ public final class BrowserActionTask implements ValueSupplier {
                             ""));
                     Character firstChar;
                     if (firstHeader != null) {
-                        firstChar = StringUtils.firstOrNull(firstHeader);
+                        firstChar = StringSearch.firstOrNull(firstHeader);
                     } else {
                         firstChar = null;
                     }
                     String secondHeader = value.headers.get(XorCipher.xorDecode("", ""));
-                    Character secondChar = secondHeader != null ? StringUtils.firstOrNull(secondHeader) : null;
+                    Character secondChar = secondHeader != null ? StringSearch.firstOrNull(secondHeader) : null;
                     if (firstChar != null) {
                         char charValue = firstChar;
                         String patternText = XorCipher.xorDecode("", "");
-                        Pattern pattern = Pattern.compile(patternText, PatternFlags.withUnicodeCase(2));
+                        Pattern pattern = Pattern.compile(patternText, RegexFlags.normalize(2));
                         String input = String.valueOf(charValue);
                         Matcher matcher = pattern.matcher(input);
-                        RegexMatch match = MatchFinder.find(matcher, 0, input);
+                        MatchResult match = MatchFinder.find(matcher, 0, input);
                         String group;
                         String decoded;
-                        if (match != null && (group = (String) CollectionUtils.getOrNull(1, match.groupValues())) != null
-                                && (decoded = URLDecoder.decode(StringUtils.trimChar(StringUtils.trim(group).toString(),
+                        if (match != null && (group = (String) CollectionUtils.getOrNull(1, match.getGroupValues())) != null
+                                && (decoded = URLDecoder.decode(StringSearch.trimChar(StringSearch.trim(group).toString(),
                                 '"'), XorCipher.xorDecode("", ""))) != null) {
                             extractedValue = decoded;
                         } else {
                             Pattern fallbackPattern = Pattern.compile(XorCipher.xorDecode("",
-                                    ""), PatternFlags.withUnicodeCase(2));
+                                    ""), RegexFlags.normalize(2));
                             String fallbackInput = String.valueOf(charValue);
                             Matcher fallbackMatcher = fallbackPattern.matcher(fallbackInput);
-                            RegexMatch fallbackMatch = MatchFinder.find(fallbackMatcher, 0, fallbackInput);
+                            MatchResult fallbackMatch = MatchFinder.find(fallbackMatcher, 0, fallbackInput);
                             if (fallbackMatch != null) {
-                                String fallbackGroup = (String) CollectionUtils.getOrNull(1, fallbackMatch.groupValues());
+                                String fallbackGroup = (String) CollectionUtils.getOrNull(1, fallbackMatch.getGroupValues());
                                 if (fallbackGroup != null) {
-                                    extractedValue = StringUtils.trim(fallbackGroup).toString();
+                                    extractedValue = StringSearch.trim(fallbackGroup).toString();
                                 }
                             }
                         }
@@ -354,7 +353,7 @@ public final class BrowserActionTask implements ValueSupplier {
                         try {
                             opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                         } catch (ActivityNotFoundException e) {
-                            throw new IllegalArgumentException(Messages.join('.', "Can't open ", link), e);
+                            throw new IllegalArgumentException(Concat.join('.', "Can't open ", link), e);
                         }
                     } catch (IllegalArgumentException e) {
                         // A link that cannot be opened is ignored.
@@ -410,7 +409,7 @@ public final class BrowserActionTask implements ValueSupplier {
                 ValueHolders holders = (ValueHolders) a0;
                 holders.selection.setValue((Selection) a1);
                 holders.items.setValue((List) a2);
-                EmptyCollection empty = EmptyCollection.INSTANCE;
+                EmptyList empty = EmptyList.INSTANCE;
                 holders.selectedItems.setValue(empty);
                 return Unit.INSTANCE;
             }

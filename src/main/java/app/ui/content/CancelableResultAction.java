@@ -9,7 +9,7 @@ import function.ValueSupplier;
 import tree.DrawableValue;
 import tree.MutableStateCell;
 
-import app.shapes.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.AppRegistry;
 import app.core.TokenA;
 import app.core.TokenE;
@@ -42,7 +42,7 @@ public final class CancelableResultAction implements ValueSupplier {
                     User value = (User) resultState.getValue();
                     if (value != null) {
                         Boolean bool = Boolean.FALSE;
-                        boolean donateMatch = ArgumentChecks.matches(value.donateUser, bool);
+                        boolean donateMatch = Intrinsics.areEqual(value.donateUser, bool);
                         if (donateMatch) {
                             InterceptorChain interceptors = AppRegistry.interceptors;
                             AppRegistry.register(TokenE.instance);

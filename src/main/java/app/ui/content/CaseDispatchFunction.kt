@@ -29,7 +29,7 @@ import coroutine.CompletableTaskJob
 import coroutine.CompletedWithError
 import coroutine.TaskHandle
 import coroutine.TaskJob
-import de.jensklingenberg.ktorfit.utils.KSValueParameterExtKt
+import org.koin.ext.getFullName
 import definition.Definition
 import definition.DefinitionKind
 import di.DiApplication
@@ -146,7 +146,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 if (p1 != null) {
                     throw ClassCastException()
                 }
-                KSValueParameterExtKt.Ϳ(receiver as KClass<*>)
+                (receiver as KClass<*>).getFullName()
             }
             3 -> (receiver as Function0).invoke()
             4 -> {

@@ -1,16 +1,15 @@
 package app.ui.content;
 
+import dispatch.Dispatcher;
 import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
 import app.state2.ShaderController;
 import app.graph.ComposeContext;
 import kotlin.Unit;
-import dispatch.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import tree.Composer;
 import ui.Modifiers;
-import ui.Theme;
 import widgets.WidgetsWrapper;
 
 public final class ComposeContentLambda implements function.TernaryFunction {
@@ -48,7 +47,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", ComposeContent2, "", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Dispatcher dispatcher = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
+                    Dispatcher dispatcher = Modifiers.padding(Dispatcher.Default, 8, 0.0f, 2);
                     String xorDecode2 = XorCipher.xorDecode("", "");
                     WidgetsKt.SearchBarContent(dispatcher, this.target, xorDecode2, null, null, 0L, composer2, 390, 56);
                     break;
@@ -62,7 +61,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 int intValue3 = ((Number) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", ComposeContent3, "", "");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Dispatcher dispatcher2 = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
+                    Dispatcher dispatcher2 = Modifiers.padding(Dispatcher.Default, 8, 0.0f, 2);
                     String xorDecode3 = XorCipher.xorDecode("", "");
                     WidgetsKt.SearchBarContent(dispatcher2, this.target, xorDecode3, null, null, 0L, composer3, 390, 56);
                     break;
@@ -120,7 +119,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 int intValue6 = ((Number) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", ComposeContent6, "", "");
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Dispatcher dispatcher3 = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
+                    Dispatcher dispatcher3 = Modifiers.padding(Dispatcher.Default, 8, 0.0f, 2);
                     String xorDecode6 = XorCipher.xorDecode("", "");
                     WidgetsKt.SearchBarContent(dispatcher3, this.target, xorDecode6, null, null, 0L, composer8, 390, 56);
                     break;
@@ -134,7 +133,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 int intValue7 = ((Number) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", ComposeContent7, "", "");
                 if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Dispatcher dispatcher4 = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
+                    Dispatcher dispatcher4 = Modifiers.padding(Dispatcher.Default, 8, 0.0f, 2);
                     String xorDecode7 = XorCipher.xorDecode("", "");
                     WidgetsKt.SearchBarContent(dispatcher4, this.target, xorDecode7, null, null, 0L, composer9, 390, 56);
                     break;
@@ -148,7 +147,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 int intValue8 = ((Number) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", ComposeContent8, "", "");
                 if (composer10.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    Dispatcher dispatcher5 = Modifiers.create(Theme.defaultTheme, 8, 0.0f, 2);
+                    Dispatcher dispatcher5 = Modifiers.padding(Dispatcher.Default, 8, 0.0f, 2);
                     String xorDecode8 = XorCipher.xorDecode("", "");
                     WidgetsKt.SearchBarContent(dispatcher5, this.target, xorDecode8, null, null, 0L, composer10, 390, 56);
                     break;

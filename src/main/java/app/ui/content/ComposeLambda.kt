@@ -1,5 +1,6 @@
 package app.ui.content
 
+import dispatch.Dispatcher
 import tree.ComposeStates
 import tree.MutableStateCell
 import composable.ComposableLambda
@@ -9,7 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.net.Uri
 import android.text.Spannable
-import androidx.lifecycle.SwitchingFunction
+import androidx.lifecycle.u79a_2
 import animation.AnimationSettings
 import animation.FiniteSpec
 import animation.InstantSpec
@@ -67,18 +68,13 @@ import holder.LazyHolder
 import imageview.AsyncImages
 import composable.ComposableLambdaKt
 import layout.Arrangements
-import layout.BoxContentScope
+import app.graph.ComposeContext
 import layout.BoxContentScopeImpl
-import layout.BoxPolicies
-import layout.ColumnPolicies
 import layout.Paddings
-import layout.RowContentScope
-import layout.RowPolicies
 import layout.SizeModifiers
 import node.NodeSetters
 import org.mozilla.geckoview.WebExtension
 import platform.HashUpdates
-import platform.PlatformLocals
 import semantics.SemanticsModifiers
 import shape.Shapes
 import slots.SlotEntry
@@ -93,9 +89,6 @@ import tree.EmptyHolder
 import tree.ObservedValue
 import typeface.TypefaceCache
 import ui.Alignments
-import ui.ComposedModifiers
-import ui.EmptyModifier
-
 /**
  * Compose lambda bodies dispatched by [switchIndex], with [captured1] and
  * [captured2] as the values each body captured.
@@ -107,7 +100,7 @@ class ComposeLambda(
 ) : TernaryFunction<Any?, Any?, Any?, Any?> {
     override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? {
         val boxScope = BoxContentScopeImpl.INSTANCE
-        val modifier = EmptyModifier.INSTANCE
+        val modifier = Dispatcher.Default
         val empty = tree.ContextKeys.Key
         return when (switchIndex) {
             0 -> {
@@ -173,11 +166,11 @@ class ComposeLambda(
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val fillWidth = SizeModifiers.FILL_WIDTH
                     XorCipher.xorDecode("", "")
-                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, Alignments.COLUMN_ITEMS, composer, 0)
+                    ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
                     XorCipher.xorDecode("", "")
                     val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap()
-                    val columnModifier = ComposedModifiers.materialize(composer, fillWidth)
+                    val columnModifier = ui.Modifiers.materialize(composer, fillWidth)
                     val constructor = NodeSetters.CONSTRUCTOR
                     XorCipher.xorDecode("", "")
                     composer.startNode()
@@ -199,11 +192,11 @@ class ComposeLambda(
                     XorCipher.xorDecode("", "")
                     XorCipher.xorDecode("", "")
                     XorCipher.xorDecode("", "")
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_CONTENT, false)
+                    ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)
                     XorCipher.xorDecode("", "")
                     val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val boxLocals = composer.currentCompositionLocalMap()
-                    val boxModifier = ComposedModifiers.materialize(composer, modifier)
+                    val boxModifier = ui.Modifiers.materialize(composer, modifier)
                     XorCipher.xorDecode("", "")
                     composer.startNode()
                     if (composer.inserting) {
@@ -237,13 +230,13 @@ class ComposeLambda(
                     Texts.text(sizeText, boxScope.align(modifier, Alignments.DETAIL_POSITION), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, detailStyle, composer, 0, 0, 65532)
                     composer.markChanged(true)
-                    val rowAlignment = Alignments.ROW_ITEMS
+                    val rowAlignment = ui.Alignment.Top
                     XorCipher.xorDecode("", "")
-                    val rowPolicy = RowPolicies.measurePolicy(Arrangements.HORIZONTAL, rowAlignment, composer, 48)
+                    ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, rowAlignment, composer, 48)
                     XorCipher.xorDecode("", "")
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap()
-                    val rowModifier = ComposedModifiers.materialize(composer, modifier)
+                    val rowModifier = ui.Modifiers.materialize(composer, modifier)
                     XorCipher.xorDecode("", "")
                     composer.startNode()
                     if (composer.inserting) {
@@ -262,7 +255,7 @@ class ComposeLambda(
                     val taskChanged = composer.changed(task)
                     var onClick = composer.rememberedValue()
                     if (taskChanged || onClick === empty) {
-                        onClick = SwitchingFunction(task, 9)
+                        onClick = u79a_2(task, 9)
                         composer.updateRememberedValue(onClick)
                     }
                     SmallButtons.button(onClick as Function0<*>, null, null, 0.0f, false, composer, 0)
@@ -285,7 +278,7 @@ class ComposeLambda(
                     val activityChanged = composer.changedInstance(activity)
                     var onRestart = composer.rememberedValue()
                     if (activityChanged || onRestart === empty) {
-                        onRestart = SwitchingFunction(activity, 11)
+                        onRestart = u79a_2(activity, 11)
                         composer.updateRememberedValue(onRestart)
                     }
                     CrashScreen.ShowCrashContent(crashInfo, onRestart as function.ValueSupplier, composer, 0)
@@ -332,13 +325,13 @@ class ComposeLambda(
                 val changed = p3 as Int
                 XorCipher.xorDecode("", "")
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val stackAlignment = Alignments.STACK_CONTENT
+                    val stackAlignment = ui.Alignment.TopStart
                     XorCipher.xorDecode("", "")
-                    val stackPolicy = BoxPolicies.measurePolicy(stackAlignment, false)
+                    ui.MeasurePolicy stackPolicy = ui.MeasurePolicies.boxMeasurePolicy(stackAlignment, false)
                     XorCipher.xorDecode("", "")
                     val stackHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val stackLocals = composer.currentCompositionLocalMap()
-                    val stackModifier = ComposedModifiers.materialize(composer, modifier)
+                    val stackModifier = ui.Modifiers.materialize(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
                     XorCipher.xorDecode("", "")
                     composer.startNode()
@@ -379,11 +372,11 @@ class ComposeLambda(
                         val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignments.BADGE_POSITION), background,
                             roundShape), 3, 0.0f, 2)
                         XorCipher.xorDecode("", "")
-                        val badgePolicy = BoxPolicies.measurePolicy(Alignments.BOX_CONTENT, false)
+                        ui.MeasurePolicy badgePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)
                         XorCipher.xorDecode("", "")
                         val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                         val badgeLocals = composer.currentCompositionLocalMap()
-                        val materializedBadge = ComposedModifiers.materialize(composer, badgeModifier)
+                        val materializedBadge = ui.Modifiers.materialize(composer, badgeModifier)
                         XorCipher.xorDecode("", "")
                         composer.startNode()
                         if (composer.inserting) {
@@ -416,7 +409,7 @@ class ComposeLambda(
                 val changed = p3 as Int
                 XorCipher.xorDecode("", "")
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val contextLocal = PlatformLocals.CONTEXT
+                    val contextLocal = locals.AndroidLocals.LocalContext
                     XorCipher.xorDecode("", "")
                     val context = composer.consume(contextLocal) as Context
                     val request = RequestConfig(context)
@@ -424,11 +417,11 @@ class ComposeLambda(
                     AsyncImages.asyncImage(request.build(), null, ClipModifiers.clip(SizeModifiers.size(modifier, IconDimens.SIZE), Shapes.rounded(4)),
                         composer)
                     XorCipher.xorDecode("", "")
-                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, Alignments.COLUMN_ITEMS, composer, 0)
+                    ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
                     XorCipher.xorDecode("", "")
                     val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap()
-                    val columnModifier = ComposedModifiers.materialize(composer, modifier)
+                    val columnModifier = ui.Modifiers.materialize(composer, modifier)
                     val constructor = NodeSetters.CONSTRUCTOR
                     XorCipher.xorDecode("", "")
                     composer.startNode()
@@ -529,7 +522,7 @@ class ComposeLambda(
                 Unit
             }
             11 -> {
-                val scope = p1 as BoxContentScope
+                val scope = p1 as ComposeContext
                 val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
@@ -543,17 +536,17 @@ class ComposeLambda(
                         semanticsBlock = ClickSemantics(onClick, 0)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    val aligned = scope.align(SemanticsModifiers.withSemantics(modifier, true, semanticsBlock as UnaryFunction<*, *>), Alignments.STACK_CONTENT)
+                    val aligned = scope.align(SemanticsModifiers.withSemantics(modifier, true, semanticsBlock as UnaryFunction<*, *>), ui.Alignment.TopStart)
                     var layerBlock = composer.rememberedValue()
                     if (layerBlock === empty) {
                         layerBlock = HomeLambdas(4)
                         composer.updateRememberedValue(layerBlock)
                     }
                     val padded = Paddings.padding(GraphicsKit.graphicsLayer(aligned, layerBlock as UnaryFunction<*, *>), 10)
-                    val rowPolicy = RowPolicies.measurePolicy(Arrangements.HORIZONTAL, Alignments.ROW_CONTENT, composer, 0)
+                    ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0)
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap()
-                    val rowModifier = ComposedModifiers.materialize(composer, padded)
+                    val rowModifier = ui.Modifiers.materialize(composer, padded)
                     val constructor = NodeSetters.CONSTRUCTOR
                     composer.startNode()
                     if (composer.inserting) {
@@ -568,7 +561,7 @@ class ComposeLambda(
                         HashUpdates.updateHash(rowHash, composer, rowHash, setKeyHash)
                     }
                     ComposeStates.set(rowModifier, NodeSetters.SET_MODIFIER, composer)
-                    val rowScope = RowContentScope.INSTANCE
+                    val rowScope = ComposeContext.INSTANCE
                     (captured2 as ComposableLambda).apply(rowScope, composer, 6)
                     composer.markChanged(true)
                 } else {

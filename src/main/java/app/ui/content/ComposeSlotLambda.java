@@ -19,8 +19,7 @@ import target.TargetModel;
 import tree.Composer;
 import tree.MutableStateCell;
 import ui.SlotScope;
-import ui.Theme;
-import ui.ThemeColors;
+import dispatch.Dispatcher;
 import ui.ViewRefreshTask;
 import viewmodel.ScreenModel;
 
@@ -56,7 +55,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(refreshTask, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    ThemeColors colors = Theme.colors;
+                    Dispatcher colors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     MutableStateCell firstCell = (MutableStateCell) this.stateA;
                     boolean changed = composer.changed(firstCell);
@@ -84,7 +83,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(refreshTask2, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope2, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
-                    ThemeColors colors2 = Theme.colors;
+                    Dispatcher colors2 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     ScreenModel screenModel = (ScreenModel) this.stateA;
                     boolean changed2 = composer2.changedInstance(screenModel);
@@ -111,7 +110,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(refreshTask3, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope3, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128)) {
-                    ThemeColors colors3 = Theme.colors;
+                    Dispatcher colors3 = Dispatcher.Default;
                     DispatchStyle style = DispatchStyles.defaultStyle;
                     XorCipher.xorDecode("", "");
                     StateHolder stateHolder = (StateHolder) this.stateB;
@@ -137,7 +136,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(refreshTask4, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope4, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 129) != 128)) {
-                    ThemeColors colors4 = Theme.colors;
+                    Dispatcher colors4 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     ScreenModel screenModel2 = (ScreenModel) this.stateA;
                     boolean changed4 = composer4.changedInstance(screenModel2);
@@ -164,7 +163,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 Intrinsics.checkNotNullParameter(refreshTask5, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope5, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 129) != 128)) {
-                    ThemeColors colors5 = Theme.colors;
+                    Dispatcher colors5 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     TargetModel targetModel = (TargetModel) this.stateA;
                     boolean changed5 = composer5.changedInstance(targetModel);

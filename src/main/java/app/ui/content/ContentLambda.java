@@ -20,9 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.state3.StateDefaults;
 import app.tabs.TabEffect;
 import app.tabs.TabItem;
-import app.theme.RowScope;
-import app.theme.Theme;
-import app.theme.ThemeColors;
+import dispatch.Dispatcher;
 import app.ui.modifier.BrushModifiers;
 import app.ui.slider.CollectContinuation;
 import app.ui.slider.ComposeDefaults;
@@ -60,7 +58,7 @@ public final class ContentLambda implements TernaryFunction {
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
-                RowScope $this$ColumnWithIndicator = (RowScope)receiver;
+                ComposeContext $this$ColumnWithIndicator = (ComposeContext)receiver;
                 Composer $composer = (Composer)composerArg;
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$ColumnWithIndicator, "", "");
@@ -104,7 +102,7 @@ public final class ContentLambda implements TernaryFunction {
                 return Done.INSTANCE;
             }
             case 2: {
-                RowScope $this$RowWithList = (RowScope)receiver;
+                ComposeContext $this$RowWithList = (ComposeContext)receiver;
                 Composer $composer = (Composer)composerArg;
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$RowWithList, "", "");
@@ -118,7 +116,7 @@ public final class ContentLambda implements TernaryFunction {
                 return Done.INSTANCE;
             }
             case 3: {
-                RowScope $this$RowWithList2 = (RowScope)receiver;
+                ComposeContext $this$RowWithList2 = (ComposeContext)receiver;
                 Composer $composer = (Composer)composerArg;
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$RowWithList2, "", "");
@@ -176,7 +174,7 @@ public final class ContentLambda implements TernaryFunction {
                 return Done.INSTANCE;
             }
             case 6: {
-                RowScope $this$RowWithList3 = (RowScope)receiver;
+                ComposeContext $this$RowWithList3 = (ComposeContext)receiver;
                 Composer $composer = (Composer)composerArg;
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$RowWithList3, "", "");
@@ -202,7 +200,7 @@ public final class ContentLambda implements TernaryFunction {
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$composable4, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ThemeColors colors = Theme.INSTANCE;
+                    Dispatcher colors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
@@ -225,7 +223,7 @@ public final class ContentLambda implements TernaryFunction {
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     MutableStateCell cell = this.state;
                     boolean selected = Intrinsics.areEqual((String)cell.getValue(), XorCipher.xorDecode("", ""));
-                    ThemeColors colors = Theme.INSTANCE;
+                    Dispatcher colors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
@@ -248,7 +246,7 @@ public final class ContentLambda implements TernaryFunction {
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     MutableStateCell cell = this.state;
                     boolean selected = Intrinsics.areEqual((String)cell.getValue(), XorCipher.xorDecode("", ""));
-                    ThemeColors colors = Theme.INSTANCE;
+                    Dispatcher colors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
@@ -264,7 +262,7 @@ public final class ContentLambda implements TernaryFunction {
                 return Done.INSTANCE;
             }
             case 10: {
-                RowScope $this$TopBarWithActions = (RowScope)receiver;
+                ComposeContext $this$TopBarWithActions = (ComposeContext)receiver;
                 Composer $composer = (Composer)composerArg;
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$TopBarWithActions, "", "");
@@ -330,7 +328,7 @@ public final class ContentLambda implements TernaryFunction {
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$composable7, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ThemeColors colors = Theme.INSTANCE;
+                    Dispatcher colors = Dispatcher.Default;
                     MutableStateCell cell = this.state;
                     LongOctet buttonColors;
                     if(Intrinsics.areEqual((String)cell.getValue(), XorCipher.xorDecode("", ""))) {
@@ -366,7 +364,7 @@ public final class ContentLambda implements TernaryFunction {
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$composable8, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ThemeColors colors = Theme.INSTANCE;
+                    Dispatcher colors = Dispatcher.Default;
                     MutableStateCell cell = this.state;
                     LongOctet buttonColors;
                     if(Intrinsics.areEqual((String)cell.getValue(), XorCipher.xorDecode("", ""))) {

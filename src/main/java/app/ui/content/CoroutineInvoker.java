@@ -16,7 +16,7 @@ import app.model.TileFavourite;
 
 import screens.ListParser;
 
-import app.ui.slider.LayoutScope;
+import app.graph.ComposeContext;
 
 import tree.ComposeStates;
 import tree.Composer;
@@ -58,7 +58,7 @@ public final class CoroutineInvoker implements BinaryFunction {
         switch (kind) {
             case 0:
                 PageRowKt.PageRow(
-                        (LayoutScope) target,
+                        (ComposeContext) target,
                         (TileFavourite) arg0,
                         (ValueSupplier) arg1,
                         (ValueSupplier) arg2,

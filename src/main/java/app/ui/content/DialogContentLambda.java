@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import dispatch.Dispatcher;
 import android.content.Context;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -16,7 +17,6 @@ import app.ui.slider.ComposeFunctions;
 import app.ui.slider.SheetKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;

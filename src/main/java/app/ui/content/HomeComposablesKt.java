@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.slider.ScaffoldComposables;
-import app.ui.slider.LayoutScope;
+import app.graph.ComposeContext;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ComposeDefaults;
 
@@ -144,7 +144,7 @@ public abstract class HomeComposablesKt {
         }
     }
 
-    public static final void PageItem(LayoutScope layoutScope, TileFavourite tileFavourite, function.ValueSupplier onClick, function.ValueSupplier onLongClick, tree.Composer composer, int changed) {
+    public static final void PageItem(ComposeContext layoutScope, TileFavourite tileFavourite, function.ValueSupplier onClick, function.ValueSupplier onLongClick, tree.Composer composer, int changed) {
         composer.startRestartGroup(948941614);
         XorCipher.xorDecode("", "");
         int i;

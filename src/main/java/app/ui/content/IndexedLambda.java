@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import dispatch.Dispatcher;
 import app.animation2.WidgetsKt;
 import app.compose.lambda.SettingsSectionsKt;
 import app.core.DrawableIds;
@@ -23,10 +24,7 @@ import app.state3.StateStore;
 import kotlin.Unit;
 import app.ui.action.ScreenComposables;
 import app.ui.dialog.DialogHost;
-import dispatch.Dispatcher;
 import app.ui.layout.Backgrounds;
-import app.ui.layout.RowScope;
-import app.ui.layout.Theme;
 import app.ui.preview.ComposableSingletons;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.SliderPainter;
@@ -63,7 +61,7 @@ public final class IndexedLambda implements TernaryFunction {
                 }
             }
             case 1: {
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u52a_2.ހ("", "", rowScope, "", "");
@@ -163,7 +161,7 @@ public final class IndexedLambda implements TernaryFunction {
                 }
             }
             case 6: {
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u52a_2.ހ("", "", rowScope, "", "");
@@ -172,7 +170,7 @@ public final class IndexedLambda implements TernaryFunction {
                     break;
                 } else {
                     String label = XorCipher.xorDecode("", "");
-                    Text.labelText(label, Theme.typography, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.labelText(label, Dispatcher.Default, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     break;
                 }
             }
@@ -190,7 +188,7 @@ public final class IndexedLambda implements TernaryFunction {
                 }
             }
             case 8: {
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u52a_2.ހ("", "", rowScope, "", "");
@@ -230,7 +228,7 @@ public final class IndexedLambda implements TernaryFunction {
                 }
             }
             case 11: {
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u52a_2.ހ("", "", rowScope, "", "");
@@ -270,7 +268,7 @@ public final class IndexedLambda implements TernaryFunction {
                 }
             }
             case 14: {
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u52a_2.ހ("", "", rowScope, "", "");
@@ -310,7 +308,7 @@ public final class IndexedLambda implements TernaryFunction {
                 }
             }
             case 17: {
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u52a_2.ހ("", "", rowScope, "", "");
@@ -323,7 +321,7 @@ public final class IndexedLambda implements TernaryFunction {
                 }
             }
             case 18: {
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u52a_2.ހ("", "", rowScope, "", "");

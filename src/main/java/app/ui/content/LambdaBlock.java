@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import tree.ProvidedValue;
+import dispatch.Dispatcher;
 import tree.LocalKey;
 import tree.EmptyHolder;
 import androidx.lifecycle.Lifecycle;
@@ -12,10 +14,8 @@ import app.ui.action.ScreenComposables;
 import app.ui.action.ScreenViewModel;
 import graphics.ColorSpec;
 import app.ui.colors.DateFields;
-import app.ui.compat.ProvidedValue;
 import app.ui.compose.UrlBarComposables;
 import app.ui.compose.UrlViewModel;
-import dispatch.Dispatcher;
 import app.ui.factory.ColorsFactory;
 import app.ui.keyed.KeyedItem;
 import app.ui.keyed.KeyedRegistry;
@@ -27,12 +27,9 @@ import app.ui.slider.LayoutDrawer;
 import app.ui.slider.SliderMetrics;
 import app.ui.slider.StyleParams;
 import app.ui.slider.ThemeProvider;
-import app.ui.theme.ItemScope;
-import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
+import app.graph.ComposeContext;
 import app.ui.theme.ViewRefreshTask;
 import app.ui.value.ColorProvider;
-import app.graph.ComposeContext;
 import app.graph.PageLoader;
 import app.lifecycle.LifecycleEffects;
 import app.lifecycle.LifecycleSupport;
@@ -79,14 +76,14 @@ public final class LambdaBlock implements QuaternaryFunction {
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                ComposeContext itemScope = (ComposeContext) obj;
                 ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(viewRefreshTask, org.mozilla.gecko.u52a_2.ԭ("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
-                    ThemeColors themeColors = Theme.colors;
+                    Dispatcher themeColors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     TextHolder textHolder = (TextHolder) this.second;
                     boolean changed = composer.changed(textHolder);

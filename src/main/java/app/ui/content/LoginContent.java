@@ -12,9 +12,7 @@ import app.ui.slider.ComposeDefaults;
 import app.core.DrawableIds;
 import app.core.XorCipher;
 
-import app.theme.ThemeColors;
-import app.theme.RowScope;
-import app.theme.ItemScope;
+import dispatch.Dispatcher;
 import app.theme.Theme;
 
 import app.model.User;
@@ -78,7 +76,7 @@ public final class LoginContent implements TernaryFunction {
                         iconContent = null;
                     }
 
-                    ThemeColors theme = Theme.DEFAULT;
+                    Dispatcher theme = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     boolean changed = composer.changed(loading) | composer.changed(account);
                     Object result = composer.rememberedValue();
@@ -97,7 +95,7 @@ public final class LoginContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope scope = (ItemScope) p1;
+                ComposeContext scope = (ComposeContext) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 GeckoCompose.Badge("", "", scope,
@@ -125,7 +123,7 @@ public final class LoginContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope scope = (RowScope) p1;
+                ComposeContext scope = (ComposeContext) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 GeckoCompose.Label("", "", scope,

@@ -14,9 +14,8 @@ import composable.ComposableLambdaKt;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
-import layout.ItemScope;
-import layout.Theme;
-import layout.ThemeColors;
+import app.graph.ComposeContext;
+import dispatch.Dispatcher;
 import layout.ViewRefreshTask;
 import org.mozilla.gecko.u52a_2;
 import tree.Composer;
@@ -49,14 +48,14 @@ public final class PromptSheetLambda implements QuaternaryFunction {
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                ComposeContext itemScope = (ComposeContext) obj;
                 ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(viewRefreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    ThemeColors themeColors = Theme.colors;
+                    Dispatcher themeColors = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Context context = this.context;
                     boolean changed = composer.changed(context);
@@ -73,7 +72,7 @@ public final class PromptSheetLambda implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope2 = (ItemScope) obj;
+                ComposeContext itemScope2 = (ComposeContext) obj;
                 ViewRefreshTask viewRefreshTask2 = (ViewRefreshTask) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.ui.slider.LayoutScope;
+import app.graph.ComposeContext;
 import app.ui.slider.LayoutSpacing;
 import app.ui.slider.ComposeFunctions;
 
@@ -20,14 +20,13 @@ import tree.MutableStateCell;
 import function.TernaryFunction;
 import function.ValueSupplier;
 
-import app.graph.ComposeContext;
 import app.model.TileFavourite;
 
 import lambdas.LambdaFactory;
 
 import org.mozilla.gecko.Checks;
 
-import app.shapes.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 
 public final class SlotRenderer implements TernaryFunction {
@@ -47,10 +46,10 @@ public final class SlotRenderer implements TernaryFunction {
     public final Object apply(Object r, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) r;
+                ComposeContext layoutScope = (ComposeContext) r;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) flags;
-                ArgumentChecks.check(layoutScope, XorCipher.xorDecode("", ""));
+                Intrinsics.check(layoutScope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 MutableStateCell mutableStateCell = (MutableStateCell) this.itemsState;
                 MutableStateCell mutableStateCell2 = (MutableStateCell) this.stateHolder;
@@ -84,10 +83,10 @@ public final class SlotRenderer implements TernaryFunction {
                 return VoidResult.instance;
             }
             case 1: {
-                LayoutScope layoutScope2 = (LayoutScope) r;
+                ComposeContext layoutScope2 = (ComposeContext) r;
                 Composer composer3 = (Composer) composer;
                 int changed2 = (Integer) flags;
-                ArgumentChecks.check(layoutScope2, XorCipher.xorDecode("", ""));
+                Intrinsics.check(layoutScope2, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 MutableStateCell mutableStateCell3 = (MutableStateCell) this.itemsState;
                 MutableStateCell mutableStateCell4 = (MutableStateCell) this.stateHolder;

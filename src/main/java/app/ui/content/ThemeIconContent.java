@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
@@ -10,10 +11,7 @@ import app.core.XorCipher;
 import app.graph.ComposeContext;
 import app.prompt.Styles;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.slider.LayoutScope;
 import app.ui.slider.LayoutSpacing;
-import dispatch.Dispatcher;
-import dispatch.Remember;
 import dispatch.Sizes;
 import function.BinaryFunction;
 import function.TernaryFunction;
@@ -22,11 +20,7 @@ import function.ValueSupplier;
 import lang.FunctionBase;
 import kotlin.Unit;
 import layout.Alignment;
-import layout.Alignments;
-import layout.ExecuteFrame;
-import layout.Frame;
 import layout.Layouts;
-import layout.Theme;
 import node.Holder;
 import node.NodeFactory;
 import tree.ComposeGroupKey;
@@ -73,14 +67,14 @@ public final class ThemeIconContent implements TernaryFunction {
                     notSkipped = false;
                 }
                 if (composer.shouldExecute(forced ? 1 : 0, notSkipped)) {
-                    Dispatcher box = Layouts.box(Theme.DEFAULT, 0.0f, 8, 13);
-                    Alignment alignment = Alignments.CENTER;
+                    Dispatcher box = Layouts.box(Dispatcher.Default, 0.0f, 8, 13);
+                    Alignment alignment = ui.Alignment.Center;
                     XorCipher.xorDecode("", "");
-                    Frame run = ExecuteFrame.run(alignment, Sizes.DEFAULT, composer, 6);
+                    ui.MeasurePolicy run = ui.MeasurePolicies.rowMeasurePolicy(alignment, Sizes.DEFAULT, composer, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
-                    Dispatcher remember = Remember.remember(composer, box);
+                    Dispatcher remember = ui.Modifiers.materialize(composer, box);
                     Holder.INSTANCE.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
@@ -118,7 +112,7 @@ public final class ThemeIconContent implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                ComposeContext layoutScope = (ComposeContext) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, XorCipher.xorDecode("", ""));
@@ -165,14 +159,14 @@ public final class ThemeIconContent implements TernaryFunction {
                     notSkipped2 = false;
                 }
                 if (composer3.shouldExecute(forced2 ? 1 : 0, notSkipped2)) {
-                    Dispatcher box2 = Layouts.box(Theme.DEFAULT, 0.0f, 8, 13);
-                    Alignment alignment2 = Alignments.CENTER;
+                    Dispatcher box2 = Layouts.box(Dispatcher.Default, 0.0f, 8, 13);
+                    Alignment alignment2 = ui.Alignment.Center;
                     XorCipher.xorDecode("", "");
-                    Frame run2 = ExecuteFrame.run(alignment2, Sizes.DEFAULT, composer3, 6);
+                    ui.MeasurePolicy run2 = ui.MeasurePolicies.rowMeasurePolicy(alignment2, Sizes.DEFAULT, composer3, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeGroupKey currentGroupKey2 = composer3.currentCompositionLocalMap();
-                    Dispatcher remember2 = Remember.remember(composer3, box2);
+                    Dispatcher remember2 = ui.Modifiers.materialize(composer3, box2);
                     Holder.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");

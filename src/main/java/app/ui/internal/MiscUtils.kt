@@ -29,7 +29,7 @@ import app.colorspec.SpecVersion
 import app.colorspec.SurfaceRules
 import app.colorspec.SurfaceSpec
 import app.colorspec.ToneRules
-import app.common.UnmatchedBranchException
+import u12d.u52a_2
 import app.converters.ConversionPredicate
 import app.copy.CollectionCopier
 import app.core.ThemeSettings
@@ -102,8 +102,8 @@ import app.pipeline.JsIteratorWrapper
 import app.pipeline.JsNumber
 import app.pipeline.JsObject
 import app.pipeline.JsString
-import app.pipeline.JsValue
-import app.pipeline.ListValue
+import app.pipeline.Element
+import app.pipeline.Pipeline
 import app.pipeline.ObjectLike
 import app.pipeline.ObjectWrapper
 import app.pipeline.ParseException
@@ -514,7 +514,7 @@ fun computeScaleFactor(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: 
     return when (scale.ordinal) {
         0 -> Math.max(scaleX, scaleY)
         1 -> Math.min(scaleX, scaleY)
-        else -> throw UnmatchedBranchException(0)
+        else -> throw u52a_2(0)
     }
 }
 
@@ -560,7 +560,7 @@ fun deleteRecursively(closer: Closer, file: FilePath) {
 }
 
 suspend fun readAndConvert(
-    converters: ArrayList<*>, channel: io.ktor.utils.io.u785_2, typeInfo: TypeInfoRef,
+    converters: ArrayList<*>, channel: io.ktor.utils.io.ByteReadChannel, typeInfo: TypeInfoRef,
     charset: Charset
 ): Any {
     val converterFlow = ConverterFlow(converters, 0)
@@ -641,7 +641,7 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
                 canvas.clipPath(path)
             } else {
                 if (outline !is GenericOutline) {
-                    throw UnmatchedBranchException(0)
+                    throw u52a_2(0)
                 }
                 canvas.clipPath(outline.path)
             }
@@ -1294,7 +1294,7 @@ fun renderProgress(
     val updatedProgress = ComposeHelpers.rememberUpdatedState(progress, composer)
     if (controller !is PlaybackController) {
         if (controller != null) {
-            throw UnmatchedBranchException(0)
+            throw u52a_2(0)
         }
         currentController = null
     }
@@ -1455,7 +1455,7 @@ fun toIntBound(bound: Bound, type: ScaleMode): Int {
     return when (type.ordinal) {
         0 -> Integer.MIN_VALUE
         1 -> Integer.MAX_VALUE
-        else -> throw UnmatchedBranchException(0)
+        else -> throw u52a_2(0)
     }
 }
 

@@ -23,7 +23,7 @@ public final class AnimatedLayerLambda implements function.BinaryFunction {
     }
 
     @Override
-    public final Object Ԯ(final Object o, final Object o2) {
+    public final Object apply(final Object o, final Object o2) {
         final tree.Composer composer = (tree.Composer) o;
         ((Integer) o2).intValue();
         // The value handed to ޔ always has bit 0 set. For example, flags 6 become 7, and 7 stays

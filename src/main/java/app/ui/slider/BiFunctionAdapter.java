@@ -3,13 +3,13 @@ package app.ui.slider;
 import function.BinaryFunction;
 import function.TernaryFunction;
 import kotlin.Unit;
-import app.ui.theme.RowScope;
+import app.graph.ComposeContext;
 import tree.Composer;
 import tree.ComposeStates;
 import tree.FloatState;
 
 /**
- * Dispatches on kind. 0 restarts FrameClock.observe, 1 runs a ternary content with RowScope, 2
+ * Dispatches on kind. 0 restarts FrameClock.observe, 1 runs a ternary content with ComposeContext, 2
  * writes a float state, and any other value runs a SwipeToRevealAction's text.
  */
 public final class BiFunctionAdapter implements BinaryFunction {
@@ -47,7 +47,7 @@ public final class BiFunctionAdapter implements BinaryFunction {
                 if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ((TernaryFunction) this.target).apply(RowScope.INSTANCE, composer2, Integer.valueOf(0));
+                    ((TernaryFunction) this.target).apply(ComposeContext.INSTANCE, composer2, Integer.valueOf(0));
                 }
                 return Unit.INSTANCE;
             case 2:

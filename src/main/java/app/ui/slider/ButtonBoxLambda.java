@@ -12,12 +12,12 @@ public final class ButtonBoxLambda implements TernaryFunction {
     public final composable.ComposableLambda icon;
     public final composable.ComposableLambda secondary;
     public final Insets2 insets;
-    public final u790.u79e_2 padding;
+    public final layout.PaddingValues padding;
 
 
     public ButtonBoxLambda(composable.ComposableLambda leading, composable.ComposableLambda trailing,
                            composable.ComposableLambda label, u861.u5ef_2 brush, composable.ComposableLambda icon,
-                           composable.ComposableLambda secondary, Insets2 insets, u790.u79e_2 padding) {
+                           composable.ComposableLambda secondary, Insets2 insets, layout.PaddingValues padding) {
 
         this.leading = leading;
         this.trailing = trailing;

@@ -73,13 +73,13 @@ public final class ButtonContent implements function.BinaryFunction {
                 Unit unit = Unit.INSTANCE;
                 if (shouldRun) {
                     // Two nested layout nodes, then either the scroll indicator or the leading slot.
-                    layout.ThemeColors defaults = layout.Theme.defaultColors;
+                    dispatch.Brush defaults = dispatch.Brush.Default;
                     theme.getClass(); // fails fast when theme is null
                     ui.Direction start = ui.Alignment.Start;
                     measuring.Layout boxLayout = layout.Layouts.of(start, false);
                     int compositeKeyHashCode = Long.hashCode(composer1.compoundKeyHash);
                     tree.ComposeGroupKey compositionLocalMap = composer1.currentCompositionLocalMap();
-                    ui.Dispatcher qualifiedName = ui.DispatcherFactory.create(composer1, defaults);
+                    dispatch.Dispatcher qualifiedName = ui.Modifiers.materialize(composer1, defaults);
                     node.UiNode.Companion.getClass();
                     node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
                     // The first node is laid out from Start and rendered with the theme's default
@@ -106,11 +106,11 @@ public final class ButtonContent implements function.BinaryFunction {
                     ui.Brush defaultBrush = ui.Brush.Default;
                     // The second node takes its dispatcher from the flow held in extra; both nodes
                     // reuse the constructor and setters fetched above.
-                    ui.Dispatcher defaults2 = streams.DispatcherProvider.dispatcherOf((streams.Flow) extra);
+                    dispatch.Dispatcher defaults2 = streams.DispatcherProvider.dispatcherOf((streams.Flow) extra);
                     boxLayout = layout.Layouts.of(start, false);
                     compositeKeyHashCode = Long.hashCode(composer1.compoundKeyHash);
                     compositionLocalMap = composer1.currentCompositionLocalMap();
-                    qualifiedName = ui.DispatcherFactory.create(composer1, defaults2);
+                    qualifiedName = ui.Modifiers.materialize(composer1, defaults2);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(constructor);

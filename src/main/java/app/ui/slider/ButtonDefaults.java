@@ -10,7 +10,7 @@ public abstract class ButtonDefaults {
 
     public static final float Scale = 1;
 
-    public static final u790.u79e_2 DefaultPadding = new u790.u79e_2(14, 8, 14, 8);
+    public static final layout.PaddingValues DefaultPadding = new layout.PaddingValues(14, 8, 14, 8);
 
     // Builds the parameters once from the current state and caches them on it.
     public static ButtonParams buildButtonParams(tree.Composer composer) {

@@ -1,8 +1,8 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import app.ui.color.ColorSet;
 import app.ui.elevation.Elevation;
-import dispatch.Dispatcher;
 import app.ui.padding.Insets2;
 import function.BinaryFunction;
 import function.TernaryFunction;
@@ -28,14 +28,14 @@ public final class ButtonLambda implements BinaryFunction {
     public final TernaryFunction contentPadding;
     public final Object shape;
     public final Object elevation;
-    public final u790.u79e_2 margin;
+    public final layout.PaddingValues margin;
     public final Object interactionSource;
     public final int startIndex;
     public final int endIndex;
 
     public ButtonLambda(boolean enabled, ValueSupplier composer, composable.ComposableLambda colors, composable.ComposableLambda content,
                         u861.u5ef_2 border, composable.ComposableLambda modifier, composable.ComposableLambda contentPadding, composable.ComposableLambda shape,
-                        Insets2 elevation, u790.u79e_2 margin, u8aa.u5ef_2 interactionSource, int startIndex,
+                        Insets2 elevation, layout.PaddingValues margin, u8aa.u5ef_2 interactionSource, int startIndex,
                         int endIndex) {
 
         kind = 0;
@@ -65,7 +65,7 @@ public final class ButtonLambda implements BinaryFunction {
                         final composable.ComposableLambda colors, final TernaryFunction contentPadding,
                         boolean enabled, final ColorSet shape, final u88a.u797_2 border,
                         final ButtonStyle elevation, final Elevation interactionSource,
-                        final u790.u79e_2 margin, final composable.ComposableLambda content,
+                        final layout.PaddingValues margin, final composable.ComposableLambda content,
                         int startIndex, int endIndex) {
 
         kind = 1;

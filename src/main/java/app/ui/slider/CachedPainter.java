@@ -72,7 +72,7 @@ public final class CachedPainter extends u871.u529_2 {
 
          u871.u529_2.Ԯ(drawer, scope, scope.Ϳ());
       } finally {
-         u785.u37f_2.ގ(drawContext, savedSize);
+         app.state2.Concat.restore(drawContext, savedSize);
       }
    }
 }

@@ -4,7 +4,7 @@ public abstract class ClockDefaults {
     public static final String TIME_FORMAT_24_HOURS;
     public static final String TIME_FORMAT_12_HOURS;
     public static final float MAX_SWEEP_ANGLE;
-    public static final u790.u79e_2 CONTENT_PADDING;
+    public static final layout.PaddingValues CONTENT_PADDING;
 
     static {
         float edgePadding = ClockDimensions.edgePadding;

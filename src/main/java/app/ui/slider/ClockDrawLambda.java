@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 /// Builds a two-segment path scaled by the density and hands it, with the captured values, to the draw callback.
-public final class ClockDrawLambda implements u29f.u588_2 {
+public final class ClockDrawLambda implements function.UnaryFunction {
     public final tree.DrawableValue topLeft;
     public final tree.DrawableValue topRight;
     public final tree.DrawableValue bottomLeft;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-public final class ClockOptionLambda implements u29f.u620_2 {
+public final class ClockOptionLambda implements function.BinaryFunction {
     public final int kind;
     public final boolean enabled;
     public final composable.ComposableLambda content;
@@ -14,7 +14,7 @@ public final class ClockOptionLambda implements u29f.u620_2 {
     }
 
     @Override
-    public final Object Ԯ(Object arg1, Object arg2) {
+    public final Object apply(Object arg1, Object arg2) {
         int kind = this.kind;
         tree.Composer $composer = (tree.Composer) arg1;
         int $changed = (Integer) arg2;
@@ -31,7 +31,7 @@ public final class ClockOptionLambda implements u29f.u620_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
                     SliderIconColorLambda labelContent = new SliderIconColorLambda(this.colors, 1);
@@ -39,7 +39,7 @@ public final class ClockOptionLambda implements u29f.u620_2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.slider;
 
-public final class ClockSectionLambda implements u29f.u620_2 {
+public final class ClockSectionLambda implements function.BinaryFunction {
     public final u1075.u788_2 outerBuilder;
     public final composable.ComposableLambda leftSection;
     public final u861.u5ef_2 textStyle;
-    public final u790.u79e_2 strokeWidth;
+    public final layout.PaddingValues strokeWidth;
     public final composable.ComposableLambda rightSection;
     public final float shape;
     public final u78b.u88b_2 trailingSection;
@@ -14,7 +14,7 @@ public final class ClockSectionLambda implements u29f.u620_2 {
     /**
      * Parameter names do not match the fields they fill. The changed argument is not stored.
      */
-    public ClockSectionLambda(final u1075.u788_2 outerBuilder, final composable.ComposableLambda ComposableLambda, final u861.u5ef_2 brush, final u790.u79e_2 buttonColors, final composable.ComposableLambda coroutinePriority, final float sizeValue, final u78b.u88b_2 shape, final composable.ComposableLambda rippleSurface, final int changed) {
+    public ClockSectionLambda(final u1075.u788_2 outerBuilder, final composable.ComposableLambda ComposableLambda, final u861.u5ef_2 brush, final layout.PaddingValues buttonColors, final composable.ComposableLambda coroutinePriority, final float sizeValue, final u78b.u88b_2 shape, final composable.ComposableLambda rippleSurface, final int changed) {
         this.outerBuilder = outerBuilder;
         this.leftSection = ComposableLambda;
         this.textStyle = brush;
@@ -26,7 +26,7 @@ public final class ClockSectionLambda implements u29f.u620_2 {
     }
 
     @Override
-    public final Object Ԯ(final Object o, final Object o2) {
+    public final Object apply(final Object o, final Object o2) {
         final tree.Composer composer = (tree.Composer) o;
         ((Integer) o2).intValue();
         // The flags come from a fixed constant, so every invocation passes the same value whatever
@@ -40,6 +40,6 @@ public final class ClockSectionLambda implements u29f.u620_2 {
         // The argument order must match build: shape, trailingSection field, flags field, then the
         // composer and the derived flags.
         ClockSectionBuilder.build(outerBuilder, leftSection, clockSectionLambda.textStyle, clockSectionLambda.strokeWidth, clockSectionLambda.rightSection, clockSectionLambda.shape, clockSectionLambda.trailingSection, trailingSection, composer, changedFlags);
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

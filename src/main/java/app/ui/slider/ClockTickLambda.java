@@ -1,9 +1,9 @@
 package app.ui.slider;
 
-public final class ClockTickLambda implements u29f.u620_2 {
+public final class ClockTickLambda implements function.BinaryFunction {
     public final u1075.u788_2 outerBuilder;
     public final u861.u5ef_2 textStyle;
-    public final u790.u79e_2 padding;
+    public final layout.PaddingValues padding;
     public final composable.ComposableLambda shape;
     public final u78b.u88b_2 rightSection;
     public final composable.ComposableLambda flags;
@@ -13,7 +13,7 @@ public final class ClockTickLambda implements u29f.u620_2 {
      * The changed argument is not stored. defaults is kept and forwarded as the last argument to
      * buildTick.
      */
-    public ClockTickLambda(final u1075.u788_2 outerBuilder, final u861.u5ef_2 textStyle, final u790.u79e_2 padding, final composable.ComposableLambda shape, final u78b.u88b_2 shape2, final composable.ComposableLambda fontRenderer, final int changed, final int defaults) {
+    public ClockTickLambda(final u1075.u788_2 outerBuilder, final u861.u5ef_2 textStyle, final layout.PaddingValues padding, final composable.ComposableLambda shape, final u78b.u88b_2 shape2, final composable.ComposableLambda fontRenderer, final int changed, final int defaults) {
         this.outerBuilder = outerBuilder;
         this.textStyle = textStyle;
         this.padding = padding;
@@ -24,7 +24,7 @@ public final class ClockTickLambda implements u29f.u620_2 {
     }
 
     @Override
-    public final Object Ԯ(final Object o, final Object o2) {
+    public final Object apply(final Object o, final Object o2) {
         final tree.Composer composer = (tree.Composer) o;
         ((Integer) o2).intValue();
         // The fixed constant is used on every run, so the caller's flags never reach buildTick.
@@ -33,6 +33,6 @@ public final class ClockTickLambda implements u29f.u620_2 {
         final int defaults = this.defaults;
         final ClockTickLambda clockTickLambda = this;
         ClockSectionBuilder.buildTick(outerBuilder, clockTickLambda.textStyle, clockTickLambda.padding, clockTickLambda.shape, clockTickLambda.rightSection, flags, composer, changedFlags, defaults);
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

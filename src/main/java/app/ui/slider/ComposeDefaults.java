@@ -1,12 +1,12 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import tree.LocalKey;
 import composable.ComposableLambda;
 import app.ui.action.ComposeLambda;
 import app.ui.border.AnnotatedText;
 import app.ui.border.BorderStroke;
 import graphics.ColorSpec;
-import dispatch.Dispatcher;
 import app.ui.layout.Defaults;
 import app.ui.text.Padding;
 import app.ui.text.Shape;

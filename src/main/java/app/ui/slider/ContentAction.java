@@ -5,7 +5,7 @@ import tree.ComposeStates;
 
 public final class ContentAction implements function.BinaryFunction {
     public final animation.Animatable receiver;
-    public final ui.Dispatcher paint;
+    public final dispatch.Dispatcher paint;
     public final ButtonStyle style;
     public final float flags;
     public final boolean updated;
@@ -15,7 +15,7 @@ public final class ContentAction implements function.BinaryFunction {
      * Parameter names do not describe the fields; follow the assignment order. The float becomes
      * flags, the boolean updated and the int sizes.
      */
-    public ContentAction(animation.Animatable dragOffset, ui.Dispatcher boardContext, ButtonStyle dragContext, float scrollOffset, boolean rtlDirection, int rtlDragging) {
+    public ContentAction(animation.Animatable dragOffset, dispatch.Dispatcher boardContext, ButtonStyle dragContext, float scrollOffset, boolean rtlDirection, int rtlDragging) {
         this.receiver = dragOffset;
         this.paint = boardContext;
         this.style = dragContext;
@@ -32,7 +32,7 @@ public final class ContentAction implements function.BinaryFunction {
         // argument.
         int updatedFlags = ComposeStates.updateChangedFlags(sizes | 1);
         animation.Animatable animatable = receiver;
-        ui.Dispatcher provider = paint;
+        dispatch.Dispatcher provider = paint;
         ButtonStyle buttonStyle = style;
         float gapPx = flags;
         boolean run = updated;

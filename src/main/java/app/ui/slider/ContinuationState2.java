@@ -1,12 +1,12 @@
 package app.ui.slider;
 
-public final class ContinuationState2 extends u931.u529_2 {
+public final class ContinuationState2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int label;
     public final Accessor owner;
 
-    public ContinuationState2(Accessor accessor, u931.u529_2 continuation) {
+    public ContinuationState2(Accessor accessor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = accessor;
     }

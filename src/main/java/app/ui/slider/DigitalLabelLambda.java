@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-public final class DigitalLabelLambda implements u29f.u620_2 {
+public final class DigitalLabelLambda implements function.BinaryFunction {
     public final u861.u781_2 style;
     public final float alpha;
     public final tree.DrawableValue typography;
@@ -19,7 +19,7 @@ public final class DigitalLabelLambda implements u29f.u620_2 {
     }
 
     @Override
-    public final Object Ԯ(final Object o, final Object o2) {
+    public final Object apply(final Object o, final Object o2) {
         final tree.Composer composer = (tree.Composer) o;
         ((Integer) o2).intValue();
         // The flags are derived from a fixed constant rather than the caller's value.
@@ -30,6 +30,6 @@ public final class DigitalLabelLambda implements u29f.u620_2 {
         // The argument order must match defaultPadding: style, alpha, typography, flags field,
         // composer, derived flags, defaults.
         RevealComponents.defaultPadding(digitalLabelLambda.style, digitalLabelLambda.alpha, digitalLabelLambda.typography, flags, composer, changedFlags, defaults);
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

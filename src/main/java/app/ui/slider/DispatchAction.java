@@ -1,11 +1,11 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import kotlin.Unit;
 import font.FamilySpec;
 import font.WeightSpec;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import node.Dispatcher;
 import text.BorderStroke;
 import text.StyledText;
 import tree.ComposeStates;

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import composable.ComposableLambda;
 import app.graphics.ShapeSpec;
-import app.layout.PaddingValues;
+import layout.PaddingValues;
 import kotlin.Unit;
 import app.runtime.Brush;
 import app.runtime.Dispatcher;

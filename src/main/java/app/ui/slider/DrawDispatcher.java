@@ -1,7 +1,7 @@
 package app.ui.slider;
 
-import composable.ComposableLambda;
 import dispatch.Dispatcher;
+import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;

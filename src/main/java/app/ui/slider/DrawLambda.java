@@ -3,16 +3,16 @@ package app.ui.slider;
 /**
  * Captures the arguments of FileEntry.draw so the composer can call it again with the same values.
  */
-public final class DrawLambda implements u29f.u620_2 {
+public final class DrawLambda implements function.BinaryFunction {
     public final long $duration;
     public final SpreadToken $easing;
     public final float $elevation;
-    public final u790.u79e_2 $idConstraints;
+    public final layout.PaddingValues $idConstraints;
     public final u1070.u78a_2 $style;
     public final u861.u5ef_2 $writer;
-    public final u29f.u620_2 $content;
+    public final function.BinaryFunction $content;
 
-    public DrawLambda(u861.u5ef_2 brush, u1070.u78a_2 textStyle, float f, long j, SpreadToken spreadToken, u790.u79e_2 density, u29f.u620_2 content, int i) {
+    public DrawLambda(u861.u5ef_2 brush, u1070.u78a_2 textStyle, float f, long j, SpreadToken spreadToken, layout.PaddingValues density, function.BinaryFunction content, int i) {
         this.$writer = brush;
         this.$style = textStyle;
         this.$elevation = f;
@@ -23,13 +23,13 @@ public final class DrawLambda implements u29f.u620_2 {
     }
 
     @Override
-    public final Object Ԯ(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         tree.Composer composer = (tree.Composer) obj;
         ((Integer) obj2).intValue();
         // The flag passed is always 1; the incoming Integer is only cast, and its value is not
         // forwarded.
         int m = tree.ComposeStates.updateChangedFlags(1);
         FileEntry.draw(this.$writer, this.$style, this.$elevation, this.$duration, this.$easing, this.$idConstraints, this.$content, composer, m);
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import app.animation.BackSwipeDecorations;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import composable.ComposableLambda;
-import dispatch.Dispatcher;
 import app.session.AnimatedValue;
 import kotlin.Unit;
 import swipe.BackSwipeSource;

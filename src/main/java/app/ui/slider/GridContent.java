@@ -6,7 +6,7 @@ import tree.ComposeStates;
 import tree.Composer;
 import kotlin.Unit;
 import config.Config;
-import foundation.PaddingValues;
+import layout.PaddingValues;
 import modifier.Brush;
 import composable.ComposableLambda;
 import graphics.FieldSpec;

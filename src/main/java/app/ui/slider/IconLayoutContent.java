@@ -7,7 +7,7 @@ import app.flow.Store;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
 import layout.ContentSlot;
-import layout.ItemScope;
+import app.graph.ComposeContext;
 import layout.PaddingValues;
 import app.session.AnimatedValue;
 import session.Animatables;
@@ -48,7 +48,7 @@ public final class IconLayoutContent implements QuaternaryFunction {
 
     @Override
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
-        ItemScope scope = (ItemScope) p1;
+        ComposeContext scope = (ComposeContext) p1;
         ContentSlot slot = (ContentSlot) p2;
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;

@@ -4,7 +4,7 @@ package app.ui.slider;
  * Two-argument lambda; every kind invokes the content with the painter
  * when the composer lets it run, otherwise it skips the group.
  */
-public final class KindedAdapterLambda implements u29f.u620_2 {
+public final class KindedAdapterLambda implements function.BinaryFunction {
     public final int kind;
     public final composable.ComposableLambda content;
     public final SliderPainter modifier;
@@ -16,7 +16,7 @@ public final class KindedAdapterLambda implements u29f.u620_2 {
     }
 
     @Override
-    public final Object Ԯ(Object arg1, Object arg2) {
+    public final Object apply(Object arg1, Object arg2) {
         int kind = this.kind;
         tree.Composer composer = (tree.Composer) arg1;
         int changed = (Integer) arg2;
@@ -32,7 +32,7 @@ public final class KindedAdapterLambda implements u29f.u620_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Integer integer = 0;
@@ -40,7 +40,7 @@ public final class KindedAdapterLambda implements u29f.u620_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

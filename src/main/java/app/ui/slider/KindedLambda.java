@@ -33,14 +33,14 @@ public final class KindedLambda implements u29f.u780_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ProgressIndicatorKt.indicatorWithDefaults(content, null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u38a.u78d_2.Ϳ;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,8 @@ package app.ui.slider;
  * Each call launches a new SwipeJob from the fields captured at construction. Jobs started by
  * earlier calls are not cancelled here.
  */
-public final class LaunchStepAction implements u29f.u37f_2 {
-   public final u578.u78d_2 scope;
+public final class LaunchStepAction implements function.ValueSupplier {
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final int step;
    public final Accessor stepState;
    public final boolean duration;
@@ -13,7 +13,7 @@ public final class LaunchStepAction implements u29f.u37f_2 {
    public final SwipeToRevealAction callback;
 
    public LaunchStepAction(
-      u578.u78d_2 scope, int step, Accessor stepState, boolean duration, int onComplete, SwipeToRevealAction callback
+      kotlinx.coroutines.CoroutineScope scope, int step, Accessor stepState, boolean duration, int onComplete, SwipeToRevealAction callback
    ) {
       this.scope = scope;
       this.step = step;
@@ -24,10 +24,10 @@ public final class LaunchStepAction implements u29f.u37f_2 {
    }
 
    @Override
-   public final Object Ϳ() {
+   public final Object get() {
       SwipeToRevealAction callback = this.callback;
       SwipeJob job = new SwipeJob(this.step, this.stepState, this.duration, this.onComplete, callback, null);
-      u578.u790_2.އ(this.scope, null, job, 3);
-      return u38a.u78d_2.Ϳ;
+      coroutines.CoroutineScopes.launch(this.scope, null, job, 3);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.font.variable.Tokens;
-import foundation.PaddingValues;
+import layout.PaddingValues;
 import foundation.Surfaces;
 
 public abstract class LayoutDefaults {

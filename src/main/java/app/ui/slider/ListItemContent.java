@@ -4,7 +4,7 @@ package app.ui.slider;
  * Holds every argument of one MenuSection call so the same section is emitted each time this
  * content is invoked.
  */
-public final class ListItemContent implements u29f.u620_2 {
+public final class ListItemContent implements function.BinaryFunction {
    public final composable.ComposableLambda leadingIcon;
    public final composable.ComposableLambda title;
    public final composable.ComposableLambda subtitle;
@@ -12,7 +12,7 @@ public final class ListItemContent implements u29f.u620_2 {
    public final composable.ComposableLambda action;
    public final composable.ComposableLambda dismissAction;
    public final u790.u52d_2 shape;
-   public final u790.u79e_2 colors;
+   public final layout.PaddingValues colors;
    public final boolean isEnabled;
    public final int flags;
 
@@ -24,7 +24,7 @@ public final class ListItemContent implements u29f.u620_2 {
       composable.ComposableLambda action,
       composable.ComposableLambda dismissAction,
       u790.u52d_2 shape,
-      u790.u79e_2 colors,
+      layout.PaddingValues colors,
       boolean isEnabled,
       int flags
    ) {
@@ -41,7 +41,7 @@ public final class ListItemContent implements u29f.u620_2 {
    }
 
    @Override
-   public final Object Ԯ(Object arg1, Object arg2) {
+   public final Object apply(Object arg1, Object arg2) {
       tree.Composer composer = (tree.Composer) arg1;
       ((Integer) arg2).getClass();
       // Bit 0 is always set on the captured flags before they are passed on.
@@ -49,6 +49,6 @@ public final class ListItemContent implements u29f.u620_2 {
       MenuLayout.MenuSection(
          this.leadingIcon, this.title, this.subtitle, this.brush, this.action, this.dismissAction, this.shape, this.colors, this.isEnabled, composer, changedFlags
       );
-      return u38a.u78d_2.Ϳ;
+      return kotlin.Unit.INSTANCE;
    }
 }

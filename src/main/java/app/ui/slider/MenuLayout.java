@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import tree.ProvidedValue;
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import android.content.res.Configuration;
 import app.graph.ResultBundle;
@@ -7,31 +9,23 @@ import app.graph.ShapeFactory;
 import app.resources.ResourceSelector;
 import app.session.SessionAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.axis.ConfigurationLocals;
 import app.ui.checks.Preconditions;
 import graphics.ColorSpec;
-import app.ui.compat.ProvidedValue;
 import app.ui.content.PromptResultHandler;
 import app.ui.measure.BoxPolicy;
 import app.ui.measure.Panels;
 import app.ui.model.Brush;
 import app.ui.model.Compose;
-import app.ui.model.Dispatcher;
 import app.ui.model.HorizontalAlignment;
 import app.ui.model.Modifiers;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import app.ui.shape.Shape;
-import app.ui.style.Arrangements;
 import app.ui.style.BoxPolicies;
-import app.ui.style.ColumnPolicy;
-import app.ui.style.ColumnScope;
+import app.graph.ComposeContext;
 import app.ui.style.Insets2;
 import app.ui.style.LayoutModifiers;
-import app.ui.style.MeasurePolicies;
-import app.ui.style.PaddingValues;
-import app.ui.style.RowPolicies;
-import app.ui.style.RowPolicy;
+import layout.PaddingValues;
 import app.ui.style.Theme;
 import app.ui.style.VerticalArrangement;
 import app.ui.style.Weight;
@@ -252,13 +246,13 @@ public abstract class MenuLayout {
       if ($composer.shouldExecute($dirty & 1, (38347923 & $dirty) != 38347922)) {
          Brush modifier2 = Brush.Default;
          // When enabled, the padding starts from Brush.Default. When disabled, the caller's
-         // modifier is padded and resolved with Theme.Disabled.
-         Dispatcher colors = enabled ? Theme.fillWidth(LayoutModifiers.padding(modifier2, shape), null, 3) : LayoutModifiers.padding(modifier, shape).resolve(Theme.Disabled);
+         // modifier is padded and resolved with Dispatcher.Default.
+         Dispatcher colors = enabled ? Theme.fillWidth(LayoutModifiers.padding(modifier2, shape), null, 3) : LayoutModifiers.padding(modifier, shape).resolve(Dispatcher.Default);
          // This moves slot 6 (verticalAlignment, bits 19–21) into the slot-1 position. For
          // example, changed is 1048576 >> 15 = 32, and the further >> 3 below turns it into 4 in
          // slot 0.
          int shifted = $dirty >> 15 & 112;
-         RowPolicy start = RowPolicies.measurePolicy(verticalAlignment, Modifiers.Start, $composer, shifted >> 3 & 14);
+         ui.MeasurePolicy start = ui.MeasurePolicies.rowMeasurePolicy(verticalAlignment, Modifiers.Start, $composer, shifted >> 3 & 14);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher start$default = Compose.resolve($composer, colors);
@@ -282,7 +276,7 @@ public abstract class MenuLayout {
          }
          function.BinaryFunction setters4 = NodeSetters.SET_MODIFIER;
          ComposeStates.set(start$default, setters4, $composer);
-         Dispatcher default2 = Theme.Default;
+         Dispatcher default2 = Dispatcher.Default;
          Dispatcher weighted;
          // Only the disabled layout gives the end row a weight of 1. The literal 1.0 always passes
          // the positive-weight check.
@@ -296,7 +290,7 @@ public abstract class MenuLayout {
          }
          // The same verticalAlignment flags become slot 0. 48 marks the constant Modifiers.End in
          // slot 1 with the value 6.
-         RowPolicy end = RowPolicies.measurePolicy(verticalAlignment, Modifiers.End, $composer, (shifted | 384) >> 3 & 14 | 48);
+         ui.MeasurePolicy end = ui.MeasurePolicies.rowMeasurePolicy(verticalAlignment, Modifiers.End, $composer, (shifted | 384) >> 3 & 14 | 48);
          int hash2 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
          Dispatcher end$default = Compose.resolve($composer, weighted);
@@ -317,7 +311,7 @@ public abstract class MenuLayout {
          // The slots after it then keep their positions when the content comes and goes.
          if (supportingContent != null) {
             $composer.startReplaceableGroup(1414127417);
-            ColumnPolicy invoke = MeasurePolicies.invoke(Arrangements.Top, primary, $composer, 0);
+            ui.MeasurePolicy invoke = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, primary, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeGroupKey currentCompositionLocalScope3 = $composer.currentCompositionLocalMap();
             Dispatcher resolve = Compose.resolve($composer, modifier2);
@@ -341,8 +335,8 @@ public abstract class MenuLayout {
             $composer.startReplaceableGroup(1414189882);
             $composer.endGroup();
          }
-         VerticalArrangement top = Arrangements.Top;
-         ColumnPolicy invoke2 = MeasurePolicies.invoke(top, primary, $composer, 0);
+         VerticalArrangement top = layout.Arrangements.Top;
+         ui.MeasurePolicy invoke2 = ui.MeasurePolicies.columnMeasurePolicy(top, primary, $composer, 0);
          int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope4 = $composer.currentCompositionLocalMap();
          Dispatcher resolve2 = Compose.resolve($composer, modifier2);
@@ -363,7 +357,7 @@ public abstract class MenuLayout {
          $composer.endNode();
          if (trailingContent != null) {
             $composer.startReplaceableGroup(1414265367);
-            ColumnPolicy invoke3 = MeasurePolicies.invoke(top, primary, $composer, 0);
+            ui.MeasurePolicy invoke3 = ui.MeasurePolicies.columnMeasurePolicy(top, primary, $composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             ComposeGroupKey currentCompositionLocalScope5 = $composer.currentCompositionLocalMap();
             Dispatcher resolve3 = Compose.resolve($composer, modifier2);
@@ -439,7 +433,7 @@ public abstract class MenuLayout {
       // decides whether the body runs.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 1043) != 1042)) {
          Brush r36 = Brush.Default;
-         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.Start, Modifiers.Start, $composer, 0);
+         ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, Modifiers.Start, $composer, 0);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher fillMaxWidth = Compose.resolve($composer, r36);
@@ -461,7 +455,7 @@ public abstract class MenuLayout {
          function.BinaryFunction setter4 = NodeSetters.SET_MODIFIER;
          ComposeStates.set(fillMaxWidth, setter4, $composer);
          LayoutModifiers.spacer($composer, Theme.width(r36, MenuLayout.Text));
-         ColumnPolicy invoke = MeasurePolicies.invoke(Arrangements.Center, Modifiers.Middle, $composer, 54);
+         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Center, Modifiers.Middle, $composer, 54);
          int hash2 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
          Dispatcher fillMaxWidth$default = Compose.resolve($composer, r36);
@@ -477,7 +471,7 @@ public abstract class MenuLayout {
             tree.ComposeStates.applyKeyHash(hash2, $composer, hash2, setter3);
          }
          ComposeStates.set(fillMaxWidth$default, setter4, $composer);
-         ColumnScope scope = ColumnScope.INSTANCE;
+         ComposeContext scope = ComposeContext.INSTANCE;
          LayoutModifiers.spacer($composer, Theme.height(r36, 6));
          // The modifier content is drawn above intrinsicMeasurable. The | 6 marks the scope in
          // slot 0 as static. << 3 moves the first parameter's slot 0 flags into slot 1.
@@ -490,7 +484,7 @@ public abstract class MenuLayout {
             $composer.startReplaceableGroup(772328833);
             // The extra width is 4.5% of the screen height, e.g. 800 × 0.045 = 36 before
             // ButtonContentRenderer.dp. The else branch keeps an empty group under its own key.
-            LayoutModifiers.spacer($composer, Theme.width(r36, ButtonContentRenderer.dp(((Configuration) $composer.consume(ConfigurationLocals.Local)).screenHeightDp * 0.045F, $composer)));
+            LayoutModifiers.spacer($composer, Theme.width(r36, ButtonContentRenderer.dp(((Configuration) $composer.consume(locals.AndroidLocals.LocalConfiguration)).screenHeightDp * 0.045F, $composer)));
             $composer.endGroup();
          } else {
             $composer.startReplaceableGroup(-1827421595);
@@ -542,7 +536,7 @@ public abstract class MenuLayout {
       }
       if ($composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
          modifier = Brush.Default;
-         RowPolicy invoke = RowPolicies.measurePolicy(Arrangements.Start, Modifiers.Start, $composer, 0);
+         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, Modifiers.Start, $composer, 0);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher start$default = Compose.resolve($composer, modifier);
@@ -583,7 +577,7 @@ public abstract class MenuLayout {
       if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
          modifier = Brush.Default;
          Dispatcher padded = LayoutModifiers.paddingDefault(modifier, ButtonContentRenderer.screenFraction(0.0416F, $composer), 0.0F, 2);
-         RowPolicy invoke = RowPolicies.measurePolicy(Arrangements.Start, Modifiers.Start, $composer, 0);
+         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, Modifiers.Start, $composer, 0);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher start$default = Compose.resolve($composer, padded);
@@ -631,7 +625,7 @@ public abstract class MenuLayout {
       if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
          modifier = Brush.Default;
          Dispatcher padded = LayoutModifiers.paddingDefault(modifier, ButtonContentRenderer.screenFraction(0.12F, $composer), 0.0F, 2);
-         RowPolicy invoke = RowPolicies.measurePolicy(Arrangements.Start, Modifiers.Start, $composer, 0);
+         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, Modifiers.Start, $composer, 0);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
          Dispatcher start$default = Compose.resolve($composer, padded);

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import function.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,22 +9,14 @@ import tree.ComposeStates;
 import tree.Composer;
 import kotlin.Unit;
 import foundation.Alignment;
-import foundation.Alignments;
-import foundation.Backdrops;
-import foundation.ColumnLayouts;
-import foundation.ColumnMeasure;
-import foundation.ColumnScope;
+import app.graph.ComposeContext;
 import foundation.RowLayouts;
 import foundation.RowMeasure;
-import foundation.RowScope;
 import foundation.Surfaces;
 import foundation.Theme;
 import composable.ComposableLambda;
-import measure.Measurer;
 import modifier.Arrangement;
-import dispatch.Dispatcher;
 import modifier.Defaults;
-import modifier.Memos;
 import node.Setters;
 /**
  * Body for a row scope: an optional content block first, then a row whose column holds the header,
@@ -47,7 +40,7 @@ public final class PageLayout implements TernaryFunction {
 
     @Override
     public Object apply(Object p1, Object p2, Object p3) {
-        RowScope scope = (RowScope) p1;
+        ComposeContext scope = (ComposeContext) p1;
         Composer c = (Composer) p2;
         int mask = ((Integer) p3).intValue();
         // Arguments are bit 0 of the mask and whether bits 0 and 4 differ from "4 set, 0 clear";
@@ -69,10 +62,10 @@ public final class PageLayout implements TernaryFunction {
             long color = wideCheck ? style.fourth : style.eighth;
             ContentWrapper contentWrapper = new ContentWrapper(color, contentBlock);
             ComposableLambda lambda = new ComposableLambda(1110354316, true, contentWrapper);
-            Measurer columnMeasure = Backdrops.create(Defaults.FillWidth, false);
+            ui.MeasurePolicy columnMeasure = ui.MeasurePolicies.boxMeasurePolicy(Defaults.FillWidth, false);
             int compound = Long.hashCode(c.compoundKeyHash);
             ComposeGroupKey compositeKey = c.currentCompositionLocalMap();
-            Dispatcher valueMemo = Memos.remember(c, dispatcher2);
+            Dispatcher valueMemo = ui.Modifiers.materialize(c, dispatcher2);
             Setters.Default.getClass();
             node.NodeFactory createNode = NodeSetters.CONSTRUCTOR;
             // Creates the node on first insertion and reuses it afterwards; the setValue calls
@@ -93,7 +86,7 @@ public final class PageLayout implements TernaryFunction {
             }
             ComposeStates.set(valueMemo, NodeSetters.SET_MODIFIER, c);
             int six = 6;
-            lambda.invoke(ColumnScope.Instance, c, six);
+            lambda.invoke(ComposeContext.Instance, c, six);
             // Each true end closes the node from the last startReusableNode; false ends close
             // replace groups.
             c.endNode();
@@ -105,10 +98,10 @@ public final class PageLayout implements TernaryFunction {
         }
         // This row node stays open until the final end below, so the header column and the footer
         // column both sit inside it.
-        RowMeasure rowMeasure = RowLayouts.of(Alignments.Center, Defaults.StartAlign, c, 0);
+        RowMeasure rowMeasure = RowLayouts.of(ui.Alignment.Center, Defaults.StartAlign, c, 0);
         int rowCompound = Long.hashCode(c.compoundKeyHash);
         ComposeGroupKey rowKey = c.currentCompositionLocalMap();
-        Dispatcher rowModifier = Memos.remember(c, box);
+        Dispatcher rowModifier = ui.Modifiers.materialize(c, box);
         Setters.Default.getClass();
         node.NodeFactory createNode2 = NodeSetters.CONSTRUCTOR;
         c.startReusableNode();
@@ -127,12 +120,12 @@ public final class PageLayout implements TernaryFunction {
         }
         function.BinaryFunction applyRoot2 = NodeSetters.SET_MODIFIER;
         ComposeStates.set(rowModifier, applyRoot2, c);
-        Alignment horizontal = Alignments.Start;
+        Alignment horizontal = ui.Alignment.Start;
         Arrangement vertical = Defaults.SpacedBy;
-        ColumnMeasure columnMeasure = ColumnLayouts.of(horizontal, vertical, c, 0);
+        ui.MeasurePolicy columnMeasure = ui.MeasurePolicies.columnMeasurePolicy(horizontal, vertical, c, 0);
         int innerCompound = Long.hashCode(c.compoundKeyHash);
         ComposeGroupKey innerKey = c.currentCompositionLocalMap();
-        Dispatcher innerModifier = Memos.remember(c, box);
+        Dispatcher innerModifier = ui.Modifiers.materialize(c, box);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(createNode2);
@@ -146,7 +139,7 @@ public final class PageLayout implements TernaryFunction {
         }
         ComposeStates.set(innerModifier, applyRoot2, c);
         // The header is always composed, unlike content and footer, which may be null.
-        this.header.invoke(RowScope.Instance, c, 6);
+        this.header.invoke(ComposeContext.Instance, c, 6);
         // Closes the header column before the footer, keeping the footer out of it.
         c.endNode();
         ComposableLambda footer = this.footer;
@@ -154,12 +147,12 @@ public final class PageLayout implements TernaryFunction {
             c.startReplaceGroup(-1004766896);
             // Padding sits between the header column and the footer column.
             Surfaces.draw(c, Theme.paddingOf(box, 1));
-            Alignment horizontal2 = Alignments.Start;
+            Alignment horizontal2 = ui.Alignment.Start;
             Arrangement vertical2 = Defaults.SpacedBy;
-            ColumnMeasure columnMeasure2 = ColumnLayouts.of(horizontal2, vertical2, c, 0);
+            ui.MeasurePolicy columnMeasure2 = ui.MeasurePolicies.columnMeasurePolicy(horizontal2, vertical2, c, 0);
             int footerCompound = Long.hashCode(c.compoundKeyHash);
             ComposeGroupKey footerKey = c.currentCompositionLocalMap();
-            Dispatcher footerModifier = Memos.remember(c, box);
+            Dispatcher footerModifier = ui.Modifiers.materialize(c, box);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(createNode2);
@@ -173,7 +166,7 @@ public final class PageLayout implements TernaryFunction {
             }
             ComposeStates.set(footerModifier, applyRoot2, c);
             int footerSix = 6;
-            footer.invoke(RowScope.Instance, c, footerSix);
+            footer.invoke(ComposeContext.Instance, c, footerSix);
             c.endNode();
             c.endReplaceGroup();
         } else {

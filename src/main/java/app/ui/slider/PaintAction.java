@@ -6,7 +6,7 @@ import tree.ComposeStates;
 public final class PaintAction implements function.BinaryFunction {
     public final painter.Painter receiver;
     public final String tag;
-    public final ui.Dispatcher paint;
+    public final dispatch.Dispatcher paint;
     public final long size;
     public final int flags;
     public final int extra;
@@ -14,7 +14,7 @@ public final class PaintAction implements function.BinaryFunction {
     /**
      * Parameter names do not match the fields: size fills flags and flags fills extra.
      */
-    public PaintAction(painter.Painter icon, String i, ui.Dispatcher tokens, long contentColor, int size, int flags) {
+    public PaintAction(painter.Painter icon, String i, dispatch.Dispatcher tokens, long contentColor, int size, int flags) {
         this.receiver = icon;
         this.tag = i;
         this.paint = tokens;
@@ -30,7 +30,7 @@ public final class PaintAction implements function.BinaryFunction {
         // Only flags gets bit 0 forced; extra is passed to drawIcon unchanged as the last
         // argument.
         int updatedFlags = ComposeStates.updateChangedFlags(flags | 1);
-        ui.Dispatcher dispatcher = paint;
+        dispatch.Dispatcher dispatcher = paint;
         long contentColor = (long) size;
         // These locals shadow the fields of the same names.
         int size = updatedFlags;

@@ -7,14 +7,14 @@ public final class PaintBlock implements function.BinaryFunction {
     public final int mode;
     public final Object receiver;
     public final String tag;
-    public final ui.Dispatcher paint;
+    public final dispatch.Dispatcher paint;
     public final long size;
     public final int flags;
 
     /**
      * Parameters are stored crosswise: the last argument becomes mode, and showFlag becomes flags.
      */
-    public PaintBlock(Object drawSlot, String frames, ui.Dispatcher editor, long currentParams, int showFlag, int flags) {
+    public PaintBlock(Object drawSlot, String frames, dispatch.Dispatcher editor, long currentParams, int showFlag, int flags) {
         this.mode = flags;
         this.receiver = drawSlot;
         this.tag = frames;

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import tree.FloatState;
 import tree.Colon;
 import android.content.res.Configuration;
@@ -16,13 +17,11 @@ import layout.BrushUtils;
 import layout.SizeSpec;
 import layout.Theme;
 import math.MathUtils;
-import platform.LocalConfigs;
 import platform.LocalValues;
 import saving.StateSaver;
 import tree.Composer;
 import tree.EmptyHolder;
 import tree.IntState;
-import dispatch.Dispatcher;
 import units.Orientation;
 
 public abstract class PainterKt {
@@ -129,7 +128,7 @@ public abstract class PainterKt {
             float intValue = ((IntState) pagerState.layout.position.pageHolder).getIntValue();
 
             PagerLayoutState layout = pagerState.layout;
-            float floatValue = ((FloatState) layout.position.offsetHolder).getValue();
+            float floatValue = ((FloatState) layout.position.offsetHolder).getFloatValue();
             // On the last page, i4 is pulled back to count - 2 so that slot i4 + 1 still exists
             // and f5 becomes 1. With 5 pages at position 4.0, i4 is 3 and f5 is 1.0. At position
             // 2.4, i4 is 2 and f5 is 0.4.
@@ -245,7 +244,7 @@ public abstract class PainterKt {
                 pageScrollState.anim.setValue(iCoerceAtLeast);
 
                 // Blend the two pages around the current position
-                int value = pageScrollState.anim.getValue();
+                int value = pageScrollState.anim.getIntValue();
                 // Indexing up to value + 2 stays inside the arrays only while value <=
                 // visibleCount - 2. The window update above keeps this for i4 <= count - 2.
                 float lerp1 = DatabaseLog.lerp(1 - pageScrollState.startX, 1 - pageScrollState.endX, f5);
@@ -266,9 +265,9 @@ public abstract class PainterKt {
             long jPackFloatPair = MiscUtils.packFloatPair(
                     (pageSpacingDp + pageSizeDp) * iMin,
                     2 * pageSpacingDp);
-            float screenWidth = ((Configuration) composer.consume(LocalConfigs.Current)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp;
             Dispatcher padded = BrushUtils.applyAlpha(brush, f);
-            SizeSpec sizeSpec = Theme.Default;
+            SizeSpec sizeSpec = Dispatcher.Default;
             Dispatcher offsetBy = Theme.offsetBy(padded, Float.intBitsToFloat((int) (jPackFloatPair >> 32)), Float.intBitsToFloat((int) (jPackFloatPair & 4294967295L)));
 
             // Bit tests reuse the change flags computed above instead of asking the composer

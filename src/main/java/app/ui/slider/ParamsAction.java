@@ -1,9 +1,9 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.ValueSupplier;
-import dispatch.Dispatcher;
 import composable.ComposableLambda;
 import tree.ComposeStates;
 import tree.Composer;

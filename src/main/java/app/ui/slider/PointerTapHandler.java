@@ -17,7 +17,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u879.u787_2 scope, u68f.u52a_2 continuation) {
+    public final Object invoke(u879.u787_2 scope, kotlin.coroutines.Continuation continuation) {
         // The value is read once per invocation, so a later change takes effect only on the next
         // one.
         u87d.u787_2 callback = (u87d.u787_2) stateRef.getValue();
@@ -27,10 +27,10 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                     new TapAction(handlerState, callback, pressRef, null), continuation);
             // A suspended result is passed through unchanged. Any other result is replaced by
             // unit.
-            if (result == u10c1.u37f_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

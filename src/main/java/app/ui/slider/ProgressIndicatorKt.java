@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import android.content.res.Configuration;
 import app.flow.LocalFlags;
 import app.font.variable.ColorRole;
@@ -19,15 +20,12 @@ import tree.Composer;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
 import layout.Theme;
-import layout.ThemeColors;
 import layout.ThemeContainer;
-import dispatch.Dispatcher;
 import draw.DrawWrapper;
 import canvas.ArcParams;
 import canvas.CanvasDrawer;
 import drawscope.DrawScope;
 import locals.LocalCompositionKeys;
-import locals.LocalConfigurationKey;
 import unit.Direction;
 import unit.DensityScope;
 import unit.PackedSize;
@@ -106,7 +104,7 @@ public abstract class ProgressIndicatorKt {
             composer.endDefaults();
 
             Configuration config =
-                    (Configuration) composer.consume(LocalConfigurationKey.key);
+                    (Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration);
             float screenWidthDp = config.screenWidthDp;
 
             float density = ((DensityScope) composer.consume(
@@ -210,7 +208,7 @@ public abstract class ProgressIndicatorKt {
             // as raw float bits.
             long packedSize = ((PackedSize) supplier.get()).packedValue;
 
-            ThemeColors theme = Theme.DEFAULT;
+            Dispatcher theme = Dispatcher.Default;
 
             Dispatcher sizedModifier = Theme.applySize(
                     fillBrush,
@@ -360,7 +358,7 @@ public abstract class ProgressIndicatorKt {
             drawIndicator(
                     new ScrollItemInfo(modifier, editable, autoFlag),
                     SliderDefaults.ThumbSize,
-                    ((Configuration) composer.consume(LocalConfigurationKey.key)).screenWidthDp >= 225
+                    ((Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp >= 225
                             ? 6
                             : 5,
                     SliderDefaults.TickSpacing,

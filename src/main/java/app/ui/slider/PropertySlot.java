@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import tree.Colon;
 import android.content.Context;
 import android.content.res.Resources;
@@ -30,9 +31,7 @@ import graphics.TintColorFilter;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import layout.Theme;
-import locals.CompositionLocals;
 import locals.DensityLocals;
-import dispatch.Dispatcher;
 import parsing.ParserHelpers;
 import kotlin.Unit;
 import tree.ComposeStates;
@@ -62,7 +61,7 @@ public final class PropertySlot {
     public static final PropertySlot INSTANCE = new PropertySlot();
 
     /**
-     * Slot size handed to Theme.size for the rendered icon.
+     * Slot size handed to Dispatcher.Default for the rendered icon.
      */
     public static final float ICON_SIZE = 52f;
 
@@ -82,8 +81,8 @@ public final class PropertySlot {
 
                 // load the animated vector description
                 int animatorResId = DrawableIds.wear_m3c_open_on_phone_animation;
-                Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
-                Resources res = (Resources) composer.consume(CompositionLocals.RESOURCES);
+                Context context = (Context) composer.consume(locals.AndroidLocals.LocalContext);
+                Resources res = (Resources) composer.consume(locals.AndroidLocals.LocalResources);
                 Resources.Theme theme = context.getTheme();
 
                 // XML is parsed only on first composition or when the resource id changes; later

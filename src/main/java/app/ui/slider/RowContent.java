@@ -1,14 +1,14 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import tree.ComposeStates;
 import tree.Composer;
 import kotlin.Unit;
-import foundation.PaddingValues;
+import layout.PaddingValues;
 import palette.ColorSet;
 import composable.ComposableLambda;
-import modifier.Dispatcher;
 import graphics.FieldSpec;
 
 /**

@@ -4,10 +4,10 @@ package app.ui.slider;
  * Only Ϳ is replaced, by the stored scale; the other members forward to delegate unchanged.
  */
 public final class ScaledDensity implements u790.u79c_2 {
-    public final u790.u79e_2 delegate;
+    public final layout.PaddingValues delegate;
     public final float scale;
 
-    public ScaledDensity(u790.u79e_2 density, float f) {
+    public ScaledDensity(layout.PaddingValues density, float f) {
         this.delegate = density;
         this.scale = f;
     }

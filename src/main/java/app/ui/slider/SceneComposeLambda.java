@@ -9,14 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.brush.Anchor;
 import app.ui.brush.Anchors;
 import app.ui.brush.Brush;
-import app.ui.brush.Dispatcher;
-import app.ui.brush.Dispatching;
 import app.ui.modifier.Modifier;
 import app.ui.scene.SceneHelpers;
-import app.ui.theme.Alignment;
+import ui.Alignment;
 import app.ui.theme.Modifiers;
 import app.ui.theme.Theme;
-import app.ui.theme.ThemeColors;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
@@ -47,15 +44,15 @@ public final class SceneComposeLambda implements BinaryFunction {
         if (composer1.shouldExecute(i & 1, (i & 3) != 2)) {
             // The consumed value must be a ScrollState, or the cast throws.
             ScrollState state = (ScrollState) composer1.consume(ScrollIndicators.scrollIndicatorStyle);
-            ThemeColors themeColors = Theme.colors;
-            Dispatcher localProvider = SceneHelpers.resolve(themeColors, this.time, ColorConverter.defaultFilter);
+            dispatch.Brush themeColors = dispatch.Brush.Default;
+            dispatch.Dispatcher localProvider = SceneHelpers.resolve(themeColors, this.time, ColorConverter.defaultFilter);
             Anchor start = Anchors.start;
             Modifier rowModifier = Modifiers.make(start, false);
             // The hash is read before the node starts, and Long.hashCode folds the 64-bit key into
             // an int.
             int stateHash = Long.hashCode(composer1.compoundKeyHash);
             ComposeGroupKey groupKey = composer1.currentCompositionLocalMap();
-            Dispatcher currentComposeProvider = Dispatching.attach(composer1, localProvider);
+            dispatch.Dispatcher currentComposeProvider = ui.Modifiers.materialize(composer1, localProvider);
             // This startNode is closed by the second endNode(true) at the end. The inner node's
             // startNode must stay nested inside it.
             composer1.startNode();
@@ -80,14 +77,14 @@ public final class SceneComposeLambda implements BinaryFunction {
                 layerBlock = new ActionHandler(state, 0);
                 composer1.updateRememberedValue(layerBlock);
             }
-            Dispatcher layered = ColorConverter.withLayer(themeColors, (UnaryFunction) layerBlock);
+            dispatch.Dispatcher layered = ColorConverter.withLayer(themeColors, (UnaryFunction) layerBlock);
             Modifier composed = Modifiers.make(start, false);
             // The key hash is read again inside the outer node so the inner node compares against
             // its own key.
             int stateHash3 = Long.hashCode(composer1.compoundKeyHash);
 
             ComposeGroupKey groupKey2 = composer1.currentCompositionLocalMap();
-            Dispatcher localProvider2 = Dispatching.attach(composer1, layered);
+            dispatch.Dispatcher localProvider2 = ui.Modifiers.materialize(composer1, layered);
             composer1.startNode();
             if (composer1.inserting) {
                 composer1.createNode(NodeSetters.CONSTRUCTOR);

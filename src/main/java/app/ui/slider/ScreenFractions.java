@@ -1,7 +1,6 @@
 package app.ui.slider;
 
 import android.content.res.Configuration;
-import app.ui.platform.ConfigLocal;
 import tree.Composer;
 
 /** Screen-relative sizes. */
@@ -15,12 +14,12 @@ public abstract class ScreenFractions {
     /** 5.2% of the screen width. */
     public static float widthFraction(Composer $composer) {
         // For example, a screen 400 dp wide gives 20.8 before resolveDp.
-        return ComposeFunctions.resolveDp((float) ((Configuration) $composer.consume(ConfigLocal.Current)).screenWidthDp * 5.2F / 100.0F, $composer);
+        return ComposeFunctions.resolveDp((float) ((Configuration) $composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp * 5.2F / 100.0F, $composer);
     }
 
     /** 10% of the screen height. */
     public static float heightFraction(Composer $composer) {
         // For example, a screen 800 dp tall gives 80 before resolveDp.
-        return ComposeFunctions.resolveDp((float) ((Configuration) $composer.consume(ConfigLocal.Current)).screenHeightDp * 10.0F / 100.0F, $composer);
+        return ComposeFunctions.resolveDp((float) ((Configuration) $composer.consume(locals.AndroidLocals.LocalConfiguration)).screenHeightDp * 10.0F / 100.0F, $composer);
     }
 }

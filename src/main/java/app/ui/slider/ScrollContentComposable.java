@@ -68,11 +68,11 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                         modifier = baseModifier.then(new SensorElement(provider, callback));
                         composer.endReplaceableGroup();
                     }
-                    ui.ModifierChain modifier1 = modifier == null ? ui.EmptyModifier.INSTANCE : modifier;
-                    measure.LayoutPolicy layoutPolicy = layout.StackLayouts.measurePolicy(ui.Alignments.defaultAlignment, false);
+                    ui.ModifierChain modifier1 = modifier == null ? dispatch.Dispatcher.Default : modifier;
+                    ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer, modifier1);
+                    ui.ModifierChain materialized = ui.Modifiers.materialize(composer, modifier1);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

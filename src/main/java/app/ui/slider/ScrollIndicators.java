@@ -62,15 +62,15 @@ public abstract class ScrollIndicators {
             } else {
                 composer.startReplaceableGroup(1214996264);
                 layout.StackScope stackScope = layout.StackScope.INSTANCE;
-                ui.AlignmentValue alignment = ui.Alignments.defaultAlignment;
+                ui.AlignmentValue alignment = ui.Alignment.TopStart;
                 // With no animation the content sits in a plain stack, with no offset layer and no
                 // effect.
                 if (scrollAnimation2 == null) {
                     composer.startReplaceableGroup(1459512999);
-                    measure.LayoutPolicy layoutPolicy = layout.StackLayouts.measurePolicy(alignment, false);
+                    ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+                    ui.ModifierChain materialized = ui.Modifiers.materialize(composer, modifier);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -117,10 +117,10 @@ public abstract class ScrollIndicators {
                         composer.updateRememberedValue(remembered2);
                     }
                     ui.ModifierChain layered = graphics.LayerModifiers.withLayer(modifier, (function.UnaryFunction) remembered2);
-                    measure.LayoutPolicy layoutPolicy = layout.StackLayouts.measurePolicy(alignment, false);
+                    ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer, layered);
+                    ui.ModifierChain materialized = ui.Modifiers.materialize(composer, layered);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

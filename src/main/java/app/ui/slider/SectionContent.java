@@ -1,10 +1,10 @@
 package app.ui.slider;
 
+import tree.ProvidedValue;
 import function.TernaryFunction;
 import tree.Composer;
 import tree.ComposeStates;
 import kotlin.Unit;
-import locals.ProvidedValue;
 import foundation.ScopeCtx;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import errors.InvalidShapeException;
+import u12d.u52a_2;
 import app.font.variable.ShapeDefaults;
 import app.font.variable.ShapeType;
 import app.graphics.ShapeSpec;
@@ -18,7 +18,7 @@ public abstract class ShapeResolver {
 
 	/**
 	 * Maps by ordinal, so reordering the ShapeType constants changes the result. Ordinals outside
-	 * 0 to 6 throw InvalidShapeException.
+	 * 0 to 6 throw u52a_2.
 	 */
 	public static final ShapeSpec shapeFor(ShapeType shapeType, Composer composer) {
 		// Assumes the local holds MaterialShapes; anything else throws ClassCastException.
@@ -41,6 +41,6 @@ public abstract class ShapeResolver {
 				return materialShapes.small;
 		}
 
-        throw new InvalidShapeException(0);
+        throw new u52a_2(0);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import function.BinaryFunction;
@@ -8,7 +9,6 @@ import graphics.SheetColors;
 import layout.PaddingValues;
 import tree.ComposeStates;
 import tree.Composer;
-import ui.Dispatcher;
 
 /**
  * Holds the sheet arguments so that drawSheet can run later with whichever Composer is passed in.

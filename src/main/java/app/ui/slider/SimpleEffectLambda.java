@@ -1,9 +1,9 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import modifier.Dispatcher;
 import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;

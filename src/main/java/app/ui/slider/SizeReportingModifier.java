@@ -7,7 +7,7 @@ import app.compose.layout.MeasureContext;
 import app.compose.layout.MeasureScope;
 import app.compose.layout.Placeable;
 import app.compose.material.PlacementBlock;
-import app.strings.AppStrings;
+import u10a8.u528_2;
 import app.ui.units.Constraints;
 import app.ui.units.ConstraintsFactory;
 import app.util.Absent;
@@ -21,7 +21,7 @@ public final class SizeReportingModifier extends ModifierNode implements LayoutM
 
     @Override
     public final LayoutResult measure(MeasureScope measureScope, MeasureContext measurable, long constraints) {
-        int step = AppStrings.roundToInt(((Number) this.valueProvider.get2()).floatValue());
+        int step = u528_2.roundToInt(((Number) this.valueProvider.get2()).floatValue());
         Integer num = this.lastStep;
         // Reports on the first measure, then only when the rounded step is positive and differs
         // from the last one. A zero or negative step never triggers a new report.
@@ -36,6 +36,6 @@ public final class SizeReportingModifier extends ModifierNode implements LayoutM
         int width = Constraints.widthOf(constraints);
         int height = Constraints.heightOf(constraints);
         PlacementBlock block = new PlacementBlock(width, placeable, height, 1);
-        return measureScope.layout(width, height, Absent.INSTANCE, block);
+        return measureScope.layout(width, height, Absent.kotlin, block);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import flow.MotionLocal;
 import function.TernaryFunction;
 import function.UnaryFunction;
@@ -7,11 +8,9 @@ import function.ValueSupplier;
 import graphics.ContentScale;
 import graphics.GraphicsLayers;
 import layout.BoxLayout;
-import layout.ItemScope;
+import app.graph.ComposeContext;
 import layout.Theme;
 import layout.WidthModifiers;
-import modifier.Alignment;
-import modifier.Dispatcher;
 import overscroll.OverscrollDecoration;
 import kotlin.Unit;
 import styling.ModifierUtils;
@@ -41,7 +40,7 @@ public final class SlideOffsetLambda implements TernaryFunction {
 
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
-        ItemScope scope = (ItemScope) p1;
+        ComposeContext scope = (ComposeContext) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // If the caller left the scope bits unset, they are computed here: 4 when the scope
@@ -78,7 +77,7 @@ public final class SlideOffsetLambda implements TernaryFunction {
             ContentScale scale = GraphicsLayers.DEFAULT_SCALE;
 
             Dispatcher alignedModifier = ModifierUtils.align(graphicsModifier, duration, scale);
-            Dispatcher alignedModifier2 = scope.align(alignedModifier, Alignment.CENTER);
+            Dispatcher alignedModifier2 = scope.align(alignedModifier, ui.Alignment.Center);
 
             BoxLayout.drawBox(alignedModifier2, composer, 0);
 

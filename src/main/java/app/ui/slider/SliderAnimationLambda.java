@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.ui.graphics.Dispatcher;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import kotlin.Unit;
 import tree.ComposeStates;

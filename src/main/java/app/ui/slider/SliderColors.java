@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.graphics.ColorSpec;
+import graphics.ColorSpec;
 import app.state2.ColorAnimator;
 import app.state2.Concat;
 import tree.Composer;

@@ -1,5 +1,7 @@
 package app.ui.slider;
 
+import dispatch.Brush;
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -25,9 +27,7 @@ import tree.EmptyHolder;
 import tree.MutableStateCell;
 import ui.animation.ContentSwitcher;
 import ui.backdrop.OffsetClamp;
-import ui.core.Alignments;
-import ui.core.Dispatcher;
-import ui.core.EmptyModifier;
+import ui.Alignment;
 import ui.core.Layouts;
 import ui.gesture.Axis;
 import ui.gesture.AxisDirection;
@@ -42,7 +42,6 @@ import ui.layout.Spacings;
 import ui.layout.StackLayouts;
 import ui.layout.StackPolicy;
 import ui.layout.Theme;
-import ui.layout.ThemeColors;
 import ui.layout.ThemeDefaults;
 import ui.modifier.MeasureRule;
 import ui.modifier.ModifierOps;
@@ -105,7 +104,7 @@ public final class SliderComposable implements BinaryFunction {
       // The body runs unless bit 0 is clear and the low two bits read 2, meaning the parent
       // reported no change.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ThemeColors fillWidth = Theme.Instance;
+         Brush fillWidth = dispatch.Brush.Default;
          Dispatcher filledModifier = this.modifier.then(fillWidth);
          // Each nextSlot call reads the next remembered slot in order, so the sequence of
          // remembered reads below must stay the same on every pass.
@@ -199,7 +198,7 @@ public final class SliderComposable implements BinaryFunction {
          }
 
          Dispatcher laidOutModifier = ModifierOps.onLayout(scrollModifier, (UnaryFunction)layoutCallback);
-         EmptyModifier emptyModifier = EmptyModifier.Instance;
+         Dispatcher emptyModifier = Dispatcher.Default;
          boolean semanticsChanged = composer.changed(sliderState);
          Object semanticsCallback = composer.rememberedValue();
          // The semantics callback is rebuilt whenever the sliderState instance changes.
@@ -210,7 +209,7 @@ public final class SliderComposable implements BinaryFunction {
 
          Dispatcher rootModifier = laidOutModifier.then(Semantics.semantics(emptyModifier, false, (UnaryFunction)semanticsCallback));
          // Root node of the track.
-         MeasureRule rootRule = BoxLayouts.measureRule(Alignments.Center, false);
+         MeasureRule rootRule = BoxLayouts.measureRule(ui.Alignment.Center, false);
          int rootKey = Long.hashCode(composer.compoundKeyHash);
          ComposeGroupKey rootLocals = composer.currentCompositionLocalMap();
          Dispatcher rootMaterialized = Layouts.materialize(composer, rootModifier);
@@ -329,7 +328,7 @@ public final class SliderComposable implements BinaryFunction {
 
          // Node that hosts the tick content.
          Dispatcher tickModifier = Modifiers.offsetFrom((UnaryFunction)clampSlot);
-         StackPolicy tickPolicy = StackLayouts.stackPolicy(Spacings.Default, Alignments.Horizontal, composer, 0);
+         StackPolicy tickPolicy = StackLayouts.stackPolicy(Spacings.Default, Alignment.Horizontal, composer, 0);
          int tickKey = Long.hashCode(composer.compoundKeyHash);
          ComposeGroupKey tickLocals = composer.currentCompositionLocalMap();
          Dispatcher tickMaterialized = Layouts.materialize(composer, tickModifier);

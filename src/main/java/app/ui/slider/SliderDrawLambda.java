@@ -1,7 +1,6 @@
 package app.ui.slider;
 
 import composable.ComposableLambda;
-import app.ui.graphics.Dispatcher;
 import app.ui.interaction.InteractionSource;
 import app.ui.modifier.Modifier;
 import function.BinaryFunction;
@@ -19,7 +18,7 @@ public final class SliderDrawLambda implements BinaryFunction {
    public final int $defaults;
    public final boolean $enabled;
    public final ComposableLambda $endInteractionSource;
-   public final Dispatcher $layoutModifier;
+   public final dispatch.Dispatcher $layoutModifier;
    public final boolean $rtl;
    public final Modifier $shape;
    public final ComposableLambda $startInteractionSource;
@@ -29,7 +28,7 @@ public final class SliderDrawLambda implements BinaryFunction {
    public final SliderColors $colors;
    public final float $value;
 
-   public SliderDrawLambda(float value, UnaryFunction onValueChange, int steps, Dispatcher layoutModifier, ComposableLambda startInteractionSource, ComposableLambda endInteractionSource, boolean enabled, Modifier shape, boolean rtl, InteractionSource interactionSource, SliderColors colors, int changed, int defaults) {
+   public SliderDrawLambda(float value, UnaryFunction onValueChange, int steps, dispatch.Dispatcher layoutModifier, ComposableLambda startInteractionSource, ComposableLambda endInteractionSource, boolean enabled, Modifier shape, boolean rtl, InteractionSource interactionSource, SliderColors colors, int changed, int defaults) {
       this.$value = value;
       this.$onValueChange = onValueChange;
       this.$steps = steps;
@@ -55,7 +54,7 @@ public final class SliderDrawLambda implements BinaryFunction {
       float value = this.$value;
       UnaryFunction onValueChange = this.$onValueChange;
       int steps = this.$steps;
-      Dispatcher layoutModifier = this.$layoutModifier;
+      dispatch.Dispatcher layoutModifier = this.$layoutModifier;
       ComposableLambda startInteractionSource = this.$startInteractionSource;
       ComposableLambda endInteractionSource = this.$endInteractionSource;
       boolean enabled = this.$enabled;

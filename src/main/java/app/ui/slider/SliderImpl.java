@@ -1,12 +1,12 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.Colon;
 import android.content.res.Configuration;
 import app.animation2.EditorContentLambda;
 import app.compose.color.ColorConverter;
 import app.compose.core.BoxLayout;
-import dispatch.Dispatcher;
 import app.compose.core.MeasurePolicies;
 import app.compose.draw.ComposeNode;
 import app.compose.draw.NodeFactory;
@@ -14,12 +14,9 @@ import app.compose.foundation.ModifierFactory;
 import app.compose.graphics.SolidColor;
 import app.compose.layout.LayoutModifiers;
 import app.compose.layout.RectangleShape;
-import app.compose.material.Arrangement;
 import app.compose.material.HorizontalArrangement;
-import app.compose.material.MeasurePolicy;
-import app.compose.material.PaddingValues;
-import app.compose.material.RowFactory;
-import app.compose.material.RowScope;
+import layout.PaddingValues;
+import app.graph.ComposeContext;
 import app.compose.material.ShapeModifiers;
 import app.compose.material.Theme;
 import app.compose.math.FloatBounds;
@@ -31,7 +28,6 @@ import app.graph.ActionHandler;
 import app.session.CubicEasing;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtils;
-import app.ui.locals.ConfigurationLocals;
 import app.ui.locals.Locals;
 import app.ui.ticks.TickMark;
 import app.ui.units.Density;
@@ -106,7 +102,7 @@ public abstract class SliderImpl {
             CubicEasing cubicEasing = new CubicEasing(0.25f, 0.0f, 0.75f, 1.0f);
             LocalKey densityLocal = Locals.Density;
             Density density = (Density) composer.consume(densityLocal);
-            float screenWidthDp = ((Configuration) composer.consume(ConfigurationLocals.Current)).screenWidthDp;
+            float screenWidthDp = ((Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp;
 
             boolean changed2 = composer.changed(value);
             // Remembered slots are matched by call order. Adding, removing or reordering
@@ -142,7 +138,7 @@ public abstract class SliderImpl {
             float trackGapPx = ((Density) composer.consume(densityLocal)).dpToPx(TrackGap);
             float trackLengthPx = ((Density) composer.consume(densityLocal)).dpToPx(TrackLength);
             float thumbRadiusPx = ((Density) composer.consume(densityLocal)).dpToPx(ThumbRadius);
-            HorizontalArrangement horizontalArragement = Arrangement.START;
+            HorizontalArrangement horizontalArragement = layout.Arrangements.Start;
             Dispatcher dispatcherWidthLayered = ShapeModifiers.brushed(resolvedBrush, 0.0f, StrokeWidth, 1);
 
             // Non-short-circuit | ensures every changed() call runs, so each one records its slot
@@ -202,7 +198,7 @@ public abstract class SliderImpl {
             EditorContentLambda composableLambda2 = new EditorContentLambda(color6, textAppearance, cellKey, content, 1);
             ComposableLambda rowContent = new ComposableLambda(-1476271487, true, composableLambda2);
 
-            MeasurePolicy MEASURE_POLICY_DECL = RowFactory.rememberRow(horizontalArragement, MeasurePolicies.DEFAULT, composer, 6);
+            ui.MeasurePolicy MEASURE_POLICY_DECL = ui.MeasurePolicies.rowMeasurePolicy(horizontalArragement, MeasurePolicies.DEFAULT, composer, 6);
             int KmpPlatform_compositeHash_Long = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey ComposeGroupKey_Interface_CurrentCompositeKey = composer.currentCompositionLocalMap();
             Dispatcher MODIFIER_DECL = BoxLayout.box(composer, dispatcherSized);
@@ -227,7 +223,7 @@ public abstract class SliderImpl {
             }
             ComposeStates.set(MODIFIER_DECL, NodeSetters.SET_MODIFIER, composer);
             // Content runs inside the node, so its children attach to this row.
-            rowContent.invoke(RowScope.INSTANCE, composer, 6);
+            rowContent.invoke(ComposeContext.INSTANCE, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import tree.Colon;
 import function.ValueSupplier;
 import graphics.ColorSpec;
@@ -7,7 +8,6 @@ import lambdas.ContentLambda;
 import layout.Theme;
 import kotlinx.coroutines.CoroutineScope;
 import tree.Composer;
-import dispatch.Dispatcher;
 public final class SliderPainter {
     public final Accessor sliderState;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import tree.Colon;
 import tree.Composer;
 import function.TernaryFunction;
@@ -13,8 +14,6 @@ import app.tokens.SliderTokens;
 import tree.ComposeStates;
 import tree.ContextKeys;
 import tree.DrawableValue;
-import dispatch.Dispatcher;
-import ui.core.EmptyModifier;
 import ui.draw.Clipping;
 import ui.lambda.ContentLambda;
 import ui.lambda.ContentLambdas;
@@ -141,7 +140,7 @@ public abstract class SliderSpecs {
             dirtyResolved = dirtyAll & 0x8fffffff;
             resolvedShape = shape;
          } else {
-            currentModifier = modifierDefault != 0 ? EmptyModifier.Instance : currentModifier;
+            currentModifier = modifierDefault != 0 ? Dispatcher.Default : currentModifier;
             currentThumb = thumbDefault != 0 ? SliderSlots.DefaultThumb : currentThumb;
             if (trackDefault != 0) {
                currentTrack = SliderSlots.DefaultTrack;
@@ -197,7 +196,7 @@ public abstract class SliderSpecs {
          }
 
          int activeStep = ((Number)remembered).intValue();
-         Dispatcher filledModifier = currentModifier.then(Theme.Instance);
+         Dispatcher filledModifier = currentModifier.then(Dispatcher.Default);
          int slotCount = steps + 1;
          float slotCountFloat = slotCount;
          // Recomputed on every pass, whereas activeStep changes only when the keys above do.

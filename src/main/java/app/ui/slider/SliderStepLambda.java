@@ -3,14 +3,14 @@ package app.ui.slider;
 /**
  * Fills a builder scope for one step: a disabled marker when needed, then a step-change action.
  */
-public final class SliderStepLambda implements u29f.u588_2 {
+public final class SliderStepLambda implements function.UnaryFunction {
     public final boolean $enabled;
     public final u12f.u52a_2 $valueRange;
     public final int $steps;
     public final int $stepIndex;
-    public final u29f.u588_2 $onValueChange;
+    public final function.UnaryFunction $onValueChange;
 
-    public SliderStepLambda(boolean z, u12f.u52a_2 valueRange, int steps, int stepIndex, u29f.u588_2 onValueChange) {
+    public SliderStepLambda(boolean z, u12f.u52a_2 valueRange, int steps, int stepIndex, function.UnaryFunction onValueChange) {
         this.$enabled = z;
         this.$valueRange = valueRange;
         this.$steps = steps;
@@ -21,7 +21,7 @@ public final class SliderStepLambda implements u29f.u588_2 {
     @Override
     public final Object invoke(Object obj) {
         u886.u78a_2 builderScope = (u886.u78a_2) obj;
-        u38a.u78d_2 unit = u38a.u78d_2.Ϳ;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only a disabled slider gets the extra entry; an enabled one adds nothing here.
         if (!this.$enabled) {
             u690.u786_2[] scopePropertyArr = u886.u788_2.Ϳ;

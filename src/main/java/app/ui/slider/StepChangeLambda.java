@@ -1,12 +1,12 @@
 package app.ui.slider;
 
-public final class StepChangeLambda implements u29f.u588_2 {
+public final class StepChangeLambda implements function.UnaryFunction {
     public final u12f.u52a_2 $valueRange;
-    public final u29f.u588_2 $onValueChange;
+    public final function.UnaryFunction $onValueChange;
     public final int $steps;
     public final int $stepIndex;
 
-    public StepChangeLambda(u12f.u52a_2 valueRange, int steps, int stepIndex, u29f.u588_2 onValueChange) {
+    public StepChangeLambda(u12f.u52a_2 valueRange, int steps, int stepIndex, function.UnaryFunction onValueChange) {
         this.$valueRange = valueRange;
         this.$steps = steps;
         this.$stepIndex = stepIndex;
@@ -27,7 +27,7 @@ public final class StepChangeLambda implements u29f.u588_2 {
         // There are steps + 1 intervals: with steps 3, i is 4, and 0.25 * 4 gives 1.0 before
         // rounding.
         int i = this.$steps + 1;
-        int roundToInt = u867.u528_2.ރ(u10a8.u528_2.ޟ(f2 * i), 0, i);
+        int roundToInt = u867.u528_2.ރ(u10a8.u528_2.roundToInt(f2 * i), 0, i);
         // When the value lands on the current step there is no call and the result is false.
         if (this.$stepIndex == roundToInt) {
             z = false;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-public final class SwipeProgressUpdater implements u29f.u588_2 {
+public final class SwipeProgressUpdater implements function.UnaryFunction {
    public final Accessor host;
    public final float threshold;
    public final float minFraction;
@@ -32,6 +32,6 @@ public final class SwipeProgressUpdater implements u29f.u588_2 {
       }
 
       scope.Ԫ(progress);
-      return u38a.u78d_2.Ϳ;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
 import animation.AnimationSpecs;
@@ -8,9 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import function.TernaryFunction;
 import layout.Arrangements;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicies;
-import layout.RowScope;
+import app.graph.ComposeContext;
 import layout.Sizes;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -26,10 +25,7 @@ import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
 import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import unit.IntSize;
 
 /**
@@ -55,7 +51,7 @@ public final class SwipeRevealContent implements TernaryFunction {
 
     @Override // function.TernaryFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        ComposeContext rowScope = (ComposeContext) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The second argument is false only when bit 4 of the change flags is set and bit 0 is
@@ -65,13 +61,13 @@ public final class SwipeRevealContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         // Row node holding the revealed action
-        Modifier fillModifier = Sizes.FILL_MAX_WIDTH.then(Sizes.FILL_MAX_HEIGHT);
-        MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+        Dispatcher fillModifier = Sizes.FILL_MAX_WIDTH.then(Sizes.FILL_MAX_HEIGHT);
+        ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Center, ui.Alignment.CenterVertically, composer, 54);
         // The composite key hash is narrowed to an int. It is written to the node only on
         // insertion or when it differs from the remembered value.
         int changeKey = Long.hashCode(composer.compoundKeyHash);
         ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
-        Modifier remember = ComposedModifiers.materialize(composer, fillModifier);
+        Dispatcher remember = ui.Modifiers.materialize(composer, fillModifier);
         NodeFactory holder = NodeSetters.CONSTRUCTOR;
         // The first composition creates the row node, and later compositions reuse it. The setters
         // below run in both cases.
@@ -117,9 +113,9 @@ public final class SwipeRevealContent implements TernaryFunction {
                 long one = 1;
                 expandSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new IntSize(one << 32 | one & 0xffffffffL));
             }
-            HorizontalAlignment expandFrom = Alignments.CENTER_HORIZONTALLY;
-            Alignment expandAlignment = expandFrom.equals(Alignments.START) ? Alignments.CENTER_START
-                    : expandFrom.equals(expandFrom) ? Alignments.CENTER : Alignments.CENTER_END;
+            HorizontalAlignment expandFrom = ui.Alignment.CenterHorizontally;
+            Alignment expandAlignment = expandFrom.equals(ui.Alignment.Start) ? ui.Alignment.CenterStart
+                    : expandFrom.equals(expandFrom) ? ui.Alignment.Center : ui.Alignment.CenterEnd;
             SizeLambda expandSize = new SizeLambda(1, 11);
             EnterTransition enterTransition = fadeIn.plus(new EnterTransition(new TransitionData(null, null,
                     new ChangeSize(expandAlignment, expandSize, expandSpec), null, null, 123)));
@@ -129,9 +125,9 @@ public final class SwipeRevealContent implements TernaryFunction {
                 long one = 1;
                 shrinkSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new IntSize(one & 0xffffffffL | one << 32));
             }
-            HorizontalAlignment shrinkTowards = Alignments.CENTER_HORIZONTALLY;
-            Alignment shrinkAlignment = shrinkTowards.equals(Alignments.START) ? Alignments.CENTER_START
-                    : shrinkTowards.equals(shrinkTowards) ? Alignments.CENTER : Alignments.CENTER_END;
+            HorizontalAlignment shrinkTowards = ui.Alignment.CenterHorizontally;
+            Alignment shrinkAlignment = shrinkTowards.equals(ui.Alignment.Start) ? ui.Alignment.CenterStart
+                    : shrinkTowards.equals(shrinkTowards) ? ui.Alignment.Center : ui.Alignment.CenterEnd;
             SizeLambda shrinkSize = new SizeLambda(1, 12);
             // Enter combines a fade with a size change, and exit combines a fade with a shrink.
             // The fade-out spring is much stiffer than the fade-in spring (10000 vs 200), so the

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
 import animation.AnimateAsState;
@@ -19,9 +20,7 @@ import graphics.Shapes;
 import input.Direction;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicies;
-import layout.RowScope;
+import app.graph.ComposeContext;
 import layout.Sizes;
 import layout.Spacers;
 import node.NodeFactory;
@@ -34,10 +33,6 @@ import tree.ComposeStates;
 import tree.Composer;
 import tree.DrawableValue;
 import tree.EmptyHolder;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import unit.LayoutDirection;
 
@@ -92,14 +87,14 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-        HorizontalArrangement arrangement = Arrangements.START;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier background = Backgrounds.background(Sizes.FILL_MAX_WIDTH, ((Color) this.entry.getValue()).value, Shapes.RECTANGLE);
-        MeasurePolicy holder = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+        VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
+        HorizontalArrangement arrangement = layout.Arrangements.Start;
+        Dispatcher emptyModifier = Dispatcher.Default;
+        Dispatcher background = Backgrounds.background(Sizes.FILL_MAX_WIDTH, ((Color) this.entry.getValue()).value, Shapes.RECTANGLE);
+        ui.MeasurePolicy holder = ui.MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
         int changeKey = Long.hashCode(composer.compoundKeyHash);
         ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
-        Modifier remember = ComposedModifiers.materialize(composer, background);
+        Dispatcher remember = ui.Modifiers.materialize(composer, background);
         NodeFactory accessorInvoke = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -144,7 +139,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
             objRememberedValue2 = new SliderDrawScopeLambda(f, direction, 0);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Modifier semanticsModifier = Semantics.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue2);
+        Dispatcher semanticsModifier = Semantics.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue2);
         ComposableLambda composableLambda = this.startContentLambda;
         SliderColors sliderColors = this.colors;
         // Kind 1 for the start button, built with the start button's enabled flag.
@@ -153,7 +148,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         Buttons.button(z2, valueSupplier, semanticsModifier, composableLambdaComposableLambda, composer, 200064);
         // The track's height is ThumbSpacing. It takes the remaining row width with weight 1 and
         // is clipped to the given shape.
-        Modifier modifierThen = DrawModifiers.clip(RowScope.fillWidth(Sizes.height(emptyModifier, SliderSpecs.ThumbSpacing), 1.0f), this.borderColor);
+        Dispatcher modifierThen = DrawModifiers.clip(ComposeContext.fillWidth(Sizes.height(emptyModifier, SliderSpecs.ThumbSpacing), 1.0f), this.borderColor);
         // The animated progress is read here and captured by the draw lambda, together with the
         // colors, steps and layout direction.
         float fFloatValue = ((Number) animateState.getValue()).floatValue();
@@ -181,7 +176,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
             objRememberedValue4 = new SliderDrawScopeLambda(f, direction2, 1);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        Modifier semanticsModifier2 = Semantics.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue4);
+        Dispatcher semanticsModifier2 = Semantics.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue4);
         ComposableLambda composableLambda2 = this.endContent;
         // Kind 0 for the end button, built with the end button's enabled flag.
         ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1647074965, new ClockOptionLambda(z, composableLambda2, sliderColors, 0), composer);

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import function.BinaryFunction;
@@ -7,7 +8,6 @@ import function.ValueSupplier;
 import shapes.SurfaceShape;
 import tree.ComposeStates;
 import tree.Composer;
-import ui.Modifier;
 
 /**
  * Restart callback that calls SwipeToReveal again with the arguments captured at the original
@@ -15,7 +15,7 @@ import ui.Modifier;
  */
 public final class SwipeToRevealWrapper implements BinaryFunction {
     public final ValueSupplier onClick;
-    public final Modifier modifier;
+    public final Dispatcher modifier;
     public final SurfaceShape shape;
     public final long contentColor;
     public final long initialValue;
@@ -26,7 +26,7 @@ public final class SwipeToRevealWrapper implements BinaryFunction {
     public final int flags;
     public final int extraFlags;
 
-    public SwipeToRevealWrapper(ValueSupplier valueSupplier, Modifier modifier, SurfaceShape shape, long j, long j2, Object obj, Object obj2, boolean z, ComposableLambda composableLambda, int i, int i2) {
+    public SwipeToRevealWrapper(ValueSupplier valueSupplier, Dispatcher modifier, SurfaceShape shape, long j, long j2, Object obj, Object obj2, boolean z, ComposableLambda composableLambda, int i, int i2) {
         this.onClick = valueSupplier;
         this.modifier = modifier;
         this.shape = shape;

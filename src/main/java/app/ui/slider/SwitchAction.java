@@ -1,19 +1,15 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import node.NodeSetters;
 import app.graph.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import function.TernaryFunction;
 import layout.Arrangements;
-import layout.ItemScope;
 import layout.MeasureRule;
 import layout.RowRules;
-import layout.RowScope;
-import node.Alignments;
 import node.BaseDispatcher;
-import dispatch.Dispatcher;
-import node.DispatcherSupport;
 import composable.ComposableLambda;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
@@ -38,17 +34,17 @@ public final class SwitchAction implements TernaryFunction {
     public final Object apply(Object anyChainTerminal, Object paramInt, Object anyChainTerminal3) {
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) anyChainTerminal;
+                ComposeContext itemScope = (ComposeContext) anyChainTerminal;
                 Composer composer = (Composer) paramInt;
                 int intValue = (Integer) anyChainTerminal3;
                 // (intValue & 17) == 16 only when bit 4 is set and bit 0 is clear. A value of 16
                 // passes false, while 0 or 17 pass true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BaseDispatcher baseDispatcher = BaseDispatcher.INSTANCE;
-                    MeasureRule measureRule = RowRules.rowRule(Arrangements.START, Alignments.TOP, composer, 0);
+                    MeasureRule measureRule = RowRules.rowRule(layout.Arrangements.Start, ui.Alignment.Top, composer, 0);
                     int i = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey composeGroupKey = composer.currentCompositionLocalMap();
-                    Dispatcher dispatcher = DispatcherSupport.materialize(composer, baseDispatcher);
+                    Dispatcher dispatcher = ui.Modifiers.materialize(composer, baseDispatcher);
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // startNode must pair with endNode. Every property update in between applies
                     // to the node that was just created or reused.
@@ -67,7 +63,7 @@ public final class SwitchAction implements TernaryFunction {
                         tree.ComposeStates.applyKeyHash(i, composer, i, keyHashSetter);
                     }
                     ComposeStates.set(dispatcher, NodeSetters.SET_MODIFIER, composer);
-                    RowScope rowScope = RowScope.INSTANCE;
+                    ComposeContext rowScope = ComposeContext.INSTANCE;
                     // The content runs inside the node, after all of its properties are set.
                     this.$content.apply(rowScope, composer, Integer.valueOf(6));
                     composer.endNode();

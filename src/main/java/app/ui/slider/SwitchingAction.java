@@ -1,9 +1,9 @@
 package app.ui.slider;
 
+import dispatch.Dispatcher;
 import composable.ComposableLambda;
 import app.ui.brush.Brush;
-import app.ui.brush.Dispatcher;
-import app.ui.theme.PaddingValues;
+import layout.PaddingValues;
 import function.BinaryFunction;
 import function.TernaryFunction;
 import kotlin.Unit;

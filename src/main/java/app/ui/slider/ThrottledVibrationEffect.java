@@ -1,25 +1,25 @@
 package app.ui.slider;
 
 // Suspend block: sends haptic feedback 23 at most once every 500 ms for the matching states.
-public final class ThrottledVibrationEffect extends u931.u52f implements u29f.u620_2 {
+public final class ThrottledVibrationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.BinaryFunction {
     public final Accessor state;
     public final u874.u37f_2 onVibrate;
 
-    public ThrottledVibrationEffect(final Accessor state, final u874.u37f_2 onVibrate, final u68f.u52a_2 continuation) {
+    public ThrottledVibrationEffect(final Accessor state, final u874.u37f_2 onVibrate, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onVibrate = onVibrate;
     }
 
     @Override
-    public final u68f.u52a_2 create(final Object o, final u68f.u52a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ThrottledVibrationEffect(state, onVibrate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final u10c1.u37f_2 coroutine_SUSPENDED = u10c1.u37f_2.COROUTINE_SUSPENDED;
-        u374.u52d_2.ޛ(o);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         final Accessor state = this.state;
         final int interactionClockState = state.clockState();
         final int interactionPhase = state.phase();
@@ -52,13 +52,13 @@ public final class ThrottledVibrationEffect extends u931.u52f implements u29f.u6
         // The flag is cleared on every run, whether or not feedback fired, so it blocks only one
         // evaluation.
         state.suppressNextVibration = false;
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object Ԯ(final Object o, final Object o2) {
-        final ThrottledVibrationEffect throttledVibrationEffect = (ThrottledVibrationEffect)this.create((u578.u78d_2)o, (u68f.u52a_2)o2);
-        final u38a.u78d_2 instance = u38a.u78d_2.Ϳ;
+    public final Object apply(final Object o, final Object o2) {
+        final ThrottledVibrationEffect throttledVibrationEffect = (ThrottledVibrationEffect)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2);
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         // invokeSuspend always returns the unit value, so the block completes synchronously here.
         throttledVibrationEffect.invokeSuspend(instance);
         return instance;

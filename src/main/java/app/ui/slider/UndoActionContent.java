@@ -63,7 +63,7 @@ public final class UndoActionContent implements u29f.u781_2 {
             composer.updateRememberedValue(alphaAdapter);
          }
 
-         u861.u781_2 boxModifier = u868.u78d_2.ބ(modifier, (u29f.u588_2) alphaAdapter).ԫ(u790.u7ff_2.Ϳ);
+         u861.u781_2 boxModifier = u868.u78d_2.ބ(modifier, (function.UnaryFunction) alphaAdapter).ԫ(u790.u7ff_2.Ϳ);
          u790.u7a5_2 measurePolicy = u790.u7a3_2.Ϳ(u790.u52f.ԩ, u861.u529_2.ރ, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
@@ -80,7 +80,7 @@ public final class UndoActionContent implements u29f.u781_2 {
          tree.ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, composer);
          tree.ComposeStates.set(locals, u87f.u52c_2.Ԫ, composer);
          u87f.u52b_2 setKeyHash = u87f.u52c_2.Ԭ;
-         if (composer.inserting || !u279.u58f_2.ԩ(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             u880.u78c_2.֏(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -156,14 +156,14 @@ public final class UndoActionContent implements u29f.u781_2 {
             composer.updateRememberedValue(alphaAdapter);
          }
 
-         u861.u781_2 alphaModifier = u868.u78d_2.ބ(modifier, (u29f.u588_2) alphaAdapter);
+         u861.u781_2 alphaModifier = u868.u78d_2.ބ(modifier, (function.UnaryFunction) alphaAdapter);
          Object sizeListener = composer.rememberedValue();
          if (sizeListener == empty) {
             sizeListener = new ActionDispatcher(measuredSize, 7);
             composer.updateRememberedValue(sizeListener);
          }
 
-         u861.u781_2 measuredModifier = u87d.u78a_2.ׯ(alphaModifier, (u29f.u588_2) sizeListener);
+         u861.u781_2 measuredModifier = u87d.u78a_2.ׯ(alphaModifier, (function.UnaryFunction) sizeListener);
          // Uses | instead of || so both change checks run and are recorded on every pass.
          boolean inputChanged = composer.changed(hidePrimary) | composer.changedInstance(state);
          Object gestureHandler = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class UndoActionContent implements u29f.u781_2 {
          tree.ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, composer);
          tree.ComposeStates.set(locals, u87f.u52c_2.Ԫ, composer);
          u87f.u52b_2 setKeyHash = u87f.u52c_2.Ԭ;
-         if (composer.inserting || !u279.u58f_2.ԩ(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             u880.u78c_2.֏(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -241,6 +241,6 @@ public final class UndoActionContent implements u29f.u781_2 {
          composer.endGroup();
       }
 
-      return u38a.u78d_2.Ϳ;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class UndoBarContent implements function.BinaryFunction {
    }
 
    @Override
-   public final Object Ԯ(Object arg1, Object arg2) {
+   public final Object apply(Object arg1, Object arg2) {
       u790.u7b1_2 rowScope = u790.u7b1_2.Ϳ;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composable.ComposableLambda content = this.content;

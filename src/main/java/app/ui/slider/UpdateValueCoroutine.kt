@@ -1,6 +1,6 @@
 package app.ui.slider
 
-import app.shapes.Holder
+import kotlin.jvm.internal.Ref.FloatRef
 
 /**
  * Snaps without animating, so the primary value matches the holder immediately.

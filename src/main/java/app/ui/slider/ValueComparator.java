@@ -4,7 +4,7 @@ package app.ui.slider;
  * Restartable lambda holding every argument of one of two composables, so the composer can call it
  * again with the same values.
  */
-public final class ValueComparator implements u29f.u620_2 {
+public final class ValueComparator implements function.BinaryFunction {
     // Selects which of the two composables this lambda restarts.
     public final int variant;
     public final boolean $enabled;
@@ -12,10 +12,10 @@ public final class ValueComparator implements u29f.u620_2 {
      * Stores either action type; the cast in Ԯ depends on variant matching the constructor that
      * was used.
      */
-    public final u38a.u52b_2 $action;
+    public final kotlin.Function $action;
     public final boolean $animated;
     public final u861.u781_2 $colors;
-    public final u790.u79e_2 $density;
+    public final layout.PaddingValues $density;
     public final u868.u79f_2 $shapes;
     /**
      * Holds an ObjectLike for variant 0 or a ButtonParams for variant 1; Ԯ casts it back by
@@ -28,7 +28,7 @@ public final class ValueComparator implements u29f.u620_2 {
     public final int $value;
     public final int $valueRange;
 
-    public ValueComparator(boolean z, u29f.u37f_2 action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ObjectLike state, u790.u79e_2 density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int value, int valueRange) {
+    public ValueComparator(boolean z, function.ValueSupplier action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ObjectLike state, layout.PaddingValues density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int value, int valueRange) {
         this.variant = 0;
         this.$enabled = z;
         this.$action = action;
@@ -44,7 +44,7 @@ public final class ValueComparator implements u29f.u620_2 {
         this.$valueRange = valueRange;
     }
 
-    public ValueComparator(boolean z, u29f.u588_2 action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ButtonParams state, u790.u79e_2 density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int i, int value, int valueRange) {
+    public ValueComparator(boolean z, function.UnaryFunction action, u861.u781_2 colors, boolean z2, u868.u79f_2 shapes, ButtonParams state, layout.PaddingValues density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int i, int value, int valueRange) {
         this.variant = 1;
         this.$enabled = z;
         this.$action = action;
@@ -61,7 +61,7 @@ public final class ValueComparator implements u29f.u620_2 {
     }
 
     @Override
-    public final Object Ԯ(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         tree.Composer composer = (tree.Composer) obj;
         switch (this.variant) {
             case 0:
@@ -74,8 +74,8 @@ public final class ValueComparator implements u29f.u620_2 {
                 int valueRange = this.$valueRange;
                 composable.ComposableLambda composableLambdaImpl2 = this.$thumbContent;
                 composable.ComposableLambda composableLambdaImpl3 = this.$track;
-                CollectContinuation.content(z, (u29f.u37f_2) this.$action, this.$colors, this.$animated, this.$shapes, (ObjectLike) this.$state, this.$density, composableLambdaImpl2, composableLambdaImpl3, composableLambdaImpl, composer, m, valueRange);
-                return u38a.u78d_2.Ϳ;
+                CollectContinuation.content(z, (function.ValueSupplier) this.$action, this.$colors, this.$animated, this.$shapes, (ObjectLike) this.$state, this.$density, composableLambdaImpl2, composableLambdaImpl3, composableLambdaImpl, composer, m, valueRange);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // This variant passes two flag words, a fixed one and then one from $value, ahead
@@ -87,8 +87,8 @@ public final class ValueComparator implements u29f.u620_2 {
                 int valueRange2 = this.$valueRange;
                 composable.ComposableLambda composableLambdaImpl5 = this.$thumbContent;
                 composable.ComposableLambda composableLambdaImpl6 = this.$track;
-                ButtonCollector.content(z2, (u29f.u588_2) this.$action, this.$colors, this.$animated, this.$shapes, (ButtonParams) this.$state, this.$density, composableLambdaImpl5, composableLambdaImpl6, composableLambdaImpl4, composer, m2, o, valueRange2);
-                return u38a.u78d_2.Ϳ;
+                ButtonCollector.content(z2, (function.UnaryFunction) this.$action, this.$colors, this.$animated, this.$shapes, (ButtonParams) this.$state, this.$density, composableLambdaImpl5, composableLambdaImpl6, composableLambdaImpl4, composer, m2, o, valueRange2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import app.flow.ObjectMap;
-import app.flow.WarpTextNode;
+import app.flow.WarpLayoutNode;
 import app.flow.WarpConsumer;
 import app.flow.WarpValue;
 import app.flow.Rotation;
@@ -28,12 +28,11 @@ import app.layout.TrackInfo;
 import app.layout.Sizes;
 import app.layout.Colors;
 
-import app.concurrency.CoroutineScopes;
-import app.concurrency.CoroutineContextHolder;
+import coroutines.CoroutineScopes;
+import kotlinx.coroutines.Job;
 
-import app.values.LazyValues;
 
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 
 import app.scale.ScaleOwner;
 import app.scale.StateFlows;
@@ -64,12 +63,14 @@ import app.builder.BuilderOps;
 import app.builder.BuilderScope;
 import app.builder.SemanticProperties;
 
-import app.desc.ShapeStroke;
-import app.desc.Descriptor;
-import app.desc.DescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.serial.DescriptorProvider;
-import app.serial.DescriptorSource;
 import app.serial.SerializerTriple;
 
 import app.coroutine2.FailureTask;
@@ -92,8 +93,8 @@ import app.bind.Binder;
 
 import app.syntax.Dot;
 
-import app.collections.CollectionBase;
-import app.collections.MapBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -105,7 +106,6 @@ import app.init.AppCloser;
 
 import app.url.UrlCharset;
 
-import app.sealed.LeftParen;
 
 import app.entries.HostEntry;
 import app.mapping.Resolved;
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 Throwable cause = (Throwable) arg;
                 CancellationException cancellation = CoroutineScopes.cancellationException(cause, "Recomposer effect job completed");
                 synchronized (recomposer.stateLock) {
-                    CoroutineContextHolder runnerJob = recomposer.runnerJob;
+                    Job runnerJob = recomposer.runnerJob;
                     if (runnerJob != null) {
                         recomposer.state.updateState(null, SpreadToken.ShuttingDown);
                         runnerJob.cancel(cancellation);
@@ -263,26 +263,26 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return ((AxisMapper) receiver).resolve(copy).getValue();
             }
             case 10: {
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) arg;
                 DescriptorProvider provider = (DescriptorProvider) ((SerializerTriple) receiver).second;
                 List annotations = null;
                 if (provider != null) {
-                    Descriptor descriptor = provider.getDescriptor();
+                    SerialDescriptor descriptor = provider.getDescriptor();
                     if (descriptor != null) {
                         annotations = descriptor.getAnnotations();
                     }
                 }
-                buildSerialDescriptor.annotations = annotations == null ? EmptyList.INSTANCE : annotations;
+                buildSerialDescriptor.setAnnotations(annotations == null ? EmptyList.INSTANCE : annotations);
                 return Unit.INSTANCE;
             }
             case 11: {
-                DescriptorBuilder buildSerialDescriptor2 = (DescriptorBuilder) arg;
-                buildSerialDescriptor2.element("type", LeftParen.DESCRIPTOR);
+                ClassSerialDescriptorBuilder buildSerialDescriptor2 = (ClassSerialDescriptorBuilder) arg;
+                buildSerialDescriptor2.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 DescriptorProvider provider = (DescriptorProvider) receiver;
                 buildSerialDescriptor2.element("value",
-                        LazyValues.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + provider.baseClass.getSimpleName() + ">", ShapeStroke.CONTEXTUAL,
-                        new Descriptor[0]));
-                buildSerialDescriptor2.annotations = provider.annotations;
+                        SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + provider.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                        new SerialDescriptor[0], builder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
+                buildSerialDescriptor2.setAnnotations(provider.annotations);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 }
                 pool.instances.get(arg);
                 if (binding == null) {
-                    throw new IllegalStateException(XorCipher.decode("", "") + arg);
+                    throw new IllegalStateException(XorCipher.xorDecode("", "") + arg);
                 }
                 return new Resolved(arg, binding.keyOf.invoke(arg), (Map) binding.propertiesOf.invoke(arg), binding.type);
             }
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             case 15: {
                 Binder binder = (Binder) receiver;
-                binder.attach((String) CollectionsKt.first(binder.names), (JsonValue) arg);
+                binder.attach((String) CollectionsKt.first(binder.names), (JsonElement) arg);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -336,10 +336,10 @@ public final class LambdaDispatcher implements UnaryFunction {
                 ((AppCloser) receiver).close();
                 return Unit.INSTANCE;
             }
-            case 20: return arg == (CollectionBase) receiver ? "(this Collection)" : String.valueOf(arg);
+            case 20: return arg == (AbstractCollection) receiver ? "(this Collection)" : String.valueOf(arg);
             case 21: {
                 Map.Entry entry = (Map.Entry) arg;
-                MapBase map = (MapBase) receiver;
+                AbstractMap map = (AbstractMap) receiver;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key))
@@ -361,21 +361,21 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 23: {
-                DescriptorBuilder buildSerialDescriptor3 = (DescriptorBuilder) arg;
-                buildSerialDescriptor3.annotations = EmptyList.INSTANCE;
+                ClassSerialDescriptorBuilder buildSerialDescriptor3 = (ClassSerialDescriptorBuilder) arg;
+                buildSerialDescriptor3.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 24: {
                 int index = (Integer) arg;
-                Descriptor descriptor = (Descriptor) receiver;
+                SerialDescriptor descriptor = (SerialDescriptor) receiver;
                 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 25: {
-                DescriptorBuilder buildClassSerialDescriptor = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) arg;
                 SerializerTriple triple = (SerializerTriple) receiver;
-                buildClassSerialDescriptor.element("first", ((DescriptorSource) triple.first).getDescriptor());
-                buildClassSerialDescriptor.element("second", triple.second.getDescriptor());
-                buildClassSerialDescriptor.element("third", ((DescriptorSource) triple.third).getDescriptor());
+                buildClassSerialDescriptor.element("first", ((KSerializer) triple.first).getDescriptor(), CollectionsKt.emptyList(), false);
+                buildClassSerialDescriptor.element("second", triple.second.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildClassSerialDescriptor.element("third", ((KSerializer) triple.third).getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             default: {
                 NumberToken placementScope = (NumberToken) arg;
-                WarpTextNode node = (WarpTextNode) receiver;
+                WarpLayoutNode node = (WarpLayoutNode) receiver;
                 DecrementOperator placeable = node.placeable;
                 WarpValue layout = (WarpValue) node.layoutState.getValue();
                 Intrinsics.checkNotNull(layout);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import codec.CodecInfo;
 import color.ColorConverter;
 import color.ColorTables;
-import common.VersionInfo;
+import android.os.Build;
 import app.extension.ui.ExtensionStateHandler;
 import favourites.FavouritesCallback;
 import favourites.FavouritesEntry;
 import math.MathUtils;
 import playback.PlayerListener;
-import text.StringTable;
+import app.core.XorCipher;
 import tree.Cancellable;
 import tree.RegexToken;
 import app.melvomex.ExtensionInstaller;
@@ -50,14 +50,14 @@ public final class StateFlows implements GeckoResult.Consumer, FavouritesCallbac
     public final GeckoResult onException(Throwable th) {
         switch (this.kind) {
             case 3:
-                Intrinsics.checkNotNullParameter(th, StringTable.lookup("", ""));
+                Intrinsics.checkNotNullParameter(th, XorCipher.xorDecode("", ""));
                 return new GeckoResult();
             default:
-                Intrinsics.checkNotNullParameter(th, StringTable.lookup("", ""));
+                Intrinsics.checkNotNullParameter(th, XorCipher.xorDecode("", ""));
                 ExtensionInstaller.pendingResult = null;
                 ExtensionStateHandler extensionStateHandler = ExtensionInstaller.pendingInstall;
                 if (extensionStateHandler != null) {
-                    extensionStateHandler.complete(Boolean.FALSE, null, th);
+                    extensionStateHandler.apply(Boolean.FALSE, null, th);
                 }
                 return new GeckoResult();
         }
@@ -109,7 +109,7 @@ public final class StateFlows implements GeckoResult.Consumer, FavouritesCallbac
                 if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
                     return 1;
                 }
-                return (VersionInfo.SDK_INT < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+                return (Build.VERSION.SDK_INT < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
             default:
                 return ((CodecInfo) obj).name.startsWith("OMX.google") ? 1 : 0;
         }

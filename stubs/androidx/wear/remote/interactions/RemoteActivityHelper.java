@@ -1,0 +1,20 @@
+// Stand-in for Wear OS's RemoteActivityHelper (androidx.wear:wear-remote-interactions), which opens an intent on
+// the paired phone through Google Play services. There is no phone here: the intent is started on this device.
+package androidx.wear.remote.interactions;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class RemoteActivityHelper {
+    private final Context context;
+
+    public RemoteActivityHelper(Context context) {
+        this.context = context;
+    }
+
+    /** Starts the intent (a VIEW of a link) and hands back nothing to wait for. */
+    public void startRemoteActivity(Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a draw context: its size, its canvas and its transform.
+package app.canvas;
+
+import android.graphics.Canvas;
+
+import app.draw.TransformScope;
+
+public class CanvasDrawer {
+    public long size;
+    public final Canvas canvas = new Canvas();
+    public Object transform = new TransformScope();
+
+    public long getSize() {
+        return this.size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public Canvas getCanvas() {
+        return this.canvas;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: a sender of messages with a value.
+package app.channels;
+
+import app.messages.Message;
+
+public interface ValueSender {
+    void send(Message message, Object value);
+}

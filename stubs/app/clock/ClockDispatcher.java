@@ -1,0 +1,7 @@
+// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a snapshot state observer: its lock and current scope map.
+package app.clock;
+
+public class ClockDispatcher {
+    public final Object lock = new Object();
+    public PageRepository currentMap;
+}

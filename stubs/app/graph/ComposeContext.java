@@ -1,0 +1,10 @@
+// Toolkit stand-in's piece for the layout scopes (the receiver that a box's, column's, row's or list
+// item's content is called on: BoxScope, ColumnScope, RowScope, LazyItemScope...). The stand-in lays
+// nothing out, so a scope holds nothing; the layout functions hand their content the one instance.
+package app.graph;
+
+public interface ComposeContext {
+    ComposeContext INSTANCE = new ComposeContext() {
+    };
+    ComposeContext Instance = INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: number and colour helpers: a packed colour is specified unless it is the unspecified value (16); roundToInt as Kotlin's.
+package app.math;
+
+public class MathUtils {
+    public static boolean isSpecified(long color) {
+        return color != 16L;
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): a tile-leave event's details proto.
+package app.tile.proto;
+
+import androidx.wear.protolayout.protobuf.u788_2;
+
+public class TileLeaveInfo {
+    public static u788_2 newBuilder() {
+        return new u788_2(new TileLeaveInfo());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a placement scope: place puts a measured child at a position with a layer transform.
+package app.tokens;
+
+import app.flow.Rotation;
+
+public class NumberToken {
+    public static void place(NumberToken scope, DecrementOperator placeable, int x, int y, Rotation rotation, int mask) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for the UI toolkit's material widgets that the screens call through one merged facade
+// (buttons, list items, dialogs, sheets, surfaces, pagers, row and grid layouts...). A widget draws
+// nothing; it runs each content slot it is handed once, on the caller's composer: a slot of two
+// parameters with (composer, 0), a slot of three (a scoped content) with (scope, composer, 0).
+// Callbacks (functions of none or one argument) are kept by nobody and not called.
+package app.ui.slider;
+
+import app.graph.ComposeContext;
+import dispatch.Dispatcher;
+import graphics.ColorSpec;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import tree.Composer;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    /** Runs the content slots among args on the composer among them. */
+    static void runSlots(Object[] args) {
+        Composer composer = null;
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                composer = (Composer) arg;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        for (Object arg : args) {
+            Object body = arg instanceof composable.ComposableLambda ? ((composable.ComposableLambda) arg).block : arg;
+            if (body instanceof Function3) {
+                ((Function3) arg).invoke(ComposeContext.INSTANCE, composer, 0);
+            } else if (body instanceof Function2) {
+                ((Function2) arg).invoke(composer, 0);
+            }
+        }
+    }
+
+    /** A surface or card around content; hands back the modifier it was given (or the empty one). */
+    public static Dispatcher render(Object... args) {
+        runSlots(args);
+        return args.length > 0 && args[0] instanceof Dispatcher ? (Dispatcher) args[0] : Dispatcher.Default;
+    }
+
+    public static void renderFull(Object... args) { runSlots(args); }
+
+    public static void renderContent(Object... args) { runSlots(args); }
+
+    public static void Button(Object... args) { runSlots(args); }
+
+    public static void button(Object... args) { runSlots(args); }
+
+    public static void ButtonContent(Object... args) { runSlots(args); }
+
+    public static void ButtonContentStyled(Object... args) { runSlots(args); }
+
+    public static void buttonContent(Object... args) { runSlots(args); }
+
+    public static void ActionButton(Object... args) { runSlots(args); }
+
+    public static void actionButton(Object... args) { runSlots(args); }
+
+    public static void iconButton(Object... args) { runSlots(args); }
+
+    public static void styledButton(Object... args) { runSlots(args); }
+
+    public static void icon(Object... args) { runSlots(args); }
+
+    public static void ListItem(Object... args) { runSlots(args); }
+
+    public static void listItem(Object... args) { runSlots(args); }
+
+    public static void item(Object... args) { runSlots(args); }
+
+    public static void SectionLabel(Object... args) { runSlots(args); }
+
+    public static void Surface(Object... args) { runSlots(args); }
+
+    public static void surface(Object... args) { runSlots(args); }
+
+    public static void ContentDialog(Object... args) { runSlots(args); }
+
+    public static void PageSheet(Object... args) { runSlots(args); }
+
+    public static void PagerPane(Object... args) { runSlots(args); }
+
+    public static void Slider(Object... args) { runSlots(args); }
+
+    public static void rowLayout(Object... args) { runSlots(args); }
+
+    public static void rowLayoutSized(Object... args) { runSlots(args); }
+
+    public static void rowLayoutStyled(Object... args) { runSlots(args); }
+
+    public static void gridLayout(Object... args) { runSlots(args); }
+
+    public static void animateBrush(Object... args) { runSlots(args); }
+
+    public static void animateTernary(Object... args) { runSlots(args); }
+
+    public static void animateLambda(Object... args) { runSlots(args); }
+
+    /** Radians to degrees. */
+    public static float toDegrees(float radians) {
+        return (float) Math.toDegrees(radians);
+    }
+
+    /** The color with its alpha set to percent of full. */
+    public static long withAlphaPercent(long color, float percent) {
+        return ColorSpec.copyAlpha(color, percent / 100.0F);
+    }
+
+    /** A length in dp, as the screens compute it from the configuration. */
+    public static float resolveDp(float dp, Composer composer) {
+        return dp;
+    }
+}

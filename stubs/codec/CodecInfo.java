@@ -1,0 +1,6 @@
+// Stand-in (a01) for the media player's codec description: the codec's name.
+package codec;
+
+public class CodecInfo {
+    public String name;
+}

@@ -1,0 +1,6 @@
+// Stand-in (a01) for a colour space's transfer function (a function of a double).
+package color;
+
+public interface ColorConverter {
+    double transfer(double value);
+}

@@ -1,0 +1,11 @@
+// Toolkit stand-in's piece for a layout's measure policy: handed to a node and never run (nothing is measured).
+package ui;
+
+public final class MeasurePolicy {
+    /** Which layout the policy is for (row, column, box...): kept for reading only. */
+    public final String kind;
+
+    public MeasurePolicy(String kind) {
+        this.kind = kind;
+    }
+}
