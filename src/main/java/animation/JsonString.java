@@ -49,7 +49,7 @@ public final class JsonString {
     public final ValueSource parse() {
         String s = this.jsonString;
         JsonCodec codec = (JsonCodec) JsonHolder.codec.getValue();
-        Timeline timeline = (Timeline) codec.decode(s, (Serializer) Timeline.Companion.serializer());
+        Timeline timeline = (Timeline) codec.decode(s, (KSerializer) Timeline.Companion.serializer());
         return new ValueSource(timeline);
     }
 }

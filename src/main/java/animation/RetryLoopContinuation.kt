@@ -3,7 +3,7 @@ package animation
 import app.coroutine.CoroutineContextHolder
 import app.session.SessionRunner
 import kotlin.coroutines.coroutineContext
-import tree.ComposeStates
+import tree.withFrameNanos
 
 /**
  * Repeats a step for [action] while the step reports that it should continue.
@@ -35,7 +35,7 @@ class RetryLoopContinuation(
             // Only Int.MAX_VALUE switches to ComposeStates, which also changes the lambda's third
             // argument from 1 to 0.
             val continueLoop = if (mode == Int.MAX_VALUE) {
-                ComposeStates.awaitStep(TimeStepLambda(action, mode, 0))
+                withFrameNanos(TimeStepLambda(action, mode, 0))
             } else {
                 // The SessionRunner is looked up from the coroutine context on each round.
                 SessionRunner.of(coroutineContext).run(TimeStepLambda(action, mode, 1))

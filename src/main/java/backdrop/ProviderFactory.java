@@ -5,7 +5,7 @@ import android.graphics.ColorMatrixColorFilter;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
-import app.model.RateProvider;
+import app.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.TypeRegistry;
@@ -46,14 +46,14 @@ import app.core.TokenP;
 import app.core.XorCipher;
 import app.core.AppViewModel;
 
-import app.geometry.Point4;
+import tree.StateList;
 
 import kotlin.reflect.KClass;
 
-import app.serial.descriptor.TypeInfo;
-import app.serial.descriptor.Serializer;
-import app.serial.descriptor.TypeProjection;
-import app.serial.descriptor.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import app.serial.wrap.WrappedSerializer;
 import app.serial.wrap.NamedObject;
@@ -66,27 +66,27 @@ import app.draw.ColorFilterState;
 
 import app.animation2.AppLog;
 
-import app.logging.Logger;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.pipeline.PipelineException;
 
-import app.random.RandomProvider;
+import kotlin.random.Random.Default;
 import app.random.Randoms;
 
 import app.theme.NumberBase;
 
-import app.di.KoinContext;
+import org.koin.core.Koin;
 
 import holder.SingletonHolder;
 
-import app.container.Container;
+import org.koin.core.scope.Scope;
 
 import app.inject.ProviderBinding;
 
-import app.date.WeekDay;
-import app.date.Month;
+import io.ktor.util.date.WeekDay;
+import io.ktor.util.date.Month;
 
-import app.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 import function.ValueSupplier;
 
@@ -111,38 +111,38 @@ public final class ProviderFactory implements ValueSupplier {
                 ObjectMap objectMap = NumberBase.instance;
                 return null;
             case 3:
-                RandomProvider randomProvider = Randoms.provider;
-                return 65536 + Randoms.holder.random().nextInt(2147418112);
+                Default randomProvider = Randoms.provider;
+                return 65536 + Randoms.holder.defaultPlatformRandom().nextInt(2147418112);
             case 4:
                 EmptyResponse emptyResponse = EmptyResponse.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
                 Intrinsics.checkNotNullParameter(emptyResponse, "objectInstance");
                 WrappedSerializer wrappedSerializer = new WrappedSerializer(emptyResponse, "com.rallevel.mahirobrowser.model.response.EmptyResponse");
-                SetsKt.ensureEmpty(annotationArr);
+                ArraysKt.asList(annotationArr);
                 return wrappedSerializer;
             case 5:
-                KoinContext koin = SingletonHolder.delegate;
+                Koin koin = SingletonHolder.delegate;
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 ProviderFactory create = new ProviderFactory(8);
                 return new ProviderBinding(koin, create);
             case 6:
-                KoinContext koin2 = SingletonHolder.delegate;
+                Koin koin2 = SingletonHolder.delegate;
                 if (koin2 != null) {
-                    Container container = koin2.application.container;
+                    Scope container = koin2.getScopeRegistry().getRootScope();
                     ProviderFactory create2 = new ProviderFactory(7);
                     return new ProviderBinding(container, create2);
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 7:
-                KoinContext koin3 = SingletonHolder.delegate;
+                Koin koin3 = SingletonHolder.delegate;
                 if (koin3 != null) {
-                    return koin3.application.container;
+                    return koin3.getScopeRegistry().getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 8:
-                KoinContext koin4 = SingletonHolder.delegate;
+                Koin koin4 = SingletonHolder.delegate;
                 if (koin4 != null) {
                     return koin4;
                 }
@@ -160,26 +160,26 @@ public final class ProviderFactory implements ValueSupplier {
             case 11:
                 ValueSourceCompanion companion = ValueSource.Companion;
                 TypeRegistry typeRegistry = Types.registry;
-                TypeKey typeKey = typeRegistry.typeKey(Color.class);
-                TypeKey typeKey2 = typeRegistry.typeKey(Color.class);
+                KClass typeKey = typeRegistry.typeKey(Color.class);
+                KClass typeKey2 = typeRegistry.typeKey(Color.class);
                 Annotation[] annotationArr2 = new Annotation[0];
-                TypeInfo typeInfo = new TypeInfo(typeKey2, annotationArr2);
-                TypeKey typeKey3 = typeRegistry.typeKey(Object.class);
-                Serializer[] serializerArr = new Serializer[0];
-                Serializer serializer = companion.serializer(new TypeProjection(typeKey, typeInfo, new Serializer[]{new TypeProjection(typeKey3, null, serializerArr)}));
+                PolymorphicSerializer typeInfo = new PolymorphicSerializer(typeKey2, annotationArr2);
+                KClass typeKey3 = typeRegistry.typeKey(Object.class);
+                KSerializer[] serializerArr = new KSerializer[0];
+                KSerializer serializer = companion.serializer(new ContextualSerializer(typeKey, typeInfo, new KSerializer[]{new ContextualSerializer(typeKey3, null, serializerArr)}));
                 return new NamedObject(serializer, 0);
             case 12:
                 return new AnimationValue(3);
             case 13:
                 ValueSourceCompanion companion2 = ValueSource.Companion;
                 TypeRegistry typeRegistry2 = Types.registry;
-                TypeKey typeKey4 = typeRegistry2.typeKey(Color.class);
-                TypeKey typeKey5 = typeRegistry2.typeKey(Color.class);
+                KClass typeKey4 = typeRegistry2.typeKey(Color.class);
+                KClass typeKey5 = typeRegistry2.typeKey(Color.class);
                 Annotation[] annotationArr3 = new Annotation[0];
-                TypeInfo typeInfo2 = new TypeInfo(typeKey5, annotationArr3);
-                TypeKey typeKey6 = typeRegistry2.typeKey(Object.class);
-                Serializer[] serializerArr2 = new Serializer[0];
-                return new NamedObject(companion2.serializer(new TypeProjection(typeKey4, typeInfo2, new Serializer[]{new TypeProjection(typeKey6, null, serializerArr2)})), 0);
+                PolymorphicSerializer typeInfo2 = new PolymorphicSerializer(typeKey5, annotationArr3);
+                KClass typeKey6 = typeRegistry2.typeKey(Object.class);
+                KSerializer[] serializerArr2 = new KSerializer[0];
+                return new NamedObject(companion2.serializer(new ContextualSerializer(typeKey4, typeInfo2, new KSerializer[]{new ContextualSerializer(typeKey6, null, serializerArr2)})), 0);
             case 14:
                 return new AnimationValue(3);
             case 15:
@@ -189,43 +189,43 @@ public final class ProviderFactory implements ValueSupplier {
             case 17:
                 ValueSourceCompanion companion3 = ValueSource.Companion;
                 TypeRegistry typeRegistry3 = Types.registry;
-                TypeKey typeKey7 = typeRegistry3.typeKey(Color.class);
-                TypeKey typeKey8 = typeRegistry3.typeKey(Color.class);
+                KClass typeKey7 = typeRegistry3.typeKey(Color.class);
+                KClass typeKey8 = typeRegistry3.typeKey(Color.class);
                 Annotation[] annotationArr4 = new Annotation[0];
-                TypeInfo typeInfo3 = new TypeInfo(typeKey8, annotationArr4);
-                TypeKey typeKey9 = typeRegistry3.typeKey(Object.class);
-                Serializer[] serializerArr3 = new Serializer[0];
-                return new NamedObject(companion3.serializer(new TypeProjection(typeKey7, typeInfo3, new Serializer[]{new TypeProjection(typeKey9, null, serializerArr3)})), 0);
+                PolymorphicSerializer typeInfo3 = new PolymorphicSerializer(typeKey8, annotationArr4);
+                KClass typeKey9 = typeRegistry3.typeKey(Object.class);
+                KSerializer[] serializerArr3 = new KSerializer[0];
+                return new NamedObject(companion3.serializer(new ContextualSerializer(typeKey7, typeInfo3, new KSerializer[]{new ContextualSerializer(typeKey9, null, serializerArr3)})), 0);
             case 18:
                 return new AnimationValue(3);
             case 19:
                 TypeRegistry typeRegistry4 = Types.registry;
-                TypeKey typeKey10 = typeRegistry4.typeKey(LayerEffect.class);
-                TypeKey[] typeKeyArr = {typeRegistry4.typeKey(EffectA.class), typeRegistry4.typeKey(EffectB.class), typeRegistry4.typeKey(EffectC.class), typeRegistry4.typeKey(StateFlows.class), typeRegistry4.typeKey(CommentToken.class)};
-                Serializer[] subclassSerializers = {EffectASerializer.INSTANCE, EffectBSerializer.INSTANCE, EffectCSerializer.INSTANCE, StateFlowsSerializer.INSTANCE, DateFields.INSTANCE};
+                KClass typeKey10 = typeRegistry4.typeKey(LayerEffect.class);
+                KClass[] typeKeyArr = {typeRegistry4.typeKey(EffectA.class), typeRegistry4.typeKey(EffectB.class), typeRegistry4.typeKey(EffectC.class), typeRegistry4.typeKey(StateFlows.class), typeRegistry4.typeKey(CommentToken.class)};
+                KSerializer[] subclassSerializers = {EffectASerializer.INSTANCE, EffectBSerializer.INSTANCE, EffectCSerializer.INSTANCE, StateFlowsSerializer.INSTANCE, DateFields.INSTANCE};
                 Annotation[] annotationArr5 = {new IntAnnotation(4)};
-                PolymorphicSerializer polymorphicSerializer = new PolymorphicSerializer("io.github.alexzhirkevich.compottie.internal.effects.LayerEffect", typeKey10, typeKeyArr, subclassSerializers, annotationArr5);
+                SealedClassSerializer polymorphicSerializer = new SealedClassSerializer("io.github.alexzhirkevich.compottie.internal.effects.LayerEffect", typeKey10, typeKeyArr, subclassSerializers, annotationArr5);
                 return polymorphicSerializer;
             case 20:
                 ValueSourceCompanion companion4 = ValueSource.Companion;
                 TypeRegistry typeRegistry5 = Types.registry;
-                TypeKey typeKey11 = typeRegistry5.typeKey(Color.class);
-                TypeKey typeKey12 = typeRegistry5.typeKey(Color.class);
+                KClass typeKey11 = typeRegistry5.typeKey(Color.class);
+                KClass typeKey12 = typeRegistry5.typeKey(Color.class);
                 Annotation[] annotationArr6 = new Annotation[0];
-                TypeInfo typeInfo4 = new TypeInfo(typeKey12, annotationArr6);
-                TypeKey typeKey13 = typeRegistry5.typeKey(Object.class);
-                Serializer[] serializerArr4 = new Serializer[0];
-                return new NamedObject(companion4.serializer(new TypeProjection(typeKey11, typeInfo4, new Serializer[]{new TypeProjection(typeKey13, null, serializerArr4)})), 0);
+                PolymorphicSerializer typeInfo4 = new PolymorphicSerializer(typeKey12, annotationArr6);
+                KClass typeKey13 = typeRegistry5.typeKey(Object.class);
+                KSerializer[] serializerArr4 = new KSerializer[0];
+                return new NamedObject(companion4.serializer(new ContextualSerializer(typeKey11, typeInfo4, new KSerializer[]{new ContextualSerializer(typeKey13, null, serializerArr4)})), 0);
             case 21:
                 ValueSourceCompanion companion5 = ValueSource.Companion;
                 TypeRegistry typeRegistry6 = Types.registry;
-                TypeKey typeKey14 = typeRegistry6.typeKey(Color.class);
-                TypeKey typeKey15 = typeRegistry6.typeKey(Color.class);
+                KClass typeKey14 = typeRegistry6.typeKey(Color.class);
+                KClass typeKey15 = typeRegistry6.typeKey(Color.class);
                 Annotation[] annotationArr7 = new Annotation[0];
-                TypeInfo typeInfo5 = new TypeInfo(typeKey15, annotationArr7);
-                TypeKey typeKey16 = typeRegistry6.typeKey(Object.class);
-                Serializer[] serializerArr5 = new Serializer[0];
-                return new NamedObject(companion5.serializer(new TypeProjection(typeKey14, typeInfo5, new Serializer[]{new TypeProjection(typeKey16, null, serializerArr5)})), 0);
+                PolymorphicSerializer typeInfo5 = new PolymorphicSerializer(typeKey15, annotationArr7);
+                KClass typeKey16 = typeRegistry6.typeKey(Object.class);
+                KSerializer[] serializerArr5 = new KSerializer[0];
+                return new NamedObject(companion5.serializer(new ContextualSerializer(typeKey14, typeInfo5, new KSerializer[]{new ContextualSerializer(typeKey16, null, serializerArr5)})), 0);
             case 22:
                 return new AnimationValue(3);
             case 23:
@@ -237,43 +237,43 @@ public final class ProviderFactory implements ValueSupplier {
             case 24:
                 return new NamedObject(Composer.INSTANCE, 0);
             case 25:
-                Point4 point4 = AppRegistry.interceptors;
+                StateList point4 = AppRegistry.interceptors;
                 AppRegistry.register(TokenQ.INSTANCE);
                 return unit;
             case 26:
-                Point4 point42 = AppRegistry.interceptors;
+                StateList point42 = AppRegistry.interceptors;
                 AppRegistry.register(TokenF.INSTANCE);
                 return unit;
             case 27:
                 AppViewModel appViewModel = AppViewModel.instance;
                 appViewModel.getClass();
                 if (!((Boolean) AppViewModel.nameNotEmpty.getValue()).booleanValue()) {
-                    Logger logger = AppLog.logger;
+                    MutableSharedFlow logger = AppLog.logger;
                     AppLog.log(XorCipher.xorDecode("", ""));
-                    Point4 point43 = AppRegistry.interceptors;
+                    StateList point43 = AppRegistry.interceptors;
                     AppRegistry.register(TokenA.INSTANCE);
                 } else {
-                    RateProvider rateProvider = (RateProvider) AppViewModel.enabledState.getValue();
+                    User rateProvider = (User) AppViewModel.enabledState.getValue();
                     if (rateProvider != null) {
                         isDonateUser = Intrinsics.areEqual(rateProvider.donateUser, Boolean.TRUE);
                     }
                     if (isDonateUser) {
-                        Point4 point44 = AppRegistry.interceptors;
+                        StateList point44 = AppRegistry.interceptors;
                         AppRegistry.register(TokenB.INSTANCE);
                     } else {
-                        Logger logger2 = AppLog.logger;
+                        MutableSharedFlow logger2 = AppLog.logger;
                         AppLog.log(XorCipher.xorDecode("", ""));
-                        Point4 point45 = AppRegistry.interceptors;
+                        StateList point45 = AppRegistry.interceptors;
                         AppRegistry.register(TokenE.INSTANCE);
                     }
                 }
                 return unit;
             case 28:
-                Point4 point46 = AppRegistry.interceptors;
+                StateList point46 = AppRegistry.interceptors;
                 AppRegistry.register(TokenP.INSTANCE);
                 return unit;
             default:
-                AppRegistry.reset();
+                AppRegistry.trimInterceptors();
                 return unit;
         }
     }

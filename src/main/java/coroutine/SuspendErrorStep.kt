@@ -4,9 +4,9 @@ import continuation.ContinuationBase
 import function.TernaryFunction
 import recovery.StackRecovery
 import result.throwIfFailed
-import u10c1.u37f_2
-import u294.u528_2
-import u68f.u52a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import io.ktor.client.request.HttpRequest
+import kotlin.coroutines.Continuation
 
 /**
  * Recovers the given cause, passes it to the handlers, and returns it; label 1 resumes after the
@@ -14,11 +14,11 @@ import u68f.u52a_2
  */
 class SuspendErrorStep(
     val handlers: List<Any?>,
-    completion: u52a_2<Any?>?,
+    completion: Continuation<Any?>?,
     val variant: Int,
 ) : ContinuationBase(3, completion), TernaryFunction {
 
-    var composable: u528_2? = null
+    var composable: HttpRequest? = null
     var cause: Throwable? = null
     var failure: Throwable? = null
     var label = 0
@@ -28,7 +28,7 @@ class SuspendErrorStep(
         val current = cause
         return when (variant) {
             0 -> {
-                val suspended: Any = u37f_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val next = when (label) {
                     0 -> {
                         throwIfFailed(result)
@@ -55,7 +55,7 @@ class SuspendErrorStep(
                 next
             }
             else -> {
-                val suspended: Any = u37f_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val next = when (label) {
                     0 -> {
                         throwIfFailed(result)
@@ -88,12 +88,12 @@ class SuspendErrorStep(
         return when(variant) {
             // Each call builds a new step; a second argument that is not a Throwable throws
             // ClassCastException before any recovery.
-            0 -> SuspendErrorStep(handlers, third as u52a_2<Any?>?, 0).also {
-                it.composable = first as u528_2?
+            0 -> SuspendErrorStep(handlers, third as Continuation<Any?>?, 0).also {
+                it.composable = first as HttpRequest?
                 it.cause = second as Throwable?
             }.invokeSuspend(Unit)
-            else -> SuspendErrorStep(handlers, third as u52a_2<Any?>?, 1).also {
-                it.composable = first as u528_2?
+            else -> SuspendErrorStep(handlers, third as Continuation<Any?>?, 1).also {
+                it.composable = first as HttpRequest?
                 it.cause = second as Throwable?
             }.invokeSuspend(Unit)
         }

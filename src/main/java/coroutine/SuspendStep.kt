@@ -5,8 +5,8 @@ import function.TernaryFunction
 import node.Child
 import result.throwIfFailed
 import scope.Scope
-import u10c1.u37f_2
-import u68f.u52a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * A step driven by label: 0 calls body, 1 resumes after body suspended, 2 resumes after emit
@@ -14,7 +14,7 @@ import u68f.u52a_2
  */
 class SuspendStep(
     val body: TernaryFunction,
-    completion: u52a_2<Any?>?,
+    completion: Continuation<Any?>?,
     val variant: Int,
 ) : ContinuationBase(3, completion), TernaryFunction {
 
@@ -28,7 +28,7 @@ class SuspendStep(
         var outcome = result
         when (variant) {
             0 -> {
-                val suspended = u37f_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         throwIfFailed(result)
@@ -67,7 +67,7 @@ class SuspendStep(
                 }
             }
             else -> {
-                val suspended = u37f_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         throwIfFailed(result)
@@ -103,11 +103,11 @@ class SuspendStep(
         return when(variant) {
             // Each call builds a new step with the same body and variant, so calls never share
             // label or fields; a non-Scope first argument throws ClassCastException.
-            0 -> SuspendStep(body, third as u52a_2<Any?>?, 0).also {
+            0 -> SuspendStep(body, third as Continuation<Any?>?, 0).also {
                 it.scope = first as Scope?
                 it.value = second
             }.invokeSuspend(Unit)
-            else -> SuspendStep(body, third as u52a_2<Any?>?, 1).also {
+            else -> SuspendStep(body, third as Continuation<Any?>?, 1).also {
                 it.scope = first as Scope?
                 it.value = second
             }.invokeSuspend(Unit)

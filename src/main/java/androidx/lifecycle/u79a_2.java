@@ -37,7 +37,7 @@ import app.buffer.RawSource;
 import app.cache.editor.CacheEditor;
 import app.channel.SourceReadChannel;
 import app.collections.Collections2;
-import app.collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.collections.Maps;
 import app.compose.lambda.DispatchLambda;
 import app.context.EmptyContext;
@@ -424,7 +424,7 @@ public final class u79a_2 implements ValueSupplier {
                 case 21:
                     Iterable<MenuItem> list = ((MenuItemsHolder) this.ՠ).items;
                     if (list == null) {
-                        list = EmptyLists.EMPTY;
+                        list = EmptyList.EMPTY;
                     }
                     int capacityFor = Maps.capacityFor(Collections2.sizeOrDefault(list, 10));
                     if (capacityFor < 16) {

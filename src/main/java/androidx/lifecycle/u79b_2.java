@@ -29,9 +29,9 @@ public final class u79b_2 implements SavedStateRegistry.SavedStateProvider {
         if (bundle2 != null) {
             bundle.putAll(bundle2);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((u79c_2) this.Ԫ.getValue()).Ԩ.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((SavedStateHandlesVM) this.Ԫ.getValue()).getHandles()).entrySet()) {
             String str = (String) entry.getKey();
-            Bundle saveState = ((SavedStateRegistry.SavedStateProvider) ((u796_2) entry.getValue()).Ϳ.ؠ).saveState();
+            Bundle saveState = ((SavedStateRegistry.SavedStateProvider) ((SavedStateHandle) entry.getValue()).savedStateProvider()).saveState();
             if (!saveState.isEmpty()) {
                 bundle.putBundle(str, saveState);
             }
@@ -57,6 +57,6 @@ public final class u79b_2 implements SavedStateRegistry.SavedStateProvider {
         this.Ԩ = true;
         Lazy lazy = this.Ԫ;
         // creates the handles view model if it does not exist yet
-        u79c_2 viewModel = (u79c_2) lazy.getValue();
+        SavedStateHandlesVM viewModel = (SavedStateHandlesVM) lazy.getValue();
     }
 }

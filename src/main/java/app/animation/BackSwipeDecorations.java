@@ -28,7 +28,6 @@ import scrim.SwipeEffect;
 
 import settings.MotionSettings;
 
-import tree.ButtonParamsReader;
 import tree.ComposeStates;
 
 /**
@@ -62,7 +61,7 @@ public abstract class BackSwipeDecorations {
                 boolean reduceMotion = MotionSettings.isReduceMotion(composer);
                 ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ButtonParamsReader currentCompositeKeyHash = composer.getCompoundKeyHash();
+                tree.ComposeGroupKey currentCompositeKeyHash = composer.currentCompositionLocalMap();
                 Dispatcher finalModifier = ui.Modifiers.materialize(composer, dispatcher);
                 node.NodeFactory NODE_CREATOR = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();

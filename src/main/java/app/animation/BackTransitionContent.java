@@ -23,7 +23,6 @@ import scrim.ScrimModifiers;
 
 import shapes.ClipShapes;
 
-import tree.ButtonParamsReader;
 import tree.ComposeStates;
 
 import ui.ModifierRoot;
@@ -60,7 +59,7 @@ public final class BackTransitionContent implements BinaryFunction {
                     .then(SizeModifiers.FILL_MAX_SIZE), this.resumed);
             ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ButtonParamsReader currentCompositeKeyHash = composer.getCompoundKeyHash();
+            tree.ComposeGroupKey currentCompositeKeyHash = composer.currentCompositionLocalMap();
             Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
             node.NodeFactory NODE_CREATOR = NodeSetters.CONSTRUCTOR;
             // Opens a node group. It is created on first insertion and reused afterwards, and must

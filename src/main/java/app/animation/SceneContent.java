@@ -1,5 +1,6 @@
 package app.animation;
 
+import composable.ComposableLambdaKt;
 import tree.LocalKey;
 import tree.EmptyHolder;
 import tree.Composer;
@@ -11,7 +12,6 @@ import callbacks.CallbackLambda;
 
 import collections.BackHandlers;
 
-import composable.LambdaMemo;
 
 import event.EventState;
 
@@ -88,7 +88,7 @@ public final class SceneContent implements BinaryFunction {
             boolean localActive = (Boolean) composer.consume(activeLocal);
             // The scene is only active while the lifecycle is resumed and the surrounding scope is active
             ComposeStates.provide(activeLocal.provides(booleanValue && localActive),
-                    LambdaMemo.remember(-1606224946, new BackTransitionContent(reduceMotion, backgroundColor, booleanValue, this.scene), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1606224946, new BackTransitionContent(reduceMotion, backgroundColor, booleanValue, this.scene), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import nav.RouteEntry;
 
@@ -27,9 +28,9 @@ public final class SceneStrategy {
             return null;
         }
         // The last entry is shown and the rest become previousEntries.
-        RouteEntry entry = (RouteEntry) ListOps.last(list);
+        RouteEntry entry = (RouteEntry) CollectionsKt.last(list);
         List previousEntries = ListOps.dropLast(list);
-        RouteEntry previousEntry = (RouteEntry) ListOps.lastOrNull(previousEntries);
+        RouteEntry previousEntry = (RouteEntry) CollectionsKt.lastOrNull(previousEntries);
         // SDK levels above 35 get PredictiveBackScene. Older ones get SwipeToDismissScene.
         if (Build.VERSION.SDK_INT > 35) {
             return new PredictiveBackScene(entry, previousEntries, predictiveEnabled);

@@ -3,9 +3,9 @@ package app.animation2;
 /* Restart callbacks of ActionUiKt.ActionList; both kinds recompose the list. */
 public final class ActionRenderLambda implements function.BinaryFunction {
     public final int kind;
-    public final u861.u781_2 target;
+    public final dispatch.Dispatcher target;
 
-    public ActionRenderLambda(u861.u781_2 target, int arg, int kind) {
+    public ActionRenderLambda(dispatch.Dispatcher target, int arg, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -55,12 +55,12 @@ public abstract class ActionUiKt {
     }
 
     /** Renders the browser actions in a row; renders nothing while the list is empty. */
-    public static final void ActionList(u861.u781_2 dispatcher, tree.Composer composer, int changed) {
+    public static final void ActionList(dispatch.Dispatcher dispatcher, tree.Composer composer, int changed) {
         composer.startRestartGroup(-1505917462);
         XorCipher.xorDecode("", "");
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            dispatcher = u861.u5ef_2.Ԩ;
+            dispatcher = dispatch.Brush.Default;
             tree.StateMap state = ExtensionRegistry.browserActions;
             if (state.isEmpty()) {
                 tree.Colon emptyScope = composer.endRestartGroup();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scroll.FlingBehavior;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unit.Velocity;
 
 public final class BoundedFlingSpec implements FlingBehavior {
@@ -34,7 +34,7 @@ public final class BoundedFlingSpec implements FlingBehavior {
                     break resume;
                 }
             }
-            continuation = new FlingContinuation(this, (ContinuationFrame)completion);
+            continuation = new FlingContinuation(this, (ContinuationImpl)completion);
         }
         Object result = continuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

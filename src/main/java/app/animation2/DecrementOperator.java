@@ -16,12 +16,10 @@ import borders.BorderStroke;
 import colors.ColorSpec;
 import kotlin.Unit;
 import function.TernaryFunction;
-import graphics.Arrangement;
 import graphics.Brush;
 import layout.Defaults;
 import layout.Modifiers;
 import layout.RowScope;
-import layout.Theme;
 import nodes.KeyHolder;
 import app.core.XorCipher;
 import tree.ComposeGroupKey;
@@ -63,7 +61,7 @@ public final class DecrementOperator implements TernaryFunction {
           if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                Brush modifier = Brush.DEFAULT;
                dispatch.Brush palette = dispatch.Brush.Default;
-               Arrangement start = layout.Arrangements.Center;
+               layout.Arrangements start = layout.Arrangements.Center;
                XorCipher.xorDecode("", "");
                ui.MeasurePolicy spaceBetween = ui.MeasurePolicies.rowMeasurePolicy(Defaults.SpacingDefault, start, $composer, 48);
                XorCipher.xorDecode("", "");

@@ -43,7 +43,7 @@ import kotlin.Unit;
 import numbers.MathUtils;
 import parsing.ParserPredicate;
 import app.coroutine.PluginInterceptor;
-import app.compat.PluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import app.compat.PluginHooks;
 import app.animation.color.PrimitiveDescriptorSpec;
 import strings.JsonStringEncoder;

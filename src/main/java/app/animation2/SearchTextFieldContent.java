@@ -5,14 +5,14 @@ import kotlin.Unit;
 import tree.ComposeStates;
 
 public final class SearchTextFieldContent implements BinaryFunction {
-    public final u861.u5ef_2 focusRequester;
+    public final dispatch.Brush focusRequester;
     public final TextHolder textState;
     public final boolean enabled;
     public final String hint;
     public final u88a.u797_2 textStyle;
     public final long textColor;
 
-    public SearchTextFieldContent(u861.u5ef_2 focusRequester, TextHolder textState, boolean enabled, String hint, u88a.u797_2 textStyle, long textColor, int flags) {
+    public SearchTextFieldContent(dispatch.Brush focusRequester, TextHolder textState, boolean enabled, String hint, u88a.u797_2 textStyle, long textColor, int flags) {
         this.focusRequester = focusRequester;
         this.textState = textState;
         this.enabled = enabled;

@@ -39,7 +39,6 @@ import containers.Boxes;
 import containers.ColumnPolicy;
 import containers.Columns;
 import containers.FillModifier;
-import containers.LinearArrangement;
 import containers.PaddingSpec;
 import containers.Paddings;
 import containers.SizeModifiers;
@@ -87,10 +86,8 @@ import material.IconColors;
 import material.IndicationElement;
 import material.Palettes;
 import material.TypographyLocals;
-import modifier.BoxAlignment;
 import modifier.HorizontalAlignment;
 import modifier.UiModifier;
-import modifier.VerticalAlignment;
 import pager.PageSnap;
 import pager.PageSpec;
 import pager.PageSpecs;
@@ -291,13 +288,13 @@ public abstract class WidgetsKt {
             UiModifier scrollModifier = NestedScrolls.nestedScroll(fill, connection, null);
             XorCipher.xorDecode("",
                     "");
-            BoxAlignment topStart = ui.Alignment.TopStart;
+            ui.Alignment topStart = ui.Alignment.TopStart;
             ui.MeasurePolicy outerPolicy = ui.MeasurePolicies.boxMeasurePolicy(topStart, false);
             XorCipher.xorDecode("",
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ui.Modifiers.materialize(composer, scrollModifier);
+            dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, scrollModifier);
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
@@ -342,7 +339,7 @@ public abstract class WidgetsKt {
                     "");
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = ui.Modifiers.materialize(composer, contentModifier);
+            dispatch.Dispatcher innerMaterialized = ui.Modifiers.materialize(composer, contentModifier);
             XorCipher.xorDecode("",
                     "");
             composer.startReusableNode();
@@ -372,7 +369,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             UiModifier sheetModifier = Foundation.verticalScroll(Graphics.graphicsLayer(emptyModifier, (UnaryFunction) rememberedLayer).then(fill), scrollPosition, true);
-            HorizontalAlignment centerHorizontally = ui.Alignment.CenterHorizontally;
+            ui.Alignment centerHorizontally = ui.Alignment.CenterHorizontally;
             XorCipher.xorDecode("",
                     "");
             ColumnPolicy columnPolicy = Columns.policy(layout.Arrangements.Top, centerHorizontally, composer, 48);
@@ -380,7 +377,7 @@ public abstract class WidgetsKt {
                     "");
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ui.Modifiers.materialize(composer, sheetModifier);
+            dispatch.Dispatcher columnMaterialized = ui.Modifiers.materialize(composer, sheetModifier);
             XorCipher.xorDecode("",
                     "");
             composer.startReusableNode();
@@ -548,7 +545,7 @@ public abstract class WidgetsKt {
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ui.Modifiers.materialize(composer, modifier);
+            dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
@@ -575,7 +572,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedFirstProgress);
             }
             AnimationPainter firstPainter = AnimationPainters.create(firstPaintedAsset, (ValueSupplier) rememberedFirstProgress, imageProvider, properties, composer, 8152);
-            BoxAlignment center = ui.Alignment.Center;
+            ui.Alignment center = ui.Alignment.Center;
             FillModifier fill = SizeModifiers.fillMaxSize;
             UiModifier firstModifier = AlphaModifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 0.0F : 1.0F);
             int imageFlags = 0xc38 | dirty << 6 & 0xe000;
@@ -855,7 +852,7 @@ public abstract class WidgetsKt {
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ui.Modifiers.materialize(composer, currentModifier);
+            dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, currentModifier);
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
@@ -1006,7 +1003,7 @@ public abstract class WidgetsKt {
                     "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ui.Modifiers.materialize(composer, scrollModifier);
+            dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, scrollModifier);
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("",
                     "");
@@ -1106,8 +1103,8 @@ public abstract class WidgetsKt {
                     dirty0 &= ~0x70;
                 }
                 currentPadding = Paddings.of(10, 2);
-                LinearArrangement startArrangement = layout.Arrangements.Start;
-                VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
+                layout.Arrangements startArrangement = layout.Arrangements.Start;
+                ui.Alignment centerVertically = ui.Alignment.CenterVertically;
                 currentSpacing = new SpacedLayout(4, false, new VerticalAligner(centerVertically, 0));
                 currentAlignment = ui.Alignment.CenterHorizontally;
                 DecayAnimation decay = DecayDefaults.remember(composer);

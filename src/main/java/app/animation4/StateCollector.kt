@@ -21,7 +21,7 @@ class StateCollector(
      * Each call builds a fresh context and collector, and returns only when collect returns.
      */
     suspend fun run() {
-        val context = ComposeStates.contextFor(SpreadToken(flowRef, 2))
+        val context = ComposeStates.snapshotFlow(SpreadToken(flowRef, 2))
         context.collect(CollectorAdapter(u52c_2(flowRef, receiver, sink, 4), 3))
     }
 }

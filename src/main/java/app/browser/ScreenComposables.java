@@ -55,7 +55,7 @@ import inject.Container;
 import injectui.LazyHolder;
 import injectui.ScopeLocals;
 
-import intercept.InterceptorList;
+import tree.StateList;
 
 import keywords.KeywordTableId;
 
@@ -360,7 +360,7 @@ public abstract class ScreenComposables {
             LocalKey contextLocal = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             final Context context = (Context) composer.consume(contextLocal);
-            final InterceptorList tabs = TabManager.tabs;
+            final StateList tabs = TabManager.tabs;
             final Tab selectedTab = (Tab) TabManager.selectedTab.getValue();
             final PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             SliderScaffold.showOverlay(pageLoader, null, null, null, null,

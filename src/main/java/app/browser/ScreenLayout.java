@@ -12,9 +12,7 @@ import composable.ComposableLambdaKt;
 import function.QuaternaryFunction;
 import kotlin.Unit;
 import app.graph.ComposeContext;
-import layout.ThemeColorDefaults;
 import layout.ViewRefreshTask;
-import node.NodeState;
 import org.mozilla.gecko.MessageText;
 import style.Palette;
 import text.Strings;
@@ -77,7 +75,7 @@ public final class ScreenLayout implements QuaternaryFunction {
             Strings.resolve("", "");
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey start = composer.currentCompositionLocalMap();
-            NodeState compositionLocalMap = ui.Modifiers.materialize(composer, padding);
+            dispatch.Dispatcher compositionLocalMap = ui.Modifiers.materialize(composer, padding);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             Strings.resolve("", "");

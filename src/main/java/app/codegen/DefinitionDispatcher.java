@@ -17,15 +17,15 @@ import app.animation2.WidgetsKt;
 import app.browser.SessionViewModel;
 import app.core.DrawableIds;
 import app.core.XorCipher;
-import app.db.Processor;
+import database.RoomBuilder;
 import app.db.dao.DaoHolder;
 import app.db.dao.DatabaseHolder;
 import app.db.dao.FavouriteDao;
-import app.di.Container;
-import app.di.ScopeRegistry;
-import app.di.error.BeanNotFoundException;
+import org.koin.core.scope.Scope;
+import source.PageItem;
+import org.koin.core.error.NoDefinitionFoundException;
 import app.di.error.InstanceCreationException;
-import app.di.parameter.ParameterHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.net.UriHelpersKt;
 import app.permission.PermissionViewModel;
 import app.prefs.Prefs;
@@ -33,7 +33,7 @@ import app.search.engine.SearchEngine;
 import app.session.SessionStore;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
-import app.shapes.ReflectFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.download.DownloadManager;
 import app.text.CharHolder;
 import app.ui.action.ButtonContentLambda;
@@ -187,19 +187,19 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     Object lock = DownloadDatabase.lock;
-                    Context context = (Context) scope.provide(Reflect.factory.typeOf(Context.class), null);
+                    Context context = (Context) scope.get(Reflect.factory.getOrCreateKotlinClass(Context.class), null, null);
                     XorCipher.xorDecode("", "");
                     DownloadDatabase database = DownloadDatabase.instance;
                     if (database == null) {
                         synchronized (lock) {
                             Context applicationContext = context.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(applicationContext, XorCipher.xorDecode("", ""));
-                            Processor builder = UriHelpersKt.databaseBuilder(applicationContext, DownloadDatabase.class, XorCipher.xorDecode("", ""));
+                            RoomBuilder builder = UriHelpersKt.databaseBuilder(applicationContext, DownloadDatabase.class, XorCipher.xorDecode("", ""));
                             builder.allowMainThreadQueries = false;
                             builder.fallbackToDestructive = true;
                             database = (DownloadDatabase) builder.build();
@@ -209,43 +209,43 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     return database;
                 }
                 case 13: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    return ((DownloadDatabase) scope.provide(Reflect.factory.typeOf(DownloadDatabase.class), null)).getDownloadDao();
+                    return ((DownloadDatabase) scope.get(Reflect.factory.getOrCreateKotlinClass(DownloadDatabase.class), null, null)).getDownloadDao();
                 }
                 case 14: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    return ((DownloadDatabase) scope.provide(Reflect.factory.typeOf(DownloadDatabase.class), null)).getDownloadInfoDao();
+                    return ((DownloadDatabase) scope.get(Reflect.factory.getOrCreateKotlinClass(DownloadDatabase.class), null, null)).getDownloadInfoDao();
                 }
                 case 15: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    ReflectFactory factory = Reflect.factory;
-                    FavouriteDao favouriteDao = (FavouriteDao) scope.provide(factory.typeOf(FavouriteDao.class), null);
-                    DatabaseHolder databaseHolder = (DatabaseHolder) scope.provide(factory.typeOf(DatabaseHolder.class), null);
+                    ReflectionFactory factory = Reflect.factory;
+                    FavouriteDao favouriteDao = (FavouriteDao) scope.get(factory.getOrCreateKotlinClass(FavouriteDao.class), null, null);
+                    DatabaseHolder databaseHolder = (DatabaseHolder) scope.get(factory.getOrCreateKotlinClass(DatabaseHolder.class), null, null);
                     return new SyncRepository(favouriteDao, databaseHolder);
                 }
                 case 16: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     Object lock = BrowseHistoryDatabase.lock;
-                    Context context = (Context) scope.provide(Reflect.factory.typeOf(Context.class), null);
+                    Context context = (Context) scope.get(Reflect.factory.getOrCreateKotlinClass(Context.class), null, null);
                     XorCipher.xorDecode("", "");
                     BrowseHistoryDatabase database = BrowseHistoryDatabase.instance;
                     if (database == null) {
                         synchronized (lock) {
                             Context applicationContext = context.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(applicationContext, XorCipher.xorDecode("", ""));
-                            Processor builder = UriHelpersKt.databaseBuilder(applicationContext, BrowseHistoryDatabase.class, XorCipher.xorDecode("", ""));
+                            RoomBuilder builder = UriHelpersKt.databaseBuilder(applicationContext, BrowseHistoryDatabase.class, XorCipher.xorDecode("", ""));
                             builder.allowMainThreadQueries = false;
                             builder.fallbackToDestructive = true;
                             database = (BrowseHistoryDatabase) builder.build();
@@ -255,102 +255,102 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     return database;
                 }
                 case 17: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    return ((BrowseHistoryDatabase) scope.provide(Reflect.factory.typeOf(BrowseHistoryDatabase.class), null)).getBrowseHistoryDao();
+                    return ((BrowseHistoryDatabase) scope.get(Reflect.factory.getOrCreateKotlinClass(BrowseHistoryDatabase.class), null, null)).getBrowseHistoryDao();
                 }
                 case 18: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    DaoHolder daoHolder = (DaoHolder) scope.provide(Reflect.factory.typeOf(DaoHolder.class), null);
+                    DaoHolder daoHolder = (DaoHolder) scope.get(Reflect.factory.getOrCreateKotlinClass(DaoHolder.class), null, null);
                     return new SessionHolder(daoHolder);
                 }
                 case 19: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    return new ScopeRegistry();
+                    return new PageItem();
                 }
                 case 20: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    ScopeRegistry registry = (ScopeRegistry) scope.provide(Reflect.factory.typeOf(ScopeRegistry.class), null);
+                    PageItem registry = (PageItem) scope.get(Reflect.factory.getOrCreateKotlinClass(PageItem.class), null, null);
                     return new RemoteFetcher(registry);
                 }
                 case 21: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    ScopeRegistry registry = (ScopeRegistry) scope.provide(Reflect.factory.typeOf(ScopeRegistry.class), null);
+                    PageItem registry = (PageItem) scope.get(Reflect.factory.getOrCreateKotlinClass(PageItem.class), null, null);
                     return new RateProvider(registry);
                 }
                 case 22: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    return new DownloadManager((SyncRepository) scope.provide(Reflect.factory.typeOf(SyncRepository.class), null));
+                    return new DownloadManager((SyncRepository) scope.get(Reflect.factory.getOrCreateKotlinClass(SyncRepository.class), null, null));
                 }
                 case 23: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    RemoteFetcher fetcher = (RemoteFetcher) scope.provide(Reflect.factory.typeOf(RemoteFetcher.class), null);
+                    RemoteFetcher fetcher = (RemoteFetcher) scope.get(Reflect.factory.getOrCreateKotlinClass(RemoteFetcher.class), null, null);
                     return new SessionViewModel(fetcher);
                 }
                 case 24: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    RateProvider sessionRepository = (RateProvider) scope.provide(Reflect.factory.typeOf(RateProvider.class), null);
+                    RateProvider sessionRepository = (RateProvider) scope.get(Reflect.factory.getOrCreateKotlinClass(RateProvider.class), null, null);
                     return new PermissionViewModel(sessionRepository);
                 }
                 case 25: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    RemoteFetcher fetcher = (RemoteFetcher) scope.provide(Reflect.factory.typeOf(RemoteFetcher.class), null);
+                    RemoteFetcher fetcher = (RemoteFetcher) scope.get(Reflect.factory.getOrCreateKotlinClass(RemoteFetcher.class), null, null);
                     return new UrlViewModel(fetcher);
                 }
                 case 26: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    RateProvider sessionRepository = (RateProvider) scope.provide(Reflect.factory.typeOf(RateProvider.class), null);
+                    RateProvider sessionRepository = (RateProvider) scope.get(Reflect.factory.getOrCreateKotlinClass(RateProvider.class), null, null);
                     return new SessionStore(sessionRepository);
                 }
                 case 27: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    SessionHolder sessionHolder = (SessionHolder) scope.provide(Reflect.factory.typeOf(SessionHolder.class), null);
+                    SessionHolder sessionHolder = (SessionHolder) scope.get(Reflect.factory.getOrCreateKotlinClass(SessionHolder.class), null, null);
                     return new ScreenViewModel(sessionHolder);
                 }
                 case 28: {
-                    Container scope = (Container) p1;
-                    ParameterHolder params = (ParameterHolder) p2;
+                    Scope scope = (Scope) p1;
+                    ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
                     Application application;
                     try {
                         if (false) {
-                            throw (BeanNotFoundException) null;
+                            throw (NoDefinitionFoundException) null;
                         }
-                        application = (Application) scope.provide(Reflect.factory.typeOf(Application.class), null);
-                    } catch (BeanNotFoundException e) {
+                        application = (Application) scope.get(Reflect.factory.getOrCreateKotlinClass(Application.class), null, null);
+                    } catch (NoDefinitionFoundException e) {
                         throw new InstanceCreationException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 1);
                     }
                     return new ButtonContentLambda(application);

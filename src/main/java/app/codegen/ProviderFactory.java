@@ -58,7 +58,7 @@ import app.range.IntSteps;
 import app.range.StepIterator;
 import app.registry.RegistryHolder;
 import app.sequence.Sequences;
-import app.shapes.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.shapes.placeholder.ServiceRef;
 import kotlin.reflect.KClass;
@@ -228,7 +228,7 @@ public final class ProviderFactory implements ValueSupplier {
                 if (AppRegistry.peekLast() != null) {
                     List list = AppRegistry.typeNames;
                     Token lastToken = AppRegistry.peekLast();
-                    NullChecks.requireNotNull(lastToken);
+                    Intrinsics.requireNotNull(lastToken);
                     if (!IterableUtils.contains(list, Reflect.factory.keyOf(lastToken.getClass()))) {
                         AppRegistry.trimInterceptors();
                     }

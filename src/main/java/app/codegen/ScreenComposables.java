@@ -7,7 +7,7 @@ import app.core.DrawableIds;
 import app.core.StringIds;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
-import app.shapes.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.HomeComposablesKt;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.Text;
@@ -399,7 +399,7 @@ public final class ScreenComposables implements TernaryFunction {
                 ComposeContext drawerScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ArgumentChecks.checkParameter(drawerScope, XorCipher.xorDecode("", ""));
+                Intrinsics.checkParameter(drawerScope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 XorCipher.xorDecode("", "");
                 Object historyClick = composer.rememberedValue();

@@ -10,7 +10,6 @@ import app.ui.content.ThemeIconContent;
 import app.animation2.ActionUiKt;
 import app.animation2.SessionHolder;
 
-import layout.Theme;
 
 import tree.ContextKeys;
 import tree.Composer;
@@ -73,7 +72,7 @@ public abstract class CardComponents {
             MutableStateCell mutableState2 = (MutableStateCell) nextSlot2;
             Brush brush = Brush.ITEM;
             dispatch.Brush colors = dispatch.Brush.Default;
-            graphics.Alignment alignment = ui.Alignment.Center;
+            ui.Alignment alignment = ui.Alignment.Center;
             app.core.XorCipher.xorDecode("", "");
             ui.MeasurePolicy processor = ui.MeasurePolicies.columnMeasurePolicy(layout.ThemeTokens.ITEM, alignment, composer, 48);
             app.core.XorCipher.xorDecode("", "");
@@ -96,7 +95,7 @@ public abstract class CardComponents {
             ComposeStates.set(dispatcher, node.NodeSetters.SET_MODIFIER, composer);
             app.core.XorCipher.xorDecode("", "");
             app.core.XorCipher.xorDecode("", "");
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             app.core.XorCipher.xorDecode("", "");
             Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == contextKeys) {
@@ -104,15 +103,15 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(nextSlot3);
             }
             MathUtils.render((function.ValueSupplier) nextSlot3, null, modifier, null, false, 0L, 0L, ComposableLambdaKt.composableLambda(2126575504, new app.ui.content.ComposeLambda(7, subtitle, title), composer), composer, dirty << 6 & 0x380 | 0xc00006, 122);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(-1355236499, new NavigationButtonsContent(holder, modifier, canGoBack, canGoForward), composer), composer, 1572864, 63);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(686794724, new NavigationBarContent(modifier, leadingAction, trailingAction, mutableState, mutableState2, 0), composer), composer, 1572864, 63);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(-1469332699, new app.ui.content.ComposeLambda(8, modifier, content), composer), composer, 1572864, 63);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ActionUiKt.ActionButton(null, composer, 0);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             style.BorderSpec borderSpec = new style.BorderSpec(0.25f, 2.0f);
             Dispatcher sized = layout.Spacers.sized(brush, 20, 0.0f, 2);
             app.core.XorCipher.xorDecode("", "");
@@ -130,7 +129,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(nextSlot5);
             }
             widgets.AppStrings.render(valueSupplier, (function.UnaryFunction) nextSlot5, borderSpec, modifier, sized, composer, dirty << 12 & 0xe000 | 0x30c00);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 40));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 40));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -174,7 +173,7 @@ public abstract class CardComponents {
             MutableStateCell mutableState2 = (MutableStateCell) nextSlot2;
             Brush brush = Brush.ITEM;
             dispatch.Brush colors = dispatch.Brush.Default;
-            graphics.Alignment alignment = ui.Alignment.Center;
+            ui.Alignment alignment = ui.Alignment.Center;
             app.core.XorCipher.xorDecode("", "");
             ui.MeasurePolicy processor = ui.MeasurePolicies.columnMeasurePolicy(layout.ThemeTokens.ITEM, alignment, composer, 48);
             app.core.XorCipher.xorDecode("", "");
@@ -197,7 +196,7 @@ public abstract class CardComponents {
             ComposeStates.set(dispatcher, node.NodeSetters.SET_MODIFIER, composer);
             app.core.XorCipher.xorDecode("", "");
             app.core.XorCipher.xorDecode("", "");
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             app.core.XorCipher.xorDecode("", "");
             Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == contextKeys) {
@@ -205,15 +204,15 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(nextSlot3);
             }
             ComposeFunctions.renderFull((function.ValueSupplier) nextSlot3, null, LeadingKey, ComposableLambdaKt.composableLambda(-1576220430, new app.browser.PageContentLambda(subtitle, 3), composer), false, null, null, null, null, ComposableLambdaKt.composableLambda(410008796, new app.browser.PageContentLambda(title, 4), composer), composer, 221190, 8142);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(-1830410286, new NavControls(holder, canGoBack, canGoForward), composer), composer, 1572864, 63);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(23915785, new ThemeIconContent(leadingAction, trailingAction, mutableState, mutableState2), composer), composer, 1572864, 63);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(102036874, new app.crash.CrashActionLambda(1, content), composer), composer, 1572864, 63);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ActionUiKt.ActionButton(null, composer, 0);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 6));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             style.BorderSpec borderSpec = new style.BorderSpec(0.25f, 2.0f);
             Dispatcher sized = layout.Spacers.sized(brush, 20, 0.0f, 2);
             app.core.XorCipher.xorDecode("", "");
@@ -223,7 +222,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(nextSlot4);
             }
             SliderSpecs.Slider(progress, (function.UnaryFunction) nextSlot4, 8, sized, StartKey, EndKey, false, borderSpec, true, null, null, composer, dirty >> 15 & 0xe | 0x6036d80, 1600);
-            layout.Spacers.spacer(composer, Theme.padding(brush, 32));
+            ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 32));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

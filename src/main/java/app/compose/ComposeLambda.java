@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
-import app.core.Launcher;
+import app.core.DrawableIds;
 import app.ui.slider.Text;
 import app.ui.content.HomeComposablesKt;
 import app.ui.preview.ComposableSingletons;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements BinaryFunction {
         int flags = ((Integer) b).intValue();
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          WidgetsKt.TintedImage(Launcher.icon_zoom_out,
+          WidgetsKt.TintedImage(DrawableIds.icon_zoom_out,
               0L, null, composer, 0, 6);
         } else {
           composer.skipCurrentGroup();
@@ -92,7 +92,7 @@ public final class ComposeLambda implements BinaryFunction {
         int flags = ((Integer) b).intValue();
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          WidgetsKt.TintedImage(Launcher.icon_zoom_in, 0L,
+          WidgetsKt.TintedImage(DrawableIds.icon_zoom_in, 0L,
               null, composer, 0, 6);
         } else {
           composer.skipCurrentGroup();
@@ -211,7 +211,7 @@ public final class ComposeLambda implements BinaryFunction {
         int flags = ((Integer) b).intValue();
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          WidgetsKt.TintedImage(Launcher.icon_web, 0L, null, composer, 0, 6);
+          WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
         } else {
           composer.skipCurrentGroup();
         }
@@ -222,7 +222,7 @@ public final class ComposeLambda implements BinaryFunction {
         int flags = ((Integer) b).intValue();
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          WidgetsKt.TintedImage(Launcher.icon_web, 0L, null, composer, 0, 6);
+          WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
         } else {
           composer.skipCurrentGroup();
         }
@@ -247,7 +247,7 @@ public final class ComposeLambda implements BinaryFunction {
         int flags = ((Integer) b).intValue();
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          WidgetsKt.TintedImage(Launcher.icon_web, 0L, null, composer, 0, 6);
+          WidgetsKt.TintedImage(DrawableIds.icon_web, 0L, null, composer, 0, 6);
         } else {
           composer.skipCurrentGroup();
         }

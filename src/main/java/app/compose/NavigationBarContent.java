@@ -1,5 +1,6 @@
 package app.compose;
 
+import tree.ComposeGroupKey;
 import tree.ProvidedValue;
 import dispatch.Dispatcher;
 import node.NodeSetters;
@@ -22,7 +23,6 @@ import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import graphics.ColorSpec;
-import layout.Arrangement;
 import layout.Arrangements;
 import layout.FillModifiers;
 import layout.MeasurePolicies;
@@ -36,7 +36,6 @@ import node.ModifierMaterializer;
 import node.ModuleDescriptor;
 import node.NodeModifier;
 import kotlin.jvm.internal.Intrinsics;
-import tree.ButtonParamsReader;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
@@ -136,12 +135,12 @@ public final class NavigationBarContent implements TernaryFunction {
                     ModuleDescriptor module = ModuleDescriptor.INSTANCE;
                     SizeModifier rowModifier = Theme.BASE;
                     Dispatcher dispatcher = Brush.ALIGNMENT;
-                    Arrangement arrangement = layout.Arrangements.Start;
+                    layout.Arrangements arrangement = layout.Arrangements.Start;
 
                     // outer node
                     MeasurePolicy measurePolicy = MeasurePolicies.create(arrangement, dispatcher, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    ButtonParamsReader localMap = composer2.currentCompositionLocalMap();
+                    ComposeGroupKey localMap = composer2.currentCompositionLocalMap();
                     NodeModifier nodeModifier = ModifierMaterializer.materialize(composer2, rowModifier);
                     node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer2.startNode();
@@ -165,7 +164,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     NodeModifier filled = FillModifiers.fill(module, 1.0f);
                     MeasurePolicy measurePolicy2 = MeasurePolicies.create(arrangement, dispatcher, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    ButtonParamsReader localMap2 = composer2.currentCompositionLocalMap();
+                    ComposeGroupKey localMap2 = composer2.currentCompositionLocalMap();
                     NodeModifier nodeModifier2 = ModifierMaterializer.materialize(composer2, filled);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -195,7 +194,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     ComposableLambda body = (ComposableLambda) this.modifier;
                     if (body != null) {
                         composer2.startReplaceableGroup(-637085011);
-                        Spacer.place(composer2, Theme.height(module, 4));
+                        Spacer.place(composer2, ui.Modifiers.height(module, 4));
                         leading.apply(composer2, 6);
                         composer2.endGroup();
                     } else {
@@ -208,7 +207,7 @@ public final class NavigationBarContent implements TernaryFunction {
                         composer2.endGroup();
                     } else {
                         composer2.startReplaceableGroup(-1513529264);
-                        Spacer.place(composer2, Theme.width(module, 2));
+                        Spacer.place(composer2, ui.Modifiers.width(module, 2));
                         ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.top)),
                                 textStyle.provides(TypographyDefaults.resolve(TypographyTokens.SECONDARY, composer2))},
                                 body, composer2, 8);
@@ -221,7 +220,7 @@ public final class NavigationBarContent implements TernaryFunction {
                         composer2.endGroup();
                     } else {
                         composer2.startReplaceableGroup(-1513126636);
-                        Spacer.place(composer2, Theme.width(module, body == null ? (float) 2 : 6));
+                        Spacer.place(composer2, ui.Modifiers.width(module, body == null ? (float) 2 : 6));
                         ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.end)),
                                 textStyle.provides(TypographyDefaults.resolve(TypographyTokens.TERTIARY, composer2))},
                                 ComposableLambdaKt.composableLambda(-500120240, new StyleHolder(trailing, token, 1), composer2),

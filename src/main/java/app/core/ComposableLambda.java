@@ -8,9 +8,9 @@ import button.ButtonComposables;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import app.codegen.ComposableStyles;
 import app.codegen.ProviderFactory;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import colors.Palette;
-import column.ColumnScope;
+import app.graph.ComposeContext;
 import context.ContextKey;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
@@ -18,17 +18,14 @@ import coroutine.ViewRefreshTask;
 import io.ktor.client.utils.ExceptionUtilsJvmKt;
 import app.extension.ui.ExtensionPanelKt;
 import app.search.ui.FileFormatter;
-import flow.StateFlow;
+import flow.ObservableValue;
 import function.TernaryFunction;
 import function.ValueSupplier;
-import app.graph.ComposeContext;
 import image.Action;
-import internal.ClassMapper;
+import tree.StateList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.ItemScope;
 import layout.LayoutModifiers;
-import layout.RowScope;
 import layout.Theme;
 import org.slf4j.Logger;
 import material.ImageComposables;
@@ -59,7 +56,6 @@ import app.compose.lambda.SettingsSectionsKt;
 import shape.ComposableShape;
 import text.Spacing;
 import app.ui.toggle.LambdaDispatcher;
-import ui.BoxAlignment;
 import ui.Brush;
 import ui.Modifiers;
 import app.ui.compose.UrlBarComposables;
@@ -102,7 +98,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Processor processor = (Processor) a1;
+                TokenBase processor = (TokenBase) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 Intrinsics.checkNotNullParameter(processor, XorCipher.xorDecode("", ""));
@@ -115,7 +111,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RuleEvaluator ruleEvaluator = (RuleEvaluator) a1;
+                TokenB ruleEvaluator = (TokenB) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 Intrinsics.checkNotNullParameter(ruleEvaluator, XorCipher.xorDecode("", ""));
@@ -128,7 +124,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ModuleDescriptor moduleDescriptor = (ModuleDescriptor) a1;
+                TokenG moduleDescriptor = (TokenG) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 Intrinsics.checkNotNullParameter(moduleDescriptor, XorCipher.xorDecode("", ""));
@@ -141,7 +137,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PageRepository pageRepository = (PageRepository) a1;
+                TokenN pageRepository = (TokenN) a1;
                 Composer composer = (Composer) a2;
                 int intValue = (Integer) a3;
                 Intrinsics.checkNotNullParameter(pageRepository, XorCipher.xorDecode("", ""));
@@ -167,7 +163,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Point4 point4 = (Point4) a1;
+                TokenJ point4 = (TokenJ) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 Intrinsics.checkNotNullParameter(point4, XorCipher.xorDecode("", ""));
@@ -193,23 +189,23 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ItemScope itemScope = (ItemScope) a1;
+                ComposeContext itemScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
                         "",
                         "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    LambdaDispatcher lambdaDispatcher = Navigator.entryProvider;
-                    ComposeContext context = Navigator.stack;
+                    LambdaDispatcher lambdaDispatcher = AppRegistry.provider;
+                    StateList context = AppRegistry.interceptors;
                     boolean showScenes = true;
                     // Scenes are turned off while the current route's class is one of the listed route classes.
-                    if (Navigator.currentRoute() != null) {
-                        List routeClasses = Navigator.routeClasses;
-                        Route route = Navigator.currentRoute();
+                    if (AppRegistry.peekLast() != null) {
+                        List routeClasses = AppRegistry.typeNames;
+                        Token route = AppRegistry.peekLast();
                         Intrinsics.checkNotNull(route);
                         Class routeClass = route.getClass();
-                        if (ListUtils.contains(routeClasses, ClassMapper.factory.getKotlinClass(routeClass))) {
+                        if (CollectionsKt.contains(routeClasses, Reflect.factory.getOrCreateKotlinClass(routeClass))) {
                             showScenes = false;
                         }
                     }
@@ -234,7 +230,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                RowScope rowScope = (RowScope) a1;
+                ComposeContext rowScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -248,7 +244,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowScope rowScope = (RowScope) a1;
+                ComposeContext rowScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -262,15 +258,15 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    Dispatcher modifier = LayoutModifiers.padding(ButtonComposables.background(Theme.width(Brush.brushDefault, 120), Palette.SURFACE,
+                    Dispatcher modifier = LayoutModifiers.padding(ButtonComposables.background(ui.Modifiers.width(Brush.brushDefault, 120), Palette.SURFACE,
                             ComposableShape.rounded(24)), 20);
-                    BoxAlignment alignment = ui.Alignment.Center;
+                    ui.Alignment alignment = ui.Alignment.Center;
                     XorCipher.xorDecode("", "");
                     ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(alignment, false);
                     XorCipher.xorDecode("", "");
@@ -293,8 +289,8 @@ public final class ComposableLambda implements TernaryFunction {
                     ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
-                    ObjectMap.INSTANCE.getClass();
-                    StateFlow userFlow = ObjectMap.user;
+                    AppViewModel.instance.getClass();
+                    ObservableValue userFlow = AppViewModel.enabledState;
                     User user = (User) userFlow.getValue();
                     String data;
                     if ((user != null ? user.username : null) != null) {
@@ -334,7 +330,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
@@ -348,7 +344,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowScope rowScope = (RowScope) a1;
+                ComposeContext rowScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -362,7 +358,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
@@ -375,26 +371,26 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    LayoutModifiers.spacer(composer, Brush.brushDefault);
+                    ui.Layouts.spacer(composer, Brush.brushDefault);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    WidgetsKt.DrawerIcon(Launcher.icon_celebration, Theme.size(Brush.brushDefault, 100).then(Theme.FILL), Reflect.EMPTY,
+                    WidgetsKt.DrawerIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.brushDefault, 100).then(Theme.FILL), Reflect.EMPTY,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -402,7 +398,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
@@ -416,7 +412,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                RowScope rowScope = (RowScope) a1;
+                ComposeContext rowScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -430,7 +426,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
@@ -443,20 +439,20 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    LayoutModifiers.spacer(composer, Brush.brushDefault);
+                    ui.Layouts.spacer(composer, Brush.brushDefault);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
@@ -470,7 +466,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ItemScope itemScope = (ItemScope) a1;
+                ComposeContext itemScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
@@ -507,7 +503,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return 500 <= value && value < 600;
             }
             case 26: {
-                RowScope rowScope = (RowScope) a1;
+                ComposeContext rowScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
@@ -521,7 +517,7 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
@@ -534,13 +530,13 @@ public final class ComposableLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ColumnScope columnScope = (ColumnScope) a1;
+                ComposeContext columnScope = (ComposeContext) a1;
                 Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    LayoutModifiers.spacer(composer, Brush.brushDefault);
+                    ui.Layouts.spacer(composer, Brush.brushDefault);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public final class ProducerState extends ContinuationImpl {
    public List items;
 
    @Override
-   public final Object invokeSuspend(Object result) throws Throwable {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Re-enters resolve with only this continuation; the other arguments are null and the flag

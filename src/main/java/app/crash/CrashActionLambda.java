@@ -3,7 +3,7 @@ package app.crash;
 import app.animation2.WidgetsKt;
 import app.compose.DispatchFunction;
 import app.compose.ToolbarAction;
-import app.core.Launcher;
+import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.image.async.PlacementLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class CrashActionLambda implements TernaryFunction {
                     $composer2.updateRememberedValue(rememberedValue);
                 }
                 ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue;
-                int i = Launcher.icon_download;
+                int i = DrawableIds.icon_download;
                 WidgetsKt.DrawerIcon($this$BrowserAppBar, valueSupplier2, null, false, i, null, null, $composer2, ($changed2 & 14) | 48, 54);
                 XorCipher.xorDecode("", "");
                 boolean invalid$iv = $composer2.changed(valueSupplier);
@@ -75,7 +75,7 @@ public final class CrashActionLambda implements TernaryFunction {
                     rememberedValue3 = new DispatchFunction(2);
                     $composer2.updateRememberedValue(rememberedValue3);
                 }
-                int i2 = Launcher.icon_bookmark;
+                int i2 = DrawableIds.icon_bookmark;
                 WidgetsKt.DrawerIcon($this$BrowserAppBar, valueSupplier3, (ValueSupplier) rememberedValue3, false, i2, null, null, $composer2, ($changed2 & 14) | 384, 52);
                 XorCipher.xorDecode("", "");
                 Object rememberedValue4 = $composer2.rememberedValue();
@@ -83,7 +83,7 @@ public final class CrashActionLambda implements TernaryFunction {
                     rememberedValue4 = new DispatchFunction(3);
                     $composer2.updateRememberedValue(rememberedValue4);
                 }
-                int i3 = Launcher.icon_settings;
+                int i3 = DrawableIds.icon_settings;
                 WidgetsKt.DrawerIcon($this$BrowserAppBar, (ValueSupplier) rememberedValue4, null, false, i3, null, null, $composer2, ($changed2 & 14) | 48, 54);
                 return unit;
             case 2:
@@ -148,7 +148,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 Constraints constraints = (Constraints) obj3;
                 int itemSize = ((Number) valueSupplier.get()).intValue();
                 Drawable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, itemSize, itemSize, 3));
-                return layout.layout(placeable.width, placeable.height, Absent.EMPTY_ALIGNMENT_LINES, new PlacementLambda(placeable, 12));
+                return layout.layout(placeable.width, placeable.height, Absent.EMPTY, new PlacementLambda(placeable, 12));
         }
     }
 }

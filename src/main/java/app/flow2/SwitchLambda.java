@@ -97,7 +97,7 @@ import styles.StyleProvider;
 import styles.StyleRun;
 import styles.StyleSource;
 import tables.TableHolder;
-import text.StringTable;
+import app.core.XorCipher;
 import theme.Palette;
 import tiles.Dispatcher;
 import tiles.RenderArgs;
@@ -108,7 +108,6 @@ import tokens.NumberToken;
 import tree.MutableStateCell;
 import tree.ObservableValue;
 import tree.StarOperator;
-import tree.StateValue;
 import tree.TreeNode;
 import util.ErrorWrapper;
 import util.PaddingFactory;
@@ -274,10 +273,10 @@ public final class SwitchLambda implements UnaryFunction {
             case 4:{
                 final RenderArgs renderArgs = (RenderArgs)p1;
                 final String tag = FavouriteTileService.TAG;
-                Intrinsics.checkNotNullParameter(renderArgs, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter(renderArgs, XorCipher.resolve("", ""));
                 final Context tileService = (FavouriteTileService)captureA;
                 final String packageName = tileService.getPackageName();
-                Intrinsics.checkNotNullExpressionValue(packageName, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullExpressionValue(packageName, XorCipher.resolve("", ""));
                 final List favourites = (List)captureB;
                 final LinkedHashMap actionMap = (LinkedHashMap)captureC;
                 final TileActionLambda tileActionLambda = new TileActionLambda(tileService, favourites, actionMap, packageName, 4);
@@ -562,14 +561,14 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 6:{
                 final GraphBuilder experimentState = (GraphBuilder)p1;
-                Intrinsics.checkNotNullParameter(experimentState, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter(experimentState, XorCipher.resolve("", ""));
                 GraphBuilder.addMarker(experimentState, PromptStates.stateEight);
                 GraphBuilder.addMarker(experimentState, PromptStates.stateNine);
                 final ExtensionViewModel vm = (ExtensionViewModel)captureA;
                 final MutableStateCell listState = (MutableStateCell)captureB;
                 final PromptStateComposer composer = new PromptStateComposer(vm, listState, 0);
                 GraphBuilder.addMarker(experimentState, new ComposableLambda(1454957114, true, composer));
-                final StateValue uiState = (MutableStateCell)captureC;
+                final MutableStateCell uiState = (MutableStateCell)captureC;
                 if (((ExtensionsState)uiState.getValue()).loading && ((ExtensionsState)uiState.getValue()).extensions.isEmpty()) {
                     GraphBuilder.addMarker(experimentState, PromptStates.stateEleven);
                 }
@@ -579,7 +578,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 5:{
-                Intrinsics.checkNotNullParameter((TreeNode)p1, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter((TreeNode)p1, XorCipher.resolve("", ""));
                 final UrlViewModel initArg = (UrlViewModel)captureB;
                 final BrowsingData di = (BrowsingData)captureC;
                 final Accessor accessor = (Accessor)captureA;
@@ -695,7 +694,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 1:{
-                Intrinsics.checkNotNullParameter((TreeNode)p1, StringTable.resolve("", ""));
+                Intrinsics.checkNotNullParameter((TreeNode)p1, XorCipher.resolve("", ""));
                 final EffectTarget effectTarget = (EffectTarget)captureB;
                 final EventHandler eventHandler = (EventHandler)captureC;
                 final Accessor accessor = (Accessor)captureA;
@@ -703,10 +702,10 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 2:{
                 final GraphBuilder builder = (GraphBuilder)p1;
-                Intrinsics.checkNotNullParameter(builder, StringTable.resolve("", ""));
-                final StateValue firstState = (MutableStateCell)captureA;
+                Intrinsics.checkNotNullParameter(builder, XorCipher.resolve("", ""));
+                final MutableStateCell firstState = (MutableStateCell)captureA;
                 final boolean firstEmpty = ((List)firstState.getValue()).isEmpty();
-                final StateValue secondState = (MutableStateCell)captureB;
+                final MutableStateCell secondState = (MutableStateCell)captureB;
                 if (firstEmpty && ((List)secondState.getValue()).isEmpty()) {
                     GraphBuilder.addMarker(builder, ListSections.emptyState);
                 }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import bean.Binding;
-import bean.Scope;
+import org.koin.core.definition.Kind;
 
 import builder.ModuleBuilder;
 
@@ -28,7 +28,7 @@ import charsets.CharsetNames;
 
 import chart.Candle;
 
-import common.StringTable;
+import app.core.XorCipher;
 import common.TriFunction;
 
 import compose.Composer;
@@ -110,7 +110,7 @@ import matcher.TypeMatcher;
 
 import modifiers.ModifierConverter;
 
-import modules.ModuleHolder;
+import org.koin.core.module.Module;
 
 import navigation.GraphBuilder;
 
@@ -131,7 +131,7 @@ import pipeline.Pipeline;
 
 import plan.PlanInput;
 
-import app.compat.PluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import app.compat.PluginHooks;
 
 import plugins.ButtonContentRenderer;
@@ -157,7 +157,7 @@ import plugins.ValidatorEntry;
 
 import processing.Processor;
 
-import proto.Alignment;
+import ui.Alignment;
 import proto.AlignmentValue;
 import proto.BoolValue;
 import proto.ColorValue;
@@ -178,7 +178,7 @@ import proto.SpacingValue;
 import proto.StaticValue;
 import proto.TextMessage;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 
@@ -229,7 +229,7 @@ public final class DispatchFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeQualifier rootQualifier = ScopeRegistry.ROOT;
+        Qualifier rootQualifier = ScopeRegistry.ROOT;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
@@ -243,54 +243,54 @@ public final class DispatchFunction implements UnaryFunction {
                         (String) positionItem.text.getValue(), '\'');
             case 2:
                 DownloadProgress downloadProgress = (DownloadProgress) obj;
-                Intrinsics.checkNotNullParameter(downloadProgress, StringTable.get("", ""));
+                Intrinsics.checkNotNullParameter(downloadProgress, XorCipher.xorDecode("", ""));
                 return unit;
             case 3:
-                ModuleHolder databaseModule = (ModuleHolder) obj;
-                Intrinsics.checkNotNullParameter(databaseModule, StringTable.get("", ""));
-                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DownloadDatabase.class), new DefinitionDispatcher(12), Scope.Singleton)));
-                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(FavouriteDao.class), new DefinitionDispatcher(13), Scope.Singleton)));
-                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DatabaseHolder.class), new DefinitionDispatcher(14), Scope.Singleton)));
-                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SyncRepository.class), new DefinitionDispatcher(15), Scope.Singleton)));
-                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(BrowseHistoryDatabase.class), new DefinitionDispatcher(16), Scope.Singleton)));
-                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DaoHolder.class), new DefinitionDispatcher(17), Scope.Singleton)));
-                databaseModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionHolder.class), new DefinitionDispatcher(18), Scope.Singleton)));
+                Module databaseModule = (Module) obj;
+                Intrinsics.checkNotNullParameter(databaseModule, XorCipher.xorDecode("", ""));
+                databaseModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DownloadDatabase.class), new DefinitionDispatcher(12), Kind.Singleton)));
+                databaseModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(FavouriteDao.class), new DefinitionDispatcher(13), Kind.Singleton)));
+                databaseModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DatabaseHolder.class), new DefinitionDispatcher(14), Kind.Singleton)));
+                databaseModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SyncRepository.class), new DefinitionDispatcher(15), Kind.Singleton)));
+                databaseModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(BrowseHistoryDatabase.class), new DefinitionDispatcher(16), Kind.Singleton)));
+                databaseModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DaoHolder.class), new DefinitionDispatcher(17), Kind.Singleton)));
+                databaseModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionHolder.class), new DefinitionDispatcher(18), Kind.Singleton)));
                 return unit;
             case 4:
-                ModuleHolder configModule = (ModuleHolder) obj;
-                Intrinsics.checkNotNullParameter(configModule, StringTable.get("", ""));
-                configModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ConfigHolder.class), new DefinitionDispatcher(19), Scope.Singleton)));
+                Module configModule = (Module) obj;
+                Intrinsics.checkNotNullParameter(configModule, XorCipher.xorDecode("", ""));
+                configModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ConfigHolder.class), new DefinitionDispatcher(19), Kind.Singleton)));
                 return unit;
             case 5:
-                ModuleHolder repositoryModule = (ModuleHolder) obj;
-                Intrinsics.checkNotNullParameter(repositoryModule, StringTable.get("", ""));
-                repositoryModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RateProvider.class), new DefinitionDispatcher(20), Scope.Singleton)));
-                repositoryModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RemoteFetcher.class), new DefinitionDispatcher(21), Scope.Singleton)));
-                repositoryModule.bind(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DownloadManager.class), new DefinitionDispatcher(22), Scope.Singleton)));
+                Module repositoryModule = (Module) obj;
+                Intrinsics.checkNotNullParameter(repositoryModule, XorCipher.xorDecode("", ""));
+                repositoryModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RateProvider.class), new DefinitionDispatcher(20), Kind.Singleton)));
+                repositoryModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RemoteFetcher.class), new DefinitionDispatcher(21), Kind.Singleton)));
+                repositoryModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DownloadManager.class), new DefinitionDispatcher(22), Kind.Singleton)));
                 return unit;
             case 6:
-                ModuleHolder viewModelModule = (ModuleHolder) obj;
-                Intrinsics.checkNotNullParameter(viewModelModule, StringTable.get("", ""));
-                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ClientScope.class), new DefinitionDispatcher(23), Scope.Factory)));
-                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionViewModel.class), new DefinitionDispatcher(24), Scope.Factory)));
-                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(PermissionViewModel.class), new DefinitionDispatcher(25), Scope.Factory)));
-                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(UrlViewModel.class), new DefinitionDispatcher(26), Scope.Factory)));
-                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ScreenViewModel.class), new DefinitionDispatcher(27), Scope.Factory)));
-                viewModelModule.bind(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ExtensionViewModel.class), new DefinitionDispatcher(28), Scope.Factory)));
+                Module viewModelModule = (Module) obj;
+                Intrinsics.checkNotNullParameter(viewModelModule, XorCipher.xorDecode("", ""));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ClientScope.class), new DefinitionDispatcher(23), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionViewModel.class), new DefinitionDispatcher(24), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(PermissionViewModel.class), new DefinitionDispatcher(25), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(UrlViewModel.class), new DefinitionDispatcher(26), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ScreenViewModel.class), new DefinitionDispatcher(27), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ExtensionViewModel.class), new DefinitionDispatcher(28), Kind.Factory)));
                 return unit;
             case 7:
                 AsyncImageState state = (AsyncImageState) obj;
                 return state;
             case 8:
                 ModuleBuilder clientConfig = (ModuleBuilder) obj;
-                Intrinsics.checkNotNullParameter(clientConfig, StringTable.get("", ""));
+                Intrinsics.checkNotNullParameter(clientConfig, XorCipher.xorDecode("", ""));
                 clientConfig.install(NegotiationPlugins.PLUGIN, new DispatchFunction(9));
                 clientConfig.install(TimeoutPlugins.TIMEOUT, new DispatchFunction(10));
                 clientConfig.install(PluginKeys.UNIT_CONFIG_PLUGIN, new DispatchFunction(11));
                 return unit;
             case 9:
                 ConverterRegistry registry = (ConverterRegistry) obj;
-                Intrinsics.checkNotNullParameter(registry, StringTable.get("", ""));
+                Intrinsics.checkNotNullParameter(registry, XorCipher.xorDecode("", ""));
                 JsonFormat json = JsonFactory.create(new DispatchFunction(12));
                 MediaType contentType = MediaTypes.DEFAULT_JSON;
                 int defaultFlags = Defaults.DEFAULT;
@@ -302,7 +302,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return unit;
             case 10:
                 LineTerminator timeoutConfig = (LineTerminator) obj;
-                Intrinsics.checkNotNullParameter(timeoutConfig, StringTable.get("", ""));
+                Intrinsics.checkNotNullParameter(timeoutConfig, XorCipher.xorDecode("", ""));
                 Long l = 10000L;
                 LineTerminator.checkTimeout(l);
                 timeoutConfig.timeoutMillis = l;
@@ -313,18 +313,18 @@ public final class DispatchFunction implements UnaryFunction {
                 return unit;
             case 11:
                 Unit pluginConfig = (Unit) obj;
-                Intrinsics.checkNotNullParameter(pluginConfig, StringTable.get("", ""));
+                Intrinsics.checkNotNullParameter(pluginConfig, XorCipher.xorDecode("", ""));
                 return unit;
             case 12:
                 JsonOptions jsonOptions = (JsonOptions) obj;
-                Intrinsics.checkNotNullParameter(jsonOptions, StringTable.get("", ""));
+                Intrinsics.checkNotNullParameter(jsonOptions, XorCipher.xorDecode("", ""));
                 jsonOptions.ignoreUnknownKeys = true;
                 jsonOptions.isLenient = true;
                 jsonOptions.coerceInputValues = true;
                 return unit;
             case 13:
                 GraphBuilder graph = (GraphBuilder) obj;
-                Intrinsics.checkNotNullParameter(graph, StringTable.get("", ""));
+                Intrinsics.checkNotNullParameter(graph, XorCipher.xorDecode("", ""));
                 GraphBuilder.register(graph, ScreenHost.literalKey15);
                 GraphBuilder.register(graph, ScreenHost.literalKey16);
                 GraphBuilder.register(graph, ScreenHost.literalKey17);
@@ -477,8 +477,8 @@ public final class DispatchFunction implements UnaryFunction {
             case 27:
                 ViewTag viewTag = (ViewTag) obj;
                 String str = FavouriteTileService.TILE_TEXT;
-                Intrinsics.checkNotNullParameter(viewTag, StringTable.get("", ""));
-                String text = StringTable.get("", "");
+                Intrinsics.checkNotNullParameter(viewTag, XorCipher.xorDecode("", ""));
+                String text = XorCipher.xorDecode("", "");
                 u788_2 textBuilder = StaticValue.newBuilder();
                 textBuilder.ԩ();
                 StaticValue.setValue((StaticValue) textBuilder.ՠ, text);

@@ -53,9 +53,6 @@ import layout.PaddingValues;
 import layout.PlusOperator;
 import app.graph.ComposeContext;
 import layout.Theme;
-import layout.VerticalArrangement;
-
-
 import modifiers.FieldModifiers;
 
 
@@ -88,7 +85,6 @@ import toggle.ToggleModifiers;
 
 import ui.Brush;
 import ui.EmptyBrush;
-import ui.HorizontalAlignment;
 import url.RootPath;
 import url.Uri;
 
@@ -232,7 +228,7 @@ public abstract class UriHelpersKt {
             ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Brush materialized = ui.Modifiers.materialize(composer, weighted);
+            dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, weighted);
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and its properties are overwritten below.
@@ -249,13 +245,13 @@ public abstract class UriHelpersKt {
                 tree.ComposeStates.applyKeyHash(hashCompoundKeyHash, composer, hashCompoundKeyHash, NodeSetters.SET_KEY_HASH);
             }
             ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
-            VerticalArrangement arrangement = layout.Arrangements.Top;
-            HorizontalAlignment alignment = ui.Alignment.Start;
+            layout.Arrangements arrangement = layout.Arrangements.Top;
+            ui.Alignment alignment = ui.Alignment.Start;
             int i2 = changed << 6;
             ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals2 = composer.currentCompositionLocalMap();
-            Brush materialized2 = ui.Modifiers.materialize(composer, emptyBrush);
+            dispatch.Dispatcher materialized2 = ui.Modifiers.materialize(composer, emptyBrush);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -276,12 +272,12 @@ public abstract class UriHelpersKt {
             // null and non-null then swaps whole groups instead of patching one into the other.
             if (secondary != null) {
                 composer.startReplaceGroup(338167981);
-                Theme.spacer(composer, DecrementOperator.withGap(emptyBrush, innerGutter));
+                ui.Layouts.spacer(composer, DecrementOperator.withGap(emptyBrush, innerGutter));
                 int i3 = changed << 3;
                 ui.MeasurePolicy columnPolicy2 = ui.MeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int hashCompoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeGroupKey locals3 = composer.currentCompositionLocalMap();
-                Brush materialized3 = ui.Modifiers.materialize(composer, emptyBrush);
+                dispatch.Dispatcher materialized3 = ui.Modifiers.materialize(composer, emptyBrush);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -401,14 +397,14 @@ public abstract class UriHelpersKt {
                             | ((changed >> 18) & 896)));
             composer.startReplaceGroup(1427714229);
             composer.endGroup();
-            Brush padded = Theme.padding(
+            dispatch.Dispatcher padded = ui.Modifiers.padding(
                     composed.then(ToggleModifiers.of(onCheckedChange, trackStyle, checked, enabled)),
                     paddingValues);
-            HorizontalAlignment alignment = ui.Alignment.TopStart;
+            ui.Alignment alignment = ui.Alignment.TopStart;
             ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, alignment, composer, 48);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Brush materialized = ui.Modifiers.materialize(composer, padded);
+            dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -429,7 +425,7 @@ public abstract class UriHelpersKt {
             // secondaryLabel and decorGap shift into slots 1..3.
             slotPair(label, secondaryLabel, decorGap, composer,
                     6 | ((changed >> 3) & 112) | (i3 & 896) | (i4 & 7168));
-            Theme.spacer(composer, DecrementOperator.withGap(EmptyBrush.INSTANCE, middleGutter));
+            ui.Layouts.spacer(composer, DecrementOperator.withGap(EmptyBrush.INSTANCE, middleGutter));
             // inlineGutter and stackedGutter move into slots 1 and 2. The selectionControl slot is
             // left empty, so spacedBox checks it itself.
             spacedBox(inlineGutter, stackedGutter, selectionControl, composer,
@@ -467,7 +463,7 @@ public abstract class UriHelpersKt {
                 ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
                 int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeGroupKey locals = composer.currentCompositionLocalMap();
-                Brush materialized = ui.Modifiers.materialize(composer, wrapped);
+                dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, wrapped);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -484,7 +480,7 @@ public abstract class UriHelpersKt {
                 // for BoxScope.
                 icon.invoke(BoxScope.INSTANCE, composer, Integer.valueOf((i2 >> 6 & 112) | 6));
                 composer.endNode();
-                Theme.spacer(composer, DecrementOperator.withGap(emptyBrush, iconGap));
+                ui.Layouts.spacer(composer, DecrementOperator.withGap(emptyBrush, iconGap));
                 composer.endGroup();
             } else {
                 composer.startReplaceGroup(1348168137);
@@ -523,7 +519,7 @@ public abstract class UriHelpersKt {
             ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
-            Brush materialized = ui.Modifiers.materialize(composer, sized);
+            dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, sized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeSetters.CONSTRUCTOR);

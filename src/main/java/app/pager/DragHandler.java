@@ -1,11 +1,11 @@
 package app.pager;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine2.ShapeStroke;
-import app.input.PointerEvent;
 import app.shapes.Processor;
 import app.suspend.SuspendMarkers;
 
@@ -29,7 +29,7 @@ public final class DragHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerEvent event, Continuation continuation) {
+   public final Object invoke(PointerInputScope event, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
       if (this.reverse && ((MutableStateCell)this.scope.flow).getValue() != null) {
          Object result = ShapeStroke.collect(event, new RuleEvaluator(this.condition, this.scope, this.state, (Continuation)null), continuation);

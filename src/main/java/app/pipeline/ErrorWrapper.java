@@ -4,9 +4,9 @@ import java.util.Map;
 import app.flow3.ExecutionContext;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtils;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -31,14 +31,19 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
      * o becomes "null" in both the message and the message property.
      */
     public ErrorWrapper(final Object o, final String str, final Throwable cause) {
+        super(message(o, str), cause);
+        final Map properties = MapsKt.mapOf(new Pair[] { new Pair((Object)MiscUtils.asJsonString("message"), (Object)MiscUtils.asJsonString(String.valueOf(o))), new Pair((Object)MiscUtils.asJsonString("name"), (Object)MiscUtils.asJsonString(str)) });
+        this.wrapped = new PropertyObject(str, properties);
+    }
+
+    // Java calls the super constructor first, so the message is built here.
+    private static String message(final Object o, final String str) {
         final StringBuilder sb = new StringBuilder();
         sb.append("Uncaught ");
         sb.append(str);
         sb.append(": ");
         sb.append(o);
-        super(sb.toString(), cause);
-        final Map properties = Maps.mapOf(new Pair[] { new Pair((Object)MiscUtils.asJsonString("message"), (Object)MiscUtils.asJsonString(String.valueOf(o))), new Pair((Object)MiscUtils.asJsonString("name"), (Object)MiscUtils.asJsonString(str)) });
-        this.wrapped = new PropertyObject(str, properties);
+        return sb.toString();
     }
     
     @Override

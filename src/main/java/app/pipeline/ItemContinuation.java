@@ -19,7 +19,7 @@ public final class ItemContinuation extends ContinuationImpl
      * returns. The caller therefore waits for a later resumption.
      */
     @Override
-    public final Object invokeSuspend(final Object result) throws Throwable {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.host.execute(null, null, this);

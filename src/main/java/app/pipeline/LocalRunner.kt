@@ -18,6 +18,6 @@ class LocalRunner(
             CallableValue(CallableImpl(PlusOperator(argument, null, context)), null),
             Reference2.Local
         )
-        return argument.getFallback()!!.evaluate(runtime)
+        return argument.getFallback()!!.runSuspend(runtime)
     }
 }

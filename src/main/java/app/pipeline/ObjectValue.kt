@@ -14,7 +14,7 @@ class ObjectValue(
 
     override suspend fun start(runtime: ExecutionContext): Any {
         // The base is evaluated before any property or child, so its side effects come first.
-        val base = runner?.evaluate(runtime)
+        val base = runner?.runSuspend(runtime)
         // A null base means no base was given; any other value that is not a ClassDescriptor
         // raises a type error.
         if (base != null && base !is ClassDescriptor) {
@@ -24,7 +24,7 @@ class ObjectValue(
 
         val resolvedProperties = LinkedHashMap<String, Element>(properties.size)
         for ((key, value) in properties) {
-            resolvedProperties[key] = value.evaluate(runtime)
+            resolvedProperties[key] = value.runSuspend(runtime)
         }
 
         // Constant children keep their stored element; computed children are evaluated now, in
@@ -33,7 +33,7 @@ class ObjectValue(
         for ((key, value) in children) {
             resolvedChildren[key] = when (value) {
                 is ConstantValue -> value.value
-                is ComputedValue -> value.runner.evaluate(runtime)
+                is ComputedValue -> value.runner.runSuspend(runtime)
             }
         }
 

@@ -15,7 +15,7 @@ public final class ParseState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
         host.execute(null, null, this);

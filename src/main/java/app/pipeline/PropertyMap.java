@@ -6,14 +6,14 @@
  */
 package app.pipeline;
 
-import app.markers.MapLike;
+import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class PropertyMap implements Map, MapLike {
+public final class PropertyMap implements Map, KMutableMap {
     public final LinkedHashMap map;
 
     public PropertyMap(LinkedHashMap linkedHashMap) {

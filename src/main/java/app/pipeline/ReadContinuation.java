@@ -19,7 +19,7 @@ public final class ReadContinuation extends ContinuationImpl
      * arguments.
      */
     @Override
-    public final Object invokeSuspend(final Object result) throws Throwable {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return KeywordTables.parseKeyword(null, null, this);

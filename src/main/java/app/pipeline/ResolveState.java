@@ -17,7 +17,7 @@ public final class ResolveState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
         return host.execute(null, null, this);

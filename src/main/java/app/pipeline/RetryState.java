@@ -16,7 +16,7 @@ public final class RetryState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws Throwable {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.resultLabel |= Integer.MIN_VALUE;
         return owner.execute(null, null, this);

@@ -28,8 +28,6 @@ import layout.ComposeNodeFactory;
 import layout.ExecuteFrame;
 import layout.FrameState;
 import layout.NodeFactories;
-import layout.Spacers;
-import layout.Theme;
 import ui.Channels;
 import ui.ComposeSurface;
 import ui.IconSpec;
@@ -117,8 +115,8 @@ public final class ContextElementContent implements TernaryFunction {
                     }
                     IconPainter iconPainter = MathUtils.loadIcon(DrawableIds.icon_web, 0, composer);
                     float f = 4;
-                    ContextOps.Image(srcUri, Modifiers.clip(Theme.sized(modifier, 40), Dimens.dp(f)), iconPainter, null, composer, 4144, 0, 32752);
-                    Spacers.Spacer(composer, Theme.sized(modifier, f));
+                    ContextOps.Image(srcUri, Modifiers.clip(ui.Modifiers.size(modifier, 40), Dimens.dp(f)), iconPainter, null, composer, 4144, 0, 32752);
+                    ui.Layouts.spacer(composer, ui.Modifiers.size(modifier, f));
                     XorCipher.xorDecode("",
                             "");
                     ComposeNodeFactory create = NodeFactories.create(ColorScheme.TOP, Icons.CHEVRON, composer, 0);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import palette.ColorPalette;
 
 import layout.RectF;
-import layout.Theme;
+import dispatch.Brush;
 import layout.ViewRefreshTask;
 
 import tree.Composer;

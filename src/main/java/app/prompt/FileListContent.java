@@ -14,7 +14,7 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 import handlers.LongClickHandler;
 import kotlin.Unit;
-import layout.Theme;
+import dispatch.Brush;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.EmptyHolder;

@@ -3,7 +3,6 @@ package app.prompt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.bookmark.BookmarkRequestTask;
 import app.core.XorCipher;
-import app.input.PointerModifiers;
 import app.pointer.PointerHandler;
 import u10a8.u528_2;
 import app.text.ChainedScope;
@@ -161,7 +160,7 @@ public final class PromptContentLambda implements TernaryFunction {
                 composer.updateRememberedValue(handler);
              }
 
-             LayoutModifier result = PointerModifiers.pointerInput(interactive, key, (PointerInputEventHandler) handler);
+             LayoutModifier result = ui.Modifiers.pointerInput(interactive, key, (PointerInputEventHandler) handler);
              composer.endReplaceableGroup();
              return result;
           }

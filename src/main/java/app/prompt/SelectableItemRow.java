@@ -1,11 +1,11 @@
 package app.prompt;
 
-import app.compose.ComposableKt;
+import composable.ComposableLambdaKt;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import tree.StateList;
-import app.theme.ColorScheme;
-import app.theme.Theme;
+import dispatch.Brush;
+import dispatch.Brush;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LayoutDrawer;
 import function.QuaternaryFunction;
@@ -59,7 +59,7 @@ public final class SelectableItemRow implements QuaternaryFunction {
                 ComposeFunctions.surface(
                         null,
                         0L, 0L, null,
-                        ComposableKt.composableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 -110065201,
                                 new OpenItemAction(current$iv),
                                 composerCompose
@@ -75,7 +75,7 @@ public final class SelectableItemRow implements QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     final StateList selectionSet = this.selection;
                     boolean selected = CollectionsKt.contains(selectionSet, current$iv.name);
-                    ColorScheme colorScheme = dispatch.Brush.Default;
+                    Brush colorScheme = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     boolean changed = composerCompose.changed(current$iv) | composerCompose.changed(selected) | composerCompose.changed(selectionSet);
                     Object rememberedValue = composerCompose.rememberedValue();
@@ -91,7 +91,7 @@ public final class SelectableItemRow implements QuaternaryFunction {
                             null,
                             null,
                             null,
-                            ComposableKt.composableLambda(
+                            ComposableLambdaKt.composableLambda(
                                     -645868455,
                                     new PreviewItemAction(current$iv),
                                     composerCompose
@@ -102,7 +102,7 @@ public final class SelectableItemRow implements QuaternaryFunction {
                 } else {
                     composerCompose.startGroup(-1108333093);
                     XorCipher.xorDecode("", "");
-                    ColorScheme colorScheme2 = dispatch.Brush.Default;
+                    Brush colorScheme2 = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
                     boolean changed2 = composerCompose.changed(current$iv) | composerCompose.changed(this.onSelect);
                     Object rememberedValue2 = composerCompose.rememberedValue();
@@ -120,7 +120,7 @@ public final class SelectableItemRow implements QuaternaryFunction {
                             null,
                             null,
                             null,
-                            ComposableKt.composableLambda(
+                            ComposableLambdaKt.composableLambda(
                                     59892986,
                                     new PreviewItemOnClickAction(current$iv),
                                     composerCompose

@@ -7,7 +7,7 @@ import components.MathUtils;
 import function.u37f_2;
 import function.u620_2;
 import u38a.u78d_2;
-import u861.u781_2;
+import dispatch.Dispatcher;
 
 /**
  * Restart lambda that re-invokes the backdrop content composable with its captured arguments.
@@ -16,7 +16,7 @@ public final class BackdropContentLambda implements u620_2 {
     public final u37f_2 leadingAction;
     public final u37f_2 trailingAction;
     public final Effect layoutScope;
-    public final u781_2 dispatcher;
+    public final Dispatcher dispatcher;
     public final boolean enabled;
     public final long startOffset;
     public final long endOffset;
@@ -28,7 +28,7 @@ public final class BackdropContentLambda implements u620_2 {
             u37f_2 leadingAction,
             u37f_2 trailingAction,
             Effect layoutScope,
-            u781_2 dispatcher,
+            Dispatcher dispatcher,
             boolean enabled,
             long startOffset,
             long endOffset,

@@ -31,7 +31,7 @@ import u578.u78d_2;
 import u78b.u78b_2;
 import u790.u786_2;
 import u790.u7ff_2;
-import u861.u781_2;
+import dispatch.Dispatcher;
 import u868.u79b_2;
 import u879.u78e_2;
 import u87d.u78a_2;
@@ -144,14 +144,14 @@ public final class BackdropScaffold implements u780_2 {
             ComposeStates.Ԯ(swipeState2, effect, c);
 
             // Outer box node backed by the start backdrop
-            u861.u5ef_2 brush = u861.u5ef_2.Ԩ;
-            u781_2 fillModifier = BackdropSideMapper.toModifier(this.backdropStart);
+            dispatch.Brush brush = dispatch.Brush.Default;
+            Dispatcher fillModifier = BackdropSideMapper.toModifier(this.backdropStart);
             XorCipher.xorDecode("", "");
             u798_2 measurePolicy = u790.u780_2.Ԫ(u861.u529_2.ԯ, false);
             XorCipher.xorDecode("", "");
             int keyHash = Long.hashCode(c.compoundKeyHash);
             ComposeGroupKey localMap = c.currentCompositionLocalMap();
-            u781_2 outerModifier = u861.u37f_2.ԩ(c, fillModifier);
+            Dispatcher outerModifier = ui.Modifiers.materialize(c, fillModifier);
             u789_2 nodeConstructor = u87f.u52c_2.Ԩ;
             XorCipher.xorDecode("", "");
             c.startReusableNode();
@@ -167,9 +167,9 @@ public final class BackdropScaffold implements u780_2 {
             ComposeStates.ޑ(outerModifier, u87f.u52c_2.ԩ, c);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
-            u781_2 dispatcher2 = u865.u52f.Ԩ(brush, new SurfaceShape());
+            Dispatcher dispatcher2 = u865.u52f.Ԩ(brush, new SurfaceShape());
             u79b_2 rectShape = u868.u78d_2.Ԩ;
-            u781_2 mod2 = u78b_2.Ԫ(dispatcher2, this.peekHeight, rectShape);
+            Dispatcher mod2 = u78b_2.Ԫ(dispatcher2, this.peekHeight, rectShape);
             XorCipher.xorDecode("", "");
             boolean chan3 = c.changed(this.sheetConfig)
                     | c.changed(alignment)
@@ -182,9 +182,9 @@ public final class BackdropScaffold implements u780_2 {
                 c.updateRememberedValue(clamp);
                 obj5 = clamp;
             }
-            u781_2 collapsedMod = u78e_2.Ϳ(mod2, scope2, (PointerInputEventHandler) obj5);
+            Dispatcher collapsedMod = ui.Modifiers.pointerInput(mod2, scope2, (PointerInputEventHandler) obj5);
             u790.u780_2.Ϳ(u7ff_2.Ԩ(collapsedMod, 6.0F).ԫ(u7ff_2.Ϳ), c, 0);
-            u781_2 expandedMod = u7ff_2.Ԩ(
+            Dispatcher expandedMod = u7ff_2.Ԩ(
                     u78b_2.Ԫ(u865.u52f.Ԩ(brush, new SurfaceShape()), this.fullHeight, rectShape),
                     6.0F);
             XorCipher.xorDecode("", "");
@@ -206,7 +206,7 @@ public final class BackdropScaffold implements u780_2 {
                 c.updateRememberedValue(layerBlock);
                 obj7 = layerBlock;
             }
-            u781_2 contentMod = u868.u78d_2.ބ(brush, (u588_2) obj7).ԫ(swipeState2.modifier);
+            Dispatcher contentMod = u868.u78d_2.ބ(brush, (u588_2) obj7).ԫ(swipeState2.modifier);
             XorCipher.xorDecode("", "");
             boolean chan6 = c.changedInstance(swipeState2);
             Object obj8 = c.rememberedValue();
@@ -283,7 +283,7 @@ public final class BackdropScaffold implements u780_2 {
                 obj14 = new ProgressBlock(swipeState2, 5);
                 c.updateRememberedValue(obj14);
             }
-            u781_2 contentFill = BackdropLayoutHelper.applyBackdrop(
+            Dispatcher contentFill = BackdropLayoutHelper.applyBackdrop(
                     contentMod, sidePair,
                     panelA0, panelA1,
                     panelB0, panelB1,

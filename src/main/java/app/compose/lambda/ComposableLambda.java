@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import androidx.compose.animation.core.AnimationSpecs;
 import androidx.wear.compose.foundation.BasicCurvedTextKt;
 
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import app.graph.PageLoader;
 import app.graph.RecomposeHandler;
 import app.index.Index;
 import app.items.PageItem;
-import app.motion.AnimationSpecs;
 import app.pager.PagerLayoutState;
 import app.pager.PagerState;
 import app.scale.ScaleFactor;

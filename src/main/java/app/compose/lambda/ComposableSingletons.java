@@ -4,7 +4,7 @@ import dispatch.Dispatcher;
 import node.NodeSetters;
 import composable.ComposableLambdaKt;
 import app.animation2.WidgetsKt;
-import app.core.Launcher;
+import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import app.prefs.Prefs;
@@ -89,7 +89,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(Launcher.icon_palette, 0L, null, composer, 0, 6);
+            WidgetsKt.TintedImage(DrawableIds.icon_palette, 0L, null, composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -128,7 +128,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(Launcher.icon_search, 0L, null, composer, 0, 6);
+            WidgetsKt.TintedImage(DrawableIds.icon_search, 0L, null, composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -175,7 +175,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(Launcher.icon_comedy_mask, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
+            WidgetsKt.TintedImage(DrawableIds.icon_comedy_mask, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }
@@ -245,7 +245,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(Launcher.icon_code, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
+            WidgetsKt.TintedImage(DrawableIds.icon_code, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }
@@ -446,7 +446,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(Launcher.icon_settings, 0L, null, composer, 0, 6);
+            WidgetsKt.TintedImage(DrawableIds.icon_settings, 0L, null, composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -519,7 +519,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          ParameterChecks.checkItemScope("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(Launcher.icon_open, 0L, null, composer, 0, 6);
+            WidgetsKt.TintedImage(DrawableIds.icon_open, 0L, null, composer, 0, 6);
          } else {
             composer.skipToGroupEnd();
          }

@@ -41,9 +41,9 @@ import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LayoutDefaults;
 import app.ui.slider.LayoutSpacing;
 
-import app.ui.theme.Alignment;
-import app.ui.theme.Arrangement;
-import app.ui.theme.Arrangements;
+import ui.Alignment;
+import layout.Arrangements;
+import layout.Arrangements;
 import app.graph.ComposeContext;
 import app.ui.theme.Sizing;
 import app.ui.theme.Theme;
@@ -92,7 +92,7 @@ public final class ExtensionLambda implements TernaryFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DrawableValue drawableValue = (MutableStateCell) rememberedValue;
-                    Arrangement arrangement = Arrangements.centering;
+                    Arrangements arrangement = Arrangements.centering;
                     Brush brush = Brush.Default;
                     dispatch.Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
@@ -247,7 +247,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     dispatch.Dispatcher sized = Sizing.sized(dispatch.Brush.Default, 0.0f, 8, 13);
-                    Arrangement arrangement = Arrangements.spacing;
+                    Arrangements arrangement = Arrangements.spacing;
                     XorCipher.xorDecode("", "");
                     ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(arrangement, Directions.vertical, composer, 6);
                     XorCipher.xorDecode("", "");

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import u790.u7b1_2;
 
 
-import u861.u5ef_2;
+import dispatch.Brush;
 
 public final class FetchActionLambda implements TernaryFunction {
 
@@ -56,7 +56,7 @@ public final class FetchActionLambda implements TernaryFunction {
                     } else {
                         url = null;
                     }
-                    ComposeDefaults.labelText(url == null ? "" : url, TextStyles.of(u5ef_2.Ԩ), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                    ComposeDefaults.labelText(url == null ? "" : url, TextStyles.of(Brush.Default), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 48, 3072, 122876);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class FetchActionLambda implements TernaryFunction {
                         label = null;
                     }
                     WidgetsKt.ToggleContent(label == null ? "" : label, FetchActionToggleLambda.INSTANCE,
-                            ShapeStroke.of(Theme.tint(u5ef_2.Ԩ, u78f_2.Ԩ), Sizes.dp(4)), composer, 48, 20);
+                            ShapeStroke.of(Theme.tint(Brush.Default, u78f_2.Ԩ), Sizes.dp(4)), composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.slider.RightBrace;
 import dispatch.Dispatcher;
 import app.animation2.TabManager;
 import app.animation2.WidgetsKt;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.BackgroundHelpers;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ComposeDefaults;
-import app.ui.slider.RightBrace;
 import app.ui.slider.SliderPainter;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;

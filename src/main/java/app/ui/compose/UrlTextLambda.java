@@ -17,7 +17,7 @@ import u790.u7b1_2;
 import layout.Theme;
 
 
-import u861.u5ef_2;
+import dispatch.Brush;
 
 import shape.ShapeStroke;
 
@@ -61,7 +61,7 @@ public final class UrlTextLambda implements TernaryFunction {
                         displayName = null;
                     }
                     WidgetsKt.IconLabel(displayName == null ? "" : displayName, UrlBarComposables.composable10,
-                            ShapeStroke.create(Theme.colorOf(u5ef_2.Ԩ, u78f_2.Ԩ), ResultBundle.dp(4)),
+                            ShapeStroke.create(Theme.colorOf(Brush.Default, u78f_2.Ԩ), ResultBundle.dp(4)),
                             composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class UrlTextLambda implements TernaryFunction {
                     } else {
                         url = null;
                     }
-                    ComposeDefaults.labelText(url == null ? "" : url, TextStyles.styleOf(u5ef_2.Ԩ), 0L, 0L, 0L,
+                    ComposeDefaults.labelText(url == null ? "" : url, TextStyles.styleOf(Brush.Default), 0L, 0L, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui.content
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.AnimationSpecs
 import composable.ComposableLambda
 import action.EditorAction
 import android.app.Application
@@ -12,10 +14,8 @@ import app.image.async.AsyncImageState
 import app.image.async.AsyncImageStateError
 import app.image.async.AsyncImageStateLoading
 import app.session.AnimatedValue
-import app.session.AnimationSpecs
 import app.session.ContentDrawFunction
 import app.session.Frame
-import app.session.MotionSpec
 import canvas.CanvasDrawer
 import canvas.CanvasDrawerImpl
 import canvas.DrawStyle
@@ -276,7 +276,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
             }
             16 -> {
                 p1 as TransitionScope
-                val spec = receiver as MotionSpec
+                val spec = receiver as FiniteAnimationSpec
                 val enter = Transitions.fadeIn(spec, 2).plus(Transitions.scaleIn(0.6f, spec))
                 val enterSpring = AnimationSpecs.spring(0.75f, 0.0f, 6, null)
                 val enterOffset = OffsetDispatchFunction(26)

@@ -1,5 +1,8 @@
 package app.ui.content
 
+import androidx.compose.animation.core.AnimationSpecs
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import dispatch.Dispatcher
 import tree.ComposeStates
 import tree.MutableStateCell
@@ -12,9 +15,6 @@ import android.net.Uri
 import android.text.Spannable
 import androidx.lifecycle.u79a_2
 import animation.AnimationSettings
-import animation.FiniteSpec
-import animation.InstantSpec
-import animation.Springs
 import app.animation2.PageEntry
 import app.animation2.TabManager
 import app.animation2.WidgetsKt
@@ -166,7 +166,7 @@ class ComposeLambda(
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val fillWidth = SizeModifiers.FILL_WIDTH
                     XorCipher.xorDecode("", "")
-                    ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
+                    val columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
                     XorCipher.xorDecode("", "")
                     val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap()
@@ -192,7 +192,7 @@ class ComposeLambda(
                     XorCipher.xorDecode("", "")
                     XorCipher.xorDecode("", "")
                     XorCipher.xorDecode("", "")
-                    ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)
+                    val boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)
                     XorCipher.xorDecode("", "")
                     val boxHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val boxLocals = composer.currentCompositionLocalMap()
@@ -229,10 +229,10 @@ class ComposeLambda(
                     val detailStyle = (composer.consume(typographyLocal) as AppTypography).detailStyle
                     Texts.text(sizeText, boxScope.align(modifier, Alignments.DETAIL_POSITION), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, detailStyle, composer, 0, 0, 65532)
-                    composer.markChanged(true)
+                    composer.endNode()
                     val rowAlignment = ui.Alignment.Top
                     XorCipher.xorDecode("", "")
-                    ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, rowAlignment, composer, 48)
+                    val rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, rowAlignment, composer, 48)
                     XorCipher.xorDecode("", "")
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap()
@@ -259,8 +259,8 @@ class ComposeLambda(
                         composer.updateRememberedValue(onClick)
                     }
                     SmallButtons.button(onClick as Function0<*>, null, null, 0.0f, false, composer, 0)
-                    composer.markChanged(true)
-                    composer.markChanged(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipCurrentGroup()
                 }
@@ -327,7 +327,7 @@ class ComposeLambda(
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val stackAlignment = ui.Alignment.TopStart
                     XorCipher.xorDecode("", "")
-                    ui.MeasurePolicy stackPolicy = ui.MeasurePolicies.boxMeasurePolicy(stackAlignment, false)
+                    val stackPolicy = ui.MeasurePolicies.boxMeasurePolicy(stackAlignment, false)
                     XorCipher.xorDecode("", "")
                     val stackHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val stackLocals = composer.currentCompositionLocalMap()
@@ -372,7 +372,7 @@ class ComposeLambda(
                         val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignments.BADGE_POSITION), background,
                             roundShape), 3, 0.0f, 2)
                         XorCipher.xorDecode("", "")
-                        ui.MeasurePolicy badgePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)
+                        val badgePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)
                         XorCipher.xorDecode("", "")
                         val badgeHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                         val badgeLocals = composer.currentCompositionLocalMap()
@@ -393,12 +393,12 @@ class ComposeLambda(
                         XorCipher.xorDecode("", "")
                         Texts.text(badgeText, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 3120, 120826)
-                        composer.markChanged(true)
+                        composer.endNode()
                     } else {
                         composer.startReplaceableGroup(1047734712)
                     }
-                    composer.markChanged(false)
-                    composer.markChanged(true)
+                    composer.endGroup()
+                    composer.endNode()
                 } else {
                     composer.skipCurrentGroup()
                 }
@@ -417,7 +417,7 @@ class ComposeLambda(
                     AsyncImages.asyncImage(request.build(), null, ClipModifiers.clip(SizeModifiers.size(modifier, IconDimens.SIZE), Shapes.rounded(4)),
                         composer)
                     XorCipher.xorDecode("", "")
-                    ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
+                    val columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
                     XorCipher.xorDecode("", "")
                     val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap()
@@ -442,7 +442,7 @@ class ComposeLambda(
                         48, 3072, 122876)
                     Texts.text(TabManager.tabs.size.toString(), null, 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, (composer.consume(TypographyLocal.CURRENT) as AppTypography).counterStyle, composer, 0, 0, 65534)
-                    composer.markChanged(true)
+                    composer.endNode()
                 } else {
                     composer.skipCurrentGroup()
                 }
@@ -543,7 +543,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(layerBlock)
                     }
                     val padded = Paddings.padding(GraphicsKit.graphicsLayer(aligned, layerBlock as UnaryFunction<*, *>), 10)
-                    ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0)
+                    val rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0)
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap()
                     val rowModifier = ui.Modifiers.materialize(composer, padded)
@@ -563,7 +563,7 @@ class ComposeLambda(
                     ComposeStates.set(rowModifier, NodeSetters.SET_MODIFIER, composer)
                     val rowScope = ComposeContext.INSTANCE
                     (captured2 as ComposableLambda).apply(rowScope, composer, 6)
-                    composer.markChanged(true)
+                    composer.endNode()
                 } else {
                     composer.skipCurrentGroup()
                 }
@@ -582,16 +582,16 @@ class ComposeLambda(
             13 -> {
                 val composer = p2 as Composer
                 composer.startReplaceableGroup(-647952771)
-                val spec: FiniteSpec = if (composer.consume(AnimationLocals.ANIMATIONS_OFF) as Boolean) {
-                    InstantSpec()
+                val spec: FiniteAnimationSpec = if (composer.consume(AnimationLocals.ANIMATIONS_OFF) as Boolean) {
+                    SnapSpec()
                 } else {
                     when (((captured1 as AnimationSettings).styleState.value as app.ui.widgets.AnimationStyle).ordinal) {
-                        0 -> Springs.spring(1.0f, 1400.0f, 4, null)
-                        1 -> captured2 as FiniteSpec
+                        0 -> AnimationSpecs.spring(1.0f, 1400.0f, 4, null)
+                        1 -> captured2 as FiniteAnimationSpec
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                composer.markChanged(false)
+                composer.endGroup()
                 spec
             }
             14 -> {

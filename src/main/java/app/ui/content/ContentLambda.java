@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import app.ui.slider.HorizontalSpacers;
 import androidx.lifecycle.Lifecycle;
 import composable.ComposableLambdaKt;
 import app.compose.lambda.SettingsSectionsKt;
@@ -25,7 +26,6 @@ import app.ui.modifier.BrushModifiers;
 import app.ui.slider.CollectContinuation;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
-import app.ui.slider.HorizontalSpacers;
 import app.ui.slider.LayoutSpacing;
 import app.ui.slider.LongOctet;
 import app.ui.slider.ObjectMap;

@@ -175,12 +175,12 @@ public abstract class HomeComposablesKt {
 
             u861.u52c_2 alignment = u861.u529_2.ކ;
             XorCipher.xorDecode("", "");
-            u861.u5ef_2 modifier = u861.u5ef_2.Ԩ;
+            dispatch.Brush modifier = dispatch.Brush.Default;
             u790.u789_2 measurePolicy = u790.u787_2.Ϳ(u790.u52f.Ԩ, alignment, composer, 48);
             XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
-            u861.u781_2 materialized = u861.u37f_2.ԩ(composer, modifier);
+            dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
             u87f.u52d_2.ԫ.getClass();
             u87f.u789_2 factory = u87f.u52c_2.Ԩ;
             XorCipher.xorDecode("", "");
@@ -199,7 +199,7 @@ public abstract class HomeComposablesKt {
             tree.ComposeStates.set(materialized, u87f.u52c_2.ԩ, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
-            u861.u781_2 iconModifier = u790.u529_2.ԭ();
+            dispatch.Dispatcher iconModifier = u790.u529_2.ԭ();
             int icon = hasUrl != 0 ? DrawableIds.icon_web : DrawableIds.icon_add;
             int shifted = i >> 3;
             WidgetsKt.ActionIcon(layoutScope, onClick, onLongClick, false, icon, null, iconModifier, composer, i & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380, 20);

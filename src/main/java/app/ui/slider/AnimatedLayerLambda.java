@@ -5,13 +5,13 @@ public final class AnimatedLayerLambda implements function.BinaryFunction {
     public final SliderPainter owner;
     public final function.ValueSupplier animationSpec;
     public final composable.ComposableLambda modifier;
-    public final u861.u781_2 background;
+    public final dispatch.Dispatcher background;
     public final composable.ComposableLambda content;
     public final long startMillis;
     public final long endMillis;
     public final int flags;
 
-    public AnimatedLayerLambda(final SliderPainter owner, final function.ValueSupplier animationSpec, final composable.ComposableLambda modifier, final u861.u781_2 background, final composable.ComposableLambda content, final long startMillis, final long endMillis, final int flags) {
+    public AnimatedLayerLambda(final SliderPainter owner, final function.ValueSupplier animationSpec, final composable.ComposableLambda modifier, final dispatch.Dispatcher background, final composable.ComposableLambda content, final long startMillis, final long endMillis, final int flags) {
         this.owner = owner;
         this.animationSpec = animationSpec;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ public final class ButtonBoxLambda implements TernaryFunction {
     public final composable.ComposableLambda leading;
     public final composable.ComposableLambda trailing;
     public final composable.ComposableLambda label;
-    public final u861.u5ef_2 brush;
+    public final dispatch.Brush brush;
     public final composable.ComposableLambda icon;
     public final composable.ComposableLambda secondary;
     public final Insets2 insets;
@@ -16,7 +16,7 @@ public final class ButtonBoxLambda implements TernaryFunction {
 
 
     public ButtonBoxLambda(composable.ComposableLambda leading, composable.ComposableLambda trailing,
-                           composable.ComposableLambda label, u861.u5ef_2 brush, composable.ComposableLambda icon,
+                           composable.ComposableLambda label, dispatch.Brush brush, composable.ComposableLambda icon,
                            composable.ComposableLambda secondary, Insets2 insets, layout.PaddingValues padding) {
 
         this.leading = leading;

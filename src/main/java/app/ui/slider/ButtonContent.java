@@ -75,7 +75,7 @@ public final class ButtonContent implements function.BinaryFunction {
                     // Two nested layout nodes, then either the scroll indicator or the leading slot.
                     dispatch.Brush defaults = dispatch.Brush.Default;
                     theme.getClass(); // fails fast when theme is null
-                    ui.Direction start = ui.Alignment.Start;
+                    ui.Alignment start = ui.Alignment.Start;
                     measuring.Layout boxLayout = layout.Layouts.of(start, false);
                     int compositeKeyHashCode = Long.hashCode(composer1.compoundKeyHash);
                     tree.ComposeGroupKey compositionLocalMap = composer1.currentCompositionLocalMap();

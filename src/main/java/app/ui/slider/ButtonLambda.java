@@ -34,7 +34,7 @@ public final class ButtonLambda implements BinaryFunction {
     public final int endIndex;
 
     public ButtonLambda(boolean enabled, ValueSupplier composer, composable.ComposableLambda colors, composable.ComposableLambda content,
-                        u861.u5ef_2 border, composable.ComposableLambda modifier, composable.ComposableLambda contentPadding, composable.ComposableLambda shape,
+                        dispatch.Brush border, composable.ComposableLambda modifier, composable.ComposableLambda contentPadding, composable.ComposableLambda shape,
                         Insets2 elevation, layout.PaddingValues margin, u8aa.u5ef_2 interactionSource, int startIndex,
                         int endIndex) {
 
@@ -101,7 +101,7 @@ public final class ButtonLambda implements BinaryFunction {
                 // The lowest bit of startIndex is set before it is passed on, so 6 becomes 7.
                 // endIndex goes through unchanged here but through ޔ in the other branch.
                 MenuComposables.MenuContent(enabled, this.composer, colors, content,
-                        (u861.u5ef_2) border, (composable.ComposableLambda) modifier, (composable.ComposableLambda) contentPadding,
+                        (dispatch.Brush) border, (composable.ComposableLambda) modifier, (composable.ComposableLambda) contentPadding,
                         (composable.ComposableLambda) shape, (Insets2) elevation,
                         margin, (u8aa.u5ef_2) interactionSource, (tree.Composer) composer,
                         tree.ComposeStates.updateChangedFlags(startIndex | 1),

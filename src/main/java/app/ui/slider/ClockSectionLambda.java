@@ -3,7 +3,7 @@ package app.ui.slider;
 public final class ClockSectionLambda implements function.BinaryFunction {
     public final u1075.u788_2 outerBuilder;
     public final composable.ComposableLambda leftSection;
-    public final u861.u5ef_2 textStyle;
+    public final dispatch.Brush textStyle;
     public final layout.PaddingValues strokeWidth;
     public final composable.ComposableLambda rightSection;
     public final float shape;
@@ -14,7 +14,7 @@ public final class ClockSectionLambda implements function.BinaryFunction {
     /**
      * Parameter names do not match the fields they fill. The changed argument is not stored.
      */
-    public ClockSectionLambda(final u1075.u788_2 outerBuilder, final composable.ComposableLambda ComposableLambda, final u861.u5ef_2 brush, final layout.PaddingValues buttonColors, final composable.ComposableLambda coroutinePriority, final float sizeValue, final u78b.u88b_2 shape, final composable.ComposableLambda rippleSurface, final int changed) {
+    public ClockSectionLambda(final u1075.u788_2 outerBuilder, final composable.ComposableLambda ComposableLambda, final dispatch.Brush brush, final layout.PaddingValues buttonColors, final composable.ComposableLambda coroutinePriority, final float sizeValue, final u78b.u88b_2 shape, final composable.ComposableLambda rippleSurface, final int changed) {
         this.outerBuilder = outerBuilder;
         this.leftSection = ComposableLambda;
         this.textStyle = brush;

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 public final class DigitalLabelLambda implements function.BinaryFunction {
-    public final u861.u781_2 style;
+    public final dispatch.Dispatcher style;
     public final float alpha;
     public final tree.DrawableValue typography;
     public final composable.ComposableLambda flags;
@@ -10,7 +10,7 @@ public final class DigitalLabelLambda implements function.BinaryFunction {
     /**
      * The changed argument is not stored. defaults is forwarded as the last argument.
      */
-    public DigitalLabelLambda(final u861.u781_2 style, final float alpha, final tree.DrawableValue typography, final composable.ComposableLambda fontRenderer, final int changed, final int defaults) {
+    public DigitalLabelLambda(final dispatch.Dispatcher style, final float alpha, final tree.DrawableValue typography, final composable.ComposableLambda fontRenderer, final int changed, final int defaults) {
         this.style = style;
         this.alpha = alpha;
         this.typography = typography;

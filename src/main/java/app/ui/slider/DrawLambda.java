@@ -9,10 +9,10 @@ public final class DrawLambda implements function.BinaryFunction {
     public final float $elevation;
     public final layout.PaddingValues $idConstraints;
     public final u1070.u78a_2 $style;
-    public final u861.u5ef_2 $writer;
+    public final dispatch.Brush $writer;
     public final function.BinaryFunction $content;
 
-    public DrawLambda(u861.u5ef_2 brush, u1070.u78a_2 textStyle, float f, long j, SpreadToken spreadToken, layout.PaddingValues density, function.BinaryFunction content, int i) {
+    public DrawLambda(dispatch.Brush brush, u1070.u78a_2 textStyle, float f, long j, SpreadToken spreadToken, layout.PaddingValues density, function.BinaryFunction content, int i) {
         this.$writer = brush;
         this.$style = textStyle;
         this.$elevation = f;

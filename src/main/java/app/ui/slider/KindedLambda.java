@@ -6,7 +6,7 @@ import u790.u783_2;
  * Three-argument lambda; every kind draws the indicator with its default arguments
  * when the composer lets it run, otherwise it skips the group.
  */
-public final class KindedLambda implements u29f.u780_2 {
+public final class KindedLambda implements function.TernaryFunction {
     public final int kind;
     public final u1075.u788_2 content;
 
@@ -16,7 +16,7 @@ public final class KindedLambda implements u29f.u780_2 {
     }
 
     @Override
-    public final Object Ԭ(Object arg1, Object arg2, Object arg3) {
+    public final Object apply(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         u783_2 scope = (u783_2) arg1;
         tree.Composer composer = (tree.Composer) arg2;

@@ -8,7 +8,7 @@ public final class ListItemContent implements function.BinaryFunction {
    public final composable.ComposableLambda leadingIcon;
    public final composable.ComposableLambda title;
    public final composable.ComposableLambda subtitle;
-   public final u861.u5ef_2 brush;
+   public final dispatch.Brush brush;
    public final composable.ComposableLambda action;
    public final composable.ComposableLambda dismissAction;
    public final u790.u52d_2 shape;
@@ -20,7 +20,7 @@ public final class ListItemContent implements function.BinaryFunction {
       composable.ComposableLambda leadingIcon,
       composable.ComposableLambda title,
       composable.ComposableLambda subtitle,
-      u861.u5ef_2 brush,
+      dispatch.Brush brush,
       composable.ComposableLambda action,
       composable.ComposableLambda dismissAction,
       u790.u52d_2 shape,

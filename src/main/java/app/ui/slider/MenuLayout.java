@@ -27,7 +27,6 @@ import app.ui.style.Insets2;
 import app.ui.style.LayoutModifiers;
 import layout.PaddingValues;
 import app.ui.style.Theme;
-import app.ui.style.VerticalArrangement;
 import app.ui.style.Weight;
 import app.ui.text.TextAlignment;
 import function.BinaryFunction;
@@ -335,7 +334,7 @@ public abstract class MenuLayout {
             $composer.startReplaceableGroup(1414189882);
             $composer.endGroup();
          }
-         VerticalArrangement top = layout.Arrangements.Top;
+         layout.Arrangements top = layout.Arrangements.Top;
          ui.MeasurePolicy invoke2 = ui.MeasurePolicies.columnMeasurePolicy(top, primary, $composer, 0);
          int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope4 = $composer.currentCompositionLocalMap();
@@ -454,7 +453,7 @@ public abstract class MenuLayout {
          }
          function.BinaryFunction setter4 = NodeSetters.SET_MODIFIER;
          ComposeStates.set(fillMaxWidth, setter4, $composer);
-         LayoutModifiers.spacer($composer, Theme.width(r36, MenuLayout.Text));
+         ui.Layouts.spacer($composer, ui.Modifiers.width(r36, MenuLayout.Text));
          ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Center, Modifiers.Middle, $composer, 54);
          int hash2 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
@@ -472,19 +471,19 @@ public abstract class MenuLayout {
          }
          ComposeStates.set(fillMaxWidth$default, setter4, $composer);
          ComposeContext scope = ComposeContext.INSTANCE;
-         LayoutModifiers.spacer($composer, Theme.height(r36, 6));
+         ui.Layouts.spacer($composer, ui.Modifiers.height(r36, 6));
          // The modifier content is drawn above intrinsicMeasurable. The | 6 marks the scope in
          // slot 0 as static. << 3 moves the first parameter's slot 0 flags into slot 1.
          modifier.invoke(scope, $composer, $dirty & 112 | 6);
-         LayoutModifiers.spacer($composer, Theme.height(r36, ButtonContentRenderer.screenFraction(0.03F, $composer)));
+         ui.Layouts.spacer($composer, ui.Modifiers.height(r36, ButtonContentRenderer.screenFraction(0.03F, $composer)));
          intrinsicMeasurable.invoke(scope, $composer, 6 | $dirty << 3 & 112);
-         LayoutModifiers.spacer($composer, Theme.height(r36, 2));
+         ui.Layouts.spacer($composer, ui.Modifiers.height(r36, 2));
          $composer.endNode();
          if (tallSpacing) {
             $composer.startReplaceableGroup(772328833);
             // The extra width is 4.5% of the screen height, e.g. 800 × 0.045 = 36 before
             // ButtonContentRenderer.dp. The else branch keeps an empty group under its own key.
-            LayoutModifiers.spacer($composer, Theme.width(r36, ButtonContentRenderer.dp(((Configuration) $composer.consume(locals.AndroidLocals.LocalConfiguration)).screenHeightDp * 0.045F, $composer)));
+            ui.Layouts.spacer($composer, ui.Modifiers.width(r36, ButtonContentRenderer.dp(((Configuration) $composer.consume(locals.AndroidLocals.LocalConfiguration)).screenHeightDp * 0.045F, $composer)));
             $composer.endGroup();
          } else {
             $composer.startReplaceableGroup(-1827421595);
@@ -557,7 +556,7 @@ public abstract class MenuLayout {
          // Shifts the content flags from slot 1 to slot 0 for the lambda call.
          content.apply($composer, (i2 >> 3) & 14);
          // The trailing gap uses MinimumSpacing (4).
-         LayoutModifiers.spacer($composer, Theme.width(modifier, MinimumSpacing));
+         ui.Layouts.spacer($composer, ui.Modifiers.width(modifier, MinimumSpacing));
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
@@ -596,7 +595,7 @@ public abstract class MenuLayout {
          }
          ComposeStates.set(start$default, NodeSetters.SET_MODIFIER, $composer);
          // The leading gap is IconSpacing, which equals MinimumSpacing.
-         LayoutModifiers.spacer($composer, Theme.width(modifier, IconSpacing));
+         ui.Layouts.spacer($composer, ui.Modifiers.width(modifier, IconSpacing));
          ProvidedValue[] values = new ProvidedValue[3];
          LocalKey contentColor = ContentColors.Local;
          long color = ((Palette) $composer.consume(Palettes.Local)).textColor;

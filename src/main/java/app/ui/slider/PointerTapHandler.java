@@ -17,7 +17,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u879.u787_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // The value is read once per invocation, so a later change takes effect only on the next
         // one.
         u87d.u787_2 callback = (u87d.u787_2) stateRef.getValue();

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import androidx.compose.animation.core.AnimationSpec;
 import dispatch.Dispatcher;
 import android.content.res.Configuration;
 import app.flow.LocalFlags;
@@ -10,7 +11,6 @@ import app.prompt.ModifierGroupComposable;
 import app.session.AnimatedValue;
 import app.session.AnimatedValueFactory;
 import app.session.CubicEasing;
-import app.session.MotionSpec;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -48,7 +48,7 @@ public abstract class ProgressIndicatorKt {
      */
     public static final void drawIndicator(ScrollItemInfo info, float radius, float strokeWidth,
                                            float offsetStart, Dispatcher fillBrush, long startColor, long endColor,
-                                           boolean clampToEdge, boolean reversed, MotionSpec motion,
+                                           boolean clampToEdge, boolean reversed, AnimationSpec motion,
                                            Composer composer, int changed) {
         composer.startRestartGroup(-1423827795);
 
@@ -299,7 +299,7 @@ public abstract class ProgressIndicatorKt {
      */
     public static final void indicatorWithDefaults(PageLoader modifier, Dispatcher sweepBrush,
                                                    IndicatorColors colors, boolean showIcon,
-                                                   MotionSpec animationSpec, Composer composer, int startRestartGroup) {
+                                                   AnimationSpec animationSpec, Composer composer, int startRestartGroup) {
         composer.startRestartGroup(-2023145874);
 
         // 9392 (0x24B0) fills the four remaining slots with fixed bits, so only the modifier's
@@ -315,7 +315,7 @@ public abstract class ProgressIndicatorKt {
                 composer.skipToGroupEnd();
             } else {
                 sweepBrush = Dispatcher.Default;
-                MotionSpec defaultAnim = SliderDefaults.DefaultAnimationSpec;
+                AnimationSpec defaultAnim = SliderDefaults.DefaultAnimationSpec;
 
                 ColorPalette palette =
                         (ColorPalette) composer.consume(ButtonParamsReader.LocalColorPalette);

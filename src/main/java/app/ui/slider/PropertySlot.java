@@ -30,7 +30,6 @@ import graphics.ColorFilter;
 import graphics.TintColorFilter;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import layout.Theme;
 import locals.DensityLocals;
 import parsing.ParserHelpers;
 import kotlin.Unit;
@@ -265,7 +264,7 @@ public final class PropertySlot {
                 ComposeStates.disposableEffect(vector1, (UnaryFunction) injectionScope, composer);
                 composer.endReplaceGroup();
 
-                ButtonContentRenderer.render(vector1, null, Theme.size(result, ICON_SIZE), 0L, composer, 48, 8);
+                ButtonContentRenderer.render(vector1, null, ui.Modifiers.size(result, ICON_SIZE), 0L, composer, 48, 8);
             } else {
                 composer.skipToGroupEnd();
                 result = modifier;

@@ -13,7 +13,7 @@ import app.ui.modifier.Modifier;
 import app.ui.scene.SceneHelpers;
 import ui.Alignment;
 import app.ui.theme.Modifiers;
-import app.ui.theme.Theme;
+import dispatch.Brush;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;

@@ -10,9 +10,9 @@ public final class ScreenContent {
 
     public final tree.MutableStateCell scrollInfoProvider;
 
-    public composable.ContentLambda timeText;
+    public composable.ComposableLambda timeText;
 
-    public ScreenContent(Object obj, tree.MutableStateCell stateHolder, composable.ContentLambda contentLambda) {
+    public ScreenContent(Object obj, tree.MutableStateCell stateHolder, composable.ComposableLambda contentLambda) {
         this.key = obj;
         this.scrollInfoProvider = stateHolder;
         this.timeText = contentLambda;
@@ -38,7 +38,7 @@ public final class ScreenContent {
         // Fields are combined with multiplier 31 in the same order that equals compares them.
         int hashCode = this.key.hashCode() * 31;
         int hashCode2 = (this.scrollInfoProvider.hashCode() + hashCode) * 31;
-        composable.ContentLambda contentLambda = this.timeText;
+        composable.ComposableLambda contentLambda = this.timeText;
         // A null timeText contributes 0 to the hash.
         return hashCode2 + (contentLambda == null ? 0 : contentLambda.hashCode());
     }

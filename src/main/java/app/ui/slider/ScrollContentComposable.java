@@ -72,7 +72,7 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                     ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ui.ModifierChain materialized = ui.Modifiers.materialize(composer, modifier1);
+                    dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, modifier1);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

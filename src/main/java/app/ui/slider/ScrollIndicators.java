@@ -11,10 +11,10 @@ public abstract class ScrollIndicators {
     /**
      * Used when the caller leaves scrollAnimation at its default, which is bit 4 of i2.
      */
-    public static final animation.ScrollAnimation defaultScrollAnimation = animation.AnimationSpecs.rotateOffset(0.0f, 400.0f, 5, null);
+    public static final animation.ScrollAnimation defaultScrollAnimation = androidx.compose.animation.core.AnimationSpecs.spring(0.0f, 400.0f, 5, null);
 
     // i carries the caller's change flags, i2 the mask of arguments left at their defaults
-    public static final void ScrollIndicator(function.ValueSupplier positionProvider, ui.ModifierChain modifier, animation.ScrollAnimation scrollAnimation, composable.ContentLambda content, tree.Composer composer, int i, int i2) {
+    public static final void ScrollIndicator(function.ValueSupplier positionProvider, ui.ModifierChain modifier, animation.ScrollAnimation scrollAnimation, composable.ComposableLambda content, tree.Composer composer, int i, int i2) {
         animation.ScrollAnimation scrollAnimation2 = scrollAnimation;
         composer.startRestartGroup(-681306460);
         // Each argument gets a two-bit slot in i3: a "changed" bit (4, 32, 256, 2048) or a "same"
@@ -62,7 +62,7 @@ public abstract class ScrollIndicators {
             } else {
                 composer.startReplaceableGroup(1214996264);
                 layout.StackScope stackScope = layout.StackScope.INSTANCE;
-                ui.AlignmentValue alignment = ui.Alignment.TopStart;
+                ui.Alignment alignment = ui.Alignment.TopStart;
                 // With no animation the content sits in a plain stack, with no offset layer and no
                 // effect.
                 if (scrollAnimation2 == null) {
@@ -70,7 +70,7 @@ public abstract class ScrollIndicators {
                     ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ui.ModifierChain materialized = ui.Modifiers.materialize(composer, modifier);
+                    dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -87,7 +87,7 @@ public abstract class ScrollIndicators {
                         applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
-                    content.invokeContent(stackScope, composer, 6);
+                    content.apply(stackScope, composer, 6);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 } else {
@@ -95,10 +95,10 @@ public abstract class ScrollIndicators {
                     Object remembered = composer.rememberedValue();
                     tree.EmptyHolder empty = tree.ContextKeys.Key;
                     if (remembered == empty) {
-                        remembered = new tree.FloatStateCell(0.0f);
+                        remembered = new tree.FloatState(0.0f);
                         composer.updateRememberedValue(remembered);
                     }
-                    tree.FloatStateCell offsetState = (tree.FloatStateCell) remembered;
+                    tree.FloatState offsetState = (tree.FloatState) remembered;
                     // (i3 & 14) == 4 means positionProvider was flagged changed. The effect lambda
                     // is rebuilt when either the provider or the animation changes.
                     boolean z = (i3 & 14) == 4 | composer.changed(scrollAnimation2);
@@ -120,7 +120,7 @@ public abstract class ScrollIndicators {
                     ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ui.ModifierChain materialized = ui.Modifiers.materialize(composer, layered);
+                    dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, layered);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -135,7 +135,7 @@ public abstract class ScrollIndicators {
                         applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
-                    content.invokeContent(stackScope, composer, 6);
+                    content.apply(stackScope, composer, 6);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }

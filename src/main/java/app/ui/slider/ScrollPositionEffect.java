@@ -4,7 +4,7 @@ import layout.ContentState;
 
 public final class ScrollPositionEffect implements function.BinaryFunction {
 
-    public final composable.ContentLambda content;
+    public final composable.ComposableLambda content;
 
     public final ContentState contentState;
 
@@ -16,7 +16,7 @@ public final class ScrollPositionEffect implements function.BinaryFunction {
 
     public final tree.MutableStateCell offsetState;
 
-    public ScrollPositionEffect(composable.ContentLambda contentLambda, ContentState contentState, layout.InsetValues insetValues, unit.Offset offset, float f, tree.MutableStateCell mutableStateCell) {
+    public ScrollPositionEffect(composable.ComposableLambda contentLambda, ContentState contentState, layout.InsetValues insetValues, unit.Offset offset, float f, tree.MutableStateCell mutableStateCell) {
         this.content = contentLambda;
         this.contentState = contentState;
         this.padding = insetValues;
@@ -41,7 +41,7 @@ public final class ScrollPositionEffect implements function.BinaryFunction {
             if (f != null) {
                 f2 = this.density.toPx(f.floatValue());
             }
-            this.content.invokeContentWith(this.contentState, new ScrollPosition(this.padding, f2 + this.extraOffset), composer, 0);
+            this.content.apply(this.contentState, new ScrollPosition(this.padding, f2 + this.extraOffset), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,10 +7,10 @@ public final class ScrollState {
 
     public final app.recycler.state.MultiStateHolder stateHolder;
 
-    public final tree.FloatStateCell floatState;
+    public final tree.FloatState floatState;
 
-    public ScrollState(composable.ContentLambda content) {
+    public ScrollState(composable.ComposableLambda content) {
         this.stateHolder = new app.recycler.state.MultiStateHolder(content);
-        this.floatState = new tree.FloatStateCell(1.0f);
+        this.floatState = new tree.FloatState(1.0f);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import androidx.compose.animation.core.AnimationSpec;
 import dispatch.Brush;
 import dispatch.Dispatcher;
 import node.NodeSetters;
@@ -16,7 +17,6 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import app.graph.ActionHandler;
-import app.session.MotionSpec;
 import app.session.RevealSpec;
 import app.util.Equality;
 import tree.ComposeGroupKey;
@@ -41,13 +41,12 @@ import ui.layout.Modifiers;
 import ui.layout.Spacings;
 import ui.layout.StackLayouts;
 import ui.layout.StackPolicy;
-import ui.layout.Theme;
+import dispatch.Brush;
 import ui.layout.ThemeDefaults;
 import ui.modifier.MeasureRule;
 import ui.modifier.ModifierOps;
 import ui.node.NodeFactory;
 import ui.platform.LocalCompositions;
-import ui.pointer.PointerModifier;
 import ui.scroll.Dimensions;
 import ui.scroll.FlingConfig;
 import ui.semantics.Semantics;
@@ -130,7 +129,7 @@ public final class SliderComposable implements BinaryFunction {
             composer.updateRememberedValue(tapHandler);
          }
 
-         Dispatcher pointerModifier = PointerModifier.pointerInput(sizedModifier, gestureState, (PointerInputEventHandler)tapHandler);
+         Dispatcher pointerModifier = ui.Modifiers.pointerInput(sizedModifier, gestureState, (PointerInputEventHandler) tapHandler);
          Accessor sliderState = this.sliderState;
          Axis axis = sliderState.axis;
          AxisDirection orientation = AxisDirection.Vertical;
@@ -150,7 +149,7 @@ public final class SliderComposable implements BinaryFunction {
             scrollEnabled = false;
          }
 
-         MotionSpec motionSpec = GestureDefaults.Default;
+         AnimationSpec motionSpec = GestureDefaults.Default;
          LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.consume(LocalCompositions.LayoutDirection);
          float value = this.value;
          boolean valueChanged = composer.changed(value);

@@ -14,11 +14,9 @@ import app.compose.foundation.ModifierFactory;
 import app.compose.graphics.SolidColor;
 import app.compose.layout.LayoutModifiers;
 import app.compose.layout.RectangleShape;
-import app.compose.material.HorizontalArrangement;
 import layout.PaddingValues;
 import app.graph.ComposeContext;
 import app.compose.material.ShapeModifiers;
-import app.compose.material.Theme;
 import app.compose.math.FloatBounds;
 import app.compose.modifiers.ModifierOps;
 import composable.ComposableLambda;
@@ -138,7 +136,7 @@ public abstract class SliderImpl {
             float trackGapPx = ((Density) composer.consume(densityLocal)).dpToPx(TrackGap);
             float trackLengthPx = ((Density) composer.consume(densityLocal)).dpToPx(TrackLength);
             float thumbRadiusPx = ((Density) composer.consume(densityLocal)).dpToPx(ThumbRadius);
-            HorizontalArrangement horizontalArragement = layout.Arrangements.Start;
+            layout.Arrangements horizontalArragement = layout.Arrangements.Start;
             Dispatcher dispatcherWidthLayered = ShapeModifiers.brushed(resolvedBrush, 0.0f, StrokeWidth, 1);
 
             // Non-short-circuit | ensures every changed() call runs, so each one records its slot
@@ -181,7 +179,7 @@ public abstract class SliderImpl {
             // that layout's density.
             FloatBounds range = (FloatBounds) layout.boundsState.getValue();
             float extent = range.end - range.start;
-            Dispatcher dispatcherSized = Theme.withWidth(dispatcher6, layout.density.dpOf(extent));
+            Dispatcher dispatcherSized = ui.Modifiers.width(dispatcher6, layout.density.dpOf(extent));
 
             long color6 = active ? resolvedStyle.second : resolvedStyle.sixth;
             TextAppearance textAppearance = TextAppearance.copy(((Shapes) composer.consume(TypographyDefaults.DefaultStyleKey)).textStyle, 0L, null, null, null, 0L, null, 0L, null, null, 8388607);

@@ -18,7 +18,6 @@ import ui.draw.Clipping;
 import ui.lambda.ContentLambda;
 import ui.lambda.ContentLambdas;
 import ui.layout.Modifiers;
-import ui.layout.Theme;
 import ui.progress.ProgressSemantics;
 import ui.semantics.Semantics;
 import ui.shape.ClipShape;
@@ -210,7 +209,7 @@ public abstract class SliderSpecs {
          finalShape = resolvedShape;
          finalThumb = currentThumb;
          finalTrack = currentTrack;
-         Modifiers.measuredBox(Clipping.clip(Theme.withHeight(Semantics.semantics(semanticsModifier, true,
+         Modifiers.measuredBox(Clipping.clip(ui.Modifiers.height(Semantics.semantics(semanticsModifier, true,
                new ProgressSemantics(snappedValue, valueRange, steps)), SliderHeight), resolvedShape), null, false,
                ContentLambdas.composableLambda(-1848111854,
                new SliderContent(showLabel, steps, activeStep, valueRange, value, onValueChange, finalColors, finalEnabled, finalShape,

@@ -1,10 +1,10 @@
 package app.ui.slider;
 
+import androidx.compose.animation.core.AnimationSpecs;
+import androidx.compose.animation.core.SpringSpec;
 import dispatch.Dispatcher;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
-import animation.AnimationSpecs;
-import animation.SpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import function.TernaryFunction;
@@ -25,7 +25,6 @@ import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import unit.IntSize;
 
 /**
@@ -113,7 +112,7 @@ public final class SwipeRevealContent implements TernaryFunction {
                 long one = 1;
                 expandSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new IntSize(one << 32 | one & 0xffffffffL));
             }
-            HorizontalAlignment expandFrom = ui.Alignment.CenterHorizontally;
+            ui.Alignment expandFrom = ui.Alignment.CenterHorizontally;
             Alignment expandAlignment = expandFrom.equals(ui.Alignment.Start) ? ui.Alignment.CenterStart
                     : expandFrom.equals(expandFrom) ? ui.Alignment.Center : ui.Alignment.CenterEnd;
             SizeLambda expandSize = new SizeLambda(1, 11);
@@ -125,7 +124,7 @@ public final class SwipeRevealContent implements TernaryFunction {
                 long one = 1;
                 shrinkSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new IntSize(one & 0xffffffffL | one << 32));
             }
-            HorizontalAlignment shrinkTowards = ui.Alignment.CenterHorizontally;
+            ui.Alignment shrinkTowards = ui.Alignment.CenterHorizontally;
             Alignment shrinkAlignment = shrinkTowards.equals(ui.Alignment.Start) ? ui.Alignment.CenterStart
                     : shrinkTowards.equals(shrinkTowards) ? ui.Alignment.Center : ui.Alignment.CenterEnd;
             SizeLambda shrinkSize = new SizeLambda(1, 12);

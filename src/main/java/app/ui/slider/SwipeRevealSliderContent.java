@@ -1,10 +1,10 @@
 package app.ui.slider;
 
+import androidx.compose.animation.core.TweenSpec;
 import dispatch.Dispatcher;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
 import animation.AnimateAsState;
-import animation.TweenSpec;
 import button.Buttons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,7 +19,6 @@ import graphics.Shape;
 import graphics.Shapes;
 import input.Direction;
 import layout.Arrangements;
-import layout.HorizontalArrangement;
 import app.graph.ComposeContext;
 import layout.Sizes;
 import layout.Spacers;
@@ -33,7 +32,6 @@ import tree.ComposeStates;
 import tree.Composer;
 import tree.DrawableValue;
 import tree.EmptyHolder;
-import ui.VerticalAlignment;
 import unit.LayoutDirection;
 
 /**
@@ -87,8 +85,8 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
-        HorizontalArrangement arrangement = layout.Arrangements.Start;
+        ui.Alignment verticalAlignment = ui.Alignment.CenterVertically;
+        layout.Arrangements arrangement = layout.Arrangements.Start;
         Dispatcher emptyModifier = Dispatcher.Default;
         Dispatcher background = Backgrounds.background(Sizes.FILL_MAX_WIDTH, ((Color) this.entry.getValue()).value, Shapes.RECTANGLE);
         ui.MeasurePolicy holder = ui.MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);

@@ -4,7 +4,7 @@ package app.ui.slider;
  * Four-argument callable. Kind 0 picks thumb colors, 1 icon colors, 2 track colors, and any other
  * value border colors.
  */
-public final class SwitchingPaintCallable implements u29f.u781_2 {
+public final class SwitchingPaintCallable implements function.QuaternaryFunction {
     public final int kind;
     public final SliderSpecs params;
 
@@ -14,7 +14,7 @@ public final class SwitchingPaintCallable implements u29f.u781_2 {
     }
 
     @Override
-    public final Object ՠ(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object apply(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0:
             {

@@ -11,7 +11,7 @@ import builder.BuilderEntry;
 import builder.BuilderKeys;
 import builder.BuilderOps;
 import builder.BuilderScope;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import effects.DisposeAction;

@@ -7,7 +7,7 @@ import app.ui.content.PromptResultHandler;
  * Draws either the undo control or the primary and secondary action row, chosen per composition
  * from visible and showUndo.
  */
-public final class UndoActionContent implements u29f.u781_2 {
+public final class UndoActionContent implements function.QuaternaryFunction {
    public final boolean showUndo;
    public final boolean revealed;
    public final Accessor state;
@@ -38,12 +38,12 @@ public final class UndoActionContent implements u29f.u781_2 {
    }
 
    @Override
-   public final Object ՠ(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object apply(Object arg1, Object arg2, Object arg3, Object arg4) {
       boolean visible = (Boolean) arg2;
       tree.Composer composer = (tree.Composer) arg3;
       ((Integer) arg4).getClass();
       tree.EmptyHolder empty = tree.ContextKeys.Key;
-      u861.u5ef_2 modifier = u861.u5ef_2.Ԩ;
+      dispatch.Brush modifier = dispatch.Brush.Default;
       boolean revealed = this.revealed;
       Accessor state = this.state;
       SliderPainter swipeState = this.swipeState;
@@ -63,11 +63,11 @@ public final class UndoActionContent implements u29f.u781_2 {
             composer.updateRememberedValue(alphaAdapter);
          }
 
-         u861.u781_2 boxModifier = u868.u78d_2.ބ(modifier, (function.UnaryFunction) alphaAdapter).ԫ(u790.u7ff_2.Ϳ);
+         dispatch.Dispatcher boxModifier = u868.u78d_2.ބ(modifier, (function.UnaryFunction) alphaAdapter).ԫ(u790.u7ff_2.Ϳ);
          u790.u7a5_2 measurePolicy = u790.u7a3_2.Ϳ(u790.u52f.ԩ, u861.u529_2.ރ, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
-         u861.u781_2 materialized = u861.u37f_2.ԩ(composer, boxModifier);
+         dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, boxModifier);
          u87f.u52d_2.ԫ.getClass();
          u87f.u789_2 factory = u87f.u52c_2.Ԩ;
          composer.startReusableNode();
@@ -156,14 +156,14 @@ public final class UndoActionContent implements u29f.u781_2 {
             composer.updateRememberedValue(alphaAdapter);
          }
 
-         u861.u781_2 alphaModifier = u868.u78d_2.ބ(modifier, (function.UnaryFunction) alphaAdapter);
+         dispatch.Dispatcher alphaModifier = u868.u78d_2.ބ(modifier, (function.UnaryFunction) alphaAdapter);
          Object sizeListener = composer.rememberedValue();
          if (sizeListener == empty) {
             sizeListener = new ActionDispatcher(measuredSize, 7);
             composer.updateRememberedValue(sizeListener);
          }
 
-         u861.u781_2 measuredModifier = u87d.u78a_2.ׯ(alphaModifier, (function.UnaryFunction) sizeListener);
+         dispatch.Dispatcher measuredModifier = u87d.u78a_2.ׯ(alphaModifier, (function.UnaryFunction) sizeListener);
          // Uses | instead of || so both change checks run and are recorded on every pass.
          boolean inputChanged = composer.changed(hidePrimary) | composer.changedInstance(state);
          Object gestureHandler = composer.rememberedValue();
@@ -175,11 +175,11 @@ public final class UndoActionContent implements u29f.u781_2 {
             gestureHandler = handler;
          }
 
-         u861.u781_2 rowModifier = u87d.u78a_2.ՠ(measuredModifier, (u29f.u780_2) gestureHandler);
+         dispatch.Dispatcher rowModifier = u87d.u78a_2.ՠ(measuredModifier, (function.TernaryFunction) gestureHandler);
          u790.u7a5_2 measurePolicy = u790.u7a3_2.Ϳ(u790.u529_2.Ϳ, u861.u529_2.ބ, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
-         u861.u781_2 materialized = u861.u37f_2.ԩ(composer, rowModifier);
+         dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, rowModifier);
          u87f.u52d_2.ԫ.getClass();
          u87f.u789_2 factory = u87f.u52c_2.Ԩ;
          composer.startReusableNode();

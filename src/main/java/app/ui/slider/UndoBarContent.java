@@ -30,7 +30,7 @@ public final class UndoBarContent implements function.BinaryFunction {
             // The second argument is false only when the low two flag bits equal 2. When the call
             // returns false, the skip branch runs instead of the body.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               u861.u781_2 modifier = u790.u7ff_2.ԯ(u861.u5ef_2.Ԩ);
+               dispatch.Dispatcher modifier = u790.u7ff_2.ԯ(dispatch.Brush.Default);
                Object remembered = composer.rememberedValue();
                // Built only while the slot holds the empty marker, so later passes reuse the same
                // handler.
@@ -41,11 +41,11 @@ public final class UndoBarContent implements function.BinaryFunction {
 
                function.UnaryFunction properties = (function.UnaryFunction) remembered;
                AtomicInteger counter = u886.u780_2.Ϳ;
-               u861.u781_2 semanticsModifier = modifier.ԫ(new u886.u529_2(properties));
+               dispatch.Dispatcher semanticsModifier = modifier.ԫ(new u886.u529_2(properties));
                u87d.u798_2 measurePolicy = u790.u780_2.Ԫ(u861.u529_2.ԯ, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
-               u861.u781_2 materialized = u861.u37f_2.ԩ(composer, semanticsModifier);
+               dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, semanticsModifier);
                u87f.u52d_2.ԫ.getClass();
                u87f.u789_2 factory = u87f.u52c_2.Ԩ;
                // This starts a node that the closing call below ends. Every path through this

@@ -3,12 +3,12 @@ package org.mozilla.gecko;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import app.profile2.ProfileHolder;
 import connection.ConnectionUser;
 import http.Address;
 import http.HttpUrl;
-import lists.ProxyLists;
+import kotlin.collections.CollectionsKt;
 
 import java.net.Proxy;
 import java.net.URI;
@@ -55,7 +55,7 @@ public final class RouteSelection {
         this.next = profileHolder;
         this.prev = connectionUser;
         this.xpcshell = xpcshell;
-        this.selectedRoute = this.ports = EmptyLists.EMPTY;
+        this.selectedRoute = this.ports = EmptyList.INSTANCE;
         this.postponed = new ArrayList();
         HttpUrl httpUrl = address.url;
         connectionUser.getClass();
@@ -64,11 +64,11 @@ public final class RouteSelection {
         URI uri = httpUrl.uri();
         List list;
         if (uri.getHost() == null) {
-            list = ProxyLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+            list = CollectionsKt.listOf(new Proxy[]{Proxy.NO_PROXY});
         } else {
             List<Proxy> proxiesOrNull = address.proxySelector.select(uri);
-            list = proxiesOrNull != null && !proxiesOrNull.isEmpty() ? ProxyLists.copyOf(proxiesOrNull)
-                    : ProxyLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+            list = proxiesOrNull != null && !proxiesOrNull.isEmpty() ? CollectionsKt.toList(proxiesOrNull)
+                    : CollectionsKt.listOf(new Proxy[]{Proxy.NO_PROXY});
         }
         this.ports = list;
         this.index = 0;

@@ -1,0 +1,8 @@
+// Stand-in (a01): Kotlin's Result.throwOnFailure for Kotlin state machines, through ResultChecks.
+@file:JvmName("Results")
+
+package result
+
+fun throwIfFailed(result: Any?) {
+    ResultChecks.throwIfFailed(result)
+}

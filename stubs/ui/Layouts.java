@@ -1,0 +1,14 @@
+// Toolkit stand-in's piece for the plain layout composables (Spacer...): nothing is laid out or drawn.
+package ui;
+
+import dispatch.Dispatcher;
+import tree.Composer;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** A spacer: occupies its modifier's size in a real layout; here nothing. */
+    public static void spacer(Composer composer, Dispatcher modifier) {
+    }
+}
