@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambda implements function.ComposableLambda, BinaryFunction, TernaryFunction, QuaternaryFunction, QuinaryFunction, Function6, Function7 {
+public class ComposableLambda implements function.ComposableLambda, BinaryFunction, TernaryFunction, QuaternaryFunction, QuinaryFunction, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -75,4 +75,11 @@ public final class ColorSpec {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    /** A packed sRGB colour as the toolkit prints it: its red, green, blue and alpha, and the colour space (a01). */
+    public static String toColorString(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
+                + (argb & 0xFF) / 255.0f + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
 }

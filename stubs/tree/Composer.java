@@ -154,6 +154,12 @@ public class Composer {
         if (value instanceof EffectResult) {
             this.disposables.add(value);
         }
+        // A remember observer enters the composition when it is remembered and leaves it when the
+        // composition ends.
+        if (value instanceof Question) {
+            this.disposables.add(value);
+            ((Question) value).onEnter();
+        }
     }
 
     // Composition locals.
@@ -205,10 +211,15 @@ public class Composer {
         return null;
     }
 
-    /** Runs every disposable that was remembered, in reverse order; called when the composition ends. */
+    /** Runs every disposable and remember observer that was remembered, in reverse order; called when the composition ends. */
     public void dispose() {
         for (int i = this.disposables.size() - 1; i >= 0; i--) {
-            ((EffectResult) this.disposables.get(i)).dispose();
+            Object disposable = this.disposables.get(i);
+            if (disposable instanceof Question) {
+                ((Question) disposable).onExit();
+            } else {
+                ((EffectResult) disposable).dispose();
+            }
         }
         this.disposables.clear();
         CoroutineScopeKt.cancel(this.scope, null);

@@ -1,5 +1,5 @@
 // Toolkit stand-in's piece for a remember observer: told when its remembered value enters the composition,
-// leaves it, or is given up (OwnerCallbacks). The stand-in's composer does not call it.
+// leaves it, or is given up (OwnerCallbacks). The stand-in's composer calls onEnter when it is remembered and onExit when the composition ends.
 package tree;
 
 public interface Question {

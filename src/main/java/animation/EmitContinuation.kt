@@ -11,6 +11,6 @@ import app.flow3.ExecutionContext
 class EmitContinuation(private val collector: MultiTypeHolder) {
     suspend operator fun invoke(value: ExecutionContext): Any? {
         // The result of emit is returned unchanged, null included.
-        return collector.emit(value)
+        return collector.collect(value)
     }
 }

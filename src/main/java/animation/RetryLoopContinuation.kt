@@ -1,6 +1,6 @@
 package animation
 
-import app.coroutine.CoroutineContextHolder
+import kotlinx.coroutines.Job
 import app.session.SessionRunner
 import kotlin.coroutines.coroutineContext
 import tree.withFrameNanos
@@ -18,7 +18,7 @@ import tree.withFrameNanos
  * @param action the receiver of each step.
  */
 class RetryLoopContinuation(
-    private val condition: CoroutineContextHolder,
+    private val condition: Job,
     private val initialValue: Int,
     private val resetValue: Int,
     private val action: PlaybackController,
@@ -29,7 +29,7 @@ class RetryLoopContinuation(
             // The mode is chosen again on every round, so a change in the condition applies to the
             // next step.
             var mode = initialValue
-            if (!condition.isMet()) {
+            if (!condition.isActive) {
                 mode = resetValue
             }
             // Only Int.MAX_VALUE switches to ComposeStates, which also changes the lambda's third
@@ -40,6 +40,6 @@ class RetryLoopContinuation(
                 // The SessionRunner is looked up from the coroutine context on each round.
                 SessionRunner.of(coroutineContext).run(TimeStepLambda(action, mode, 1))
             }
-        } while (continueLoop)
+        } while (continueLoop as Boolean)
     }
 }

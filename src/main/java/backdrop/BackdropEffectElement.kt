@@ -1,8 +1,8 @@
 package backdrop
 
+import androidx.compose.ui.node.ModifierNodeElement
 import function.BinaryFunction
 import function.UnaryFunction
-import modifier.ModifierNodeElement
 import modifier.NodeHelper
 
 private data class BackdropEffectElement(

@@ -6,7 +6,7 @@ import android.graphics.RuntimeShader;
 import app.graphics.DensityScope;
 import app.graphics.LayoutDirection;
 
-public final class RenderScope implements ShapeStroke, DensityScope {
+public final class RenderScope implements RuntimeShaderCache, DensityScope {
     public final BackdropConfig parent;
     public float density = 1.0f;
     public float fontScale = 1.0f;

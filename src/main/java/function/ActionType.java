@@ -2,6 +2,6 @@ package function;
 
 import kotlin.Function;
 
-public interface ActionType extends Function {
+public interface ActionType extends Function<Object> {
 
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  *
  * 双参数函数调用。方法名: `apply(Object, Object)`
  */
-public interface BinaryFunction extends Function2 {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
     Object apply(Object first, Object second);
 
     @Override

@@ -2,6 +2,6 @@ package function;
 
 import kotlin.Function;
 
-public interface CallbackType extends Function {
+public interface CallbackType extends Function<Object> {
 
 }

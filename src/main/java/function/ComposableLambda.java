@@ -2,5 +2,5 @@ package function;
 
 import kotlin.Function;
 
-public interface ComposableLambda extends Function {
+public interface ComposableLambda extends Function<Object> {
 }

@@ -2,6 +2,6 @@ package function;
 
 import kotlin.Function;
 
-public interface ConsumerType extends Function {
+public interface ConsumerType extends Function<Object> {
 
 }

@@ -2,6 +2,6 @@ package function;
 
 import kotlin.Function;
 
-public interface HandlerType extends Function {
+public interface HandlerType extends Function<Object> {
 
 }

@@ -2,5 +2,5 @@ package function;
 
 import kotlin.Function;
 
-public interface HookType extends Function {
+public interface HookType extends Function<Object> {
 }

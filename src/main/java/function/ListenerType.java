@@ -2,6 +2,6 @@ package function;
 
 import kotlin.Function;
 
-public interface ListenerType extends Function {
+public interface ListenerType extends Function<Object> {
 
 }

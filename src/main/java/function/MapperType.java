@@ -2,5 +2,5 @@ package function;
 
 import kotlin.Function;
 
-public interface MapperType extends Function {
+public interface MapperType extends Function<Object> {
 }

@@ -2,5 +2,5 @@ package function;
 
 import kotlin.Function;
 
-public interface ObserverType extends Function {
+public interface ObserverType extends Function<Object> {
 }

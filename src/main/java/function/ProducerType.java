@@ -2,6 +2,6 @@ package function;
 
 import kotlin.Function;
 
-public interface ProducerType extends Function {
+public interface ProducerType extends Function<Object> {
 
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * @see TernaryFunction
  * @see QuinaryFunction
  */
-public interface QuaternaryFunction extends Function4 {
+public interface QuaternaryFunction extends Function4<Object, Object, Object, Object, Object> {
     Object apply(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  *
  * @see QuaternaryFunction
  */
-public interface QuinaryFunction extends Function5 {
+public interface QuinaryFunction extends Function5<Object, Object, Object, Object, Object, Object> {
     Object apply(Object first, Object second, Object third, Object fourth, Object fifth);
 
     @Override

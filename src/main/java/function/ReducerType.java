@@ -2,5 +2,5 @@ package function;
 
 import kotlin.Function;
 
-public interface ReducerType extends Function {
+public interface ReducerType extends Function<Object> {
 }

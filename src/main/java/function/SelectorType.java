@@ -2,5 +2,5 @@ package function;
 
 import kotlin.Function;
 
-public interface SelectorType extends Function {
+public interface SelectorType extends Function<Object> {
 }

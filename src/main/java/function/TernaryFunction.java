@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * @see BinaryFunction
  * @see QuaternaryFunction
  */
-public interface TernaryFunction extends Function3 {
+public interface TernaryFunction extends Function3<Object, Object, Object, Object> {
     Object apply(Object first, Object second, Object third);
 
     @Override

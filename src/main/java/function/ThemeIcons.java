@@ -2,6 +2,6 @@ package function;
 
 import kotlin.Function;
 
-public interface ThemeIcons extends Function {
+public interface ThemeIcons extends Function<Object> {
 
 }

@@ -2,5 +2,5 @@ package function;
 
 import kotlin.Function;
 
-public interface TransformerType extends Function {
+public interface TransformerType extends Function<Object> {
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1;
  *
  * 单参数函数调用。方法名: `invoke(Object)`
  */
-public interface UnaryFunction extends Function1 {
+public interface UnaryFunction extends Function1<Object, Object> {
     Object invoke(Object value);
 }

@@ -2,7 +2,7 @@ package function;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ValueSupplier extends Function0 {
+public interface ValueSupplier extends Function0<Object> {
 
     Object get();
 

@@ -2,5 +2,5 @@ package function;
 
 import kotlin.Function;
 
-public interface VisitorType extends Function {
+public interface VisitorType extends Function<Object> {
 }

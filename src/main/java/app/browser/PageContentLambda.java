@@ -14,7 +14,6 @@ import app.ui.draw.Brush;
 import app.ui.modifier.Modifiers;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ObjectMap;
-import app.ui.slider.Text;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
 import app.ui.style.BorderStroke;
@@ -49,7 +48,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         Dispatcher modifier = Modifiers.fromBrush(Brush.DEFAULT);
-                        Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
+                        app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
                         composer.skipToGroupEnd();
@@ -79,7 +78,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        Text.labelText(this.url, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        app.ui.slider.ComposeDefaults.labelText(this.url, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -110,7 +109,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         Dispatcher modifier = Modifiers.fromBrush(Theme.alpha(100));
-                        Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
+                        app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
                         composer.skipToGroupEnd();
@@ -126,7 +125,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         String text = this.url;
-                        Text.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L, 0L,
+                        app.ui.slider.ComposeDefaults.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L, 0L,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer, 0,
                                 0, 65534);
@@ -144,7 +143,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         String text = this.url;
-                        Text.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L,
+                        app.ui.slider.ComposeDefaults.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L,
                                 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer,
                                 0, 0, 65534);
@@ -179,7 +178,7 @@ public final class PageContentLambda implements TernaryFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         BorderStroke borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
                         Dispatcher modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
-                        Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
+                        app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {
                         composer.skipToGroupEnd();
@@ -213,7 +212,7 @@ public final class PageContentLambda implements TernaryFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         BorderStroke borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
                         Dispatcher modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
-                        Text.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
+                        app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {
                         composer.skipToGroupEnd();
@@ -245,7 +244,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         String text = this.url;
-                        Text.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L, 0L,
+                        app.ui.slider.ComposeDefaults.labelText(text.length() == 0 ? XorCipher.xorDecode("", "") : text, null, 0L, 0L,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).titleSmall, composer, 0,
                                 0, 65534);

@@ -41,7 +41,6 @@ import app.ui.action.ScreenViewModel;
 import app.ui.compose.UrlViewModel;
 import app.ui.content.HomeComposablesKt;
 import app.ui.slider.ObjectMap;
-import app.ui.slider.Text;
 import app.ui.style.Theme;
 import app.ui.theme.Brush;
 import app.ui.theme.Dispatcher;
@@ -147,7 +146,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -158,7 +157,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipCurrentGroup();
                     }

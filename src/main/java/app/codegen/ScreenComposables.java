@@ -10,7 +10,6 @@ import app.graph.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.HomeComposablesKt;
 import app.ui.slider.ButtonContentRenderer;
-import app.ui.slider.Text;
 import function.TernaryFunction;
 import function.ValueSupplier;
 import org.mozilla.gecko.ComposeInspector;
@@ -45,7 +44,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -69,7 +68,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -136,7 +135,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(AppStrings.stringResource(StringIds.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(AppStrings.stringResource(StringIds.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -160,7 +159,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -203,7 +202,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -246,7 +245,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -289,7 +288,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -332,7 +331,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -368,7 +367,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -380,7 +379,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -440,7 +439,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Text.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return UnitValue.INSTANCE;
             }
         }

@@ -5,7 +5,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import app.core.DrawableIds;
-import app.ui.slider.Text;
 import app.ui.content.HomeComposablesKt;
 import app.ui.preview.ComposableSingletons;
 import app.animation2.WidgetsKt;
@@ -105,7 +104,7 @@ public final class ComposeLambda implements BinaryFunction {
         XorCipher.xorDecode("",
             "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          Text.labelText(
+          app.ui.slider.ComposeDefaults.labelText(
               XorCipher.xorDecode("", ""),
               null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 131070);
@@ -120,7 +119,7 @@ public final class ComposeLambda implements BinaryFunction {
         XorCipher.xorDecode("",
             "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          Text.labelText(
+          app.ui.slider.ComposeDefaults.labelText(
               XorCipher.xorDecode("", ""),
               null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 131070);
@@ -233,7 +232,7 @@ public final class ComposeLambda implements BinaryFunction {
         int flags = ((Integer) b).intValue();
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          Text.labelText(
+          app.ui.slider.ComposeDefaults.labelText(
               XorCipher.xorDecode("", ""),
               null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 131070);
@@ -258,7 +257,7 @@ public final class ComposeLambda implements BinaryFunction {
         int flags = ((Integer) b).intValue();
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          Text.labelText(
+          app.ui.slider.ComposeDefaults.labelText(
               XorCipher.xorDecode("",
                   ""),
               null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -30,7 +30,6 @@ import layout.Theme;
 import org.slf4j.Logger;
 import material.ImageComposables;
 import app.ui.slider.SliderPainter;
-import material.Text;
 import app.model.User;
 import app.shapes.Reflect;
 import app.net.VectorRotator;
@@ -237,7 +236,7 @@ public final class ComposableLambda implements TernaryFunction {
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     String text = XorCipher.xorDecode("", "");
-                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +250,7 @@ public final class ComposableLambda implements TernaryFunction {
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     String text = XorCipher.xorDecode("", "");
-                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +336,7 @@ public final class ComposableLambda implements TernaryFunction {
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     String text = XorCipher.xorDecode("", "");
-                    Text.render(text, null, 0L, 0L, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                    app.ui.slider.ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +350,7 @@ public final class ComposableLambda implements TernaryFunction {
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     String text = XorCipher.xorDecode("", "");
-                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,7 +404,7 @@ public final class ComposableLambda implements TernaryFunction {
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     String text = XorCipher.xorDecode("", "");
-                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +418,7 @@ public final class ComposableLambda implements TernaryFunction {
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     String text = XorCipher.xorDecode("", "");
-                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +458,7 @@ public final class ComposableLambda implements TernaryFunction {
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     String text = XorCipher.xorDecode("", "");
-                    Text.render(text, null, 0L, 0L, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    app.ui.slider.ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -510,7 +509,7 @@ public final class ComposableLambda implements TernaryFunction {
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
                     String text = XorCipher.xorDecode("", "");
-                    Text.render(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class DownloadUrlJob extends SuspendLambda implements Function2 {
+public final class DownloadUrlJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadForegroundService service;
     public final String url;
     public final File target;

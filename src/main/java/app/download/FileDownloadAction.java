@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.core.XorCipher;
 
-public final class FileDownloadAction extends SuspendLambda implements Function2 {
+public final class FileDownloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ActiveDownloadTask item;
     public final String name;

@@ -14,7 +14,7 @@ import api.SyncRepository;
 
 import app.core.XorCipher;
 
-public final class RecordSaveAction extends SuspendLambda implements Function2 {
+public final class RecordSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ActiveDownloadTask item;
     public final String taskId;

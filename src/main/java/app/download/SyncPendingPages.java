@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.core.XorCipher;
 
-public final class SyncPendingPages extends SuspendLambda implements Function2 {
+public final class SyncPendingPages extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final DownloadManager this$0;

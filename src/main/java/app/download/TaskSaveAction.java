@@ -16,7 +16,7 @@ import app.core.XorCipher;
 import app.db.dao.FavouriteDao;
 import app.db.dao.FavouriteUpdateBlock;
 
-public final class TaskSaveAction extends SuspendLambda implements Function2 {
+public final class TaskSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CompletedDownloadTask entity;
     public final String taskId;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitStateSuspend extends SuspendLambda implements Function2 {
+public final class AwaitStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PermissionViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tree.MutableStateCell;
 
-public final class DonateLinkOpener extends SuspendLambda implements Function2 {
+public final class DonateLinkOpener extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context appContext;
     public final MutableStateCell permissionState;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-public final class RefreshSuspend extends SuspendLambda implements Function2 {
+public final class RefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PermissionViewModel savedViewModel;
 

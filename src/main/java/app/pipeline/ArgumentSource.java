@@ -11,9 +11,9 @@ import app.flow3.SuspendRunner;
 import java.util.List;
 
 public interface ArgumentSource {
-    Object getArgument(int i, List list, ExecutionContext executionContext, Continuation continuation);
+    Object getArgument(int i, List<Element> list, ExecutionContext executionContext, Continuation<? super kotlin.Unit> continuation);
 
-    Object evaluate(ExecutionContext executionContext, Continuation continuationBase);
+    Object evaluate(ExecutionContext executionContext, Continuation<? super Element> continuationBase);
 
     SuspendRunner getFallback();
 }

@@ -49,7 +49,6 @@ import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.LayoutDefaults;
 import app.ui.slider.LayoutSpacing;
 import app.ui.slider.SwitchRenderer;
-import app.ui.slider.TextRenderer;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
 
@@ -78,7 +77,7 @@ public final class SettingsContentLambda implements TernaryFunction {
         org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
                 "", "");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0,
+            app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -158,7 +157,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope3,
                         "", "");
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -188,8 +187,8 @@ public final class SettingsContentLambda implements TernaryFunction {
                     WidgetsKt.ToggleContent(DrawableIds.ic_launcher, null, Theme.modifier(Gradients.bordered(brush, BorderDefaults.DEFAULT), 48), composer5, 0, 22);
                     String resolve = AppStrings.resolve(StringIds.app_name, composer5);
                     LocalKey styleKey = TypographyDefaults.DefaultStyleKey;
-                    TextRenderer.Text(resolve, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).titleLarge, composer5, 0, 0, 65534);
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).bodyLarge, composer5, 6, 0, 65534);
+                    app.ui.slider.ComposeDefaults.labelText(resolve, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).titleLarge, composer5, 0, 0, 65534);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).bodyLarge, composer5, 6, 0, 65534);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -248,9 +247,9 @@ public final class SettingsContentLambda implements TernaryFunction {
                     LocalKey styleKey2 = TypographyDefaults.DefaultStyleKey;
                     TextStyle textStyle = ((Typography) composer7.consume(styleKey2)).titleMedium;
                     PlusOperator plusOperator = new PlusOperator();
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65532);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), plusOperator, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65532);
                     composer7.endNode();
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(styleKey2)).bodyMedium, composer7, 6, 0, 65534);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(styleKey2)).bodyMedium, composer7, 6, 0, 65534);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -314,9 +313,9 @@ public final class SettingsContentLambda implements TernaryFunction {
                     LocalKey styleKey3 = TypographyDefaults.DefaultStyleKey;
                     TextStyle textStyle2 = ((Typography) composer9.consume(styleKey3)).titleMedium;
                     PlusOperator plusOperator2 = new PlusOperator();
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer9, 6, 0, 65532);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), plusOperator2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer9, 6, 0, 65532);
                     composer9.endNode();
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(styleKey3)).bodyMedium, composer9, 6, 0, 65534);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(styleKey3)).bodyMedium, composer9, 6, 0, 65534);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -361,9 +360,9 @@ public final class SettingsContentLambda implements TernaryFunction {
                     LocalKey styleKey4 = TypographyDefaults.DefaultStyleKey;
                     TextStyle textStyle3 = ((Typography) composer10.consume(styleKey4)).titleMedium;
                     PlusOperator plusOperator3 = new PlusOperator();
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), plusOperator3, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 6, 0, 65532);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), plusOperator3, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 6, 0, 65532);
                     composer10.endNode();
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(styleKey4)).bodyMedium, composer10, 6, 0, 65534);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(styleKey4)).bodyMedium, composer10, 6, 0, 65534);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -376,7 +375,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope4,
                         "", "");
                 if (composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -415,7 +414,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope5,
                         "", "");
                 if (composer14.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -441,7 +440,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope6,
                         "", "");
                 if (composer16.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -454,7 +453,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope7,
                         "", "");
                 if (composer17.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -480,7 +479,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope8,
                         "", "");
                 if (composer19.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -493,7 +492,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope9,
                         "", "");
                 if (composer20.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -506,7 +505,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope10,
                         "", "");
                 if (composer21.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -556,7 +555,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     if (stateEntry == null || (xorDecode = stateEntry.value) == null) {
                         xorDecode = XorCipher.xorDecode("", "");
                     }
-                    TextRenderer.Text(xorDecode, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(xorDecode, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -582,7 +581,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope12,
                         "", "");
                 if (composer25.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    TextRenderer.Text(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                     break;
                 } else {
                     composer25.skipToGroupEnd();

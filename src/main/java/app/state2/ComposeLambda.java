@@ -168,7 +168,7 @@ public final class ComposeLambda extends RateProvider implements UnaryFunction {
             }
             case 5: {
                 drawing.CanvasDrawer scope = (drawing.CanvasDrawer) p1;
-                node.DrawScope node2 = (node.DrawScope) target;
+                app.draw.DrawScope node2 = (app.draw.DrawScope) target;
                 // The reentry guard is swapped in for the whole body. The outer finally restores
                 // it even if reading the scope's holder throws.
                 node.ReentryGuard previousReentry = node2.reentry;

@@ -1,7 +1,7 @@
 package app.state2
 
+import androidx.compose.ui.node.ModifierNodeElement
 import app.modifier.FloatHolder
-import app.node.ModifierNodeElement
 import app.session.Bounds
 
 /**

@@ -21,7 +21,7 @@ import layer.GraphicsLayer;
 import layer.LayerPaint;
 import modifier.ModifierNode;
 import node.DrawModifier;
-import node.DrawScope;
+import app.draw.DrawScope;
 import node.NodeUtils;
 import units.LayoutDirection;
 

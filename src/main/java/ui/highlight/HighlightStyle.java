@@ -4,7 +4,7 @@ import android.graphics.Shader;
 
 import backdrop.OutlineProvider;
 import backdrop.RuntimeShaderCache;
-import node.DrawScope;
+import app.draw.DrawScope;
 
 public interface HighlightStyle {
     HighlightStyles Companion = HighlightStyles.INSTANCE;

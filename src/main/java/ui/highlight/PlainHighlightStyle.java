@@ -7,11 +7,11 @@ import backdrop.OutlineProvider;
 import backdrop.RuntimeShaderCache;
 import graphics.ColorSpec;
 import graphics.Outline;
-import node.DrawScope;
+import app.draw.DrawScope;
 
 public final class PlainHighlightStyle implements HighlightStyle {
     public final int blendMode = 12;
-    public final long color = ColorSpec.withAlpha(ColorSpec.BASE_COLOR, 0.38f);
+    public final long color = ColorSpec.withAlpha(ColorSpec.WHITE, 0.38f);
 
     @Override
     public final boolean equals(Object obj) {

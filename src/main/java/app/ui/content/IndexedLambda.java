@@ -28,7 +28,6 @@ import app.ui.layout.Backgrounds;
 import app.ui.preview.ComposableSingletons;
 import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.SliderPainter;
-import app.ui.slider.Text;
 import function.TernaryFunction;
 import function.ValueSupplier;
 import org.mozilla.gecko.u52a_2;
@@ -70,7 +69,7 @@ public final class IndexedLambda implements TernaryFunction {
                     break;
                 } else {
                     String label = XorCipher.xorDecode("", "");
-                    Text.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -170,7 +169,7 @@ public final class IndexedLambda implements TernaryFunction {
                     break;
                 } else {
                     String label = XorCipher.xorDecode("", "");
-                    Text.labelText(label, Dispatcher.Default, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    app.ui.slider.ComposeDefaults.labelText(label, Dispatcher.Default, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     break;
                 }
             }
@@ -197,7 +196,7 @@ public final class IndexedLambda implements TernaryFunction {
                     break;
                 } else {
                     String label = XorCipher.xorDecode("", "");
-                    Text.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -237,7 +236,7 @@ public final class IndexedLambda implements TernaryFunction {
                     break;
                 } else {
                     String label = XorCipher.xorDecode("", "");
-                    Text.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -277,7 +276,7 @@ public final class IndexedLambda implements TernaryFunction {
                     break;
                 } else {
                     String label = XorCipher.xorDecode("", "");
-                    Text.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -330,7 +329,7 @@ public final class IndexedLambda implements TernaryFunction {
                     break;
                 } else {
                     String label = XorCipher.xorDecode("", "");
-                    Text.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.ui.slider.ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 }
             }

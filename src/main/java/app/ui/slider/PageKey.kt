@@ -1,14 +1,14 @@
 package app.ui.slider
 
+import androidx.compose.ui.node.ModifierNodeElement
 import app.ui.modifier.ModifierNode
-import app.ui.modifier.ModifierNodeElement
 import function.UnaryFunction
 import function.ValueSupplier
 
 internal class PageKey(
     val source: ValueSupplier,
     val store: UnaryFunction
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     override fun equals(other: Any?): Boolean {
         // Equality compares both functions by reference, so passing a new lambda instance counts

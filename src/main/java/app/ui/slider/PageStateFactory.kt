@@ -1,9 +1,9 @@
 package app.ui.slider
 
+import androidx.compose.ui.node.ModifierNodeElement
 import app.session.StateConfig
 import app.session.ValueSource
 import app.ui.modifier.ModifierNode
-import app.ui.modifier.ModifierNodeElement
 import app.ui.pending.PendingEntry
 import kotlinx.coroutines.launch
 
@@ -11,7 +11,7 @@ class PageStateFactory(
     val key: PendingEntry,
     val source: ValueSource,
     val config: StateConfig
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     override fun equals(other: Any?): Boolean {
         return this === other ||

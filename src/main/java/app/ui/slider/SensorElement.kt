@@ -1,8 +1,8 @@
 package app.ui.slider
 
+import androidx.compose.ui.node.ModifierNodeElement
 import app.flow.Repository
 import function.ValueSupplier
-import node.ModifierNodeElement
 
 /**
  * Equality treats the repository by value but the key supplier by reference, so a new supplier

@@ -102,7 +102,7 @@ public final class TextDrawLambda implements BinaryFunction {
         // The order must match labelText: composer comes after the selection and before the three
         // flag words. The adjacent long values (dA, dB, dC, sh) would still compile if swapped,
         // but they would draw wrongly.
-        Text.labelText(
+        app.ui.slider.ComposeDefaults.labelText(
                 txt, st, dA, dB, dC, ff, paint2, sh, mL, sw, ov, mnl, cb, sel, composer, changedA, changedB, cC
         );
         return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package app.shapes.base;
+
+/**
+ * The type that shape placeholders (app.shapes.placeholder.EmptyShape) stand for.
+ */
+public interface Shape {
+}

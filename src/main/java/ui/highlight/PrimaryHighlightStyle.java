@@ -1,0 +1,53 @@
+package ui.highlight;
+
+import android.graphics.Shader;
+
+import app.draw.DrawScope;
+import backdrop.OutlineProvider;
+import backdrop.RuntimeShaderCache;
+import graphics.ColorSpec;
+import graphics.Outline;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The backdrop highlight's Default.
+ * Its shader is the highlight's runtime shader; the toolkit here draws nothing, so no shader is made.
+ */
+public final class PrimaryHighlightStyle implements HighlightStyle {
+    public final int blendMode = 12;
+    public final long color = ColorSpec.withAlpha(ColorSpec.WHITE, 0.5f);
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof PrimaryHighlightStyle) && ColorSpec.equalsColor(this.color, ((PrimaryHighlightStyle) obj).color) && this.blendMode == ((PrimaryHighlightStyle) obj).blendMode;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.blendMode) + (Long.hashCode(this.color) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Default(color=" + ColorSpec.toColorString(getColor()) + ", blendMode=" + Outline.blendModeToString(this.blendMode) + ")";
+    }
+
+    @Override
+    public final long getColor() {
+        return this.color;
+    }
+
+    @Override
+    public final int getBlendMode() {
+        return this.blendMode;
+    }
+
+    @Override
+    public final Shader createShader(DrawScope drawScope, OutlineProvider outlineProvider, RuntimeShaderCache runtimeShaderCache) {
+        Intrinsics.checkNotNullParameter(runtimeShaderCache, "runtimeShaderCache");
+        return null;
+    }
+}
