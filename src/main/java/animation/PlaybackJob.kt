@@ -1,15 +1,15 @@
 package animation
 
 import kotlinx.coroutines.ensureActive
-import tree.withFrameNanos
+import kotlinx.coroutines.job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
  * One run of PlaybackController.runAnimation, done under the controller's mutex: sets the
  * iteration, the iterations to play, reverse-on-repeat, speed and composition, starts from
- * initialProgress, then advances one step per frame until advanceFrame reports the last
- * iteration done. The controller plays (playing = true) meanwhile.
+ * initialProgress, then advances one step per frame (RetryLoopContinuation) until advanceFrame
+ * reports the last iteration done. The controller plays (playing = true) meanwhile.
  */
 class PlaybackJob(
     private val controller: PlaybackController,
@@ -48,11 +48,9 @@ class PlaybackJob(
         }
         PlaybackController.`access$setPlaying`(controller, true)
         try {
-            // Playing forever waits on frames as an infinite animation (kind 0), else kind 1.
-            val step = TimeStepLambda(controller, iterations, if (iterations == Int.MAX_VALUE) 0 else 1)
-            while (withFrameNanos { step.invoke(it) as Boolean }) {
-                // one frame advanced
-            }
+            // One step a frame until the last iteration is done; a cancelled parent job cancels at
+            // the next frame wait (playback stops at once).
+            RetryLoopContinuation(coroutineContext.job, iterations, iteration, controller).invoke()
             coroutineContext.ensureActive()
         } finally {
             PlaybackController.`access$setPlaying`(controller, false)

@@ -3,17 +3,17 @@ package backdrop;
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 
-import app.graphics.DensityScope;
-import app.graphics.LayoutDirection;
+import units.Density;
+import app.ui.layout.LayoutDirection;
 
-public final class RenderScope implements RuntimeShaderCache, DensityScope {
+public final class RenderScope implements RuntimeShaderCache, Density {
     public final BackdropConfig parent;
     public float density = 1.0f;
     public float fontScale = 1.0f;
     // Packed unspecified size.
     public long sizePacked = 9205357640488583168L;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public final ShaderBuilder shaderBuilder = new ShaderBuilder();
+    public final ShaderCache shaderBuilder = new ShaderCache();
     public float strength;
     public RenderEffect renderEffect;
 

@@ -12,7 +12,7 @@ public final class ValueNode implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Both kinds resolve the delegate. Every call resolves again; nothing is cached.
         switch (this.kind) {
             case 0:

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import app.tabs.TabOps;
 import app.ui.draw.Brush;
 import app.ui.modifier.Modifiers;
-import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ObjectMap;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
@@ -160,7 +159,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        ButtonContentRenderer.render(null, 0L, 0L, null,
+                        app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null,
                                 ComposableLambdaKt.composableLambda(-30545385, new PageContentLambda(this.url, 12), composer), composer,
                                 196608);
                     } else {
@@ -194,7 +193,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "",
                             "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        ButtonContentRenderer.render(null, 0L, 0L, null,
+                        app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null,
                                 ComposableLambdaKt.composableLambda(-853396406, new PageContentLambda(this.url, 5), composer), composer,
                                 196608);
                     } else {
@@ -227,7 +226,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        ButtonContentRenderer.render(null, 0L, 0L, null,
+                        app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null,
                                 ComposableLambdaKt.composableLambda(-89486866, new PageContentLambda(this.url, 6), composer), composer,
                                 196608);
                     } else {

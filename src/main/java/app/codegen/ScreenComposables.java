@@ -56,7 +56,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ButtonContentRenderer.iconButton(null, 0L, 0L, null, ComposableStyles.defaultStyle, composer, 196608);
+                app.ui.slider.ComposeFunctions.iconButton(null, 0L, 0L, null, ComposableStyles.defaultStyle, composer, 196608);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ButtonContentRenderer.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda1, composer, 196608);
+                app.ui.slider.ComposeFunctions.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda1, composer, 196608);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -178,7 +178,7 @@ public final class ScreenComposables implements TernaryFunction {
                     onClick = new ProviderFactory(6);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda6, false, null, null, null, null, HomeComposablesKt.pageCardLambda7, composer, 196662, 8156);
+                app.ui.slider.ComposeFunctions.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda6, false, null, null, null, null, HomeComposablesKt.pageCardLambda7, composer, 196662, 8156);
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -221,7 +221,7 @@ public final class ScreenComposables implements TernaryFunction {
                     onClick = new ProviderFactory(9);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda9, false, null, null, null, null, HomeComposablesKt.pageCardLambda10, composer, 196662, 8156);
+                app.ui.slider.ComposeFunctions.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda9, false, null, null, null, null, HomeComposablesKt.pageCardLambda10, composer, 196662, 8156);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -264,7 +264,7 @@ public final class ScreenComposables implements TernaryFunction {
                     onClick = new ProviderFactory(7);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda12, false, null, null, null, null, HomeComposablesKt.pageCardLambda13, composer, 196662, 8156);
+                app.ui.slider.ComposeFunctions.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda12, false, null, null, null, null, HomeComposablesKt.pageCardLambda13, composer, 196662, 8156);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -307,7 +307,7 @@ public final class ScreenComposables implements TernaryFunction {
                     onClick = new ProviderFactory(8);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonContentRenderer.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda15, false, null, null, null, null, HomeComposablesKt.pageCardLambda16, composer, 196662, 8156);
+                app.ui.slider.ComposeFunctions.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda15, false, null, null, null, null, HomeComposablesKt.pageCardLambda16, composer, 196662, 8156);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -343,7 +343,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ButtonContentRenderer.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda4, composer, 196608);
+                app.ui.slider.ComposeFunctions.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda4, composer, 196608);
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -391,7 +391,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ButtonContentRenderer.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda18, composer, 196608);
+                app.ui.slider.ComposeFunctions.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda18, composer, 196608);
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -1,5 +1,6 @@
 package app.crash;
 
+import measure.Placeable;
 import app.animation2.WidgetsKt;
 import app.compose.DispatchFunction;
 import app.compose.ToolbarAction;
@@ -14,7 +15,6 @@ import collections.Absent;
 import constraints.Constraints;
 import function.TernaryFunction;
 import function.ValueSupplier;
-import measure.Drawable;
 import measure.Measurable;
 import measure.MeasureScope;
 import tree.Composer;
@@ -147,7 +147,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 int itemSize = ((Number) valueSupplier.get()).intValue();
-                Drawable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, itemSize, itemSize, 3));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, itemSize, itemSize, 3));
                 return layout.layout(placeable.width, placeable.height, Absent.EMPTY, new PlacementLambda(placeable, 12));
         }
     }

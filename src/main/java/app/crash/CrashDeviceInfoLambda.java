@@ -3,7 +3,6 @@ package app.crash;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ComposeDefaults;
 import composable.ComposableLambdaKt;
 import function.TernaryFunction;
@@ -32,7 +31,7 @@ public final class CrashDeviceInfoLambda implements TernaryFunction {
                 int $changed = ((Integer) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$ActionButton, "", "");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ButtonContentRenderer.renderContent(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-904515120, new CrashDeviceInfoLambda(crashInfo, 1), $composer), $composer, 1572864, 63);
+                    app.ui.slider.ComposeFunctions.renderContent(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-904515120, new CrashDeviceInfoLambda(crashInfo, 1), $composer), $composer, 1572864, 63);
                 } else {
                     $composer.skipToGroupEnd();
                 }

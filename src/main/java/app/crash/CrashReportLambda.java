@@ -4,7 +4,6 @@ import com.rallevel.mahirobrowser.crash.CrashActivity;
 
 import app.core.XorCipher;
 import app.ui.internal.MiscUtils;
-import app.ui.slider.ButtonContentRenderer;
 import composable.ComposableLambdaKt;
 import function.BinaryFunction;
 import lambdas.ComposeLambda;
@@ -46,7 +45,7 @@ public final class CrashReportLambda implements BinaryFunction {
                 String str2 = CrashActivity.EXTRA_CRASH_INFO;
                 XorCipher.decode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ButtonContentRenderer.render(null, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1634926971, new ComposeLambda(3, crashInfo, crashActivity), composer2), composer2, 24576);
+                    app.ui.slider.ComposeFunctions.render(null, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1634926971, new ComposeLambda(3, crashInfo, crashActivity), composer2), composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,7 +7,6 @@ import org.mozilla.geckoview.GeckoSession;
 
 import actions.DialogActionsLambda;
 
-import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.MenuLayout;
 
 import app.animation2.TextHolder;
@@ -73,7 +72,7 @@ public abstract class PromptDialogs {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeStates.launchedEffect(enabled, (BinaryFunction)rememberedValue, composer);
-            ButtonContentRenderer.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(1805576814, new ModifierProtoWriter(title, message, firstInput, secondInput, action, binaryFunction), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
+            app.ui.slider.ComposeFunctions.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(1805576814, new ModifierProtoWriter(title, message, firstInput, secondInput, action, binaryFunction), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
         }
         else {
             composer.skipToGroupEnd();
@@ -155,7 +154,7 @@ public abstract class PromptDialogs {
                 composer.updateRememberedValue(effectValue);
             }
             ComposeStates.launchedEffect(enabled, (BinaryFunction)effectValue, composer);
-            ButtonContentRenderer.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(-960630712, new ComposeLambda(multiple, unaryFunction, choiceState, action, title, entryList), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
+            app.ui.slider.ComposeFunctions.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(-960630712, new ComposeLambda(multiple, unaryFunction, choiceState, action, title, entryList), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
         }
         else {
             composer.skipToGroupEnd();
@@ -203,7 +202,7 @@ public abstract class PromptDialogs {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeStates.launchedEffect(enabled, (BinaryFunction)rememberedValue, composer);
-            ButtonContentRenderer.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(230867827, new ParsingLambda(title, message, inputState, action, unaryFunction, 0), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
+            app.ui.slider.ComposeFunctions.render(enabled, action, null, null, ComposableLambdaKt.composableLambda(230867827, new ParsingLambda(title, message, inputState, action, unaryFunction, 0), composer), composer, (changedFlags & 0xE) | 0x6030, 12);
         }
         else {
             composer.skipToGroupEnd();

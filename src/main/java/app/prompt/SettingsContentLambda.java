@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
                         "", "");
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ButtonContentRenderer.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda2, composer4, 196608);
+                    app.ui.slider.ComposeFunctions.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda2, composer4, 196608);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext4,
                         "", "");
                 if (composer12.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    ButtonContentRenderer.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda10, composer12, 196608);
+                    app.ui.slider.ComposeFunctions.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda10, composer12, 196608);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -633,7 +633,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext9,
                         "", "");
                 if (composer29.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    ButtonContentRenderer.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda28, composer29, 196608);
+                    app.ui.slider.ComposeFunctions.Button(null, 0L, 0L, null, SettingsSectionsKt.lambda28, composer29, 196608);
                     break;
                 } else {
                     composer29.skipToGroupEnd();

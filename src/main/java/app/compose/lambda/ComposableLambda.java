@@ -38,7 +38,6 @@ import app.support.EmptyLists;
 import app.support.SetsKt;
 import app.text.ShapeStroke;
 import app.types.TypeKey;
-import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ClockDefaults;
 import app.ui.slider.ComponentDefaults;
 import app.ui.slider.PageRenderer;
@@ -252,7 +251,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 21: {
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                ButtonContentRenderer.renderContent(ComposeStates.updateChangedFlags(1), composer);
+                app.ui.slider.ComposeFunctions.renderContent(ComposeStates.updateChangedFlags(1), composer);
 
                 return unit;
             }

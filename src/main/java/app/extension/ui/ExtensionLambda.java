@@ -27,24 +27,20 @@ import app.prompt.Labels;
 
 import app.ui.base.Tile;
 
-import app.ui.compose.NodeFactory;
+import node.NodeFactory;
 
 import app.ui.content.BrowserActionTask;
 import app.ui.content.TileActionLambda;
 
-import app.ui.graphics.Brush;
-import app.ui.graphics.Direction;
-import app.ui.graphics.Directions;
+import dispatch.Brush;
+import ui.Alignment;
 
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LayoutDefaults;
 import app.ui.slider.LayoutSpacing;
 
-import ui.Alignment;
 import layout.Arrangements;
-import layout.Arrangements;
-import app.graph.ComposeContext;
 import app.ui.theme.Sizing;
 import app.ui.theme.Theme;
 
@@ -96,7 +92,7 @@ public final class ExtensionLambda implements TernaryFunction {
                     Brush brush = Brush.Default;
                     dispatch.Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
-                    Direction direction = Directions.vertical;
+                    Alignment direction = Alignment.CenterVertically;
                     ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(arrangement, direction, composer, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -153,7 +149,7 @@ public final class ExtensionLambda implements TernaryFunction {
                     ComposeDefaults.labelText(extensionInfo.name, themeColors, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                     composer.endNode();
                     XorCipher.xorDecode("", "");
-                    ui.MeasurePolicy containerOf = ui.MeasurePolicies.boxMeasurePolicy(Directions.horizontal, false);
+                    ui.MeasurePolicy containerOf = ui.MeasurePolicies.boxMeasurePolicy(Alignment.CenterHorizontally, false);
                     XorCipher.xorDecode("", "");
                     int containerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey containerGroupKey = composer.currentCompositionLocalMap();
@@ -249,7 +245,7 @@ public final class ExtensionLambda implements TernaryFunction {
                     dispatch.Dispatcher sized = Sizing.sized(dispatch.Brush.Default, 0.0f, 8, 13);
                     Arrangements arrangement = Arrangements.spacing;
                     XorCipher.xorDecode("", "");
-                    ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(arrangement, Directions.vertical, composer, 6);
+                    ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();

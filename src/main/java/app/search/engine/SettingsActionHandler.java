@@ -23,7 +23,7 @@ import app.image.async.AsyncImageStateSuccess;
 import app.core.AppRegistry;
 import app.core.AppViewModel;
 import app.core.TokenE;
-import app.core.NameRequiredPrompt;
+import app.core.TokenA;
 import app.core.XorCipher;
 
 import app.animation2.AppLog;
@@ -40,9 +40,9 @@ import kotlin.math.MathKt;
 
 import app.ui.content.ContentLambda;
 
-import logging.Logger;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import geometry.Point4;
+import tree.StateList;
 
 import measure.PackedSize;
 
@@ -102,7 +102,7 @@ public final class SettingsActionHandler implements UnaryFunction {
             case 5: {
                 ((Boolean) arg).booleanValue();
                 mutableStateCell.setValue((Boolean) arg);
-                Logger logger = AppLog.logger;
+                MutableSharedFlow logger = AppLog.logger;
                 String encoded;
                 String key;
                 if ((Boolean) mutableStateCell.getValue()) {
@@ -118,7 +118,7 @@ public final class SettingsActionHandler implements UnaryFunction {
             case 6: {
                 ((Boolean) arg).booleanValue();
                 mutableStateCell.setValue((Boolean) arg);
-                Logger logger = AppLog.logger;
+                MutableSharedFlow logger = AppLog.logger;
                 String encoded;
                 String key;
                 if ((Boolean) mutableStateCell.getValue()) {
@@ -134,7 +134,7 @@ public final class SettingsActionHandler implements UnaryFunction {
             case 7: {
                 ((Boolean) arg).booleanValue();
                 mutableStateCell.setValue((Boolean) arg);
-                Logger logger = AppLog.logger;
+                MutableSharedFlow logger = AppLog.logger;
                 String encoded;
                 String key;
                 if ((Boolean) mutableStateCell.getValue()) {
@@ -150,7 +150,7 @@ public final class SettingsActionHandler implements UnaryFunction {
             case 8: {
                 ((Boolean) arg).booleanValue();
                 mutableStateCell.setValue((Boolean) arg);
-                Logger logger = AppLog.logger;
+                MutableSharedFlow logger = AppLog.logger;
                 String encoded;
                 String key;
                 if ((Boolean) mutableStateCell.getValue()) {
@@ -229,16 +229,16 @@ public final class SettingsActionHandler implements UnaryFunction {
                             mutableStateCell.setValue(MathKt.roundToInt(floatValue));
                             Prefs.zoomLevel.set(((Number) mutableStateCell.getValue()).intValue());
                         } else {
-                            Logger logger = AppLog.logger;
+                            MutableSharedFlow logger = AppLog.logger;
                             AppLog.log(XorCipher.xorDecode("", ""));
-                            Point4 interceptors = AppRegistry.interceptors;
-                            AppRegistry.register(TokenE.token);
+                            StateList interceptors = AppRegistry.interceptors;
+                            AppRegistry.register(TokenE.INSTANCE);
                         }
                     } else {
-                        Logger logger = AppLog.logger;
+                        MutableSharedFlow logger = AppLog.logger;
                         AppLog.log(XorCipher.xorDecode("", ""));
-                        Point4 interceptors = AppRegistry.interceptors;
-                        AppRegistry.register(NameRequiredPrompt.token);
+                        StateList interceptors = AppRegistry.interceptors;
+                        AppRegistry.register(TokenA.INSTANCE);
                     }
                 }
                 return unit;

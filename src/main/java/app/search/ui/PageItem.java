@@ -7,7 +7,6 @@ import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.search.engine.SearchEngineComponents;
 import app.ui.internal.MiscUtils;
-import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ComposeDefaults;
 import drawing.CanvasDrawer;
 import function.BinaryFunction;
@@ -73,7 +72,7 @@ public final class PageItem implements BinaryFunction {
          if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
          } else {
-            ButtonContentRenderer.render(null, null, 0L, 0L, app.core.ComposableSingletons.buttonIcon, composer, 24576);
+            app.ui.slider.ComposeFunctions.render(null, null, 0L, 0L, app.core.ComposableSingletons.buttonIcon, composer, 24576);
          }
 
          return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui.action;
 
+import measure.Placeable;
+import measure.MeasureScope;
+import measure.Measurable;
 import dispatch.Dispatcher;
 import android.content.Context;
 
@@ -54,9 +57,6 @@ import layout.PaddingValues;
 import app.fetch.PageFetcher;
 
 import app.layout.MeasurePolicy;
-import app.layout.MeasureScope;
-import app.layout.Measurable;
-import app.layout.Placeable;
 
 import app.layout.measure.PackedConstraints;
 import app.layout.measure.PackedSize;

@@ -13,7 +13,6 @@ import app.keyword.KeywordTableId;
 import app.prompt.PromptButtons;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.BackgroundHelpers;
-import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.SliderPainter;
 import app.ui.slider.Typography;
@@ -76,7 +75,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ButtonContentRenderer.render(null, 0L, 0L, null, ScreenComposables.composableLambda1, (Composer) p1, 196608);
+                app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, ScreenComposables.composableLambda1, (Composer) p1, 196608);
                 return Unit.INSTANCE;
             case 3:
                 org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
@@ -154,7 +153,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ButtonContentRenderer.render(null, 0L, 0L, null, PromptStates.stateSeven, (Composer) p1, 196608);
+                app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, PromptStates.stateSeven, (Composer) p1, 196608);
                 return Unit.INSTANCE;
             case 9:
                 org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");
@@ -196,7 +195,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ButtonContentRenderer.render(null, 0L, 0L, null, PromptButtons.primary, (Composer) p1, 196608);
+                app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, PromptButtons.primary, (Composer) p1, 196608);
                 return Unit.INSTANCE;
             case 14:
                 ComposeContext itemScope2 = (ComposeContext) p0;
@@ -267,7 +266,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                ButtonContentRenderer.render(null, 0L, 0L, null, PromptButtons.secondary, (Composer) p1, 196608);
+                app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, PromptButtons.secondary, (Composer) p1, 196608);
                 return Unit.INSTANCE;
             case 22:
                 org.mozilla.gecko.u52a_2.ށ("", "", (ComposeContext) p0, "", "");

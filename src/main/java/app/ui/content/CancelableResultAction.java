@@ -2,7 +2,7 @@ package app.ui.content;
 
 import org.mozilla.geckoview.GeckoResult;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import function.ValueSupplier;
 
@@ -15,7 +15,7 @@ import app.core.TokenA;
 import app.core.TokenE;
 import app.model.User;
 
-import chain.InterceptorChain;
+import tree.StateList;
 
 public final class CancelableResultAction implements ValueSupplier {
     public final int kind;
@@ -30,22 +30,22 @@ public final class CancelableResultAction implements ValueSupplier {
 
     @Override
     public final Object get() {
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         DrawableValue resultState = this.resultState;
         MutableStateCell flag = this.flag;
         switch (kind) {
             case 0:
                 if (!(Boolean) flag.getValue()) {
-                    InterceptorChain interceptors = AppRegistry.interceptors;
-                    AppRegistry.register(TokenA.instance);
+                    StateList interceptors = AppRegistry.interceptors;
+                    AppRegistry.register(TokenA.INSTANCE);
                 } else {
                     User value = (User) resultState.getValue();
                     if (value != null) {
                         Boolean bool = Boolean.FALSE;
                         boolean donateMatch = Intrinsics.areEqual(value.donateUser, bool);
                         if (donateMatch) {
-                            InterceptorChain interceptors = AppRegistry.interceptors;
-                            AppRegistry.register(TokenE.instance);
+                            StateList interceptors = AppRegistry.interceptors;
+                            AppRegistry.register(TokenE.INSTANCE);
                         }
                     }
                 }

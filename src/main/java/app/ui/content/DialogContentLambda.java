@@ -20,7 +20,7 @@ import composable.ComposableLambdaKt;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import lang.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import loading.LoaderFactory;
 import tiles.Tile;
@@ -31,7 +31,7 @@ public final class DialogContentLambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final FunctionBase fourth;
+    public final Function fourth;
     public final Object extra;
 
     public DialogContentLambda(Object obj, Object obj2, ValueSupplier valueSupplier, Object obj3, int i) {

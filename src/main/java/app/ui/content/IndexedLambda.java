@@ -26,7 +26,6 @@ import app.ui.action.ScreenComposables;
 import app.ui.dialog.DialogHost;
 import app.ui.layout.Backgrounds;
 import app.ui.preview.ComposableSingletons;
-import app.ui.slider.ButtonContentRenderer;
 import app.ui.slider.SliderPainter;
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -55,7 +54,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonContentRenderer.render(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda22, composer, 196608);
+                    app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda22, composer, 196608);
                     break;
                 }
             }
@@ -82,7 +81,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonContentRenderer.render(null, 0L, 0L, null, ScreenComposables.lambdaKey1, composer, 196608);
+                    app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, ScreenComposables.lambdaKey1, composer, 196608);
                     break;
                 }
             }
@@ -182,7 +181,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonContentRenderer.render(null, 0L, 0L, null, FileFormatter.lambdaDialog, composer, 196608);
+                    app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, FileFormatter.lambdaDialog, composer, 196608);
                     break;
                 }
             }
@@ -209,7 +208,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonContentRenderer.render(null, 0L, 0L, null, FileFormatter.lambdaSettings, composer, 196608);
+                    app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, FileFormatter.lambdaSettings, composer, 196608);
                     break;
                 }
             }
@@ -249,7 +248,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonContentRenderer.render(null, 0L, 0L, null, FileFormatter.lambdaSeven, composer, 196608);
+                    app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, FileFormatter.lambdaSeven, composer, 196608);
                     break;
                 }
             }
@@ -289,7 +288,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonContentRenderer.render(null, 0L, 0L, null, SearchEngineComponents.primaryEngine, composer, 196608);
+                    app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, SearchEngineComponents.primaryEngine, composer, 196608);
                     break;
                 }
             }
@@ -342,7 +341,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonContentRenderer.render(null, 0L, 0L, null, CrashScreen.bodyStyle, composer, 196608);
+                    app.ui.slider.ComposeFunctions.render(null, 0L, 0L, null, CrashScreen.bodyStyle, composer, 196608);
                     break;
                 }
             }

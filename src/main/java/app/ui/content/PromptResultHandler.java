@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import measure.Placeable;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
@@ -19,7 +20,6 @@ import function.ValueSupplier;
 import kotlin.Unit;
 import measure.ButtonState;
 import measure.DecrementOperator;
-import measure.MeasuredChild;
 import org.mozilla.gecko.u52a_2;
 import app.coroutine2.Driver;
 import app.coroutine2.Owner;
@@ -89,10 +89,10 @@ public final class PromptResultHandler implements BinaryFunction {
                 ButtonState subcompose = (ButtonState) obj;
                 PageItem it = (PageItem) obj2;
                 // Measure without a height bound to find out whether the content fits
-                int width = ((MeasuredChild) CollectionsKt.first(subcompose.subcompose("measurableContent", (ComposableLambda) this.stateA))).measure(PageItem.copy(it.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
+                int width = ((Placeable) CollectionsKt.first(subcompose.subcompose("measurableContent", (ComposableLambda) this.stateA))).measure(PageItem.copy(it.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
                 long j = it.value;
                 boolean requiresScrolling = width > PageItem.maxHeight(j);
-                DecrementOperator placeable = ((MeasuredChild) CollectionsKt.first(subcompose.subcompose(requiresScrolling ? "scrollableContent" : "fixedContent", (ComposableLambda) (requiresScrolling ? this.stateB : this.third)))).measure(j);
+                DecrementOperator placeable = ((Placeable) CollectionsKt.first(subcompose.subcompose(requiresScrolling ? "scrollableContent" : "fixedContent", (ComposableLambda) (requiresScrolling ? this.stateB : this.third)))).measure(j);
                 return subcompose.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new ModifierLambda(placeable, 0));
             default:
                 Composer composer2 = (Composer) obj;

@@ -10,7 +10,7 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
 import settings.Toggles;
-import storage.Prefs;
+import app.prefs.Prefs;
 import app.core.Token;
 import tree.MutableStateCell;
 

@@ -17,7 +17,7 @@ import function.BinaryFunction;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import lang.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import layout.Alignment;
 import layout.Layouts;
@@ -32,11 +32,11 @@ import tree.MutableStateCell;
 public final class ThemeIconContent implements TernaryFunction {
     public final int ON_STATE;
     public final Object OFF_STATE;
-    public final FunctionBase TOGGLE_STATE;
-    public final FunctionBase CONTENT;
+    public final Function TOGGLE_STATE;
+    public final Function CONTENT;
     public final Object URL_STATE;
 
-    public ThemeIconContent(ValueSupplier content, FunctionBase toggleState, TextHolder textHolder, TextHolder textHolder2, int i) {
+    public ThemeIconContent(ValueSupplier content, Function toggleState, TextHolder textHolder, TextHolder textHolder2, int i) {
         this.ON_STATE = i;
         this.CONTENT = content;
         this.TOGGLE_STATE = toggleState;

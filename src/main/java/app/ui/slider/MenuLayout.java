@@ -168,7 +168,7 @@ public abstract class MenuLayout {
          $composer.endDefaults();
          // Slots 0 and 1 (enabled, content) pass through unchanged. 3072 and 24576 give slots 3
          // and 4 the value 6. The final 4 sets $default bit 2, matching the null passed third.
-         ButtonContentRenderer.render(enabled, content, null, shape2, ComposableLambdaKt.composableLambda(-903011706, new CardLambda(menuItems, divider, leading, color2, trailing, title, arrangement2, padding2), $composer), $composer, $dirty4 & 112 | ($dirty4 & 14 | 24576) | 3072, 4);
+         app.ui.slider.ComposeFunctions.render(enabled, content, null, shape2, ComposableLambdaKt.composableLambda(-903011706, new CardLambda(menuItems, divider, leading, color2, trailing, title, arrangement2, padding2), $composer), $composer, $dirty4 & 112 | ($dirty4 & 14 | 24576) | 3072, 4);
       } else {
          $composer.skipToGroupEnd();
          color2 = color;

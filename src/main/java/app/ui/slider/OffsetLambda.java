@@ -1,10 +1,9 @@
 package app.ui.slider;
 
-import app.compose.layout.MeasureContext;
-import app.compose.layout.MeasureScope;
-import app.compose.layout.Placeable;
+import constraints.Constraints;
+import measure.Placeable;
+import measure.MeasureScope;
 import app.compose.math.ChainedScope;
-import app.ui.units.Constraints;
 import app.ui.units.ConstraintsFactory;
 import app.ui.units.Density;
 import app.util.Absent;
@@ -28,7 +27,7 @@ public final class OffsetLambda implements TernaryFunction {
     @Override
     public final Object apply(Object scope, Object measurableArg, Object constraintsArg) {
         MeasureScope measureScope = (MeasureScope) scope;
-        MeasureContext measurable = (MeasureContext) measurableArg;
+        MeasureScope measurable = (MeasureScope) measurableArg;
         long constraints = ((Constraints) constraintsArg).packed;
         // Uses the incoming width when the constraints specify one, otherwise widthDp converted to
         // pixels.

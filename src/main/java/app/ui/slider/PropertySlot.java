@@ -264,7 +264,7 @@ public final class PropertySlot {
                 ComposeStates.disposableEffect(vector1, (UnaryFunction) injectionScope, composer);
                 composer.endReplaceGroup();
 
-                ButtonContentRenderer.render(vector1, null, ui.Modifiers.size(result, ICON_SIZE), 0L, composer, 48, 8);
+                app.ui.slider.ComposeFunctions.render(vector1, null, ui.Modifiers.size(result, ICON_SIZE), 0L, composer, 48, 8);
             } else {
                 composer.skipToGroupEnd();
                 result = modifier;

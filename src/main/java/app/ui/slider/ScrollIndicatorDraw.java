@@ -6,7 +6,7 @@ public final class ScrollIndicatorDraw implements function.UnaryFunction {
 
     public final int width;
 
-    public final measure.MeasuredItem placeable;
+    public final measure.Placeable placeable;
 
     public final int height;
 
@@ -16,7 +16,7 @@ public final class ScrollIndicatorDraw implements function.UnaryFunction {
 
     public final int bottomInset;
 
-    public ScrollIndicatorDraw(int width, measure.MeasuredItem placeable, int height, float f, int i, int i2) {
+    public ScrollIndicatorDraw(int width, measure.Placeable placeable, int height, float f, int i, int i2) {
         this.width = width;
         this.placeable = placeable;
         this.height = height;
@@ -28,7 +28,7 @@ public final class ScrollIndicatorDraw implements function.UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         measure.PlaceScope scope = (measure.PlaceScope) obj;
-        measure.MeasuredItem placeable = this.placeable;
+        measure.Placeable placeable = this.placeable;
         int placeableWidth = placeable.width;
         // Centres the child horizontally. For example, width 100 and child width 40 give x = 30.
         int x = (this.width - placeableWidth) / 2;

@@ -5,11 +5,11 @@ public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implement
     public float scrollOffset;
 
     @Override
-    public final measure.MeasureOutcome measure(measure.MeasuringScope measureScope, measure.MeasurableChild measurable, long j) {
+    public final measure.MeasureResult measure(measure.MeasureScope measureScope, measure.Measurable measurable, long j) {
         int i;
         // The child is measured without the incoming constraints, and its size is then coerced
         // into them.
-        measure.MeasuredItem placeable = measurable.measure(unit.ConstraintsFactory.create(0, 0, 15));
+        measure.Placeable placeable = measurable.measure(unit.ConstraintsFactory.create(0, 0, 15));
         int width = ranges.RangeMath.coerceIn(placeable.width, unit.ConstraintBits.minWidth(j), unit.ConstraintBits.maxWidth(j));
         int height = ranges.RangeMath.coerceIn(placeable.height, unit.ConstraintBits.minHeight(j), unit.ConstraintBits.maxHeight(j));
         int i2 = placeable.width;
@@ -34,7 +34,7 @@ public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implement
     }
 
     @Override
-    public final int minIntrinsicWidth(node.IntrinsicScope intrinsicScope, measure.MeasurableChild intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(node.IntrinsicScope intrinsicScope, measure.Measurable intrinsicMeasurable, int i) {
         float f = this.scrollOffset;
         float thickness = IndicatorDimens.thickness;
         // Minimum intrinsic width is twice edgePadding plus scrollOffset, in pixels. The height

@@ -1,14 +1,13 @@
 package app.ui.slider;
 
+import constraints.Constraints;
+import measure.Placeable;
+import measure.MeasureScope;
 import app.compose.core.ModifierNode;
 import app.compose.draw.LayoutModifier;
 import app.compose.layout.LayoutResult;
-import app.compose.layout.MeasureContext;
-import app.compose.layout.MeasureScope;
-import app.compose.layout.Placeable;
 import app.compose.material.PlacementBlock;
 import u10a8.u528_2;
-import app.ui.units.Constraints;
 import app.ui.units.ConstraintsFactory;
 import app.util.Absent;
 import function.UnaryFunction;
@@ -20,7 +19,7 @@ public final class SizeReportingModifier extends ModifierNode implements LayoutM
     public Integer lastStep;
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, MeasureContext measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope measureScope, MeasureScope measurable, long constraints) {
         int step = u528_2.roundToInt(((Number) this.valueProvider.get2()).floatValue());
         Integer num = this.lastStep;
         // Reports on the first measure, then only when the rounded step is positive and differs

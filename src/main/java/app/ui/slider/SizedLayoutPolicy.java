@@ -3,7 +3,7 @@ package app.ui.slider;
 /** Measures the child, raised to at least IconSizes.iconSize on each axis when enforceMinimum is set. */
 public final class SizedLayoutPolicy extends ui.ModifierNode implements node.LayoutModifier {
     @Override
-    public final measuring.MeasureResult measure(measuring.MeasureScope scope, measuring.Measurable measurable, long constraints) {
+    public final measure.MeasureResult measure(measuring.MeasureScope scope, measuring.Measurable measurable, long constraints) {
         float size = IconSizes.iconSize;
         measuring.Placeable placeable = measurable.measure(constraints);
         boolean enforce = enforceMinimum;

@@ -1,0 +1,6 @@
+// Toolkit stand-in's piece (a01) for the layout direction.
+package app.ui.layout;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
