@@ -33,6 +33,11 @@ public final class Constraints {
         return (int) ((value >>> 48) & 0xFFFF);
     }
 
+    /** Whether the maximum width is bounded. */
+    public static boolean hasBoundedWidth(long value) {
+        return maxWidth(value) != (Infinity & 0xFFFF);
+    }
+
     /** copy with the defaults mask of the arguments left out: a masked bound keeps the given constraints' one. */
     public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaultsMask) {
         return create((defaultsMask & 1) != 0 ? minWidth(value) : minWidth,

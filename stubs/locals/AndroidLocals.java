@@ -9,7 +9,26 @@ public final class AndroidLocals {
     public static final LocalKey LocalLifecycleOwner = new LocalKey(null);
     public static final LocalKey LocalView = new LocalKey(null);
     public static final LocalKey LocalResources = new LocalKey(null);
+    /** The density (units.Density); setContent provides the activity's, the default is one pixel per dp. */
+    public static final LocalKey LocalDensity = new LocalKey(() -> density(1.0f, 1.0f));
+    /** The layout direction; setContent provides the activity's, the default is left to right. */
+    public static final LocalKey LocalLayoutDirection = new LocalKey(() -> app.ui.layout.LayoutDirection.Ltr);
 
     private AndroidLocals() {
+    }
+
+    /** A density of the given pixels per dp and font scale. */
+    public static units.Density density(float density, float fontScale) {
+        return new units.Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 }

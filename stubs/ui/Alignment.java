@@ -24,6 +24,11 @@ public final class Alignment {
         this.name = name;
     }
 
+    /** Where content of a size goes in a space: at the origin (nothing is placed). */
+    public long align(long size, long space, Object layoutDirection) {
+        return 0L;
+    }
+
     @Override
     public String toString() {
         return this.name;

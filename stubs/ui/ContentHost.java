@@ -40,7 +40,11 @@ public final class ContentHost {
                 AndroidLocals.LocalConfiguration.provides(activity.getResources().getConfiguration()),
                 AndroidLocals.LocalResources.provides(activity.getResources()),
                 AndroidLocals.LocalLifecycleOwner.provides(activity instanceof LifecycleOwner ? activity : null),
-                AndroidLocals.LocalView.provides(activity.getWindow() == null ? null : activity.getWindow().getDecorView())});
+                AndroidLocals.LocalView.provides(activity.getWindow() == null ? null : activity.getWindow().getDecorView()),
+                AndroidLocals.LocalDensity.provides(AndroidLocals.density(activity.getResources().getDisplayMetrics().density,
+                        activity.getResources().getConfiguration().fontScale)),
+                AndroidLocals.LocalLayoutDirection.provides(activity.getResources().getConfiguration().getLayoutDirection()
+                        == android.view.View.LAYOUT_DIRECTION_RTL ? app.ui.layout.LayoutDirection.Rtl : app.ui.layout.LayoutDirection.Ltr)});
         Composer outer = current;
         current = composer;
         try {

@@ -9,4 +9,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Pixels back to dp (added by toolkit2). */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

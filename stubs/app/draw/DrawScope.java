@@ -4,8 +4,65 @@ package app.draw;
 import app.canvas.CanvasDrawer;
 import app.paths.ShapePath;
 
-public class DrawScope {
+public class DrawScope implements units.Density {
     public long size;
+    // Added by toolkit2 (the draw scope concept's other names point here): density, layout direction,
+    // drawing the content, and the toolkit's draw helpers, which draw nothing.
+    public float density = 1.0f;
+    /** A content draw scope's own canvas draw scope: in the stand-in, the scope itself. */
+    public final DrawScope canvas = this;
+    public float fontScale = 1.0f;
+    public app.ui.layout.LayoutDirection layoutDirection = app.ui.layout.LayoutDirection.Ltr;
+
+    @Override
+    public float getDensity() {
+        return this.density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.fontScale;
+    }
+
+    public float toDp(float px) {
+        return px / this.density;
+    }
+
+    public app.ui.layout.LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    /** Draws the content of the node this scope draws for: nothing in the stand-in. */
+    public void drawContent() {
+    }
+
+    // The draw helpers (with their defaults mask): nothing visible is drawn.
+    public static void drawRect(DrawScope scope, Object... args) {
+    }
+
+    public static void drawRoundRect(DrawScope scope, Object... args) {
+    }
+
+    public static void drawCircle(DrawScope scope, Object... args) {
+    }
+
+    public static void drawOval(DrawScope scope, Object... args) {
+    }
+
+    public static void drawArc(DrawScope scope, Object... args) {
+    }
+
+    public static void drawLine(DrawScope scope, Object... args) {
+    }
+
+    public static void drawPath(DrawScope scope, Object... args) {
+    }
+
+    public static void drawImage(DrawScope scope, Object... args) {
+    }
+
+    public static void drawPoints(DrawScope scope, Object... args) {
+    }
     public final CanvasDrawer drawContext = new CanvasDrawer();
 
     public long getSize() {

@@ -4,4 +4,14 @@ package app.draw;
 public class TransformScope {
     public void scale(float scaleX, float scaleY, long pivot) {
     }
+
+    // Added by toolkit2 (the draw transform's other names point here).
+    public void scale(float scaleX, float scaleY) {
+    }
+
+    public void translate(float left, float top) {
+    }
+
+    public void rotate(float degrees, long pivot) {
+    }
 }

@@ -4,7 +4,7 @@ import tree.MutableStateCell;
 import app.coroutine2.DispatchTask;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.StateUpdateAction;
-import drawing.CanvasDrawer;
+import app.draw.DrawScope;
 import geometry.Vector;
 import graphics.Transform;
 import layers.LayerBase;
@@ -29,14 +29,14 @@ public final class AnimatableLayer extends LayerBase {
     }
 
     @Override // layers.LayerBase
-    public final void draw(CanvasDrawer canvasDrawer) {
+    public final void draw(DrawScope canvasDrawer) {
         Intrinsics.checkNotNullParameter(canvasDrawer, "<this>");
         // Nothing is drawn while the source has no current layer.
         LayerBase layer = (StateTrackingObject) source.get2();
         if (layer == null) {
             return;
         }
-        long size = canvasDrawer.size();
+        long size = canvasDrawer.getSize();
         float opacityValue = ((Number) opacity.getValue()).floatValue();
         layer.render(canvasDrawer, size, opacityValue, (Transform) transform.getValue());
     }

@@ -16,7 +16,7 @@ import app.core.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.internal.MiscUtilsKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -91,7 +91,7 @@ public final class RateProvider {
             try {
                 kotlin.ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
-                return MiscUtilsKt.toFailureResult(e);
+                return kotlin.ResultKt.createFailure(e);
             }
         } else {
             kotlin.ResultKt.throwOnFailure(result);
@@ -112,7 +112,7 @@ public final class RateProvider {
                     return coroutineSingletons;
                 }
             } catch (Throwable e) {
-                return MiscUtilsKt.toFailureResult(e);
+                return kotlin.ResultKt.createFailure(e);
             }
         }
         try {
@@ -128,7 +128,7 @@ public final class RateProvider {
             AppViewModel.nameNotEmpty.emit(null, Boolean.TRUE);
             return (AuthSession) unwrapped;
         } catch (Throwable e) {
-            return MiscUtilsKt.toFailureResult(e);
+            return kotlin.ResultKt.createFailure(e);
         }
     }
 
@@ -151,7 +151,7 @@ public final class RateProvider {
             try {
                 kotlin.ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
-                return MiscUtilsKt.toFailureResult(e);
+                return kotlin.ResultKt.createFailure(e);
             }
         } else {
             kotlin.ResultKt.throwOnFailure(result);
@@ -164,7 +164,7 @@ public final class RateProvider {
                     return coroutineSingletons;
                 }
             } catch (Throwable e) {
-                return MiscUtilsKt.toFailureResult(e);
+                return kotlin.ResultKt.createFailure(e);
             }
         }
         try {
@@ -173,7 +173,7 @@ public final class RateProvider {
             Prefs.tokenStore.set(profile.token);
             return (ButtonContentLambda) unwrapped;
         } catch (Throwable e) {
-            return MiscUtilsKt.toFailureResult(e);
+            return kotlin.ResultKt.createFailure(e);
         }
     }
 
@@ -200,7 +200,7 @@ public final class RateProvider {
             try {
                 kotlin.ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
-                return MiscUtilsKt.toFailureResult(e);
+                return kotlin.ResultKt.createFailure(e);
             }
         } else {
             kotlin.ResultKt.throwOnFailure(result);
@@ -249,7 +249,7 @@ public final class RateProvider {
                     return coroutineSingletons;
                 }
             } catch (Throwable e) {
-                return MiscUtilsKt.toFailureResult(e);
+                return kotlin.ResultKt.createFailure(e);
             }
         }
         try {
@@ -261,7 +261,7 @@ public final class RateProvider {
             AppViewModel.nameNotEmpty.emit(null, Boolean.TRUE);
             return new Pair(unwrapped, salt);
         } catch (Throwable e) {
-            return MiscUtilsKt.toFailureResult(e);
+            return kotlin.ResultKt.createFailure(e);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.UUID;
 import app.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.TypeRegistry;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import app.core.TokenQ;
 
@@ -35,7 +35,7 @@ import app.animation.color.Color;
 import app.animation.color.Semicolon;
 import app.animation.color.AnimationValue;
 
-import app.shapes.Types;
+import app.shapes.Reflect;
 
 import app.core.AppRegistry;
 import app.core.TokenA;
@@ -159,12 +159,12 @@ public final class ProviderFactory implements ValueSupplier {
                 return wrappedSerializer3;
             case 11:
                 ValueSourceCompanion companion = ValueSource.Companion;
-                TypeRegistry typeRegistry = Types.registry;
-                KClass typeKey = typeRegistry.typeKey(Color.class);
-                KClass typeKey2 = typeRegistry.typeKey(Color.class);
+                ReflectionFactory typeRegistry = Reflect.factory;
+                KClass typeKey = typeRegistry.getOrCreateKotlinClass(Color.class);
+                KClass typeKey2 = typeRegistry.getOrCreateKotlinClass(Color.class);
                 Annotation[] annotationArr2 = new Annotation[0];
                 PolymorphicSerializer typeInfo = new PolymorphicSerializer(typeKey2, annotationArr2);
-                KClass typeKey3 = typeRegistry.typeKey(Object.class);
+                KClass typeKey3 = typeRegistry.getOrCreateKotlinClass(Object.class);
                 KSerializer[] serializerArr = new KSerializer[0];
                 KSerializer serializer = companion.serializer(new ContextualSerializer(typeKey, typeInfo, new KSerializer[]{new ContextualSerializer(typeKey3, null, serializerArr)}));
                 return new NamedObject(serializer, 0);
@@ -172,12 +172,12 @@ public final class ProviderFactory implements ValueSupplier {
                 return new AnimationValue(3);
             case 13:
                 ValueSourceCompanion companion2 = ValueSource.Companion;
-                TypeRegistry typeRegistry2 = Types.registry;
-                KClass typeKey4 = typeRegistry2.typeKey(Color.class);
-                KClass typeKey5 = typeRegistry2.typeKey(Color.class);
+                ReflectionFactory typeRegistry2 = Reflect.factory;
+                KClass typeKey4 = typeRegistry2.getOrCreateKotlinClass(Color.class);
+                KClass typeKey5 = typeRegistry2.getOrCreateKotlinClass(Color.class);
                 Annotation[] annotationArr3 = new Annotation[0];
                 PolymorphicSerializer typeInfo2 = new PolymorphicSerializer(typeKey5, annotationArr3);
-                KClass typeKey6 = typeRegistry2.typeKey(Object.class);
+                KClass typeKey6 = typeRegistry2.getOrCreateKotlinClass(Object.class);
                 KSerializer[] serializerArr2 = new KSerializer[0];
                 return new NamedObject(companion2.serializer(new ContextualSerializer(typeKey4, typeInfo2, new KSerializer[]{new ContextualSerializer(typeKey6, null, serializerArr2)})), 0);
             case 14:
@@ -188,42 +188,42 @@ public final class ProviderFactory implements ValueSupplier {
                 return Semicolon.Companion.serializer();
             case 17:
                 ValueSourceCompanion companion3 = ValueSource.Companion;
-                TypeRegistry typeRegistry3 = Types.registry;
-                KClass typeKey7 = typeRegistry3.typeKey(Color.class);
-                KClass typeKey8 = typeRegistry3.typeKey(Color.class);
+                ReflectionFactory typeRegistry3 = Reflect.factory;
+                KClass typeKey7 = typeRegistry3.getOrCreateKotlinClass(Color.class);
+                KClass typeKey8 = typeRegistry3.getOrCreateKotlinClass(Color.class);
                 Annotation[] annotationArr4 = new Annotation[0];
                 PolymorphicSerializer typeInfo3 = new PolymorphicSerializer(typeKey8, annotationArr4);
-                KClass typeKey9 = typeRegistry3.typeKey(Object.class);
+                KClass typeKey9 = typeRegistry3.getOrCreateKotlinClass(Object.class);
                 KSerializer[] serializerArr3 = new KSerializer[0];
                 return new NamedObject(companion3.serializer(new ContextualSerializer(typeKey7, typeInfo3, new KSerializer[]{new ContextualSerializer(typeKey9, null, serializerArr3)})), 0);
             case 18:
                 return new AnimationValue(3);
             case 19:
-                TypeRegistry typeRegistry4 = Types.registry;
-                KClass typeKey10 = typeRegistry4.typeKey(LayerEffect.class);
-                KClass[] typeKeyArr = {typeRegistry4.typeKey(EffectA.class), typeRegistry4.typeKey(EffectB.class), typeRegistry4.typeKey(EffectC.class), typeRegistry4.typeKey(StateFlows.class), typeRegistry4.typeKey(CommentToken.class)};
+                ReflectionFactory typeRegistry4 = Reflect.factory;
+                KClass typeKey10 = typeRegistry4.getOrCreateKotlinClass(LayerEffect.class);
+                KClass[] typeKeyArr = {typeRegistry4.getOrCreateKotlinClass(EffectA.class), typeRegistry4.getOrCreateKotlinClass(EffectB.class), typeRegistry4.getOrCreateKotlinClass(EffectC.class), typeRegistry4.getOrCreateKotlinClass(StateFlows.class), typeRegistry4.getOrCreateKotlinClass(CommentToken.class)};
                 KSerializer[] subclassSerializers = {EffectASerializer.INSTANCE, EffectBSerializer.INSTANCE, EffectCSerializer.INSTANCE, StateFlowsSerializer.INSTANCE, DateFields.INSTANCE};
                 Annotation[] annotationArr5 = {new IntAnnotation(4)};
                 SealedClassSerializer polymorphicSerializer = new SealedClassSerializer("io.github.alexzhirkevich.compottie.internal.effects.LayerEffect", typeKey10, typeKeyArr, subclassSerializers, annotationArr5);
                 return polymorphicSerializer;
             case 20:
                 ValueSourceCompanion companion4 = ValueSource.Companion;
-                TypeRegistry typeRegistry5 = Types.registry;
-                KClass typeKey11 = typeRegistry5.typeKey(Color.class);
-                KClass typeKey12 = typeRegistry5.typeKey(Color.class);
+                ReflectionFactory typeRegistry5 = Reflect.factory;
+                KClass typeKey11 = typeRegistry5.getOrCreateKotlinClass(Color.class);
+                KClass typeKey12 = typeRegistry5.getOrCreateKotlinClass(Color.class);
                 Annotation[] annotationArr6 = new Annotation[0];
                 PolymorphicSerializer typeInfo4 = new PolymorphicSerializer(typeKey12, annotationArr6);
-                KClass typeKey13 = typeRegistry5.typeKey(Object.class);
+                KClass typeKey13 = typeRegistry5.getOrCreateKotlinClass(Object.class);
                 KSerializer[] serializerArr4 = new KSerializer[0];
                 return new NamedObject(companion4.serializer(new ContextualSerializer(typeKey11, typeInfo4, new KSerializer[]{new ContextualSerializer(typeKey13, null, serializerArr4)})), 0);
             case 21:
                 ValueSourceCompanion companion5 = ValueSource.Companion;
-                TypeRegistry typeRegistry6 = Types.registry;
-                KClass typeKey14 = typeRegistry6.typeKey(Color.class);
-                KClass typeKey15 = typeRegistry6.typeKey(Color.class);
+                ReflectionFactory typeRegistry6 = Reflect.factory;
+                KClass typeKey14 = typeRegistry6.getOrCreateKotlinClass(Color.class);
+                KClass typeKey15 = typeRegistry6.getOrCreateKotlinClass(Color.class);
                 Annotation[] annotationArr7 = new Annotation[0];
                 PolymorphicSerializer typeInfo5 = new PolymorphicSerializer(typeKey15, annotationArr7);
-                KClass typeKey16 = typeRegistry6.typeKey(Object.class);
+                KClass typeKey16 = typeRegistry6.getOrCreateKotlinClass(Object.class);
                 KSerializer[] serializerArr5 = new KSerializer[0];
                 return new NamedObject(companion5.serializer(new ContextualSerializer(typeKey14, typeInfo5, new KSerializer[]{new ContextualSerializer(typeKey16, null, serializerArr5)})), 0);
             case 22:

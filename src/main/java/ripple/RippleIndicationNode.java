@@ -34,16 +34,13 @@ import app.geometry.Vector;
 import app.graphics.ColorBuffer;
 import app.graphics.ColorConverter;
 import app.graphics.ColorSpec;
-import app.drawing.CanvasDrawer;
+import app.draw.DrawScope;
 import app.drawing.DrawParams;
-import app.drawing.TransformScope;
 import app.node.DrawModifier;
-import app.node.DrawScope;
 import app.node.NodeUtils;
 import app.node.RememberAware;
 import app.node.SizeObserver;
 import app.platform.ShaderController;
-import app.density.Density;
 
 /**
  * Draws a ripple for one node: a state-layer circle driven by interactionState, plus a
@@ -96,7 +93,7 @@ public final class RippleIndicationNode
         // Marks that a size has been measured; nothing here ever clears it.
         this.hasSize = true;
 
-        Density density = NodeUtils.requireNode(this).density;
+        units.Density density = NodeUtils.requireNode(this).density;
         this.size = TextOps.toIntSize(newSize);
 
         // NaN means no radius was configured, so the radius comes from the size. Example: 300×400
@@ -139,7 +136,7 @@ public final class RippleIndicationNode
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(app.draw.DrawScope drawScope) {
         // Content is drawn first so the ripple lies on top of it.
         drawScope.drawContent();
         DrawParams params = drawScope.params;
@@ -164,16 +161,16 @@ public final class RippleIndicationNode
                     long duration = state2.getSlotDuration();
                     state2.getSlotKind().begin();
                     try {
-                        ((MultiStateHolder) ((TransformScope) state2.primary).primary).getSlotKind()
+                        ((MultiStateHolder) ((app.draw.TransformScope) state2.primary).primary).getSlotKind()
                                 .setRect(0.0F, 0.0F, w, h, 1);
-                        CanvasDrawer.drawCircle(drawScope, colorWithAlpha, radius, 0L, null, 124);
+                        DrawScope.drawCircle(drawScope, colorWithAlpha, radius, 0L, null, 124);
                     } finally {
                         Concat.restore(state2, duration);
                     }
                 } else {
                     // Unbounded state layers get the same circle with no clip, so they may extend
                     // past the node.
-                    CanvasDrawer.drawCircle(drawScope, colorWithAlpha, radius,
+                    DrawScope.drawCircle(drawScope, colorWithAlpha, radius,
                             0L,
                             null,
                             124);

@@ -1,11 +1,11 @@
 package ripple;
 
-import app.session.CharToken;
+import androidx.compose.animation.core.TweenSpec;
 import app.session.ScaleSource;
 
 public abstract class RippleSpecs {
     /**
      * Shared fade spec with LINEAR scaling.
      */
-    public static final CharToken FadeSpec = new CharToken(15, 0, ScaleSource.LINEAR);
+    public static final TweenSpec FadeSpec = new TweenSpec(15, 0, ScaleSource.LINEAR);
 }

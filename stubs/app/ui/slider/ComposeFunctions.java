@@ -101,6 +101,49 @@ public final class ComposeFunctions {
 
     public static void animateLambda(Object... args) { runSlots(args); }
 
+    public static void renderButton(Object... args) { runSlots(args); }
+
+    public static void renderScaffold(Object... args) { runSlots(args); }
+
+    public static void renderDialog(Object... args) { runSlots(args); }
+
+    public static void textButton(Object... args) { runSlots(args); }
+
+    public static void sizedButton(Object... args) { runSlots(args); }
+
+    public static void applyTheme(Object... args) { runSlots(args); }
+
+    public static void drawBorder(Object... args) { runSlots(args); }
+
+    public static void drawIcon(Object... args) { runSlots(args); }
+
+    public static void drawLabel(Object... args) { runSlots(args); }
+
+    public static void drawButton(Object... args) { runSlots(args); }
+
+    public static void drawContent(Object... args) { runSlots(args); }
+
+    /** Draws a track segment on a draw scope: nothing is drawn. */
+    public static void drawSegment(Object... args) {
+    }
+
+    /** The color with its alpha set to percent of full. */
+    public static long applyPercent(long color, float percent) {
+        return withAlphaPercent(color, percent);
+    }
+
+    /** That fraction of the screen's width, in dp. */
+    public static float screenFraction(float fraction, Composer composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration);
+        return configuration.screenWidthDp * fraction;
+    }
+
+    /** A length in dp, as the screens compute it. */
+    public static float dp(float dp, Composer composer) {
+        return dp;
+    }
+
     /** Radians to degrees. */
     public static float toDegrees(float radians) {
         return (float) Math.toDegrees(radians);

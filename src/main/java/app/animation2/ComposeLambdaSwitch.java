@@ -32,7 +32,7 @@ public final class ComposeLambdaSwitch implements BinaryFunction {
         switch (this.caseId) {
             case 0:
                 int updateChangedFlags = ComposeStates.updateChangedFlags(this.flags | 1);
-                WidgetsKt.SectionTitle((String) this.target, composer, updateChangedFlags);
+                WidgetsKt.LabelCanvas((String) this.target, composer, updateChangedFlags);
                 break;
             case 1:
                 int updateChangedFlags2 = ComposeStates.updateChangedFlags(this.flags | 1);

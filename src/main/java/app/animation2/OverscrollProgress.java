@@ -5,7 +5,7 @@ import app.flow.Store;
 import app.graph.PageLoader;
 import app.graph.Point4;
 import app.session.AnimatedValue;
-import app.session.Easing;
+import app.session.ScaleSource;
 import app.ui.slider.BufferedFlow;
 import app.ui.slider.Controller;
 import app.ui.slider.ProgressIndicatorKt;
@@ -115,7 +115,7 @@ public final class OverscrollProgress implements ValueSupplier {
                         boolean isScrollingRight = dragSpeed > 0.0f && !pager.state.isAtEnd();
 
                         if(isScrollingLeft || isScrollingRight) {
-                            Easing easing = ProgressIndicatorKt.standardEasing;
+                            ScaleSource easing = ProgressIndicatorKt.standardEasing;
                             float abs = Math.abs(dragSpeed.floatValue());
                             float clamped = abs > 1.0f ? 1.0f : abs;
                             float eased = easing.transform(clamped);

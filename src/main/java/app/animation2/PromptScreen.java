@@ -16,7 +16,7 @@ import org.mozilla.geckoview.GeckoSession;
 import app.cache.CacheModifiers;
 import app.cache.MeasureCache;
 import kotlin.collections.CollectionsKt;
-import app.compose.DensityLocals;
+import locals.AndroidLocals;
 import app.compose.ui.NodeFactory;
 import app.core.XorCipher;
 import function.BinaryFunction;
@@ -46,7 +46,7 @@ import app.ui.slider.MenuLayout;
 import app.ui.slider.SliderLocals;
 import app.ui.slider.SliderState;
 import app.units.PackedSize;
-import app.units.ScreenDensity;
+import units.Density;
 import tree.StateList;
 import tree.ComposeStates;
 import tree.ContextKeys;
@@ -599,13 +599,13 @@ public abstract class PromptScreen {
             if (centerOffset) {
                 composer.startReplaceGroup(1104763842);
                 XorCipher.xorDecode("", "");
-                LocalKey localDensity = DensityLocals.LocalDensity;
+                LocalKey localDensity = AndroidLocals.LocalDensity;
                 XorCipher.xorDecode("", "");
-                ScreenDensity density = (ScreenDensity) composer.consume(localDensity);
+                Density density = (Density) composer.consume(localDensity);
                 PackedSize containerSize = (PackedSize) containerSizeState.getValue();
                 float width = containerSize != null ? (int) (containerSize.packed >> 32) : 0;
                 PackedSize containerSize2 = (PackedSize) containerSizeState.getValue();
-                topOffset = density.pxToDp((width
+                topOffset = density.toDp((width
                         - (float) (containerSize2 != null ? (int) (containerSize2.packed >> 32) : 0)
                                 / (float) Math.sqrt(2.0F)) / 2.0F);
                 composer.endGroup();

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import dispatch.Dispatcher;
-import action.ScrollAction;
+import layout.ScaleMode;
 import function.BinaryFunction;
 import kotlin.Unit;
 import tree.ComposeStates;
@@ -10,11 +10,11 @@ import tree.Composer;
 public final class ScrollJobAction implements BinaryFunction {
     public final int id;
     public final Dispatcher holder;
-    public final ScrollAction action;
+    public final ScaleMode action;
     public final int changed;
     public final int mode;
 
-    public ScrollJobAction(int id, Dispatcher holder, ScrollAction action, int changed, int mode) {
+    public ScrollJobAction(int id, Dispatcher holder, ScaleMode action, int changed, int mode) {
         this.id = id;
         this.holder = holder;
         this.action = action;
@@ -27,7 +27,7 @@ public final class ScrollJobAction implements BinaryFunction {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         int stable = ComposeStates.updateChangedFlags(this.changed | 1);
-        WidgetsKt.ResourceIcon(this.id, this.holder, this.action, composer, stable, this.mode);
+        WidgetsKt.AnimatedDrawableIcon(this.id, this.holder, this.action, composer, stable, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ public final class SearchFieldWrapper implements BinaryFunction {
     public final TextHolder textState;
     public final String hint;
     public final Object argument;
-    public final u88a.u797_2 textStyle;
+    public final text.TextAppearance textStyle;
     public final long textColor;
     public final int changedBits;
     public final int defaultBits;
     public final int mode;
 
-    public SearchFieldWrapper(Dispatcher focusRequester, TextHolder textState, String hint, composable.ComposableLambda argument, u88a.u797_2 textStyle, long textColor, int i, int i2) {
+    public SearchFieldWrapper(Dispatcher focusRequester, TextHolder textState, String hint, composable.ComposableLambda argument, text.TextAppearance textStyle, long textColor, int i, int i2) {
         this.mode = 1;
         this.focusRequester = focusRequester;
         this.textState = textState;
@@ -29,7 +29,7 @@ public final class SearchFieldWrapper implements BinaryFunction {
         this.defaultBits = i2;
     }
 
-    public SearchFieldWrapper(Dispatcher focusRequester, TextHolder textState, String hint, u88a.u797_2 textStyle, long textColor, MutableStateCell focusState, int i, int i2) {
+    public SearchFieldWrapper(Dispatcher focusRequester, TextHolder textState, String hint, text.TextAppearance textStyle, long textColor, MutableStateCell focusState, int i, int i2) {
         this.mode = 0;
         this.focusRequester = focusRequester;
         this.textState = textState;
@@ -58,7 +58,7 @@ public final class SearchFieldWrapper implements BinaryFunction {
                 int i = ComposeStates.updateChangedFlags(changedBits | 1);
                 composable.ComposableLambda lambda = (composable.ComposableLambda) this.argument;
                 int i2 = defaultBits;
-                WidgetsKt.searchFieldWithIcon(this.focusRequester, this.textState, this.hint, lambda, this.textStyle, this.textColor, composable, i, i2);
+                WidgetsKt.SearchBarContent(this.focusRequester, this.textState, this.hint, lambda, this.textStyle, this.textColor, composable, i, i2);
                 return Unit.INSTANCE;
             }
         }

@@ -23,11 +23,11 @@ public final class SearchTextField implements TernaryFunction {
     public final boolean showHint;
     public final String hint;
     public final TextHolder textState;
-    public final u88a.u797_2 textStyle;
+    public final text.TextAppearance textStyle;
     public final long textColor;
     public final MutableStateCell focusState;
 
-    public SearchTextField(boolean showHint, String hint, TextHolder textState, u88a.u797_2 textStyle, long textColor, MutableStateCell focusState) {
+    public SearchTextField(boolean showHint, String hint, TextHolder textState, text.TextAppearance textStyle, long textColor, MutableStateCell focusState) {
         this.showHint = showHint;
         this.hint = hint;
         this.textState = textState;

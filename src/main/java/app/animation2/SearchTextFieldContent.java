@@ -9,10 +9,10 @@ public final class SearchTextFieldContent implements BinaryFunction {
     public final TextHolder textState;
     public final boolean enabled;
     public final String hint;
-    public final u88a.u797_2 textStyle;
+    public final text.TextAppearance textStyle;
     public final long textColor;
 
-    public SearchTextFieldContent(dispatch.Brush focusRequester, TextHolder textState, boolean enabled, String hint, u88a.u797_2 textStyle, long textColor, int flags) {
+    public SearchTextFieldContent(dispatch.Brush focusRequester, TextHolder textState, boolean enabled, String hint, text.TextAppearance textStyle, long textColor, int flags) {
         this.focusRequester = focusRequester;
         this.textState = textState;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class SearchTextFieldContent implements BinaryFunction {
     public Object apply(Object composerArg, Object changedArg) {
         tree.Composer composable = (tree.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        WidgetsKt.SearchField(this.focusRequester, this.textState, this.enabled, this.hint, this.textStyle, this.textColor, composable, ComposeStates.updateChangedFlags(3073));
+        WidgetsKt.SearchToggleButton(this.focusRequester, this.textState, this.enabled, this.hint, this.textStyle, this.textColor, composable, ComposeStates.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 

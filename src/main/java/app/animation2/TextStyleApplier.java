@@ -2,7 +2,7 @@ package app.animation2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.draw.CanvasDrawer;
+import app.draw.DrawScope;
 import app.route.RouteTable;
 import app.routing.RouteEntry;
 import app.core.XorCipher;
@@ -24,17 +24,17 @@ public final class TextStyleApplier implements UnaryFunction {
     public Object invoke(Object obj) {
         switch (this.mode) {
             default -> {
-                CanvasDrawer canvas = (CanvasDrawer) obj;
+                DrawScope canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(canvas, XorCipher.xorDecode("", ""));
                 long l = this.primaryColor;
                 if (l != 16) {
-                    CanvasDrawer.draw(canvas, l, 0L, 0.0f, null, 25, 62);
+                    DrawScope.drawRect(canvas, l, 0L, 0.0f, null, 25, 62);
                     long c2 = ColorSpec.withAlpha(l, 0.75f);
-                    CanvasDrawer.draw(canvas, c2, 0L, 0.0f, null, 0, 126);
+                    DrawScope.drawRect(canvas, c2, 0L, 0.0f, null, 0, 126);
                 }
                 long l2 = this.secondaryColor;
                 if (l2 != 16) {
-                    CanvasDrawer.draw(canvas, l2, 0L, 0.0f, null, 0, 126);
+                    DrawScope.drawRect(canvas, l2, 0L, 0.0f, null, 0, 126);
                 }
                 return Unit.INSTANCE;
             }

@@ -75,7 +75,6 @@ import layout.ScaleMode;
 import layout.ScaleModes;
 import layout.StandardScale;
 import locals.AndroidLocals;
-import locals.DensityLocals;
 import material.AnchorSpec;
 import material.ColorPalette;
 import material.ContentColors;
@@ -108,7 +107,7 @@ import tasks.TaskScope;
 import text.TextAppearance;
 import unit.UnitValue;
 import units.DpMath;
-import units.ScreenDensity;
+import units.Density;
 import widgets.DecayDefaults;
 import widgets.Dialogs;
 
@@ -251,17 +250,17 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(remembered);
             }
             TaskScope taskScope = (TaskScope) remembered;
-            LocalKey densityKey = DensityLocals.localDensity;
+            LocalKey densityKey = AndroidLocals.LocalDensity;
             XorCipher.xorDecode("", "");
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             composer.startReplaceGroup(-1739848641);
             XorCipher.xorDecode("", "");
             LocalKey configurationKey = locals.AndroidLocals.LocalConfiguration;
             XorCipher.xorDecode("", "");
-            float screenHeight = density.dpToPx(((Configuration) composer.consume(configurationKey)).screenHeightDp);
+            float screenHeight = density.toPx(((Configuration) composer.consume(configurationKey)).screenHeightDp);
             composer.endGroup();
             float iconSize = 24;
-            float maxOffset = screenHeight - density.dpToPx(iconSize);
+            float maxOffset = screenHeight - density.toPx(iconSize);
             XorCipher.xorDecode("", "");
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
@@ -976,9 +975,9 @@ public abstract class WidgetsKt {
                 currentState = null;
             }
             composer.endDefaults();
-            LocalKey densityKey = DensityLocals.localDensity;
+            LocalKey densityKey = AndroidLocals.LocalDensity;
             XorCipher.xorDecode("", "");
-            float textSize = ((ScreenDensity) composer.consume(densityKey)).textUnitToPx(modifier2.span.fontSize);
+            float textSize = ((Density) composer.consume(densityKey)).textUnitToPx(modifier2.span.fontSize);
             int textColor = Graphics.toArgb(color);
             LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");

@@ -1,5 +1,6 @@
 package app.codegen;
 
+import ui.LazyListScope;
 import de.jensklingenberg.ktorfit.model.ParameterData;
 import de.jensklingenberg.ktorfit.reqBuilderExtension.AttributesCodeGeneratorKt;
 import de.jensklingenberg.ktorfit.reqBuilderExtension.FieldCodeGenerationKt;
@@ -11,7 +12,6 @@ import de.jensklingenberg.ktorfit.utils.KSValueParameterExtKt;
 
 import java.util.Map;
 
-import app.graph.Composer;
 
 import app.flow2.AnnotationSpec;
 import app.flow2.DateFields;
@@ -60,12 +60,12 @@ public final class CodegenLambda implements UnaryFunction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    LazyListScope composer = (LazyListScope) obj;
                     Intrinsics.checkParameterNotNull(composer, XorCipher.xorDecode("", ""));
-                    Composer.add(composer, ComposableStyles.compactStyle);
-                    Composer.add(composer, ComposableStyles.darkStyle);
-                    Composer.add(composer, ComposableStyles.lightStyle);
-                    Composer.add(composer, ComposableStyles.outlinedStyle);
+                    LazyListScope.item(composer, ComposableStyles.compactStyle);
+                    LazyListScope.item(composer, ComposableStyles.darkStyle);
+                    LazyListScope.item(composer, ComposableStyles.lightStyle);
+                    LazyListScope.item(composer, ComposableStyles.outlinedStyle);
                     return VoidValue.INSTANCE;
                 }
             case 1:

@@ -222,7 +222,7 @@ public final class ComposableLambda implements TernaryFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     VectorRotator.render(context, null, null, (ValueSupplier) rememberedValue2, null, sceneStrategy, null, null, null, lambdaDispatcher, composer, 3072);
-                    WidgetsKt.ToolbarTitle(0, composer);
+                    WidgetsKt.TextDialog(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    WidgetsKt.DrawerIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.brushDefault, 100).then(Theme.FILL), Reflect.EMPTY,
+                    WidgetsKt.AnimatedDrawableIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.brushDefault, 100).then(Theme.FILL), Reflect.EMPTY,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
-import app.flow3.Operand;
+import app.flow3.BaseRuntimeObject;
 
 /**
  * A named operation on two operands that may suspend.
  */
 public interface Executable {
-   Object process(Operand first, Operand second, ExecutionContext context, ContinuationImpl continuation);
+   Object process(BaseRuntimeObject first, BaseRuntimeObject second, ExecutionContext context, Continuation continuation);
 
    String getName();
 

@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
-import app.flow3.Operand;
+import app.flow3.BaseRuntimeObject;
 
 /**
  * Handles one operand in a context; the call may suspend.
  */
 public interface Handler2 {
-   Object handle(Operand operand, ExecutionContext context, ContinuationImpl continuation);
+   Object handle(BaseRuntimeObject operand, ExecutionContext context, Continuation continuation);
 }

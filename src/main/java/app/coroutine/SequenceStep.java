@@ -1,7 +1,7 @@
 package app.coroutine;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow3.CollectorState;
 import app.flow3.Reference2;
@@ -29,7 +29,7 @@ public final class SequenceStep implements Step {
    }
 
    @Override
-   public final Object step(Element element, Reference2 reference2, ExecutionContext executionContext, CollectorState collectorState, ContinuationImpl continuation) {
+   public final Object step(Element element, Reference2 reference2, ExecutionContext executionContext, CollectorState collectorState, Continuation continuation) {
       Object result = ((QuinaryFunction)this.delegate).apply(element, reference2, executionContext, collectorState, continuation);
       // Only the suspension marker passes through; any other delegate result becomes Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

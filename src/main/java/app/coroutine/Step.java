@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.pipeline.Element;
 import app.flow3.CollectorState;
 import app.flow3.Reference2;
@@ -13,5 +13,5 @@ import java.util.List;
 public interface Step {
    List getItems();
 
-   Object step(Element element, Reference2 reference, ExecutionContext context, CollectorState state, ContinuationImpl continuation);
+   Object step(Element element, Reference2 reference, ExecutionContext context, CollectorState state, Continuation continuation);
 }

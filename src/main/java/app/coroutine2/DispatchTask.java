@@ -40,7 +40,7 @@ import app.lifecycle.Observer;
 import cache.BoundedCache;
 import cache.CacheResizer;
 import app.modifier.Node;
-import app.naming.Named;
+import app.flow3.NamedEntity;
 import app.node.Clock;
 import app.packing.PackedFloats;
 import app.packing.Packer;
@@ -149,7 +149,7 @@ public final class DispatchTask implements ValueSupplier {
                     int capacity = MapExtensions.capacityFor(IterableExtensions.sizeOrDefault(iterable, 10));
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object item : iterable) {
-                        String name = ((Named) item).getName();
+                        String name = ((NamedEntity) item).getName();
                         if (name == null) {
                             name = "";
                         }

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.draw.canvas.CanvasDrawer;
+import app.draw.DrawScope;
 import app.draw.chain.ChainedScope;
 import app.fetch.PageFetcher;
 import app.math.MathUtils;
@@ -112,7 +112,7 @@ public final class SmoothStepFunction implements function.UnaryFunction {
             }
 
             default: {
-                CanvasDrawer canvasDrawer = (CanvasDrawer) p1;
+                DrawScope canvasDrawer = (DrawScope) p1;
                 float floatValue2 = ((Number) ((function.ValueSupplier) state).get()).floatValue();
                 // The last argument is a third of maxSpeed, so 12 gives 4.
                 SliderRenderer.draw(canvasDrawer, floatValue2, (SliderBounds) extra, maxSpeed, true, false, 270.0f, 270.0f, maxSpeed / 3.0f);

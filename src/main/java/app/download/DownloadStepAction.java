@@ -17,9 +17,9 @@ import u20b.u790_2;
 import u20b.u791_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.u785_2;
-import app.shapes.u786_2;
-import app.shapes.u789_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 import app.animation2.TextHolder;
@@ -209,14 +209,14 @@ public final class DownloadStepAction implements function.UnaryFunction {
                 u87e_2 change = u88a_2.ԭ((u3d4.u529_2) owner.Ԭ);
                 if (change != null) {
                     owner.Ԯ(change);
-                    u789_2 record = (u789_2) target;
-                    u87e_2 next1 = ((u87e_2) record.ԯ).Ϳ(change);
-                    record.ԯ = next1;
+                    ObjectRef record = (ObjectRef) target;
+                    u87e_2 next1 = ((u87e_2) record.element).Ϳ(change);
+                    record.element = next1;
                     u8ba_2 driver = (u8ba_2) callback;
                     float distance = driver.ԯ(driver.ԫ(next1.Ϳ));
-                    ((u786_2) extra).ԯ = distance;
+                    ((FloatRef) extra).element = distance;
                     boolean moved = !u87c_2.Ϳ(distance - floatValue);
-                    ((u785_2) next).ԯ = moved;
+                    ((BooleanRef) next).element = moved;
                 }
                 return change != null ? true : result;
             }

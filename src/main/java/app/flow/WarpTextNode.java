@@ -28,7 +28,6 @@ import app.session.ScopeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import u10a8.u528_2;
 import app.units.Bounds;
-import app.units.Density;
 import app.units.TextUnitType;
 import app.units.TextUnits;
 import function.BinaryFunction;
@@ -273,7 +272,7 @@ public final class WarpTextNode extends LayoutNode {
             throw null;
         }
         long fontSizeUnit = fontFace.fontSize;
-        Density density = constraints.density;
+        units.Density density = constraints.density;
         float px = density.toPx(fontSizeUnit);
         boolean isLtr = this.isLtr;
         long spacing = 0L;

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import ui.LazyListScope;
 import composable.ComposableLambda;
 import app.animation.color.ColorSource;
 import app.api.BookmarkHandler;
@@ -41,7 +42,6 @@ import app.kit.TypeHandle;
 import app.kit.TypeKey;
 import app.lambdas.ItemLambda;
 import app.lambdas.KeyLambda;
-import app.lazylist.ItemListScope;
 import app.pagelist.ItemSnapshotList;
 import app.paging.PagedItems;
 import app.paint.PathBuilder;
@@ -128,9 +128,9 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             }
             case 1: {
-                ItemListScope listScope = (ItemListScope) p;
-                ItemListScope.item(listScope, SectionItems.heading);
-                ItemListScope.item(listScope, SectionItems.gap);
+                LazyListScope listScope = (LazyListScope) p;
+                LazyListScope.item(listScope, SectionItems.heading);
+                LazyListScope.item(listScope, SectionItems.gap);
                 PagedItems pagedItems = (PagedItems) primary;
                 int count = ((ItemSnapshotList) pagedItems.snapshot.getValue()).size();
                 KeyLambda keyLambda = new KeyLambda(pagedItems, 1);
@@ -138,7 +138,7 @@ public final class DispatchLambda implements UnaryFunction {
                 ItemLambda itemLambda = new ItemLambda(1, pagedItems, callbacks);
                 listScope.items(count, keyLambda, new ComposableLambda(1200424964, true, itemLambda));
                 SectionLambda footer = new SectionLambda(pagedItems, 0);
-                ItemListScope.item(listScope, new ComposableLambda(-1278401129, true, footer));
+                LazyListScope.item(listScope, new ComposableLambda(-1278401129, true, footer));
                 return unit;
             }
             case 2: {
@@ -294,15 +294,15 @@ public final class DispatchLambda implements UnaryFunction {
                 return handle;
             }
             case 9: {
-                ItemListScope listScope = (ItemListScope) p;
-                ItemListScope.item(listScope, SettingsItems.header);
-                ItemListScope.item(listScope, SettingsItems.divider);
+                LazyListScope listScope = (LazyListScope) p;
+                LazyListScope.item(listScope, SettingsItems.header);
+                LazyListScope.item(listScope, SettingsItems.divider);
                 SettingsScreen screen = (SettingsScreen) primary;
                 SettingsHeaderBlock headerBlock = new SettingsHeaderBlock(screen, 0);
-                ItemListScope.item(listScope, new ComposableLambda(-1244011747, true, headerBlock));
+                LazyListScope.item(listScope, new ComposableLambda(-1244011747, true, headerBlock));
                 MutableStateCell stateCell = (MutableStateCell) secondary;
                 SettingsListBlock listBlock = new SettingsListBlock(stateCell, screen);
-                ItemListScope.item(listScope, new ComposableLambda(-72803076, true, listBlock));
+                LazyListScope.item(listScope, new ComposableLambda(-72803076, true, listBlock));
                 return unit;
             }
             case 10: {
@@ -339,22 +339,22 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             }
             case 15: {
-                ItemListScope listScope = (ItemListScope) p;
-                ItemListScope.item(listScope, DownloadItems.header);
-                ItemListScope.item(listScope, DownloadItems.divider);
+                LazyListScope listScope = (LazyListScope) p;
+                LazyListScope.item(listScope, DownloadItems.header);
+                LazyListScope.item(listScope, DownloadItems.divider);
                 PagedItems pagedItems = (PagedItems) primary;
                 int count = ((ItemSnapshotList) pagedItems.snapshot.getValue()).size();
                 DownloadActions actions = (DownloadActions) secondary;
                 ItemLambda itemLambda = new ItemLambda(2, pagedItems, actions);
                 listScope.items(count, null, new ComposableLambda(-647024813, true, itemLambda));
                 SectionLambda footer = new SectionLambda(pagedItems, 1);
-                ItemListScope.item(listScope, new ComposableLambda(-222703712, true, footer));
+                LazyListScope.item(listScope, new ComposableLambda(-222703712, true, footer));
                 return unit;
             }
             case 16: {
-                ItemListScope listScope = (ItemListScope) p;
-                ItemListScope.item(listScope, BrowserItems.header);
-                ItemListScope.item(listScope, BrowserItems.divider);
+                LazyListScope listScope = (LazyListScope) p;
+                LazyListScope.item(listScope, BrowserItems.header);
+                LazyListScope.item(listScope, BrowserItems.divider);
                 StateList list = (StateList) primary;
                 int size = list.size();
                 KeyLambda keyLambda = new KeyLambda(list, 18);

@@ -42,8 +42,7 @@ import coroutines.CoroutineContextHolder;
 import app.model.BrowsingData;
 import app.profile.TimeSource;
 import app.init.DispatchFunction;
-import drawing.CanvasDrawer;
-import drawing.TransformScope;
+import app.draw.DrawScope;
 import app.ui.action.ActionRunnable;
 import effects.EffectTarget;
 import app.extension.ui.ExtensionViewModel;
@@ -255,11 +254,11 @@ public final class SwitchLambda implements UnaryFunction {
                 final ColorConverter colorConverter = (ColorConverter)captureA;
                 final ShapePath shapePath = (ShapePath)captureB;
                 final HighlightModifier highlightModifier = (HighlightModifier)captureC;
-                final CanvasDrawer drawer = (CanvasDrawer)p1;
+                final DrawScope drawer = (DrawScope)p1;
                 Intrinsics.checkNotNullParameter(drawer, "$this$record");
-                ((TransformScope)drawer.getDrawContext().transform).scale(1.0f, 1.0f);
+                ((app.draw.TransformScope)drawer.getDrawContext().transform).scale(1.0f, 1.0f);
                 try {
-                    final Canvas internalCanvas = drawer.getDrawContext().beginCanvas();
+                    final Canvas internalCanvas = drawer.getDrawContext().getCanvas();
                     internalCanvas.save();
                     BackdropRenderer.drawShape(internalCanvas, colorConverter, shapePath);
                     ColorConverter.drawHighlight(internalCanvas, colorConverter, highlightModifier.outline);
@@ -267,7 +266,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return unit;
                 }
                 finally {
-                    ((TransformScope)drawer.getDrawContext().transform).scale(-1.0f, -1.0f);
+                    ((app.draw.TransformScope)drawer.getDrawContext().transform).scale(-1.0f, -1.0f);
                 }
             }
             case 4:{

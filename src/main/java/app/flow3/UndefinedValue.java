@@ -5,7 +5,6 @@ import app.ops.ContextOps;
 import app.pipeline.Element;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stateless shared value that describes itself as "undefined". Most operations return fixed
@@ -26,7 +25,7 @@ public final class UndefinedValue implements Element {
     }
 
     @Override
-    public final Object reset(ExecutionContext runtime, boolean flag, ContinuationImpl baseContinuation) {
+    public final Object reset(ExecutionContext runtime, boolean flag, Continuation baseContinuation) {
         // Always EmptyList.INSTANCE, whatever the runtime and flag.
         return EmptyList.INSTANCE;
     }
@@ -39,7 +38,7 @@ public final class UndefinedValue implements Element {
     }
 
     @Override
-    public final Object join(ExecutionContext runtime, ContinuationImpl baseContinuation) {
+    public final Object join(ExecutionContext runtime, Continuation baseContinuation) {
         return UndefinedValue.INSTANCE;
     }
 
@@ -50,7 +49,7 @@ public final class UndefinedValue implements Element {
     }
 
     @Override
-    public final Object forward(Element element, ExecutionContext runtime, ContinuationImpl baseContinuation) {
+    public final Object forward(Element element, ExecutionContext runtime, Continuation baseContinuation) {
         return ContextOps.delegateTo(UndefinedValue.INSTANCE, element, runtime, baseContinuation);
     }
 }

@@ -1,7 +1,6 @@
 package app.graph
 
 import app.animation.PredictiveBackAnimations
-import app.draw.LayerScope
 import app.flow.Launcher
 import app.geometry.PackedPoint
 import app.lambdas.ListLambda
@@ -97,7 +96,7 @@ class ActionHandler(
                 return Unit
             }
             18 -> {
-                val scope = arg as LayerScope
+                val scope = arg as graphics.LayerScope
                 scope.shape = LayerShapes.standard
                 scope.clip = true
                 return Unit
@@ -116,11 +115,11 @@ class ActionHandler(
                 return Unit
             }
             14 -> {
-                (arg as LayerScope).compositingMode = 1
+                (arg as graphics.LayerScope).compositingMode = 1
                 return Unit
             }
             13 -> {
-                (arg as LayerScope).compositingMode = 1
+                (arg as graphics.LayerScope).compositingMode = 1
                 return Unit
             }
             12 -> {
@@ -161,7 +160,7 @@ class ActionHandler(
                 return Unit
             }
             7 -> {
-                arg as LayerScope
+                arg as graphics.LayerScope
                 return Unit
             }
             6 -> return arg as Long
@@ -171,7 +170,7 @@ class ActionHandler(
                 return Unit
             }
             4 -> {
-                (arg as LayerScope).rotation = 45.0f
+                (arg as graphics.LayerScope).rotation = 45.0f
                 return Unit
             }
             3 -> {

@@ -52,7 +52,6 @@ import app.codegen.DefinitionDispatcher;
 import app.download.DownloadManager;
 import app.download.DownloadProgress;
 
-import drawing.DrawScope;
 
 import dynamic.DynamicStringProto;
 import dynamic.SpreadToken;
@@ -464,7 +463,7 @@ public final class DispatchFunction implements UnaryFunction {
                 timeoutPlugin.install(PluginHooks.SECOND, new TimeoutLambda(config2.connectTimeoutMillis, config2.socketTimeoutMillis, config2.timeoutMillis, null));
                 return unit;
             case 25:
-                DrawScope drawScope = (DrawScope) obj;
+                app.draw.DrawScope drawScope = (app.draw.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 drawScope.drawContent();
                 return unit;

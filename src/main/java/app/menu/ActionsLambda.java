@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.animation2.ActionUiKt;
 
-import app.fetch.ThemeIcons;
+import app.graph.ComposeContext;
 
 
 // Item content for the actions list; the id selects which variant is rendered.
@@ -44,7 +44,7 @@ public final class ActionsLambda implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ThemeIcons itemScope = (ThemeIcons) scopeArg;
+                ComposeContext itemScope = (ComposeContext) scopeArg;
                 int position = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -61,7 +61,7 @@ public final class ActionsLambda implements QuaternaryFunction {
                     composer.startReplaceGroup(-1213465619);
                     XorCipher.xorDecode("",
                             "");
-                    ActionUiKt.ActionItem((WebExtension.Action) entry.getValue(), composer, 0);
+                    ActionUiKt.ActionButton((WebExtension.Action) entry.getValue(), composer, 0);
                     composer.endGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.permission;
 
+import ui.LazyListScope;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
@@ -7,11 +8,10 @@ import android.os.Environment;
 import app.compose.lambda.IntentLauncherContent;
 import app.compose.lambda.SettingsSectionsKt;
 import app.core.XorCipher;
-import app.graph.Composer;
 import app.search.ui.LambdaAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.ContentLambda;
-import app.ui.internal.MiscUtils;
+import androidx.core.content.ContextCompat;
 import composable.ComposableLambda;
 import function.UnaryFunction;
 import intents.IntentHolder;
@@ -36,16 +36,16 @@ public final class PermissionRoutes implements UnaryFunction {
         switch (this.type) {
 
             case 0: {
-                Composer composer = (Composer) rawArg;
+                LazyListScope composer = (LazyListScope) rawArg;
 
                 Intrinsics.checkNotNullParameter(
                         composer,
                         XorCipher.xorDecode("", "")
                 );
 
-                Composer.emit(composer, ScreenHost.scanner);
-                Composer.emit(composer, ScreenHost.literalKey21);
-                Composer.emit(composer, ScreenHost.literalKey22);
+                LazyListScope.item(composer, ScreenHost.scanner);
+                LazyListScope.item(composer, ScreenHost.literalKey21);
+                LazyListScope.item(composer, ScreenHost.literalKey22);
 
                 boolean hasFeature = appContext
                         .getPackageManager()
@@ -59,11 +59,11 @@ public final class PermissionRoutes implements UnaryFunction {
                             new ContentLambda(permissionState, 5)
                     );
 
-                    Composer.emit(composer, lambda);
+                    LazyListScope.item(composer, lambda);
                 }
 
-                Composer.emit(composer, ScreenHost.literalKey12);
-                Composer.emit(composer, ScreenHost.literalKey13);
+                LazyListScope.item(composer, ScreenHost.literalKey12);
+                LazyListScope.item(composer, ScreenHost.literalKey13);
 
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class PermissionRoutes implements UnaryFunction {
                     String perm = XorCipher.xorDecode("", "");
                     Context ctx = appContext;
 
-                    granted = MiscUtils.checkPermissionState(ctx, perm) == 0;
+                    granted = androidx.core.content.ContextCompat.checkSelfPermission(ctx, perm) == 0;
                 }
 
                 permissionState.setValue(granted);
@@ -97,16 +97,16 @@ public final class PermissionRoutes implements UnaryFunction {
             }
 
             case 2: {
-                Composer composer = (Composer) rawArg;
+                LazyListScope composer = (LazyListScope) rawArg;
 
                 Intrinsics.checkNotNullParameter(
                         composer,
                         XorCipher.xorDecode("", "")
                 );
 
-                Composer.emit(composer, SettingsSectionsKt.lambda3);
-                Composer.emit(composer, SettingsSectionsKt.lambda5);
-                Composer.emit(composer, SettingsSectionsKt.lambda7);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda3);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda5);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda7);
 
                 ComposableLambda l1 = new ComposableLambda(
                         1683458247,
@@ -118,7 +118,7 @@ public final class PermissionRoutes implements UnaryFunction {
                         )
                 );
 
-                Composer.emit(composer, l1);
+                LazyListScope.item(composer, l1);
 
                 ComposableLambda l2 = new ComposableLambda(
                         1852709832,
@@ -130,21 +130,21 @@ public final class PermissionRoutes implements UnaryFunction {
                         )
                 );
 
-                Composer.emit(composer, l2);
+                LazyListScope.item(composer, l2);
 
                 return Unit.INSTANCE;
             }
 
             default: {
-                Composer composer = (Composer) rawArg;
+                LazyListScope composer = (LazyListScope) rawArg;
 
                 Intrinsics.checkNotNullParameter(
                         composer,
                         XorCipher.xorDecode("", "")
                 );
 
-                Composer.emit(composer, SettingsSectionsKt.lambda11);
-                Composer.emit(composer, SettingsSectionsKt.lambda12);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda11);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda12);
 
                 ComposableLambda head = new ComposableLambda(
                         1276241558,
@@ -152,9 +152,9 @@ public final class PermissionRoutes implements UnaryFunction {
                         new LambdaAdapter(appContext, 8)
                 );
 
-                Composer.emit(composer, head);
+                LazyListScope.item(composer, head);
 
-                Composer.emit(composer, SettingsSectionsKt.lambda17);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda17);
 
                 ComposableLambda content = new ComposableLambda(
                         1432483736,
@@ -162,7 +162,7 @@ public final class PermissionRoutes implements UnaryFunction {
                         new ContentLambda(permissionState, 8)
                 );
 
-                Composer.emit(composer, content);
+                LazyListScope.item(composer, content);
 
                 ComposableLambda wechat = new ComposableLambda(
                         1510604825,
@@ -170,7 +170,7 @@ public final class PermissionRoutes implements UnaryFunction {
                         new ContentLambda(permissionState, 9)
                 );
 
-                Composer.emit(composer, wechat);
+                LazyListScope.item(composer, wechat);
 
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,6 @@ package app.pipeline;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.flow3.ValueProvider;
 import app.operations.ContextOps;
@@ -53,7 +52,7 @@ public final class BooleanValue implements Element, ValueProvider {
     }
 
     @Override
-    public final Object reset(ExecutionContext executionContext, boolean z, ContinuationImpl continuation) {
+    public final Object reset(ExecutionContext executionContext, boolean z, Continuation continuation) {
         return EmptyList.INSTANCE;
     }
 
@@ -64,7 +63,7 @@ public final class BooleanValue implements Element, ValueProvider {
     }
 
     @Override
-    public final Object join(ExecutionContext executionContext, ContinuationImpl continuation) {
+    public final Object join(ExecutionContext executionContext, Continuation continuation) {
         // The PROTOTYPE property is read from the global's Boolean object through get3, with the
         // caller's context and continuation passed along.
         PropertyObject propertyObject = AppStrings.getGlobal(executionContext).booleanPrototype;
@@ -83,7 +82,7 @@ public final class BooleanValue implements Element, ValueProvider {
     }
 
     @Override
-    public final Object forward(Element element, ExecutionContext executionContext, ContinuationImpl continuation) {
+    public final Object forward(Element element, ExecutionContext executionContext, Continuation continuation) {
         return ContextOps.forwardDefault(this, element, executionContext, continuation);
     }
 }

@@ -17,7 +17,7 @@ import org.mozilla.gecko.util.u52c_2;
 import app.flow3.ExecutionContext;
 
 // One suspend lambda class for several date-time and this-value functions, chosen by $id
-public final class DateTimeSuspendLambda extends SuspendLambda implements Function3 {
+public final class DateTimeSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * This is null until invoke assigns it. Every branch of invokeSuspend reads it, so
      * invokeSuspend must not run on an instance whose context was never set.
@@ -50,7 +50,7 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 // The result is built from the dateTime and timeZone of one LocalDateTimeValue.
                 // Case 20 computes exactly the same thing, and editing one case does not change
                 // the other.
-                long time = u7df.u52d_2.ࢃ(dt.dateTime, dt.timeZone).Ϳ();
+                long time = kotlinx.datetime.TimeZoneKt.toInstant$default(dt.dateTime, dt.timeZone, null, 4, null).toEpochMilliseconds();
                 return MiscUtils.asJsonNumber(new Long(time));
             }
             case 1: {
@@ -60,20 +60,20 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 // so the offset is that of dt's zone at dt2's instant.
                 LocalDateTimeValue dt = u52c_2.ޓ(context);
                 LocalDateTimeValue dt2 = u52c_2.ޓ(context);
-                u91f.u52b_2 instant = u7df.u52d_2.ࢃ(dt2.dateTime, dt2.timeZone);
-                u12e.u78c_2 zone = dt.timeZone;
+                kotlin.time.Instant instant = kotlinx.datetime.TimeZoneKt.toInstant$default(dt2.dateTime, dt2.timeZone, null, 4, null);
+                kotlinx.datetime.TimeZone zone = dt.timeZone;
                 Intrinsics.checkNotNullParameter(zone, "<this>");
                 Intrinsics.checkNotNullParameter(instant, "instant");
-                ZoneRules rules = zone.Ϳ.getRules();
-                long nanos = instant.ՠ;
+                ZoneRules rules = zone.getZoneId$kotlinx_datetime().getRules();
+                long nanos = instant.getNanosecondsOfSecond();
                 // Instant.ofEpochSecond folds the nanosecond adjustment into the seconds. It
                 // throws DateTimeException when the result falls outside the Instant range.
-                Instant javaInstant = Instant.ofEpochSecond(instant.ԯ, nanos);
+                Instant javaInstant = Instant.ofEpochSecond(instant.getEpochSeconds(), nanos);
                 Intrinsics.checkNotNullExpressionValue(javaInstant, "ofEpochSecond(...)");
                 // An offset looked up at an instant has exactly one answer, so local-time gaps and
                 // overlaps do not affect this case.
                 ZoneOffset offset = rules.getOffset(javaInstant);
-                new u12e.u78e_2(offset);
+                new kotlinx.datetime.UtcOffset(offset);
                 // This gives minutes ahead of UTC, with integer division truncating toward zero.
                 // For example, +05:30 is 19800 s and gives 330, and -03:30 is -12600 s and gives
                 // -210. An offset with leftover seconds, such as +00:00:45, gives 0.
@@ -92,7 +92,7 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
                 // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. The index is
                 // therefore 0 to 6, and the list needs at least seven entries.
-                u12e.u58f_2 day = (u12e.u58f_2) u12e.u58f_2.ՠ.get(dayOfWeek.getValue() - 1);
+                kotlinx.datetime.DayOfWeek day = (kotlinx.datetime.DayOfWeek) kotlinx.datetime.DayOfWeek.getEntries().get(dayOfWeek.getValue() - 1);
                 Intrinsics.checkNotNullParameter(day, "<this>");
                 // If entry i has ordinal i, Monday gives (0 + 1) % 7 = 1, Saturday gives (5 + 1) %
                 // 7 = 6 and Sunday gives (6 + 1) % 7 = 0. The week is thus numbered from Sunday as
@@ -114,11 +114,11 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                u8c4.u782 companion = u91f.u528_2.ՠ;
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 // getNano is the fraction of the second, from 0 to 999,999,999. It is tagged as
                 // NANOSECONDS before u91f.u528_2.ԩ turns it into the long that is returned.
                 int nanos = u52c_2.ޓ(context).toUtc().ԯ.getNano();
-                long millis = u91f.u528_2.ԩ(u91f.u52d_2.ށ(nanos, u91f.u52a_2.NANOSECONDS));
+                long millis = u91f.u528_2.inWholeMilliseconds(kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS));
                 return MiscUtils.asJsonNumber(new Long(millis));
             }
             case 7: {
@@ -155,7 +155,7 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 // of toUtc(). Monday gives 1 and Sunday gives 0 under the same ordinal condition.
                 DayOfWeek dayOfWeek = u52c_2.ޓ(context).dateTime.ԯ.getDayOfWeek();
                 Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
-                u12e.u58f_2 day = (u12e.u58f_2) u12e.u58f_2.ՠ.get(dayOfWeek.getValue() - 1);
+                kotlinx.datetime.DayOfWeek day = (kotlinx.datetime.DayOfWeek) kotlinx.datetime.DayOfWeek.getEntries().get(dayOfWeek.getValue() - 1);
                 Intrinsics.checkNotNullParameter(day, "<this>");
                 return Concat.asNumber((day.ordinal() + 1) % 7);
             }
@@ -218,7 +218,7 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 LocalDateTimeValue dt = u52c_2.ޓ(context);
-                long time = u7df.u52d_2.ࢃ(dt.dateTime, dt.timeZone).Ϳ();
+                long time = kotlinx.datetime.TimeZoneKt.toInstant$default(dt.dateTime, dt.timeZone, null, 4, null).toEpochMilliseconds();
                 return MiscUtils.asJsonNumber(new Long(time));
             }
             case 21: {
@@ -236,11 +236,11 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             case 23: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                u8c4.u782 companion = u91f.u528_2.ՠ;
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 // This reads the same 0 to 999,999,999 range as case 6 but from dateTime, so the
                 // two can differ only if toUtc() changes the nanosecond field.
                 int nanos = u52c_2.ޓ(context).dateTime.ԯ.getNano();
-                long millis = u91f.u528_2.ԩ(u91f.u52d_2.ށ(nanos, u91f.u52a_2.NANOSECONDS));
+                long millis = u91f.u528_2.inWholeMilliseconds(kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS));
                 return MiscUtils.asJsonNumber(new Long(millis));
             }
             case 24: {

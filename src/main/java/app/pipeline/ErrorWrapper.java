@@ -52,7 +52,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     }
     
     @Override
-    public final Object iterate(final ExecutionContext executionContext, final ContinuationImpl continuation) {
+    public final Object iterate(final ExecutionContext executionContext, final Continuation continuation) {
         return this.wrapped.iterate(executionContext, continuation);
     }
     
@@ -62,7 +62,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     }
     
     @Override
-    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final ContinuationImpl continuation) {
+    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final Continuation continuation) {
         return this.wrapped.ownKeys(executionContext, b, continuation);
     }
     
@@ -79,7 +79,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
      * The result of wrapped.put is dropped, so callers always get Unit.
      */
     @Override
-    public final Object put(final Element element, final Producer producer, final ExecutionContext executionContext, final Boolean b, final Boolean b2, final Boolean b3, final ContinuationImpl continuation) {
+    public final Object put(final Element element, final Producer producer, final ExecutionContext executionContext, final Boolean b, final Boolean b2, final Boolean b3, final Continuation continuation) {
         this.wrapped.put(element, producer, executionContext, b, b2, b3, continuation);
         return Unit.INSTANCE;
     }
@@ -109,17 +109,17 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     }
     
     @Override
-    public final Object entries(final ExecutionContext executionContext, final ContinuationImpl continuation) {
+    public final Object entries(final ExecutionContext executionContext, final Continuation continuation) {
         return PropertyObject.collectEnumerableEntries(this.wrapped, executionContext, continuation);
     }
     
     @Override
-    public final Object setProperty(final Element element, final ExecutionContext executionContext, final ContinuationImpl continuation) {
+    public final Object setProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
         return this.wrapped.setProperty(element, executionContext, continuation);
     }
     
     @Override
-    public final Object deleteProperty(final Element element, final Element element2, final ExecutionContext executionContext, final ContinuationImpl continuation) {
+    public final Object deleteProperty(final Element element, final Element element2, final ExecutionContext executionContext, final Continuation continuation) {
         return PropertyObject.deletePropertyOf(this.wrapped, element, element2, executionContext, continuation);
     }
     
@@ -141,7 +141,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
      * gives whatever the map returns for it.
      */
     @Override
-    public final Object lookup(final Element key, final ContinuationImpl continuation) {
+    public final Object lookup(final Element key, final Continuation continuation) {
         return this.wrapped.properties.get(key);
     }
     

@@ -4,7 +4,9 @@
  */
 package app.pipeline;
 
-public final class FunctionNameProvider implements Named {
+import app.flow3.NamedEntity;
+
+public final class FunctionNameProvider implements NamedEntity {
     public final DecrementOperator operator;
 
     public FunctionNameProvider(DecrementOperator decrementOperator) {

@@ -6,7 +6,6 @@ import app.flow3.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 import builtins.AppStrings;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import markers.Marker;
 import ops.ContextOps;
@@ -98,7 +97,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      * Reports no own keys. delete likewise always answers true without changing anything.
      */
     @Override
-    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final ContinuationImpl continuation) {
+    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final Continuation continuation) {
         return EmptyList.INSTANCE;
     }
     
@@ -120,7 +119,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      * The context's iterator prototype must be set up first, or this throws before the lookup.
      */
     @Override
-    public final Object iterate(final ExecutionContext executionContext, final ContinuationImpl continuation) {
+    public final Object iterate(final ExecutionContext executionContext, final Continuation continuation) {
         final PropertyObject iteratorPrototype = AppStrings.forContext(executionContext).iteratorPrototype;
         if (iteratorPrototype == null) {
             Intrinsics.throwUninitializedPropertyAccessException("Iterator");
@@ -130,7 +129,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
     }
     
     @Override
-    public final Object setProperty(final Element element, final ExecutionContext executionContext, final ContinuationImpl continuation) {
+    public final Object setProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
         return ContextOps.forward(this, element, executionContext, continuation);
     }
 }

@@ -4,10 +4,12 @@
  */
 package app.pipeline;
 
+import app.flow3.NamedEntity;
+
 import app.flow3.SuspendRunner;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NamedInitializer implements Named {
+public final class NamedInitializer implements NamedEntity {
     public final SuspendRunner init;
     public final String name;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.flow3.ExecutionContext;
 
 // A suspend lambda that does nothing and returns Done.INSTANCE
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The obj argument is ignored. The copy gets arity 2, matching Function2, and the given
      * completion.

@@ -8,7 +8,6 @@ package app.pipeline;
 import app.flow3.UndefinedValue;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.operations.ContextOps;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class ObjectKind implements Element {
     }
 
     @Override
-    public final Object reset(ExecutionContext runtime, boolean z, ContinuationImpl continuation) {
+    public final Object reset(ExecutionContext runtime, boolean z, Continuation continuation) {
         return EmptyList.INSTANCE;
     }
 
@@ -42,7 +41,7 @@ public final class ObjectKind implements Element {
     }
 
     @Override
-    public final Object join(ExecutionContext runtime, ContinuationImpl continuation) {
+    public final Object join(ExecutionContext runtime, Continuation continuation) {
         return UndefinedValue.INSTANCE;
     }
 
@@ -52,7 +51,7 @@ public final class ObjectKind implements Element {
     }
 
     @Override
-    public final Object forward(Element sender, ExecutionContext runtime, ContinuationImpl continuation) {
+    public final Object forward(Element sender, ExecutionContext runtime, Continuation continuation) {
         return ContextOps.forwardDefault(this, sender, runtime, continuation);
     }
 }

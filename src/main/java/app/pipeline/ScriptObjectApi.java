@@ -2,7 +2,6 @@ package app.pipeline;
 
 import app.flow3.ExecutionContext;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A script object: its own properties, keys, prototype and extensibility. ExecutionContext.createScope
@@ -12,15 +11,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface ScriptObjectApi {
     Object hasProperty(Element key, ExecutionContext runtime, Continuation continuation);
 
-    Object iterate(ExecutionContext runtime, ContinuationImpl continuation);
+    Object iterate(ExecutionContext runtime, Continuation continuation);
 
     Object delete(Element key, ExecutionContext runtime, Continuation continuation);
 
-    Object ownKeys(ExecutionContext runtime, boolean excludeSymbols, ContinuationImpl continuation);
+    Object ownKeys(ExecutionContext runtime, boolean excludeSymbols, Continuation continuation);
 
     Object getPrototype(ExecutionContext runtime);
 
-    Object put(Element key, Producer value, ExecutionContext runtime, Boolean configurable, Boolean enumerable, Boolean writable, ContinuationImpl continuation);
+    Object put(Element key, Producer value, ExecutionContext runtime, Boolean configurable, Boolean enumerable, Boolean writable, Continuation continuation);
 
     String getClassName();
 
@@ -30,17 +29,17 @@ public interface ScriptObjectApi {
 
     Object values(ExecutionContext runtime, Continuation continuation);
 
-    Object entries(ExecutionContext runtime, ContinuationImpl continuation);
+    Object entries(ExecutionContext runtime, Continuation continuation);
 
-    Object setProperty(Element key, ExecutionContext runtime, ContinuationImpl continuation);
+    Object setProperty(Element key, ExecutionContext runtime, Continuation continuation);
 
-    Object deleteProperty(Element key, Element value, ExecutionContext runtime, ContinuationImpl continuation);
+    Object deleteProperty(Element key, Element value, ExecutionContext runtime, Continuation continuation);
 
     boolean isExtensible();
 
     void markSealed();
 
-    Object lookup(Element key, ContinuationImpl continuation);
+    Object lookup(Element key, Continuation continuation);
 
     Boolean hasOwn(Element key, ExecutionContext runtime, ScriptArgs args);
 }

@@ -9,7 +9,7 @@ import backdrop.RenderScope;
 import buffers.ScratchBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScopes;
-import drawing.CanvasDrawer;
+import app.draw.DrawScope;
 import drawing.TransformScope;
 import function.UnaryFunction;
 import geometry.Geometry;
@@ -98,31 +98,31 @@ public final class ProgressBlock implements UnaryFunction {
                 LayerScope layer = (LayerScope) p1;
                 Intrinsics.checkNotNullParameter(layer, XorCipher.xorDecode("", ""));
                 SwipeState swipeState = this.state;
-                layer.setAlpha(((Number) swipeState.alphaAnimatable.getValue()).floatValue());
-                layer.setSize(((Number) swipeState.sizeAnimatable.getValue()).floatValue());
+                layer.setScaleX(((Number) swipeState.alphaAnimatable.getValue()).floatValue());
+                layer.setScaleY(((Number) swipeState.sizeAnimatable.getValue()).floatValue());
                 // 根据旋转量修正两个属性，修正量限制在 [-0.2, 0.2]
                 float tilt = ((Number) swipeState.rotationAnimatable.getValue()).floatValue() / 10.0f;
-                float alpha = layer.getAlpha();
+                float alpha = layer.getScaleX();
                 float alphaShift = 0.75f * tilt;
                 float sizeShift = -0.2f;
                 if (alphaShift < -0.2f) {
                     alphaShift = -0.2f;
                 }
                 float maxShift = 0.2f;
-                layer.setAlpha(alpha / (1.0f - (alphaShift > 0.2f ? 0.2f : alphaShift)));
-                float size = layer.getSize();
+                layer.setScaleX(alpha / (1.0f - (alphaShift > 0.2f ? 0.2f : alphaShift)));
+                float size = layer.getScaleY();
                 float scaledTilt = tilt * 0.25f;
                 if (!(scaledTilt < -0.2f)) {
                     sizeShift = scaledTilt;
                 }
-                layer.setSize((1.0f - (!(sizeShift > 0.2f) ? sizeShift : maxShift)) * size);
+                layer.setScaleY((1.0f - (!(sizeShift > 0.2f) ? sizeShift : maxShift)) * size);
                 return Unit.INSTANCE;
             }
             default: {
-                CanvasDrawer drawer = (CanvasDrawer) p1;
+                DrawScope drawer = (DrawScope) p1;
                 Intrinsics.checkNotNullParameter(drawer, XorCipher.xorDecode("", ""));
                 float p_0 = this.state.getOffset();
-                CanvasDrawer.draw$default(drawer, ColorSpec.withAlpha(ColorSpec.BASE, 1.0f - p_0), 0L, 0.0f, null, 0, 126);
+                DrawScope.drawRect(drawer, ColorSpec.withAlpha(ColorSpec.BASE, 1.0f - p_0), 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             }
         }

@@ -5,9 +5,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
-import foundation.CharToken;
-import app.sync.Mutex;
-import foundation.RegexToken;
+import mutation.MutateBlock;
+import mutation.TaskMutex;
+import mutation.Priority;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -59,13 +59,13 @@ public final class RunProgressOnDefaultLambda extends SuspendLambda implements B
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                Mutex mutex = this.state.dragMutex;
+                TaskMutex mutex = this.state.dragMutex;
                 StartProgressLambda block = new StartProgressLambda(this.state, this.targetValue, $this$launch, null);
                 this.scope = null;
                 this.label = 1;
-                RegexToken priority = RegexToken.Default;
+                Priority priority = Priority.Default;
                 mutex.getClass();
-                if (CoroutineScopes.runSuspend(new CharToken(priority, mutex, block, null), this) == coroutine_suspended) {
+                if (CoroutineScopes.runSuspend(new MutateBlock(priority, mutex, block, null), this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;

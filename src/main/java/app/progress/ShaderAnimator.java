@@ -6,13 +6,12 @@ import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import content.ContentScope;
-import drawing.CanvasDrawer;
 import function.UnaryFunction;
 import app.geometry.Offset;
 import geometry.Vector;
 import graphics.ColorConverter;
 import graphics.ColorSpec;
-import graphics.DrawScope;
+import graphics.LayerScope;
 import graphics.ShaderBrush;
 import maths.MathUtils;
 import pointer.Sample2;
@@ -39,23 +38,23 @@ public final class ShaderAnimator implements UnaryFunction {
                 if (floatValue > 0.0f) {
                     if (Build.VERSION.SDK_INT >= 33 && shaderState.shader != null) {
                         long baseColor = ColorSpec.BASE;
-                        CanvasDrawer.fillRect(contentScope, ColorSpec.withAlpha(baseColor, 0.08f * floatValue), 0L, 0.0f, null, 12, 62);
+                        app.draw.DrawScope.drawRect(contentScope, ColorSpec.withAlpha(baseColor, 0.08f * floatValue), 0L, 0.0f, null, 12, 62);
                         RuntimeShader shader = shaderState.shader;
-                        CanvasDrawer drawer = contentScope.drawer;
-                        long size = drawer.size();
+                        app.draw.DrawScope drawer = contentScope.drawer;
+                        long size = drawer.getSize();
                         Vector sizeBox = new Vector(size);
                         Object offsetValue = shaderState.sizeAnimation.value();
                         long mapped = ((Offset) shaderState.offsetMapper.apply(sizeBox, offsetValue)).packedValue;
                         shader.setFloatUniform(XorCipher.xorDecode("", ""),
-                                Float.intBitsToFloat((int) (drawer.size() >> 32)),
-                                Float.intBitsToFloat((int) (drawer.size() & 0xffffffffL)));
+                                Float.intBitsToFloat((int) (drawer.getSize() >> 32)),
+                                Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)));
                         shader.setColorUniform(XorCipher.xorDecode("", ""),
                                 ColorConverter.toArgb(ColorSpec.withAlpha(baseColor, floatValue * 0.15f)));
                         shader.setFloatUniform(XorCipher.xorDecode("", ""),
-                                Vector.lengthOf(drawer.size()) * 1.5f);
+                                Vector.lengthOf(drawer.getSize()) * 1.5f);
                         String uniformName = XorCipher.xorDecode("", "");
                         float mappedX = Float.intBitsToFloat((int) (mapped >> 32));
-                        float maxX = Float.intBitsToFloat((int) (drawer.size() >> 32));
+                        float maxX = Float.intBitsToFloat((int) (drawer.getSize() >> 32));
                         // Clamp the mapped point into the drawing bounds.
                         if (mappedX < 0.0f) {
                             mappedX = 0.0f;
@@ -64,15 +63,15 @@ public final class ShaderAnimator implements UnaryFunction {
                             maxX = mappedX;
                         }
                         float mappedY = Float.intBitsToFloat((int) (mapped & 0xffffffffL));
-                        float maxY = Float.intBitsToFloat((int) (drawer.size() & 0xffffffffL));
+                        float maxY = Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL));
                         if (!(mappedY < 0.0f)) {
                             f = mappedY;
                         }
                         shader.setFloatUniform(uniformName, maxX, !(f > maxY) ? f : maxY);
                         RuntimeShader brushShader = shaderState.shader;
-                        CanvasDrawer.fillRectWithBrush(contentScope, new ShaderBrush(brushShader), 0L, 0L, 0.0f, null, 12, 62);
+                        app.draw.DrawScope.drawRect(contentScope, new ShaderBrush(brushShader), 0L, 0L, 0.0f, null, 12, 62);
                     } else {
-                        CanvasDrawer.fillRect(contentScope, ColorSpec.withAlpha(ColorSpec.BASE, floatValue * 0.25f), 0L, 0.0f, null,
+                        app.draw.DrawScope.drawRect(contentScope, ColorSpec.withAlpha(ColorSpec.BASE, floatValue * 0.25f), 0L, 0.0f, null,
                                 12, 62);
                     }
                 }
@@ -95,31 +94,31 @@ public final class ShaderAnimator implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope onDraw = (DrawScope) t1;
+                LayerScope onDraw = (LayerScope) t1;
                 Intrinsics.checkNotNullParameter(onDraw, XorCipher.xorDecode("", ""));
-                float intBitsToFloat = Float.intBitsToFloat((int) (onDraw.size() >> 32));
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (onDraw.size() & 0xffffffffL));
+                float intBitsToFloat = Float.intBitsToFloat((int) (onDraw.getSize() >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (onDraw.getSize() & 0xffffffffL));
                 ShaderState shaderState4 = this.state;
                 float floatValue = ((Number) shaderState4.scaleAnimation.value()).floatValue();
-                float invGlyph = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.size() & 0xffffffffL));
+                float invGlyph = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.getSize() & 0xffffffffL));
                 float f = 1.0f;
                 float modWater = MathUtils.lerp(1.0f, invGlyph + 1.0f, floatValue);
-                float withLength = Vector.lengthOf(onDraw.size());
+                float withLength = Vector.lengthOf(onDraw.getSize());
                 long deltaPacked = Offset.minus(((Offset) shaderState4.sizeAnimation.value()).packedValue, shaderState4.timestamp);
                 int packedX = (int) (deltaPacked >> 32);
-                onDraw.setX(((float) Math.tanh((Float.intBitsToFloat(packedX) * 0.05f) / withLength)) * withLength);
+                onDraw.setTranslationX(((float) Math.tanh((Float.intBitsToFloat(packedX) * 0.05f) / withLength)) * withLength);
                 int packedY = (int) (deltaPacked & 0xffffffffL);
-                onDraw.setY(withLength * ((float) Math.tanh((Float.intBitsToFloat(packedY) * 0.05f) / withLength)));
-                float invGlyph2 = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.size() & 0xffffffffL));
+                onDraw.setTranslationY(withLength * ((float) Math.tanh((Float.intBitsToFloat(packedY) * 0.05f) / withLength)));
+                float invGlyph2 = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.getSize() & 0xffffffffL));
                 double angle = (float) Math.atan2(Float.intBitsToFloat(packedY), Float.intBitsToFloat(packedX));
                 float cos = (float) Math.cos(angle);
-                float sx = Math.abs(Float.intBitsToFloat(packedX) * cos / Vector.normOf(onDraw.size())) * invGlyph2;
+                float sx = Math.abs(Float.intBitsToFloat(packedX) * cos / Vector.normOf(onDraw.getSize())) * invGlyph2;
                 float aspect = intBitsToFloat / intBitsToFloat2;
-                onDraw.setPivotX(sx * (aspect > 1.0f ? 1.0f : aspect) + modWater);
+                onDraw.setScaleX(sx * (aspect > 1.0f ? 1.0f : aspect) + modWater);
                 float sin = (float) Math.sin(angle);
-                float sy = Math.abs(Float.intBitsToFloat(packedY) * sin / Vector.normOf(onDraw.size())) * invGlyph2;
+                float sy = Math.abs(Float.intBitsToFloat(packedY) * sin / Vector.normOf(onDraw.getSize())) * invGlyph2;
                 float aspect2 = intBitsToFloat2 / intBitsToFloat;
-                onDraw.setPivotY(sy * (!(aspect2 > 1.0f) ? aspect2 : f) + modWater);
+                onDraw.setScaleY(sy * (!(aspect2 > 1.0f) ? aspect2 : f) + modWater);
                 return Unit.INSTANCE;
             }
         }

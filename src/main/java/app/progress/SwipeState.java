@@ -12,14 +12,14 @@ import app.session.AnimatedValue;
 import app.session.AnimatedValues;
 import app.session.ButtonState;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync.Mutex;
+import mutation.TaskMutex;
 import app.transform.TransformScope;
 import app.actor.ActorFactory;
 import ui.backdrop.SliderDragCallback;
 
 public final class SwipeState {
     public final Dispatcher dragJob;
-    public final Mutex dragMutex;
+    public final TaskMutex dragMutex;
     public final ButtonState alphaSpring;
     public final AnimatedValue alphaAnimatable;
     public final ButtonState offsetSpring;
@@ -68,7 +68,7 @@ public final class SwipeState {
         this.offsetAnimatable = AnimatedValues.createAnimated(0.0f, 0.001f);
         this.alphaAnimatable = AnimatedValues.createAnimated(1.0f, 0.001f);
         this.sizeAnimatable = AnimatedValues.createAnimated(1.0f, 0.001f);
-        this.dragMutex = new Mutex();
+        this.dragMutex = new TaskMutex();
         this.dragEvents = new TransformScope(2);
         this.dragJob =
                 ActorFactory.create(Brush.DISPATCHER, Unit.INSTANCE, new ProgressPointerHandler(this, 0));

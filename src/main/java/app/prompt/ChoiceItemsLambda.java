@@ -1,12 +1,12 @@
 package app.prompt;
 
+import ui.LazyListScope;
 import app.browser.PageContentLambda;
 import app.draw.DrawLayerScope;
-import app.graph.LazyScope;
 import app.session.Colon;
 import app.session.ToggleState;
 import composable.ComposableLambda;
-import app.ui.selection.SelectionModel;
+import tree.StateList;
 import app.ui.slider.CollectContinuation;
 import function.UnaryFunction;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ChoiceItemsLambda implements UnaryFunction {
    public final Object selection;
    public final Object pageProvider;
 
-   public ChoiceItemsLambda(List choices, String title, boolean multiple, SelectionModel selection, UnaryFunction pageProvider) {
+   public ChoiceItemsLambda(List choices, String title, boolean multiple, StateList selection, UnaryFunction pageProvider) {
       this.caseIndex = 0;
       this.choices = choices;
       this.title = title;
@@ -46,13 +46,13 @@ public final class ChoiceItemsLambda implements UnaryFunction {
    public final Object invoke(Object value) {
       switch(this.caseIndex) {
          case 0: {
-            LazyScope scope = (LazyScope) value;
+            LazyListScope scope = (LazyListScope) value;
             String title = (String) this.title;
             PageContentLambda header = new PageContentLambda(title, 11);
-            LazyScope.item(scope, new ComposableLambda(-1555536599, true, header));
+            LazyListScope.item(scope, new ComposableLambda(-1555536599, true, header));
             List choices = (List) this.choices;
             int size = choices.size();
-            SelectionModel selection = (SelectionModel) this.selection;
+            StateList selection = (StateList) this.selection;
             UnaryFunction onSelect = (UnaryFunction) this.pageProvider;
             boolean multiple = this.multiple;
             ChoiceItemContentLambda item = new ChoiceItemContentLambda(choices, multiple, selection, onSelect);

@@ -3,7 +3,7 @@ package app.prompt;
 import app.animation2.WidgetsKt;
 import app.core.XorCipher;
 import app.graph.PageLoader;
-import app.ui.selection.SelectionModel;
+import tree.StateList;
 import app.graph.ComposeContext;
 import dispatch.Dispatcher;
 import app.ui.theme.ViewRefreshTask;
@@ -20,10 +20,10 @@ public final class ChoicePromptContentLambda implements QuaternaryFunction {
     public final String title;
     public final List choices;
     public final boolean flag;
-    public final SelectionModel selection;
+    public final StateList selection;
     public final UnaryFunction onSelect;
 
-    public ChoicePromptContentLambda(PageLoader page, String title, List choices, boolean flag, SelectionModel selection, UnaryFunction onSelect) {
+    public ChoicePromptContentLambda(PageLoader page, String title, List choices, boolean flag, StateList selection, UnaryFunction onSelect) {
        this.page = page;
        this.title = title;
        this.choices = choices;
@@ -53,7 +53,7 @@ public final class ChoicePromptContentLambda implements QuaternaryFunction {
           boolean flag = this.flag;
 
           invalid |= composer.changed(flag);
-          SelectionModel selection = this.selection;
+          StateList selection = this.selection;
 
           invalid |= composer.changed(selection);
           UnaryFunction onSelect = this.onSelect;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import geom.Point4;
+import tree.StateList;
 import lambdas.ContentBlocks;
 import paging.PageFactory;
 import tree.ComposeStates;
@@ -25,7 +25,7 @@ public final class ComposeLambda implements BinaryFunction {
     public final boolean flag;
     public final int kind;
 
-    public ComposeLambda(boolean initial, UnaryFunction callback, Point4 pageState, ValueSupplier state, String label, List options) {
+    public ComposeLambda(boolean initial, UnaryFunction callback, StateList pageState, ValueSupplier state, String label, List options) {
         this.kind = 1;
         this.flag = initial;
         this.item = callback;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements BinaryFunction {
                 ValueSupplier source = this.label;
                 boolean modalFlag = this.flag;
                 UnaryFunction callback = this.item;
-                Point4 layout = (Point4) this.list;
+                StateList layout = (StateList) this.list;
                 SliderPanel.renderFull(choicePage, ContentBlocks.create(-1390428113, new PromptContentLambda(modalFlag, callback, layout, source, 0), selection), null, null, null, 0.0f, null, ContentBlocks.create(1456701355, new ChoicePromptContentLambda(choicePage, this.first, (List) this.list2, this.flag, layout, callback), selection), selection, 100663344);
             } else {
                 selection.skipToGroupEnd();

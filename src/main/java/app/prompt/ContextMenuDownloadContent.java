@@ -1,5 +1,6 @@
 package app.prompt;
 
+import ui.LazyListScope;
 import composable.ComposableLambda;
 import android.content.Context;
 import android.os.Environment;
@@ -11,7 +12,6 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 
 import app.animation2.DispatchLambda;
-import app.graph.GraphComposer;
 import app.ui.content.ContentLambda;
 
 import app.extension.ui.ExtensionLambda;
@@ -48,24 +48,24 @@ public final class ContextMenuDownloadContent implements UnaryFunction {
 
     @Override // function.UnaryFunction
     public final Object invoke(Object receiver) {
-        GraphComposer LazyColumn = (GraphComposer) receiver;
+        LazyListScope LazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(LazyColumn, XorCipher.xorDecode("", ""));
-        GraphComposer.emit(LazyColumn, ComposableLambda.SEPARATOR);
+        LazyListScope.item(LazyColumn, ComposableLambda.SEPARATOR);
         if (!((Boolean) this.browsingState.getValue()).booleanValue()) {
-            GraphComposer.emit(LazyColumn, ComposableLambda.HEADER);
+            LazyListScope.item(LazyColumn, ComposableLambda.HEADER);
             Context context = this.context;
             ColorPalette colorPalette2 = this.secondaryPalette;
             ColorPalette colorPalette = this.palette;
             ExtensionLambda extensionLambda = new ExtensionLambda(colorPalette, context, colorPalette2, 2);
-            GraphComposer.emit(LazyColumn, new ComposableLambda(345534730, true, extensionLambda));
+            LazyListScope.item(LazyColumn, new ComposableLambda(345534730, true, extensionLambda));
         } else {
             MutableStateCell state = this.directoryState;
             if (!Intrinsics.areEqual((File) state.getValue(), Environment.getExternalStorageDirectory())) {
-                GraphComposer.emit(LazyColumn, new ComposableLambda(-328744182, true, new ContentLambda(state, 7)));
+                LazyListScope.item(LazyColumn, new ComposableLambda(-328744182, true, new ContentLambda(state, 7)));
             }
             DrawableValue drawableValue = this.filesState;
             if (((List) drawableValue.getValue()).isEmpty()) {
-                GraphComposer.emit(LazyColumn, ComposableLambda.FOOTER);
+                LazyListScope.item(LazyColumn, ComposableLambda.FOOTER);
             }
             List<File> list = (List) drawableValue.getValue();
             DispatchLambda dispatchLambda = new DispatchLambda(23);

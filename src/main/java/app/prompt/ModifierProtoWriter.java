@@ -39,7 +39,7 @@ import function.ValueSupplier;
 import hashing.PropertyBuilder;
 import layouts.ContentLayouts;
 import props.StepDim;
-import proto.Alignment;
+import ui.Alignment;
 import proto.ClickableProto;
 import proto.ColorProto;
 import proto.ColorValue;

@@ -18,7 +18,7 @@ import app.ui.measure.EvaluateFrame;
 import app.ui.measure.LayoutBounds;
 import app.ui.scroll.NullishCoalesce;
 import app.ui.scroll.ScrollBehavior;
-import app.ui.selection.SelectionModel;
+import tree.StateList;
 import app.ui.slider.Accessor;
 import app.ui.slider.SliderImpl;
 import app.graph.ComposeContext;
@@ -72,7 +72,7 @@ public final class PromptContentLambda implements TernaryFunction {
                    XorCipher.xorDecode("", "");
                    UnaryFunction onChoice = (UnaryFunction) this.selection;
                    boolean invalid = composer.changed(onChoice);
-                   SelectionModel model = (SelectionModel) this.onSelect;
+                   StateList model = (StateList) this.onSelect;
                    invalid |= composer.changed(model);
                    ValueSupplier onDismiss = (ValueSupplier) this.visibility;
                    invalid |= composer.changed(onDismiss);

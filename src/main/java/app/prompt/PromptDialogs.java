@@ -14,7 +14,7 @@ import app.animation2.WidgetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import choices.ChoiceState;
+import tree.StateList;
 
 
 import app.browser.ActionPairLambda;
@@ -112,10 +112,10 @@ public abstract class PromptDialogs {
             XorCipher.xorDecode("", "");
             Object rememberedValue = composer.rememberedValue();
             if ((changedFlags & 0xE) == 0x4 || rememberedValue == tree.ContextKeys.Key) {
-                rememberedValue = new ChoiceState();
+                rememberedValue = new StateList();
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ChoiceState choiceState = (ChoiceState)rememberedValue;
+            final StateList choiceState = (StateList)rememberedValue;
             XorCipher.xorDecode("", "");
             final boolean choicesChanged = (changedFlags & 0xE) == 0x4 | composer.changedInstance(choices);
             Object itemsValue = composer.rememberedValue();

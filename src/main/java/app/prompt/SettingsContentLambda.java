@@ -45,7 +45,7 @@ import app.style.defaults.BorderDefaults;
 import app.table.KeywordTableId;
 
 import app.ui.slider.BlurDefaults;
-import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LayoutDefaults;
 import app.ui.slider.LayoutSpacing;
 import app.ui.slider.SwitchRenderer;
@@ -201,7 +201,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext2,
                         "", "");
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ButtonContentRenderer.Surface(Dispatcher.Default, null, null, null, SettingsSectionsKt.lambda4, composer6, 1572870, 62);
+                    ComposeFunctions.Surface(Dispatcher.Default, null, null, null, SettingsSectionsKt.lambda4, composer6, 1572870, 62);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         rememberedValue = new KeywordTableId(2);
                         composer8.updateRememberedValue(rememberedValue);
                     }
-                    ButtonContentRenderer.ClickableRow((ValueSupplier) rememberedValue, Dispatcher.Default, false, null, null, null, SettingsSectionsKt.lambda6, composer8, 54, 2044);
+                    ComposeFunctions.ClickableRow((ValueSupplier) rememberedValue, Dispatcher.Default, false, null, null, null, SettingsSectionsKt.lambda6, composer8, 54, 2044);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext6,
                         "", "");
                 if (composer18.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ButtonContentRenderer.Chip(null, 0L, 0L, null, SettingsSectionsKt.lambda16, composer18, 1572864);
+                    ComposeFunctions.Chip(null, 0L, 0L, null, SettingsSectionsKt.lambda16, composer18, 1572864);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -527,7 +527,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         rememberedValue = new KeywordTableId(3);
                         composer22.updateRememberedValue(rememberedValue);
                     }
-                    ButtonContentRenderer.Dialog((ValueSupplier) rememberedValue, themeColors4, SettingsSectionsKt.lambdaA1, SettingsSectionsKt.lambdaA2, false, null, null, null, null, SettingsSectionsKt.lambdaA3, composer22, 221238, 8140);
+                    ComposeFunctions.Dialog((ValueSupplier) rememberedValue, themeColors4, SettingsSectionsKt.lambdaA1, SettingsSectionsKt.lambdaA2, false, null, null, null, null, SettingsSectionsKt.lambdaA3, composer22, 221238, 8140);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -603,7 +603,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         rememberedValue = new KeywordTableId(4);
                         composer26.updateRememberedValue(rememberedValue);
                     }
-                    ButtonContentRenderer.Dialog((ValueSupplier) rememberedValue, themeColors5, SettingsSectionsKt.lambda22, SettingsSectionsKt.lambda23, false, null, null, null, null, SettingsSectionsKt.lambda24, composer26, 221238, 8140);
+                    ComposeFunctions.Dialog((ValueSupplier) rememberedValue, themeColors5, SettingsSectionsKt.lambda22, SettingsSectionsKt.lambda23, false, null, null, null, null, SettingsSectionsKt.lambda24, composer26, 221238, 8140);
                     break;
                 } else {
                     composer26.skipToGroupEnd();

@@ -41,12 +41,12 @@ class AcquireCoroutine(
                 Long.MIN_VALUE,
                 currentProvider.flag
             )
-            val handled = BoolRef()
+            val handled = BooleanRef()
             val observer = TileActionLambda(animated, clonedProvider, completion, handled, 8)
             ResultBundle.fetch(clonedProvider, request, timeout, observer)
             // Handled can change only through the observer during fetch; true gives BoundReached,
             // otherwise Finished.
-            val state = if (handled.value) AcquireState.BoundReached else AcquireState.Finished
+            val state = if (handled.element) AcquireState.BoundReached else AcquireState.Finished
             AnimatedValue.release(animated)
             return AcquireResult(clonedProvider, state)
         } catch (e: CancellationException) {

@@ -10,7 +10,7 @@ import app.compat.MultiStateHolder;
 import app.session.Ellipsis;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.RateProvider;
+import kotlin.jvm.internal.Lambda;
 import app.shapes.Record;
 import app.ui.action.ActionRunnable;
 import app.ui.compat.DragSession;
@@ -33,7 +33,7 @@ import node.NewKeyword;
  * One function object whose body is picked by kind; target, second and callback hold different
  * types per kind, and each branch casts them, so a mismatched kind fails with ClassCastException.
  */
-public final class ComposeLambda extends RateProvider implements UnaryFunction {
+public final class ComposeLambda extends Lambda implements UnaryFunction {
     // selects which lambda body invoke runs
     public final int kind;
     public final Object target;
@@ -49,7 +49,7 @@ public final class ComposeLambda extends RateProvider implements UnaryFunction {
     }
 
     /**
-     * Fixes kind 4. The finder is cast to RateProvider here, so a finder of any other type fails
+     * Fixes kind 4. The finder is cast to Lambda here, so a finder of any other type fails
      * at construction rather than during the search.
      */
     public ComposeLambda(focusing.FocusTarget focusTarget, focusing.FocusSearch search, UnaryFunction finder) {
@@ -57,7 +57,7 @@ public final class ComposeLambda extends RateProvider implements UnaryFunction {
         kind = 4;
         target = focusTarget;
         second = search;
-        callback = (RateProvider) finder;
+        callback = (Lambda) finder;
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ComposeLambda extends RateProvider implements UnaryFunction {
                 return focus;
             }
             case 5: {
-                drawing.CanvasDrawer scope = (drawing.CanvasDrawer) p1;
+                app.draw.DrawScope scope = (app.draw.DrawScope) p1;
                 app.draw.DrawScope node2 = (app.draw.DrawScope) target;
                 // The reentry guard is swapped in for the whole body. The outer finally restores
                 // it even if reading the scope's holder throws.
@@ -219,7 +219,7 @@ public final class ComposeLambda extends RateProvider implements UnaryFunction {
                 }
             }
             default: {
-                graphics.SlotKind canvasSlot = ((drawing.CanvasDrawer) p1).getHolder().getSlotKind();
+                graphics.SlotKind canvasSlot = ((app.draw.DrawScope) p1).getHolder().getSlotKind();
                 AndroidViewHolder viewHolder = (ViewFactoryHolder) target;
                 // 8 is View.GONE, so gone views are not drawn at all.
                 if (viewHolder.getView().getVisibility() != 8) {

@@ -3,7 +3,7 @@ package app.state2;
 import app.session.VoidKeyword;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.RateProvider;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.TernaryFunction;
@@ -16,7 +16,7 @@ import tree.EmptyHolder;
  * Composable body that remembers the button state, check state, rule and stroke, then emits the
  * button content.
  */
-public final class ContentLambda extends RateProvider implements BinaryFunction {
+public final class ContentLambda extends Lambda implements BinaryFunction {
     public final VoidKeyword owner;
     public final Object value;
     public final UnaryFunction block;

@@ -1,10 +1,10 @@
 package app.state2;
 
 import app.session.SpecFactory;
-import app.shapes.RateProvider;
+import kotlin.jvm.internal.Lambda;
 import function.BinaryFunction;
 
-public final class StateLambda extends RateProvider implements BinaryFunction {
+public final class StateLambda extends Lambda implements BinaryFunction {
     public final int kind;
 
     /**

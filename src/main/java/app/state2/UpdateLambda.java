@@ -2,7 +2,7 @@ package app.state2;
 
 import app.session.VoidKeyword;
 
-import app.shapes.RateProvider;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
@@ -13,7 +13,7 @@ import tree.ComposeStates;
  * Re-enters ButtonContentLambda.compose with the arguments captured at the first call, so a
  * recomposition can rerun it on its own.
  */
-public final class UpdateLambda extends RateProvider implements BinaryFunction {
+public final class UpdateLambda extends Lambda implements BinaryFunction {
     public final VoidKeyword owner;
     public final dispatch.Dispatcher slot;
     public final UnaryFunction update;

@@ -4,7 +4,7 @@ import app.prefs.Prefs;
 
 import function.BinaryFunction;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

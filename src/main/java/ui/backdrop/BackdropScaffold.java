@@ -141,7 +141,7 @@ public final class BackdropScaffold implements u780_2 {
                 c.updateRememberedValue(obj4);
             }
             u29f.u620_2 effect = (u29f.u620_2) obj4;
-            ComposeStates.Ԯ(swipeState2, effect, c);
+            ComposeStates.launchedEffect(swipeState2, effect, c);
 
             // Outer box node backed by the start backdrop
             dispatch.Brush brush = dispatch.Brush.Default;
@@ -160,11 +160,11 @@ public final class BackdropScaffold implements u780_2 {
             } else {
                 c.useNode();
             }
-            ComposeStates.ޑ(measurePolicy, u87f.u52c_2.ԫ, c);
-            ComposeStates.ޑ(localMap, u87f.u52c_2.Ԫ, c);
-            ComposeStates.ވ(c, keyHash, u87f.u52c_2.Ԭ);
-            ComposeStates.ލ(c, u87f.u52c_2.ԭ);
-            ComposeStates.ޑ(outerModifier, u87f.u52c_2.ԩ, c);
+            ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, c);
+            ComposeStates.set(localMap, u87f.u52c_2.Ԫ, c);
+            ComposeStates.setKeyHash(c, keyHash, u87f.u52c_2.Ԭ);
+            ComposeStates.init(c, u87f.u52c_2.ԭ);
+            ComposeStates.set(outerModifier, u87f.u52c_2.ԩ, c);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
             Dispatcher dispatcher2 = u865.u52f.Ԩ(brush, new SurfaceShape());

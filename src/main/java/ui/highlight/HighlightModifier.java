@@ -8,7 +8,6 @@ import app.ui.internal.MiscUtilsKt;
 import backdrop.Density;
 import backdrop.ShaderCache;
 import drawing.DrawContext;
-import drawing.TransformScope;
 import function.ValueSupplier;
 import geometry.Vector;
 import graphics.GenericOutline;
@@ -23,7 +22,6 @@ import modifier.ModifierNode;
 import node.DrawModifier;
 import app.draw.DrawScope;
 import node.NodeUtils;
-import units.LayoutDirection;
 
 public final class HighlightModifier extends ModifierNode implements DrawModifier {
     public GraphicsLayer cachedPaint;
@@ -53,7 +51,7 @@ public final class HighlightModifier extends ModifierNode implements DrawModifie
                 if (graphicsLayer == null) return;
                 DrawContext drawContext = drawScope.drawContext;
                 long size = drawContext.getSize();
-                LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                app.ui.layout.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                 // layer size: both dimensions rounded up, plus 2 px each
                 long m = ((long) ((int) (float) Math.ceil(Float.intBitsToFloat((int) (size >> 32))) + 2) << 32)
                         | (0xFFFFFFFFL & (((int) (float) Math.ceil(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)))) + 2));
@@ -89,11 +87,11 @@ public final class HighlightModifier extends ModifierNode implements DrawModifie
                     layerPaint.setBlendMode(blendMode);
                 }
                 drawScope.record(graphicsLayer, m, new SwitchLambda(outline, pathBuilder, this, 3));
-                ((TransformScope) drawContext.drawState.transform).scale(-1.0f, -1.0f);
+                ((app.draw.TransformScope) drawContext.drawState.transform).scale(-1.0f, -1.0f);
                 try {
                     MiscUtilsKt.drawLayer(drawScope, graphicsLayer);
                 } finally {
-                    ((TransformScope) drawContext.drawState.transform).scale(1.0f, 1.0f);
+                    ((app.draw.TransformScope) drawContext.drawState.transform).scale(1.0f, 1.0f);
                 }
                 return;
             }

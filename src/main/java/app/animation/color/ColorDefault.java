@@ -1,6 +1,6 @@
 package app.animation.color;
 
-import app.color.ColorSpec;
+import graphics.ColorSpec;
 import app.render.RenderState;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package app.animation.color;
 
 import app.color.ColorConverter;
-import app.color.ColorSpec;
+import graphics.ColorSpec;
 import kotlinx.serialization.Serializable;
 import app.util.CollectionsKt;
 import java.util.List;

@@ -88,7 +88,7 @@ public final class ExtensionLambda implements TernaryFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DrawableValue drawableValue = (MutableStateCell) rememberedValue;
-                    Arrangements arrangement = Arrangements.centering;
+                    Arrangements arrangement = Arrangements.Center;
                     Brush brush = Brush.Default;
                     dispatch.Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
@@ -113,7 +113,7 @@ public final class ExtensionLambda implements TernaryFunction {
                     ComposeStates.set(modifier, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
-                    Alignment alignment = Arrangements.alignment;
+                    Arrangements alignment = Arrangements.Start;
                     dispatch.Dispatcher weight = ComposeContext.weight(brush, 1.0f);
                     XorCipher.xorDecode("", "");
                     ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.rowMeasurePolicy(alignment, direction, composer, 6);
@@ -243,7 +243,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     dispatch.Dispatcher sized = Sizing.sized(dispatch.Brush.Default, 0.0f, 8, 13);
-                    Arrangements arrangement = Arrangements.spacing;
+                    Arrangements arrangement = Arrangements.SpaceBetween;
                     XorCipher.xorDecode("", "");
                     ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 6);
                     XorCipher.xorDecode("", "");

@@ -13,21 +13,21 @@ import app.animation2.DownloadNameResolver;
 import app.ui.content.DialogContentLambda;
 import app.ui.content.StateUpdateAction;
 import app.graph.PageLoader;
-import layout.Container;
-import local.LocalContainer;
+import org.koin.core.scope.Scope;
+import locals.LocalContainer;
 import app.model.ExtensionInfo;
-import owner.LocalStore;
+import viewmodel.LocalViewModelStoreOwner;
 import pages.PageLoaders;
 import prompt.PromptDialog;
-import scope.ChainedScope;
+import owners.ChainedScope;
 import app.search.ui.SearchContentLambda;
 import app.shapes.Reflect;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.MenuLayout;
 import slider.SliderScaffold;
-import store.StoreProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.core.XorCipher;
-import viewmodel.ViewModels;
+import resolver.ViewModelResolver;
 
 import function.BinaryFunction;
 import function.UnaryFunction;
@@ -70,13 +70,13 @@ public abstract class ExtensionPanelKt {
             XorCipher.xorDecode("", "");
             if ((i & 1) == 0 || composer.getSkipping()) {
                 composer.startReplaceableGroup(-924953623);
-                ViewModelStoreOwner current = LocalStore.current(composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
                 if (current == null) {
                     throw new IllegalStateException(XorCipher.xorDecode("", "").toString());
                 }
-                StoreProvider storeProvider = ChainedScope.fromOwner(current);
-                Container container = LocalContainer.current(composer);
-                ViewModel viewModel = ViewModels.viewModel(Reflect.INSTANCE.kotlinClass(ExtensionViewModel.class), current.getViewModelStore(), storeProvider, container);
+                CreationExtras storeProvider = ChainedScope.defaultExtras(current);
+                Scope container = LocalContainer.getCurrent(composer);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflect.INSTANCE.getOrCreateKotlinClass(ExtensionViewModel.class), current.getViewModelStore(), storeProvider, container);
                 composer.endGroup();
                 extensionViewModel2 = (ExtensionViewModel) viewModel;
             } else {

@@ -1,5 +1,6 @@
 package app.search.engine;
 
+import ui.LazyListScope;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -10,7 +11,6 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.PanZoomController;
 import org.mozilla.geckoview.ScreenLength;
 
-import app.graph.Composer;
 
 import app.model.User;
 
@@ -68,13 +68,13 @@ public final class SettingsActionHandler implements UnaryFunction {
         MutableStateCell mutableStateCell = this.state;
         switch (this.kind) {
             case 0:
-                Composer LazyColumn = (Composer) arg;
+                LazyListScope LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, XorCipher.xorDecode("", ""));
-                Composer.setContent(LazyColumn, SearchEngineComponents.secondaryEngine);
+                LazyListScope.item(LazyColumn, SearchEngineComponents.secondaryEngine);
                 List list = SearchEngine.ENGINES;
                 int size = SearchEngine.ENGINES.size();
                 ListItemRenderer renderer = new ListItemRenderer(list, mutableStateCell, 0);
-                LazyColumn.composeItems(size, null, new ComposableLambda(362188659, true, renderer));
+                LazyColumn.items(size, null, new ComposableLambda(362188659, true, renderer));
                 return unit;
             case 1:
                 mutableStateCell.setValue((PackedSize) arg);
@@ -243,22 +243,22 @@ public final class SettingsActionHandler implements UnaryFunction {
                 }
                 return unit;
             case 19:
-                Composer LazyColumn2 = (Composer) arg;
+                LazyListScope LazyColumn2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn2, XorCipher.xorDecode("", ""));
-                Composer.setContent(LazyColumn2, Sections.header);
+                LazyListScope.item(LazyColumn2, Sections.header);
                 List sectionList = SectionData.items;
                 int sectionCount = SectionData.items.size();
                 ListItemRenderer sectionRenderer = new ListItemRenderer(sectionList, mutableStateCell, 1);
-                LazyColumn2.composeItems(sectionCount, null, new ComposableLambda(362188659, true, sectionRenderer));
+                LazyColumn2.items(sectionCount, null, new ComposableLambda(362188659, true, sectionRenderer));
                 return unit;
             default:
-                Composer LazyColumn3 = (Composer) arg;
+                LazyListScope LazyColumn3 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn3, XorCipher.xorDecode("", ""));
-                Composer.setContent(LazyColumn3, Sections.footer);
+                LazyListScope.item(LazyColumn3, Sections.footer);
                 ContentLambda firstContent = new ContentLambda(mutableStateCell, 12);
                 ComposableLambda firstLambda = new ComposableLambda(847746049, true, firstContent);
-                Composer.setContent(LazyColumn3, firstLambda);
-                Composer.setContent(LazyColumn3, new ComposableLambda(-1108400864, true, new ContentLambda(mutableStateCell, 13)));
+                LazyListScope.item(LazyColumn3, firstLambda);
+                LazyListScope.item(LazyColumn3, new ComposableLambda(-1108400864, true, new ContentLambda(mutableStateCell, 13)));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.search.engine;
 
-import app.ui.slider.Text;
+import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ObjectMap;
 
 import text.StringSearch;
@@ -42,7 +42,7 @@ public final class ToolbarSlotRenderer implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     String[] elements = {XorCipher.xorDecode("", "")};
-                    Text.createBullet((String) StringSearch.search(this.engine.url, elements).get(0), null, 0L, 0L, 0L,
+                    ComposeDefaults.labelText((String) StringSearch.search(this.engine.url, elements).get(0), null, 0L, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ToolbarSlotRenderer implements TernaryFunction {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.createBullet(this.engine.name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ComposeDefaults.labelText(this.engine.name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

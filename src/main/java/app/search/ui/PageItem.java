@@ -8,7 +8,7 @@ import app.core.XorCipher;
 import app.search.engine.SearchEngineComponents;
 import app.ui.internal.MiscUtils;
 import app.ui.slider.ComposeDefaults;
-import drawing.CanvasDrawer;
+import app.draw.DrawScope;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import state.Builder;
@@ -139,7 +139,7 @@ public final class PageItem implements BinaryFunction {
          return Random.Default.nextLong() + delay;
       }
       case 10: {
-         CanvasDrawer drawer = (CanvasDrawer)first;
+         DrawScope drawer = (DrawScope)first;
          UnaryFunction block = (UnaryFunction)second;
          Intrinsics.checkNotNullParameter(drawer, "<this>");
          Intrinsics.checkNotNullParameter(block, "");

@@ -26,7 +26,7 @@ import app.tile.favourites.ButtonContentRenderer;
 
 import app.core.XorCipher;
 
-import app.ui.internal.MiscUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
        FileOutputStream stream;
        switch(this.label) {
        case 0:
-          MiscUtils.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
 
           try {
              Uri uri = Uri.parse(this.url);
@@ -114,7 +114,7 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
        case 1:
        case 2:
           try {
-             MiscUtils.throwOnFailure(result);
+             kotlin.ResultKt.throwOnFailure(result);
           } catch (Exception e) {
              return unit;
           }

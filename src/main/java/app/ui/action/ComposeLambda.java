@@ -24,7 +24,7 @@ import app.ui.slider.EdgeInsets;
 import app.ui.slider.LayoutDefaults;
 import app.ui.slider.PropertySlot;
 import app.ui.slider.SlotId;
-import app.ui.slider.Text;
+import app.ui.slider.ComposeDefaults;
 import app.ui.slider.Typography;
 
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -426,7 +426,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer $composer12 = (Composer) p1;
                 int $changed12 = ((Integer) p2).intValue();
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 3) != 2)) {
-                    Text.applyStyle(((Typography) capturedFirst).bodyLarge, (ComposableLambda) capturedSecond, $composer12, 0);
+                    ComposeDefaults.applyInsets(((Typography) capturedFirst).bodyLarge, (ComposableLambda) capturedSecond, $composer12, 0);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -483,7 +483,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int $changed15 = ((Integer) p2).intValue();
                 int flags = ComposeStates.updateChangedFlags(1);
                 ComposableLambda content = (ComposableLambda) capturedSecond;
-                Text.applyStyle((BorderStroke) capturedFirst, content, $composer15, flags);
+                ComposeDefaults.applyInsets((BorderStroke) capturedFirst, content, $composer15, flags);
                 return Unit.INSTANCE;
             }
         }

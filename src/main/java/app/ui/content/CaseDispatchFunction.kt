@@ -1,5 +1,6 @@
 package app.ui.content
 
+import ui.LazyListScope
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.AnimationSpecs
 import composable.ComposableLambda
@@ -16,10 +17,10 @@ import app.image.async.AsyncImageStateLoading
 import app.session.AnimatedValue
 import app.session.ContentDrawFunction
 import app.session.Frame
-import canvas.CanvasDrawer
+import app.draw.DrawScope
 import canvas.CanvasDrawerImpl
 import canvas.DrawStyle
-import canvas.DrawTransform
+import app.draw.TransformScope
 import canvas.FillStyle
 import canvas.StrokeStyle
 import com.rallevel.mahirobrowser.App
@@ -74,7 +75,6 @@ import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import layout.SizeConversions
 import level.LogLevel
-import list.ListItemScope
 import loader.MissingDataException
 import logger.DiLogger
 import model.Item
@@ -130,10 +130,10 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val scope = p1 as ListItemScope
-                ListItemScope.add(scope, ContentSingletons.header)
+                val scope = p1 as LazyListScope
+                LazyListScope.item(scope, ContentSingletons.header)
                 val content = ComposableDispatchFunction(receiver as ScreenModel, 0)
-                ListItemScope.add(scope, ComposableLambda(-1274398699, true, content))
+                LazyListScope.item(scope, ComposableLambda(-1274398699, true, content))
                 Unit
             }
             1 -> {
@@ -440,16 +440,16 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             drawParams.canvas = canvas
                             drawParams.size = drawSize
                             canvas.save()
-                            CanvasDrawer.drawRect(drawScope, Colors.BLACK, drawSize, 0.0f, null, 0, 58)
+                            DrawScope.drawRect(drawScope, Colors.BLACK, drawSize, 0.0f, null, 0, 58)
                             val translateX = -left
                             val translateY = -top
                             val drawContext = drawScope.drawContext
-                            (drawContext.transform as DrawTransform).translate(translateX, translateY)
+                            (drawContext.transform as TransformScope).translate(translateX, translateY)
                             try {
                                 val outlinePath = outline.path
                                 val strokeStyle = StrokeStyle(doubledStroke, 0.0f, 0, 0, 30)
-                                val target: CanvasDrawer = drawScope
-                                CanvasDrawer.drawPath(target, outlinePath, brush, 0.0f, strokeStyle, 52)
+                                val target: DrawScope = drawScope
+                                DrawScope.drawPath(target, outlinePath, brush, 0.0f, strokeStyle, 52)
                                 val targetWidth = Float.fromBits((target.size shr 32).toInt())
                                 val scaleX = (targetWidth + 1f) / Float.fromBits((target.size shr 32).toInt())
                                 val scaleY = (Float.fromBits((target.size and 0xffffffffL).toInt()) + 1f) /
@@ -458,14 +458,14 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                                 val previousContextSize = drawContext.size
                                 drawContext.canvas.save()
                                 try {
-                                    (drawContext.transform as DrawTransform).scale(scaleX, scaleY, pivot)
-                                    CanvasDrawer.drawPath(target, borderPath, brush, 0.0f, null, 28)
+                                    (drawContext.transform as TransformScope).scale(scaleX, scaleY, pivot)
+                                    DrawScope.drawPath(target, borderPath, brush, 0.0f, null, 28)
                                 } finally {
                                     drawContext.canvas.restore()
                                     drawContext.size = previousContextSize
                                 }
                             } finally {
-                                (drawContext.transform as DrawTransform).translate(-translateX, -translateY)
+                                (drawContext.transform as TransformScope).translate(-translateX, -translateY)
                             }
                             canvas.restore()
                             drawParams.density = previousDensity
@@ -535,7 +535,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 result
             }
             22 -> {
-                p1 as CanvasDrawer?
+                p1 as DrawScope?
                 (receiver as DrawInvalidator).invalidate()
                 Unit
             }

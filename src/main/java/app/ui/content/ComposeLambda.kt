@@ -88,7 +88,7 @@ import transition.VisibilityAnimations
 import tree.EmptyHolder
 import tree.ObservedValue
 import typeface.TypefaceCache
-import ui.Alignments
+import ui.Alignment
 /**
  * Compose lambda bodies dispatched by [switchIndex], with [captured1] and
  * [captured2] as the values each body captured.
@@ -215,7 +215,7 @@ class ComposeLambda(
                     val fileName = downloadProgress.fileName
                     val typographyLocal = TypographyLocal.CURRENT
                     val titleStyle = (composer.consume(typographyLocal) as AppTypography).titleStyle
-                    Texts.text(fileName, boxScope.align(FoundationModifiers.marquee(modifier), Alignments.TITLE_POSITION), 0L, 0L, 0L, null, null, 0L, 0,
+                    Texts.text(fileName, boxScope.align(FoundationModifiers.marquee(modifier), Alignment.TITLE_POSITION), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 1, 0, null, titleStyle, composer, 0, 3072, 57340)
                     val done = downloadProgress.done
                     val task = captured2 as ActiveDownloadTask
@@ -227,7 +227,7 @@ class ComposeLambda(
                         XorCipher.xorDecode("", "")
                     }
                     val detailStyle = (composer.consume(typographyLocal) as AppTypography).detailStyle
-                    Texts.text(sizeText, boxScope.align(modifier, Alignments.DETAIL_POSITION), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(sizeText, boxScope.align(modifier, Alignment.DETAIL_POSITION), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, detailStyle, composer, 0, 0, 65532)
                     composer.endNode()
                     val rowAlignment = ui.Alignment.Top
@@ -369,7 +369,7 @@ class ComposeLambda(
                         val badgeTextColor = action.badgeTextColor
                         val textColor = if (badgeTextColor != null) GraphicsKit.color(badgeTextColor.toInt())
                         else ColorValue.DEFAULT_FOREGROUND
-                        val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignments.BADGE_POSITION), background,
+                        val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignment.BADGE_POSITION), background,
                             roundShape), 3, 0.0f, 2)
                         XorCipher.xorDecode("", "")
                         val badgePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)

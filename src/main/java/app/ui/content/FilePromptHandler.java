@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import ui.LazyListScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,7 +8,6 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
 import app.core.XorCipher;
-import app.graph.ContentPanel;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import function.UnaryFunction;
@@ -31,17 +31,17 @@ public final class FilePromptHandler implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ContentPanel contentPanel = (ContentPanel) obj;
+                LazyListScope contentPanel = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(contentPanel, XorCipher.xorDecode("", ""));
-                ContentPanel.add(contentPanel, HomeComposablesKt.headerItem);
-                ContentPanel.add(contentPanel, HomeComposablesKt.spacerItem);
+                LazyListScope.item(contentPanel, HomeComposablesKt.headerItem);
+                LazyListScope.item(contentPanel, HomeComposablesKt.spacerItem);
                 MutableStateCell mutableStateCell2 = this.promptState;
                 Context context = this.context;
                 MutableStateCell mutableStateCell = this.uriState;
                 ModuleDescriptor moduleDescriptor = new ModuleDescriptor(context, mutableStateCell, mutableStateCell2, 2);
-                ContentPanel.add(contentPanel, new ComposableLambda(1509482852, true, moduleDescriptor));
+                LazyListScope.item(contentPanel, new ComposableLambda(1509482852, true, moduleDescriptor));
                 ModuleDescriptor moduleDescriptor2 = new ModuleDescriptor(context, mutableStateCell, mutableStateCell2, 3);
-                ContentPanel.add(contentPanel, new ComposableLambda(672687909, true, moduleDescriptor2));
+                LazyListScope.item(contentPanel, new ComposableLambda(672687909, true, moduleDescriptor2));
                 return Unit.INSTANCE;
             default:
                 Uri[] uriList = (Uri[]) obj;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import ui.LazyListScope;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,7 +16,6 @@ import app.model.TileFavouritesData;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
-import app.graph.GraphBuilder;
 import composable.ComposableLambda;
 import app.prefs.Prefs;
 import app.util.ListUtils;
@@ -42,15 +42,15 @@ public final class LoginScreen implements UnaryFunction {
     public final Object invoke(Object p1) {
         switch (variant) {
             case 0: {
-                GraphBuilder graph = (GraphBuilder) p1;
+                LazyListScope graph = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(graph, XorCipher.xorDecode("", ""));
-                GraphBuilder.add(graph, PageItem.header);
+                LazyListScope.item(graph, PageItem.header);
                 LoginContent content = new LoginContent(this.selectedIndex, pages, 0);
-                GraphBuilder.add(graph, new ComposableLambda(355453687, true, content));
-                GraphBuilder.add(graph, PageItem.spacer);
-                GraphBuilder.add(graph, PageItem.divider);
-                GraphBuilder.add(graph, PageItem.footer);
-                GraphBuilder.add(graph, PageItem.bottomPadding);
+                LazyListScope.item(graph, new ComposableLambda(355453687, true, content));
+                LazyListScope.item(graph, PageItem.spacer);
+                LazyListScope.item(graph, PageItem.divider);
+                LazyListScope.item(graph, PageItem.footer);
+                LazyListScope.item(graph, PageItem.bottomPadding);
                 return Unit.INSTANCE;
             }
             case 1: {

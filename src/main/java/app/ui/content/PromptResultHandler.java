@@ -1,6 +1,8 @@
 package app.ui.content;
 
+import constraints.Constraints;
 import measure.Placeable;
+import measure.Measurable;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
@@ -19,14 +21,12 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
 import measure.ButtonState;
-import measure.DecrementOperator;
 import org.mozilla.gecko.u52a_2;
 import app.coroutine2.Driver;
 import app.coroutine2.Owner;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.MutableStateCell;
-import units.PageItem;
 
 public final class PromptResultHandler implements BinaryFunction {
     public final int kind;
@@ -87,12 +87,12 @@ public final class PromptResultHandler implements BinaryFunction {
                 return Unit.INSTANCE;
             case 3:
                 ButtonState subcompose = (ButtonState) obj;
-                PageItem it = (PageItem) obj2;
+                Constraints it = (Constraints) obj2;
                 // Measure without a height bound to find out whether the content fits
-                int width = ((Placeable) CollectionsKt.first(subcompose.subcompose("measurableContent", (ComposableLambda) this.stateA))).measure(PageItem.copy(it.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
+                int width = ((Measurable) CollectionsKt.first(subcompose.subcompose("measurableContent", (ComposableLambda) this.stateA))).measure(Constraints.copy(it.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
                 long j = it.value;
-                boolean requiresScrolling = width > PageItem.maxHeight(j);
-                DecrementOperator placeable = ((Placeable) CollectionsKt.first(subcompose.subcompose(requiresScrolling ? "scrollableContent" : "fixedContent", (ComposableLambda) (requiresScrolling ? this.stateB : this.third)))).measure(j);
+                boolean requiresScrolling = width > Constraints.maxHeight(j);
+                Placeable placeable = ((Measurable) CollectionsKt.first(subcompose.subcompose(requiresScrolling ? "scrollableContent" : "fixedContent", (ComposableLambda) (requiresScrolling ? this.stateB : this.third)))).measure(j);
                 return subcompose.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new ModifierLambda(placeable, 0));
             default:
                 Composer composer2 = (Composer) obj;

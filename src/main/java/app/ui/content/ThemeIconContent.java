@@ -6,7 +6,7 @@ import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
 import app.compose.DispatchFunction;
 import app.compose.ToggleStateAction;
-import app.core.Launcher;
+import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import app.prompt.Styles;
@@ -125,7 +125,7 @@ public final class ThemeIconContent implements TernaryFunction {
                 } else {
                     homeAction = nextSlot2;
                 }
-                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) homeAction, null, false, Launcher.icon_home, null, null, composer2, (intValue2 & 14) | 48, 54);
+                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) homeAction, null, false, DrawableIds.icon_home, null, null, composer2, (intValue2 & 14) | 48, 54);
                 XorCipher.xorDecode("", "");
                 UnaryFunction unaryFunction = (UnaryFunction) this.TOGGLE_STATE;
                 boolean changed4 = composer2.changed(unaryFunction);
@@ -137,7 +137,7 @@ public final class ThemeIconContent implements TernaryFunction {
                 } else {
                     firstToggle = nextSlot3;
                 }
-                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) firstToggle, null, false, ((Boolean) mutableStateCell.getValue()).booleanValue() ? Launcher.icon_square_circle : Launcher.icon_circle_circle, null, null, composer2, intValue2 & 14, 54);
+                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) firstToggle, null, false, ((Boolean) mutableStateCell.getValue()).booleanValue() ? DrawableIds.icon_square_circle : DrawableIds.icon_circle_circle, null, null, composer2, intValue2 & 14, 54);
                 XorCipher.xorDecode("", "");
                 UnaryFunction unaryFunction2 = (UnaryFunction) this.CONTENT;
                 boolean changed5 = composer2.changed(unaryFunction2);
@@ -147,7 +147,7 @@ public final class ThemeIconContent implements TernaryFunction {
                     nextSlot4 = new ToggleStateAction(unaryFunction2, mutableStateCell2, 3);
                     composer2.updateRememberedValue(nextSlot4);
                 }
-                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) nextSlot4, null, false, ((Boolean) mutableStateCell2.getValue()).booleanValue() ? Launcher.icon_computer : Launcher.icon_mobile, null, null, composer2, intValue2 & 14, 54);
+                WidgetsKt.DrawerIcon(layoutScope, (ValueSupplier) nextSlot4, null, false, ((Boolean) mutableStateCell2.getValue()).booleanValue() ? DrawableIds.icon_computer : DrawableIds.icon_mobile, null, null, composer2, intValue2 & 14, 54);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import ui.LazyListScope;
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,7 +29,6 @@ import app.collect.CollectorUtils;
 import app.collect.Defaults;
 import app.collections.StateBlock;
 import composable.ComposableLambda;
-import app.composer.ComposeFrame;
 import app.context.TaskContext;
 import app.core.XorCipher;
 import app.coroutine.CoroutineHelpers;
@@ -133,19 +133,19 @@ public final class TileActionLambda implements UnaryFunction {
             switch (this.state) {
                 case 0:
                     {
-                        ComposeScope pageLoader = (ComposeScope) arg;
+                        ui.LazyListScope pageLoader = (ui.LazyListScope) arg;
                         ParamChecks.checkParam(pageLoader, XorCipher.xorDecode("", ""));
-                        ComposeScope.add(pageLoader, PageItem.ARG);
+                        ui.LazyListScope.item(pageLoader, PageItem.ARG);
                         PunctuatorToken firstToken = (PunctuatorToken) receiver;
                         ComposeContentLambda firstContent = new ComposeContentLambda(firstToken, 1);
-                        ComposeScope.add(pageLoader, new ComposableLambda(-2135648837, true, firstContent));
+                        ui.LazyListScope.item(pageLoader, new ComposableLambda(-2135648837, true, firstContent));
                         PunctuatorToken secondToken = (PunctuatorToken) second;
                         ComposeContentLambda secondContent = new ComposeContentLambda(secondToken, 2);
-                        ComposeScope.add(pageLoader, new ComposableLambda(-564414054, true, secondContent));
+                        ui.LazyListScope.item(pageLoader, new ComposableLambda(-564414054, true, secondContent));
                         ValueSupplier homeParams = (ValueSupplier) third;
                         UnaryFunction callback = (UnaryFunction) fourth;
                         ButtonContentLambda buttons = new ButtonContentLambda(homeParams, callback, firstToken, secondToken, 0);
-                        ComposeScope.add(pageLoader, new ComposableLambda(1006820729, true, buttons));
+                        ui.LazyListScope.item(pageLoader, new ComposableLambda(1006820729, true, buttons));
                         return node;
                     }
                 case 1:
@@ -405,19 +405,19 @@ public final class TileActionLambda implements UnaryFunction {
                     }
                 default:
                     {
-                        ComposeFrame protoBase8 = (ComposeFrame) arg;
+                        LazyListScope protoBase8 = (LazyListScope) arg;
                         ScopeContent aVar56 = (ScopeContent) second;
                         ComposeContext content6 = (ComposeContext) receiver;
                         ComposeScope composeScope21 = new ComposeScope(content6, protoBase8, aVar56);
                         SectionStyle sectionStyle = (SectionStyle) third;
                         if (sectionStyle != null) {
                             ContextSection bVar4 = new ContextSection(content6, 0);
-                            ComposeFrame.emit(protoBase8, new ComposableLambda(-1376880295, true, bVar4), 3);
+                            LazyListScope.item(protoBase8, new ComposableLambda(-1376880295, true, bVar4), 3);
                         }
                         ((UnaryFunction) fourth).invoke(composeScope21);
                         if (sectionStyle != null) {
                             ContextSection bVar5 = new ContextSection(content6, 1);
-                            ComposeFrame.emit(protoBase8, new ComposableLambda(-1542620222, true, bVar5), 3);
+                            LazyListScope.item(protoBase8, new ComposableLambda(-1542620222, true, bVar5), 3);
                         }
                         return node;
                     }

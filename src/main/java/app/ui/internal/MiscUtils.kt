@@ -150,7 +150,7 @@ import app.time.FrameClock
 import app.transform.ConvertingFlow
 import app.typeinfo.TypeInfoRef
 import app.types.ProviderFunction
-import app.ui.slider.ButtonContentRenderer
+import app.ui.slider.ComposeFunctions
 import app.ui.slider.ColorPalette
 import app.unitconv.SizeConversions
 import app.units.DensityRef
@@ -402,7 +402,7 @@ fun renderStatusBar(
         val themeName = ComposeHelpers.collectAsState(ThemeSettings.themeNameFlow, composer)
         val theme = AppTheme.entriesList.firstOrNull { it.key == themeName.value as String }
         val colors = theme?.colors
-        ButtonContentRenderer.applyTheme(colors!!, null, null, null, content, composer, 24576)
+        ComposeFunctions.applyTheme(colors!!, null, null, null, content, composer, 24576)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1068,8 +1068,8 @@ fun buildColorScheme(color: Long): ColorPalette {
     )
 }
 
-fun asJsonString(str: CharSequence): JsValue {
-    return if (str is JsValue) {
+fun asJsonString(str: CharSequence): Element {
+    return if (str is Element) {
         str
     } else {
         val stringValue = str.toString()
@@ -1077,8 +1077,8 @@ fun asJsonString(str: CharSequence): JsValue {
     }
 }
 
-fun asJsonNumber(number: Number): JsValue {
-    if (number is JsValue) {
+fun asJsonNumber(number: Number): Element {
+    if (number is Element) {
         return number
     }
     val javaNumber: Number = when (number) {
@@ -1091,7 +1091,7 @@ fun asJsonNumber(number: Number): JsValue {
     return JsNumber(javaNumber)
 }
 
-fun asJsonError(error: Throwable): JsValue {
+fun asJsonError(error: Throwable): Element {
     return if (error is WrappedError) {
         error.value
     } else {
@@ -1103,40 +1103,40 @@ fun asJsonError(error: Throwable): JsValue {
     }
 }
 
-fun asJsonIterator(iterator: Iterator<Any?>): JsValue {
-    return if (iterator is JsValue) {
+fun asJsonIterator(iterator: Iterator<Any?>): Element {
+    return if (iterator is Element) {
         iterator
     } else {
         JsIteratorWrapper(iterator)
     }
 }
 
-fun asJsonArray(array: List<Any?>): JsValue {
-    return if (array is JsValue) {
+fun asJsonArray(array: List<Any?>): Element {
+    return if (array is Element) {
         array
     } else {
-        ListValue(ArrayList(array))
+        Pipeline(ArrayList(array))
     }
 }
 
-fun asJsonObject(map: Map<*, *>): JsValue {
-    return if (map is JsValue) {
+fun asJsonObject(map: Map<*, *>): Element {
+    return if (map is Element) {
         map
     } else {
         ObjectWrapper(LinkedHashMap(map))
     }
 }
 
-fun asJsonSet(set: Set<Any?>): JsValue {
-    return if (set is JsValue) {
+fun asJsonSet(set: Set<Any?>): Element {
+    return if (set is Element) {
         set
     } else {
         SetValue(set.toSet())
     }
 }
 
-fun asJsonCollection(pending: PendingValue): JsValue {
-    return if (pending is JsValue) {
+fun asJsonCollection(pending: PendingValue): Element {
+    return if (pending is Element) {
         pending
     } else {
         CollectionValue(pending)
@@ -1196,7 +1196,7 @@ fun nextNonWhitespace(iterator: ListIterator<Char>): Char {
 }
 
 @Throws(ParseException::class)
-fun parseJsonValue(reader: ListIterator<Char>): JsValue? {
+fun parseJsonValue(reader: ListIterator<Char>): Element? {
     if (!reader.hasNext()) {
         throw ParseException("Invalid JSON (empty value)", null)
     }
@@ -1204,13 +1204,13 @@ fun parseJsonValue(reader: ListIterator<Char>): JsValue? {
     val nextChar = nextNonWhitespace(reader)
     return when {
         nextChar == '[' -> {
-            val items = buildList<JsValue?> {
+            val items = buildList<Element?> {
                 while (!consumeCharIfMatches(reader, ']')) {
                     add(parseJsonValue(reader))
                     consumeCharIfMatches(reader, ',')
                 }
             }
-            ListValue(ArrayList(items))
+            Pipeline(ArrayList(items))
         }
         nextChar == '{' -> {
             val obj = PropertyObject("Object", null, 2)
@@ -1395,7 +1395,7 @@ suspend fun encodeJsonValue(dto: Any?, str: ExecutionContext): String {
             current = current.value
             continue
         }
-        if (current !is JsValue) {
+        if (current !is Element) {
             return StringJoin.concat("\"", Tokenizer.escape(current.toString()), "\"")
         }
         val text = str.toStringValue(current)
@@ -1420,7 +1420,7 @@ suspend fun encodeJsonObject(apiEntityClasse: JsObject, filterExpression: Execut
     builder.append('{')
     val keys = PropertyKeys.ownKeys(apiEntityClasse, filterExpression) as List<*>
     for (entry in keys) {
-        val key = entry as JsValue
+        val key = entry as Element
         builder.append('"')
         builder.append(key)
         builder.append('"')

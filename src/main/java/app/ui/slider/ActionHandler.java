@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.draw.DrawScope;
+import graphics.LayerScope;
 import app.session.AnimatedValue;
 import app.ui.util.ScrollStateWrapper;
 import function.UnaryFunction;
@@ -24,11 +24,11 @@ public final class ActionHandler implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DrawScope drawScope = (DrawScope) obj;
+                LayerScope drawScope = (LayerScope) obj;
                 ScrollState state = this.state;
                 // X and Y both take the same scrollFraction value.
-                drawScope.setScrollX(state.scrollFraction.get());
-                drawScope.setScrollY(state.scrollFraction.get());
+                drawScope.setScaleX(state.scrollFraction.get());
+                drawScope.setScaleY(state.scrollFraction.get());
                 return Unit.INSTANCE;
             case 1:
                 SlotTable slotTable = (SlotTable) obj;

@@ -1,7 +1,7 @@
 package app.ui.slider
 
 import app.session.AnimatedValue
-import app.session.AnimationState
+import androidx.compose.animation.core.AnimationSpec
 import tree.MutableStateCell
 
 /**
@@ -13,5 +13,5 @@ internal suspend fun animateValue(
     stateFlow: MutableStateCell<Any?>
 ) = animation.animateTo(
     state.end,
-    stateFlow.value as AnimationState
+    stateFlow.value as AnimationSpec<*>
 )

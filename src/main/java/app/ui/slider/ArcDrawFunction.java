@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import kotlin.Unit;
 import app.ui.canvas.ArcParams;
-import app.ui.canvas.CanvasDrawer;
+import app.draw.DrawScope;
 import graphics.ColorSpec;
 import app.ui.layout.LayoutDirection;
 import app.ui.math.FloatOperation;
@@ -50,24 +50,24 @@ public final class ArcDrawFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        CanvasDrawer $this$Canvas = (CanvasDrawer) p1;
-        float outerRadius = $this$Canvas.dp(startX);
-        float dotRadius = $this$Canvas.sp(startY);
+        DrawScope $this$Canvas = (DrawScope) p1;
+        float outerRadius = $this$Canvas.toPx(startX);
+        float dotRadius = $this$Canvas.toPx(startY);
         int pageCount = segmentCount;
         float ringRadius;
         // With one page there is no spacing, so the arc spans nothing.
         if (pageCount > 1) {
-            ringRadius = $this$Canvas.dp(segmentGap);
+            ringRadius = $this$Canvas.toPx(segmentGap);
         } else {
             ringRadius = 0.0F;
         }
 
-        float pageGap = $this$Canvas.dp(PainterKt.PageSizeGap);
+        float pageGap = $this$Canvas.toPx(PainterKt.PageSizeGap);
         float two = 2;
         float filledStroke = pageGap * two + dotRadius;
         // For example, outerRadius 100, dotRadius 8 and PageSizeGap 4 give filledStroke 16 and
         // arcRadius (100 - 16) / 2 - 2 = 40 at density 1.
-        float arcRadius = (outerRadius - filledStroke) / two - $this$Canvas.dp(ScreenFractions.ChartPadding);
+        float arcRadius = (outerRadius - filledStroke) / two - $this$Canvas.toPx(ScreenFractions.ChartPadding);
         // getSize packs width in the high 32 bits and height in the low 32. anchor is packed the
         // same way, at x = width and y = height - arcRadius.
         float sizeParam = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32));

@@ -3,8 +3,7 @@ package app.ui.slider;
 import app.compat.MultiStateHolder;
 import app.session.FloatState;
 import app.state2.Concat;
-import drawing.CanvasDrawer;
-import drawing.TransformScope;
+import app.draw.DrawScope;
 import function.UnaryFunction;
 import graphics.PathCursor;
 import graphics.PathStyle;
@@ -36,15 +35,15 @@ public final class ArcIndicatorDraw implements UnaryFunction {
 
     @Override
     public Object invoke(Object obj) {
-        CanvasDrawer drawLayerScope = (CanvasDrawer) obj;
+        DrawScope drawLayerScope = (DrawScope) obj;
 
         // The state holds a fraction of a turn, so 0.25 becomes 90 degrees.
         float startDeg = ((Number) startAngle.state.getValue()).floatValue() * 360f;
 
         // size-relative sweep from trimStart+trimEnd
         float sizeMin = Math.min(
-                Float.intBitsToFloat((int) (drawLayerScope.size() & 0xFFFFFFFFL)),
-                Float.intBitsToFloat((int) (drawLayerScope.size() >> 32))
+                Float.intBitsToFloat((int) (drawLayerScope.getSize() & 0xFFFFFFFFL)),
+                Float.intBitsToFloat((int) (drawLayerScope.getSize() >> 32))
         );
         // Uses the smaller of width (high bits) and height (low bits), converted to dp.
         float innerMin = drawLayerScope.toDp(sizeMin);
@@ -57,15 +56,15 @@ public final class ArcIndicatorDraw implements UnaryFunction {
                 + ((Number) startOffsetState.state.getValue()).floatValue();
         float arcEndDeg = rotOffsetDeg + ((Number) offsetState.state.getValue()).floatValue();
 
-        long drawCenter = drawLayerScope.center();
+        long drawCenter = drawLayerScope.getCenter();
 
-        MultiStateHolder animScope = drawLayerScope.stateHolder();
+        MultiStateHolder animScope = drawLayerScope.getDrawContext();
         // Saved before the transform and restored in finally, so a throwing draw call still
         // restores the canvas.
         long prevDepth = animScope.getSlotDuration();
         animScope.getSlotKind().begin();
         try {
-            PathCursor cursor = ((MultiStateHolder) ((TransformScope) animScope.primary).wrapped).getSlotKind();
+            PathCursor cursor = ((MultiStateHolder) ((app.draw.TransformScope) animScope.primary).wrapped).getSlotKind();
             float cx = Float.intBitsToFloat((int) (drawCenter >> 32));
             float cy = Float.intBitsToFloat((int) (drawCenter & 0xFFFFFFFFL));
             // Translating to the center, rotating and translating back makes the rotation pivot on

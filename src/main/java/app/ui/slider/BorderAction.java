@@ -28,7 +28,7 @@ public final class BorderAction implements function.BinaryFunction {
         // No stored flags are passed on here: updateChangedFlags always receives the constant 1.
         int updatedFlags = ComposeStates.updateChangedFlags(1);
         boolean isSelected = selected;
-        ButtonContentRenderer.drawBorder(shape, theme, style, width, isSelected, composer, updatedFlags);
+        ComposeFunctions.drawBorder(shape, theme, style, width, isSelected, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

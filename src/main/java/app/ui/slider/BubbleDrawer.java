@@ -3,8 +3,7 @@ package app.ui.slider;
 import app.session.ToggleState;
 import kotlin.Unit;
 import drawing.ArcParams;
-import drawing.CanvasDrawer;
-import drawing.TransformScope;
+import app.draw.DrawScope;
 import function.UnaryFunction;
 import graphics.ColorSpec;
 import graphics.PathBuilder;
@@ -12,7 +11,7 @@ import math.MathUtils;
 import tree.DrawableValue;
 
 /**
- * Draws a switch onto the given CanvasDrawer in order: the filled track, the border, the thumb
+ * Draws a switch onto the given DrawScope in order: the filled track, the border, the thumb
  * circle, then the reveal indicator on top.
  */
 public final class BubbleDrawer implements UnaryFunction {
@@ -41,7 +40,7 @@ public final class BubbleDrawer implements UnaryFunction {
     public final Object invoke(Object obj) {
         boolean z = this.reversed;
         PathBuilder path = this.style;
-        CanvasDrawer canvas = (CanvasDrawer) obj;
+        DrawScope canvas = (DrawScope) obj;
         long j = ((ColorSpec) this.startSlot.getValue()).value;
         long j2 = ((ColorSpec) this.endSlot.getValue()).value;
         long j3 = ((ColorSpec) this.centerSlot.getValue()).value;
@@ -53,7 +52,7 @@ public final class BubbleDrawer implements UnaryFunction {
         float f = height / 2;
         long j5 = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
         // The fill covers the whole canvas from offset 0 in the centerSlot color.
-        CanvasDrawer.drawRoundRect(canvas, j3, 0L, size, j5, null, 0.0f, 242);
+        DrawScope.drawRoundRect(canvas, j3, 0L, size, j5, null, 0.0f, 242);
         // When the border color equals the fill color, the border is still drawn, but in
         // transparent.
         long j6 = ColorSpec.areEqual(j3, j4) ? ColorSpec.TRANSPARENT : j4;
@@ -69,7 +68,7 @@ public final class BubbleDrawer implements UnaryFunction {
         long j7 = (floatToRawIntBits3 << 32) | (Float.floatToRawIntBits(innerHeight) & 4294967295L);
         float cornerRadius = (Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - borderPx) / 2.0f;
         long floatToRawIntBits4 = Float.floatToRawIntBits(cornerRadius);
-        CanvasDrawer.drawRoundRect(canvas, j6, borderOffset, j7, (floatToRawIntBits4 << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L), new ArcParams(borderPx, 0.0f, 0, 0, 30), 0.0f, 224);
+        DrawScope.drawRoundRect(canvas, j6, borderOffset, j7, (floatToRawIntBits4 << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L), new ArcParams(borderPx, 0.0f, 0, 0, 30), 0.0f, 224);
         // At progress 0 the thumb takes the unchecked radius and position, and at 1 the checked
         // ones. Values in between are interpolated.
         float floatValue = ((Number) this.sizeSpec.progress.getValue()).floatValue();
@@ -86,20 +85,20 @@ public final class BubbleDrawer implements UnaryFunction {
         float floatValue2 = MathUtils.lerp(this.mirrored ? (trackWidth - thumbRadius) - canvas.toPx(uncheckedPadding) : canvas.toPx(uncheckedPadding) + thumbRadius, this.mirrored ? canvas.toPx(checkedPadding) + thumbRadius : (trackWidth - thumbRadius) - canvas.toPx(checkedPadding), floatValue);
         float f3 = Float.intBitsToFloat((int) (canvas.getCenter() & 4294967295L));
         long floatToRawIntBits5 = Float.floatToRawIntBits(floatValue2);
-        CanvasDrawer.drawCircle(canvas, j, thumbRadius, (floatToRawIntBits5 << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), null, 120);
+        DrawScope.drawCircle(canvas, j, thumbRadius, (floatToRawIntBits5 << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), null, 120);
         // Moves the origin 12dp left of and above the thumb centre before the indicator draws.
         float f4 = 12;
         float offsetX = canvas.toPx(f4);
         float offsetY = canvas.toPx(f4);
         float f5 = floatValue2 - offsetX;
         float f6 = Float.intBitsToFloat((int) (canvas.getCenter() & 4294967295L)) - offsetY;
-        ((TransformScope) canvas.getDrawContext().transform).translate(f5, f6);
+        ((app.draw.TransformScope) canvas.getDrawContext().transform).translate(f5, f6);
         // The finally block undoes the translation even if drawing throws, so later draws on this
         // canvas are not shifted.
         try {
             SwipeToRevealDefaults.drawRevealIndicator(canvas, path, j2, floatValue, z);
         } finally {
-            ((TransformScope) canvas.getDrawContext().transform).translate(-f5, -f6);
+            ((app.draw.TransformScope) canvas.getDrawContext().transform).translate(-f5, -f6);
         }
         return Unit.INSTANCE;
     }

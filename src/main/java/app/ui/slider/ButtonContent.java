@@ -61,7 +61,7 @@ public final class ButtonContent implements function.BinaryFunction {
                 composable.ComposableLambda leadingSlot = leading;
                 layout.PaddingValues paddingValues = padding;
                 composable.ComposableLambda trailingSlot = (composable.ComposableLambda) extra;
-                ButtonContentRenderer.drawButton(leadingSlot, theme, content, (graphics.Tint) callback, (StateFlows) state, paddingValues, trailingSlot, composer0, dirty0);
+                ComposeFunctions.drawButton(leadingSlot, theme, content, (graphics.Tint) callback, (StateFlows) state, paddingValues, trailingSlot, composer0, dirty0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -20,7 +20,7 @@ public abstract class ClockDefaults {
         final long baseColor = u868.u785_2.ԭ;
         // The content color comes from the local button state, passed through applyPercent with
         // 80.
-        final long contentColor = ButtonContentRenderer.applyPercent(((ButtonState)composer.consume(ButtonParamsReader.localButtonState)).contentColor, 80.0f);
+        final long contentColor = ComposeFunctions.applyPercent(((ButtonState)composer.consume(ButtonParamsReader.localButtonState)).contentColor, 80.0f);
         final long defaultUnit = u8a6.u780_2.ԩ;
         // These values are merged into the local typography's text style, and the result is
         // returned.

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import drawing.CanvasDrawer;
+import app.draw.DrawScope;
 import graphics.ColorSpec;
 import painting.BasePainter;
 import tree.DrawableValue;
@@ -23,7 +23,7 @@ public final class ColorBoxPainter extends BasePainter {
     }
 
     @Override
-    public final void onDraw(CanvasDrawer canvas) {
-        CanvasDrawer.drawRect(canvas, ((ColorSpec) this.colorSlot.getValue()).value, 0L, 0.0f, null, 0, 126);
+    public final void onDraw(DrawScope canvas) {
+        DrawScope.drawRect(canvas, ((ColorSpec) this.colorSlot.getValue()).value, 0L, 0.0f, null, 0, 126);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.slider
 
 import app.session.AnimatedValue
-import app.session.AnimationFactory
-import app.session.Easing
+import androidx.compose.animation.core.tween
+import app.session.ScaleSource
 import kotlinx.coroutines.delay
 import tree.MutableStateCell
-import tree.ValueFlow
+import tree.FloatState
 
 suspend fun ConditionalAnimation(
     useDelay: Boolean,
     delayMillis: Long,
     animator: AnimatedValue,
-    flow: ValueFlow,
+    flow: FloatState,
     state: MutableStateCell<Any?>
 ) {
     if (useDelay) {
@@ -19,9 +19,9 @@ suspend fun ConditionalAnimation(
     } else {
         // delayMillis doubles as the animation duration; toInt() wraps values outside the Int
         // range.
-        val animated = AnimationFactory.create(delayMillis.toInt(), 0, Easing.LINEAR)
+        val animated = tween<Float>(delayMillis.toInt(), 0, ScaleSource.LINEAR)
         val setter = SetterLambda(flow, 0)
-        animator.animate(1.0f, animated, setter)
+        animator.animateTo(1.0f, animated, block = setter)
     }
     // Reached from both branches.
     state.setValue(true)

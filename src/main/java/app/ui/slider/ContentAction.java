@@ -36,7 +36,7 @@ public final class ContentAction implements function.BinaryFunction {
         ButtonStyle buttonStyle = style;
         float gapPx = flags;
         boolean run = updated;
-        ButtonContentRenderer.drawContent(animatable, provider, buttonStyle, gapPx, run, currentComposer, updatedFlags);
+        ComposeFunctions.drawContent(animatable, provider, buttonStyle, gapPx, run, currentComposer, updatedFlags);
         Unit result = Unit.INSTANCE;
         return result;
     }

@@ -4,8 +4,6 @@ import constraints.Constraints;
 import measure.Placeable;
 import measure.MeasureScope;
 import app.compose.math.ChainedScope;
-import app.ui.units.ConstraintsFactory;
-import app.ui.units.Density;
 import app.util.Absent;
 import function.TernaryFunction;
 
@@ -15,10 +13,10 @@ import function.TernaryFunction;
  */
 public final class OffsetLambda implements TernaryFunction {
     public final float widthDp;
-    public final Density density;
+    public final units.Density density;
     public final float maxOffset;
 
-    public OffsetLambda(float widthDp, Density density, float maxOffset) {
+    public OffsetLambda(float widthDp, units.Density density, float maxOffset) {
         this.widthDp = widthDp;
         this.density = density;
         this.maxOffset = maxOffset;
@@ -28,16 +26,16 @@ public final class OffsetLambda implements TernaryFunction {
     public final Object apply(Object scope, Object measurableArg, Object constraintsArg) {
         MeasureScope measureScope = (MeasureScope) scope;
         MeasureScope measurable = (MeasureScope) measurableArg;
-        long constraints = ((Constraints) constraintsArg).packed;
+        long constraints = ((Constraints) constraintsArg).value;
         // Uses the incoming width when the constraints specify one, otherwise widthDp converted to
         // pixels.
-        long width = (long) (Constraints.isSpecified(constraints) ? Constraints.widthOf(constraints) : measureScope.toPx(this.widthDp));
+        long width = (long) (Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : measureScope.toPx(this.widthDp));
         // width in the high 32 bits, height in the low 32 bits
-        long size = (width << 32) | (ChainedScope.alignOffset(this.density.toPx(this.maxOffset), Constraints.minOf(constraints), Constraints.heightOf(constraints)) & 4294967295L);
+        long size = (width << 32) | (ChainedScope.alignOffset(this.density.toPx(this.maxOffset), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)) & 4294967295L);
         int measuredWidth = (int) (size >> 32);
         int measuredHeight = (int) (size & 4294967295L);
         // The child is measured at exactly the packed size, and the node reports that same size.
-        Placeable placeable = measurable.measure(ConstraintsFactory.of(measuredWidth, measuredWidth, measuredHeight, measuredHeight));
+        Placeable placeable = measurable.measure(Constraints.create(measuredWidth, measuredWidth, measuredHeight, measuredHeight));
         return measureScope.layout(measuredWidth, measuredHeight, Absent.INSTANCE, new ModifierLambda(placeable, 1));
     }
 }

@@ -15,7 +15,7 @@ import foundation.RowMeasure;
 import foundation.Surfaces;
 import foundation.Theme;
 import composable.ComposableLambda;
-import modifier.Arrangement;
+import layout.Arrangements;
 import modifier.Defaults;
 import node.Setters;
 /**
@@ -121,7 +121,7 @@ public final class PageLayout implements TernaryFunction {
         function.BinaryFunction applyRoot2 = NodeSetters.SET_MODIFIER;
         ComposeStates.set(rowModifier, applyRoot2, c);
         Alignment horizontal = ui.Alignment.Start;
-        Arrangement vertical = Defaults.SpacedBy;
+        Arrangements vertical = Defaults.SpacedBy;
         ui.MeasurePolicy columnMeasure = ui.MeasurePolicies.columnMeasurePolicy(horizontal, vertical, c, 0);
         int innerCompound = Long.hashCode(c.compoundKeyHash);
         ComposeGroupKey innerKey = c.currentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class PageLayout implements TernaryFunction {
             // Padding sits between the header column and the footer column.
             Surfaces.draw(c, Theme.paddingOf(box, 1));
             Alignment horizontal2 = ui.Alignment.Start;
-            Arrangement vertical2 = Defaults.SpacedBy;
+            Arrangements vertical2 = Defaults.SpacedBy;
             ui.MeasurePolicy columnMeasure2 = ui.MeasurePolicies.columnMeasurePolicy(horizontal2, vertical2, c, 0);
             int footerCompound = Long.hashCode(c.compoundKeyHash);
             ComposeGroupKey footerKey = c.currentCompositionLocalMap();

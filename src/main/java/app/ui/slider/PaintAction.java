@@ -35,7 +35,7 @@ public final class PaintAction implements function.BinaryFunction {
         // These locals shadow the fields of the same names.
         int size = updatedFlags;
         int flags = extra;
-        ButtonContentRenderer.drawIcon(receiver, tag, dispatcher, contentColor, composer, size, flags);
+        ComposeFunctions.drawIcon(receiver, tag, dispatcher, contentColor, composer, size, flags);
         return Unit.INSTANCE;
     }
 }

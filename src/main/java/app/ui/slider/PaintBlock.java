@@ -33,7 +33,7 @@ public final class PaintBlock implements function.BinaryFunction {
                 ((Integer) changed).intValue();
                 // Bit 0 of flags is forced on before updateChangedFlags.
                 int updatedFlags = ComposeStates.updateChangedFlags(flags | 1);
-                ButtonContentRenderer.drawLabel((canvas.ButtonCanvas) receiver, tag, paint, (long) size, currentComposer, updatedFlags);
+                ComposeFunctions.drawLabel((canvas.ButtonCanvas) receiver, tag, paint, (long) size, currentComposer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 tree.Composer currentComposer2 = (tree.Composer) composer;

@@ -10,7 +10,7 @@ import app.pager.PagerLayoutState;
 import app.pager.PagerState;
 import app.ui.internal.MiscUtils;
 import canvas.TargetBinder;
-import draw.CanvasDrawer;
+import app.draw.DrawScope;
 import function.UnaryFunction;
 import graphics.ColorSpec;
 import layout.BrushUtils;
@@ -302,10 +302,10 @@ public abstract class PainterKt {
      * 32 bits and y in the low. At angle 0 the dot lands at (cx + r, cy); at HalfPi it lands at
      * (cx, cy + r).
      */
-    public static final void drawRotated(CanvasDrawer drawer, float angle, float orbitRadius, float dotRadius, long color, long center) {
+    public static final void drawRotated(DrawScope drawer, float angle, float orbitRadius, float dotRadius, long color, long center) {
         float v = Float.intBitsToFloat((int) (center >> 32));
         float cat1 = ((float) Math.cos((double) angle) * orbitRadius) + v;
         float v1 = Float.intBitsToFloat((int) (center & 4294967295L));
-        CanvasDrawer.drawAt(drawer, color, dotRadius, (long) Float.floatToRawIntBits(cat1) << 32 | Float.floatToRawIntBits((orbitRadius * (float) Math.sin((double) angle)) + v1) & 4294967295L, null, 120);
+        DrawScope.drawCircle(drawer, color, dotRadius, (long) Float.floatToRawIntBits(cat1) << 32 | Float.floatToRawIntBits((orbitRadius * (float) Math.sin((double) angle)) + v1) & 4294967295L, null, 120);
     }
 }

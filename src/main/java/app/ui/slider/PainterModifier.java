@@ -1,10 +1,8 @@
 package app.ui.slider;
 
 import draw.DrawContext;
-import draw.TransformScope;
 import geometry.Vector;
 import modifiers.DrawModifier;
-import modifiers.DrawScope;
 import app.ui.slider.Painter;
 import scaling.ContentScale;
 import scaling.ScaleMath;
@@ -22,7 +20,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier 
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(app.draw.DrawScope drawScope) {
         long intrinsicSize = this.painter.intrinsicSize();
         DrawContext drawContext = drawScope.drawContext;
         // Falls back to the draw area's width when the intrinsic size is unspecified or its width
@@ -38,13 +36,13 @@ public final class PainterModifier extends ModifierNode implements DrawModifier 
         long jAlign = this.alignment.align(((long) Math.round(Float.intBitsToFloat((int) (jComputeScaleFactor >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (jComputeScaleFactor & 4294967295L))) & 4294967295L), ((long) Math.round(Float.intBitsToFloat((int) (drawContext.size() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawContext.size() & 4294967295L))) & 4294967295L), drawScope.getLayoutDirection());
         float fIntBitsToFloat3 = (int) (jAlign >> 32);
         float fIntBitsToFloat4 = (int) (jAlign & 4294967295L);
-        ((TransformScope) drawContext.transform.transformScope).translate(fIntBitsToFloat3, fIntBitsToFloat4);
+        ((app.draw.TransformScope) drawContext.transform.transformScope).translate(fIntBitsToFloat3, fIntBitsToFloat4);
         // The translation is undone in finally, so a painter that throws does not leave the canvas
         // shifted for drawContent.
         try {
             Painter.draw(this.painter, drawScope, jComputeScaleFactor);
         } finally {
-            ((TransformScope) drawContext.transform.transformScope).translate(-fIntBitsToFloat3, -fIntBitsToFloat4);
+            ((app.draw.TransformScope) drawContext.transform.transformScope).translate(-fIntBitsToFloat3, -fIntBitsToFloat4);
         }
         // Content is drawn after the painter, on top of it and at the untranslated origin.
         drawScope.drawContent();

@@ -13,8 +13,6 @@ import app.net.PathData;
 import app.net.UriHelpersKt;
 import app.style.ColorSet;
 import app.geometry.Vector;
-import app.ui.core.Density;
-import app.ui.core.LayoutDirection;
 import app.cache.ShapeCache;
 import app.net.Lerp;
 import app.ui.scene.BuildPathFunction;
@@ -40,7 +38,7 @@ public final class PathMorphComposer implements ShapeProvider {
     }
 
     @Override
-    public final ColorConverter produce(long j, LayoutDirection layoutDirection, Density density) {
+    public final ColorConverter produce(long j, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
         Vector vector = new Vector(j);
         Function function = (new BuildPathFunction(this, j, density, layoutDirection))::invoke;
         // The cache maps the Vector key to segment pairs. A null entry returns the start shape

@@ -1,7 +1,6 @@
 package app.ui.slider;
 
 import app.session.AnimatedValue;
-import draw.DrawScope;
 import function.UnaryFunction;
 import layer.DrawLayerScope;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class ProgressDrawLambda implements UnaryFunction {
             }
         }
 
-        DrawScope drawScope2 = (DrawScope) arg;
+        app.draw.DrawScope drawScope2 = (app.draw.DrawScope) arg;
         // Read at draw time. The state value must be a Number or the cast throws.
         Number floatState = (Number) this.stateHolder.get();
         float value       = floatState.floatValue();

@@ -17,29 +17,29 @@ public final class ProgressDrawer implements function.UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        drawing.CanvasDrawer drawer = (drawing.CanvasDrawer) obj;
+        app.draw.DrawScope drawer = (app.draw.DrawScope) obj;
         float progressValue = ((Number) progress.get()).floatValue();
         // size() packs the width's float bits in the high 32 bits and the height's in the low 32
         // bits.
-        float canvasWidth = Float.intBitsToFloat((int) (drawer.size() >> 32));
+        float canvasWidth = Float.intBitsToFloat((int) (drawer.getSize() >> 32));
         // The stroke width is taken off in total, half at each end. For example, width 200px and
         // inset 10px give a 190px track from x=5 to x=195.
         float trackWidth = canvasWidth - drawer.toPx(inset);
         // progress is a fraction of the track, so 0.5 fills 95px of that track.
         float thumbW = trackWidth * progressValue;
         float firstX = drawer.toPx(inset) / 2.0f;
-        float trackEndX = Float.intBitsToFloat((int) (drawer.size() >> 32)) - firstX;
-        ButtonContentRenderer.drawSegment(drawer, firstX, trackEndX, selected ? style.selectedAccent : style.unselectedAccent, drawer.toPx(inset));
+        float trackEndX = Float.intBitsToFloat((int) (drawer.getSize() >> 32)) - firstX;
+        ComposeFunctions.drawSegment(drawer, firstX, trackEndX, selected ? style.selectedAccent : style.unselectedAccent, drawer.toPx(inset));
         graphics.Fill inactive = style.inactiveColor;
         graphics.Fill activeColor = style.activeColor;
         // The filled segment is skipped when progress is zero or below.
         if (thumbW > 0.0f) {
-            ButtonContentRenderer.drawSegment(drawer, firstX, firstX + thumbW, selected ? activeColor : inactive, drawer.toPx(inset));
+            ComposeFunctions.drawSegment(drawer, firstX, firstX + thumbW, selected ? activeColor : inactive, drawer.toPx(inset));
         }
         float pxGap = drawer.toPx(Gaps.thinGap);
         float pxHole = drawer.toPx(Gaps.smallGap);
-        float holeLeft = Float.intBitsToFloat((int) (drawer.size() >> 32)) - pxGap - pxHole;
-        float holeCenter = Float.intBitsToFloat((int) (drawer.size() & 0xFFFF_FFFFL)) / 2f;
+        float holeLeft = Float.intBitsToFloat((int) (drawer.getSize() >> 32)) - pxGap - pxHole;
+        float holeCenter = Float.intBitsToFloat((int) (drawer.getSize() & 0xFFFF_FFFFL)) / 2f;
         // Free space between the filled end and the marker, less one gap.
         float remaining = holeLeft - pxGap - thumbW - firstX * 2.0f;
         if (remaining > 0.0f) {

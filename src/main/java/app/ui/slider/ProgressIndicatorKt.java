@@ -23,11 +23,9 @@ import layout.Theme;
 import layout.ThemeContainer;
 import draw.DrawWrapper;
 import canvas.ArcParams;
-import canvas.CanvasDrawer;
-import drawscope.DrawScope;
-import locals.LocalCompositionKeys;
-import unit.Direction;
-import unit.DensityScope;
+import app.draw.DrawScope;
+import app.ui.layout.LayoutDirection;
+import units.Density;
 import unit.PackedSize;
 import sources.FlowSource;
 import sources.FlowSources;
@@ -107,16 +105,16 @@ public abstract class ProgressIndicatorKt {
                     (Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration);
             float screenWidthDp = config.screenWidthDp;
 
-            float density = ((DensityScope) composer.consume(
-                    LocalCompositionKeys.LocalDensity)).getDensity();
+            float density = ((Density) composer.consume(
+                    locals.AndroidLocals.LocalDensity)).getDensity();
             // For example, density 2.75 and radius 4 dp give 11 px.
             float radiusPx = density * radius;
             float screenWidthPx = density * screenWidthDp;
             float offsetPx = density * offsetStart;
             float strokePx = density * strokeWidth;
 
-            Direction direction =
-                    (Direction) composer.consume(LocalCompositionKeys.LocalLayoutDirection);
+            LayoutDirection direction =
+                    (LayoutDirection) composer.consume(locals.AndroidLocals.LocalLayoutDirection);
 
             float trackHeightPx = density * SliderDefaults.TrackHeight;
 
@@ -140,8 +138,8 @@ public abstract class ProgressIndicatorKt {
 
             // True for Ltr when reversed, and for Rtl otherwise.
             boolean isEndClamped = reversed
-                    ? direction == Direction.Ltr
-                    : direction == Direction.Rtl;
+                    ? direction == LayoutDirection.Ltr
+                    : direction == LayoutDirection.Rtl;
 
             boolean conditionA = composer.changed(screenWidthDp);
             int maskD = dirty & 7168;
@@ -394,7 +392,7 @@ public abstract class ProgressIndicatorKt {
      * Angles are in degrees. A sweep of at most fullCircle becomes a dot. A longer sweep draws an
      * arc trimmed by fullCircle/2 at each end.
      */
-    public static final void drawArcSegment(DrawScope receiver, float startAngle, float sweepAngle,
+    public static final void drawArcSegment(app.draw.DrawScope receiver, float startAngle, float sweepAngle,
                                             float radius, long arcColor, long glowColor, long thumbCenter,
                                             float thickness, float fullCircle) {
 
@@ -424,7 +422,7 @@ public abstract class ProgressIndicatorKt {
             // x.
             long packedX = Float.floatToRawIntBits(arcX);
 
-            CanvasDrawer.drawCircle(
+            DrawScope.drawCircle(
                     receiver,
                     animatedColor,
                     drawWidth,

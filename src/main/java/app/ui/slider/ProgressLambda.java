@@ -1,10 +1,8 @@
 package app.ui.slider;
 
-import app.compose.canvas.CanvasDrawer;
+import app.draw.DrawScope;
 import graphics.ColorSpec;
-import app.compose.color.DrawScope;
 import app.compose.color.GradientSpec;
-import app.compose.draw.DrawContentScope;
 import app.compose.math.ChainedScope;
 import app.compose.math.Vector;
 import app.session.CubicEasing;
@@ -35,9 +33,9 @@ public final class ProgressLambda implements UnaryFunction {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                DrawScope drawScope = (DrawScope) receiver;
+                graphics.LayerScope drawScope = (graphics.LayerScope) receiver;
                 // The low 32 bits of the packed size hold the height as float bits.
-                float height = Float.intBitsToFloat((int) (drawScope.packedSize() & 4294967295L));
+                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                 float lower = this.min;
                 // Maps height linearly from min..max to 0..1: min 10, max 30 and height 20 give
                 // 0.5. If min equals max, this divides by zero and yields infinity or NaN.
@@ -45,21 +43,21 @@ public final class ProgressLambda implements UnaryFunction {
                 CubicEasing cubicEasing = (CubicEasing) this.owner;
                 // Easing runs before the clamp, so heights outside min..max still give a fraction
                 // within 0..1.
-                drawScope.setFraction(ChainedScope.clamp(cubicEasing.transform(fraction), 0.0f, 1.0f));
+                drawScope.setAlpha(ChainedScope.clamp(cubicEasing.transform(fraction), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             case 1:
-                DrawContentScope contentScope = (DrawContentScope) receiver;
-                float height2 = Float.intBitsToFloat((int) (contentScope.canvas.packedSize() & 4294967295L));
+                DrawScope contentScope = (DrawScope) receiver;
+                float height2 = Float.intBitsToFloat((int) (contentScope.canvas.getSize() & 4294967295L));
                 float lower2 = this.min;
                 float fraction2 = (height2 - lower2) / (this.max - lower2);
                 CubicEasing cubicEasing2 = (CubicEasing) this.owner;
                 float clamp = ChainedScope.clamp(cubicEasing2.transform(fraction2), 0.0f, 1.0f);
-                contentScope.save();
-                CanvasDrawer canvas = contentScope.canvas;
-                float width = Vector.width(canvas.packedSize()) / 2.0f;
+                contentScope.drawContent();
+                DrawScope canvas = contentScope.canvas;
+                float width = Vector.width(canvas.getSize()) / 2.0f;
                 // The centre sits half the width above the bottom edge: size 100 x 300 gives
                 // centre (50, 250).
-                float centerY = Float.intBitsToFloat((int) (canvas.packedSize() & 4294967295L)) - width;
+                float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - width;
                 Pair[] pairArr = new Pair[2];
                 // Black, faded by the eased fraction, at stop 0.875 and white at 1.0, so the dark
                 // band grows as the height rises.
@@ -75,10 +73,10 @@ public final class ProgressLambda implements UnaryFunction {
                 }
                 // The first argument is half the width; the centre packs x = half width in the
                 // high bits and centerY in the low bits.
-                CanvasDrawer.draw(contentScope, new GradientSpec(width, (((long) Float.floatToRawIntBits(width)) << 32) | (4294967295L & Float.floatToRawIntBits(centerY)), arrayList, arrayList2), 0L, 0L, 0.0f, null, 13, 62);
+                DrawScope.drawRect(contentScope, new GradientSpec(width, (((long) Float.floatToRawIntBits(width)) << 32) | (4294967295L & Float.floatToRawIntBits(centerY)), arrayList, arrayList2), 0L, 0L, 0.0f, null, 13, 62);
                 return Unit.INSTANCE;
             default:
-                DrawScope drawScope3 = (DrawScope) receiver;
+                graphics.LayerScope drawScope3 = (graphics.LayerScope) receiver;
                 float abs = Math.abs(((FloatRef) ((Accessor) this.owner).holder.value).floatValue());
                 float lower3 = this.min;
                 float fraction3;
@@ -90,7 +88,7 @@ public final class ProgressLambda implements UnaryFunction {
                 } else {
                     fraction3 = 0.0f;
                 }
-                drawScope3.setFraction(fraction3);
+                drawScope3.setAlpha(fraction3);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import graphics.ColorFilter;
 import graphics.TintColorFilter;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import locals.DensityLocals;
+import locals.AndroidLocals;
 import parsing.ParserHelpers;
 import kotlin.Unit;
 import tree.ComposeStates;
@@ -189,7 +189,7 @@ public final class PropertySlot {
 
                 ComposableLambda icon = ComposableLambdaKt.composableLambda(-1895266590, new PressedState(pressed, spec), composer);
 
-                Density density = (Density) composer.consume(DensityLocals.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(AndroidLocals.LocalDensity);
                 float widthPx = density.toPx(asset.widthDp);
                 float heightPx = density.toPx(asset.heightDp);
 

@@ -29,7 +29,7 @@ public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implement
         float thickness = IndicatorDimens.thickness;
         float baseSize = SliderImpl.baseSize;
         // 6 and 8, rounded to pixels, become the top and bottom insets used in placement.
-        ScrollIndicatorDraw scrollIndicatorDraw = new ScrollIndicatorDraw(width, placeable, height, f, measureScope.roundToPixels(6), measureScope.roundToPixels(8));
+        ScrollIndicatorDraw scrollIndicatorDraw = new ScrollIndicatorDraw(width, placeable, height, f, measureScope.roundToPx(6), measureScope.roundToPx(8));
         return measureScope.layout(width, height, lists.EmptyMaps.EMPTY, scrollIndicatorDraw);
     }
 

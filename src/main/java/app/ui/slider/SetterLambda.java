@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import tree.FloatState;
 import function.UnaryFunction;
-import graphics.DrawScope;
+import graphics.LayerScope;
 import app.session.AnimatedValue;
 import kotlin.Unit;
 
@@ -27,12 +27,12 @@ public final class SetterLambda implements UnaryFunction {
         switch (kind) {
             case 0:
                 AnimatedValue scroll = (AnimatedValue) noneOf;
-                float current = ((Number) scroll.current()).floatValue();
+                float current = ((Number) scroll.getValue()).floatValue();
                 float baseOffset = SliderContent.BASE_OFFSET;
                 state.setFloatValue(current);
                 break;
             default:
-                DrawScope scope = (DrawScope) noneOf;
+                LayerScope scope = (LayerScope) noneOf;
                 float offset = state.getFloatValue();
                 scope.draw(offset);
                 break;

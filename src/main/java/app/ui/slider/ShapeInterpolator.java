@@ -7,8 +7,6 @@ import app.geometry.Octet;
 import app.geometry.Quad;
 import app.recycler.state.MultiStateHolder;
 import app.style.ColorSet;
-import app.ui.core.Density;
-import app.ui.core.LayoutDirection;
 
 /**
  * Holds four MultiStateHolders that blend matching components of two ColorSets. All four are
@@ -33,9 +31,9 @@ public final class ShapeInterpolator implements ShapeProvider {
     }
 
     @Override
-    public final ColorConverter produce(long j, LayoutDirection layoutDirection, Density density) {
+    public final ColorConverter produce(long j, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
         Quad tuple4 = org.mozilla.gecko.util.u52c_2.Ԫ(0L, j);
-        LayoutDirection Ltr = LayoutDirection.Ltr;
+        app.ui.layout.LayoutDirection Ltr = app.ui.layout.LayoutDirection.Ltr;
         MultiStateHolder xInterpolater = this.xInterpolator;
         MultiStateHolder yInterpolater = this.yInterpolator;
         float xStart;

@@ -8,7 +8,6 @@ import app.compose.draw.LayoutModifier;
 import app.compose.layout.LayoutResult;
 import app.compose.material.PlacementBlock;
 import u10a8.u528_2;
-import app.ui.units.ConstraintsFactory;
 import app.util.Absent;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -26,14 +25,14 @@ public final class SizeReportingModifier extends ModifierNode implements LayoutM
         // from the last one. A zero or negative step never triggers a new report.
         if (num == null || (step > 0 && num.intValue() != step)) {
             // The incoming width is reported in dp, not pixels.
-            this.onValueChange.invoke((float) measurable.toDp(Constraints.widthOf(constraints)));
+            this.onValueChange.invoke((float) measurable.toDp(Constraints.maxWidth(constraints)));
             this.lastStep = Integer.valueOf(step);
         }
         // The child is fixed to the incoming width and to step as its height, while this node lays
         // out at the incoming width and height.
-        Placeable placeable = measurable.measure(ConstraintsFactory.of(Constraints.widthOf(constraints), Constraints.widthOf(constraints), step, step));
-        int width = Constraints.widthOf(constraints);
-        int height = Constraints.heightOf(constraints);
+        Placeable placeable = measurable.measure(Constraints.create(Constraints.maxWidth(constraints), Constraints.maxWidth(constraints), step, step));
+        int width = Constraints.maxWidth(constraints);
+        int height = Constraints.maxHeight(constraints);
         PlacementBlock block = new PlacementBlock(width, placeable, height, 1);
         return measureScope.layout(width, height, Absent.kotlin, block);
     }

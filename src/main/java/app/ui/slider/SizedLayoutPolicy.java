@@ -3,9 +3,9 @@ package app.ui.slider;
 /** Measures the child, raised to at least IconSizes.iconSize on each axis when enforceMinimum is set. */
 public final class SizedLayoutPolicy extends ui.ModifierNode implements node.LayoutModifier {
     @Override
-    public final measure.MeasureResult measure(measuring.MeasureScope scope, measuring.Measurable measurable, long constraints) {
+    public final measure.MeasureResult measure(measure.MeasureScope scope, measure.Measurable measurable, long constraints) {
         float size = IconSizes.iconSize;
-        measuring.Placeable placeable = measurable.measure(constraints);
+        measure.Placeable placeable = measurable.measure(constraints);
         boolean enforce = enforceMinimum;
         int minPx = scope.roundToPx(size);
         // The minimum only grows the size and never shrinks it. At density 1, a 30px child becomes
@@ -13,6 +13,6 @@ public final class SizedLayoutPolicy extends ui.ModifierNode implements node.Lay
         int wrapperWidth = enforce ? Math.max(placeable.width, minPx) : placeable.width;
         int wrapperHeight = enforce ? Math.max(placeable.height, minPx) : placeable.height;
         layout.Placement placement = new layout.Placement(wrapperWidth, placeable, wrapperHeight, 2);
-        return scope.layout(wrapperWidth, wrapperHeight, maps.Absent.EMPTY, placement);
+        return scope.layout(wrapperWidth, wrapperHeight, collections.Absent.EMPTY, placement);
     }
 }

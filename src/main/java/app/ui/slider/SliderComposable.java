@@ -41,16 +41,14 @@ import ui.layout.Modifiers;
 import ui.layout.Spacings;
 import ui.layout.StackLayouts;
 import ui.layout.StackPolicy;
-import dispatch.Brush;
 import ui.layout.ThemeDefaults;
 import ui.modifier.MeasureRule;
 import ui.modifier.ModifierOps;
 import ui.node.NodeFactory;
-import ui.platform.LocalCompositions;
 import ui.scroll.Dimensions;
 import ui.scroll.FlingConfig;
 import ui.semantics.Semantics;
-import ui.unit.LayoutDirectionValue;
+import app.ui.layout.LayoutDirection;
 
 /**
  * Composable body for the slider track. Each callback it remembers is rebuilt only when the inputs
@@ -150,7 +148,7 @@ public final class SliderComposable implements BinaryFunction {
          }
 
          AnimationSpec motionSpec = GestureDefaults.Default;
-         LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.consume(LocalCompositions.LayoutDirection);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(locals.AndroidLocals.LocalLayoutDirection);
          float value = this.value;
          boolean valueChanged = composer.changed(value);
          Object valueHolder = composer.rememberedValue();

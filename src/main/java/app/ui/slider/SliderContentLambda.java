@@ -5,11 +5,10 @@ import composable.ComposableLambda;
 import app.ui.animation.ColorAnimation;
 import app.ui.interaction.InteractionSource;
 import app.ui.layout.IndexUtils;
-import app.ui.local.Locals;
+import locals.AndroidLocals;
 import app.ui.modifier.Modifier;
 import app.ui.scope.ScopeProperty;
 import app.ui.theme.Theme;
-import app.ui.unit.Density;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class SliderContentLambda implements TernaryFunction {
             tickCount = 1;
          }
 
-         Density density = (Density)composer.consume(Locals.LocalDensity);
+         units.Density density = (units.Density)composer.consume(AndroidLocals.LocalDensity);
          int tickStart = this.$tickStart;
          // Bitwise | rather than || so every changed() call runs on each pass and the composer
          // sees its checks in the same order every time.

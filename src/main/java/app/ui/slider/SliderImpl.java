@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import layout.Arrangements;
 import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.Colon;
@@ -26,9 +27,8 @@ import app.graph.ActionHandler;
 import app.session.CubicEasing;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtils;
-import app.ui.locals.Locals;
+import locals.AndroidLocals;
 import app.ui.ticks.TickMark;
-import app.ui.units.Density;
 import app.ui.units.DpUtils;
 import function.TernaryFunction;
 import function.UnaryFunction;
@@ -98,8 +98,8 @@ public abstract class SliderImpl {
             composer.endDefaults();
             // One easing curve is shared by both ProgressLambda layers.
             CubicEasing cubicEasing = new CubicEasing(0.25f, 0.0f, 0.75f, 1.0f);
-            LocalKey densityLocal = Locals.Density;
-            Density density = (Density) composer.consume(densityLocal);
+            LocalKey densityLocal = AndroidLocals.LocalDensity;
+            units.Density density = (units.Density) composer.consume(densityLocal);
             float screenWidthDp = ((Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp;
 
             boolean changed2 = composer.changed(value);
@@ -132,11 +132,11 @@ public abstract class SliderImpl {
 
             // These pixel sizes are read every composition; the remembered lambdas below are
             // rebuilt only when they change.
-            float thumbSizePx = ((Density) composer.consume(densityLocal)).dpToPx(ThumbSize);
-            float trackGapPx = ((Density) composer.consume(densityLocal)).dpToPx(TrackGap);
-            float trackLengthPx = ((Density) composer.consume(densityLocal)).dpToPx(TrackLength);
-            float thumbRadiusPx = ((Density) composer.consume(densityLocal)).dpToPx(ThumbRadius);
-            layout.Arrangements horizontalArragement = layout.Arrangements.Start;
+            float thumbSizePx = ((units.Density) composer.consume(densityLocal)).toPx(ThumbSize);
+            float trackGapPx = ((units.Density) composer.consume(densityLocal)).toPx(TrackGap);
+            float trackLengthPx = ((units.Density) composer.consume(densityLocal)).toPx(TrackLength);
+            float thumbRadiusPx = ((units.Density) composer.consume(densityLocal)).toPx(ThumbRadius);
+            layout.Arrangements horizontalArragement = Arrangements.Start;
             Dispatcher dispatcherWidthLayered = ShapeModifiers.brushed(resolvedBrush, 0.0f, StrokeWidth, 1);
 
             // Non-short-circuit | ensures every changed() call runs, so each one records its slot

@@ -3,7 +3,6 @@ package app.ui.slider;
 import app.geometry.Rect;
 import app.geometry.Vector;
 import app.math.MathUtils;
-import app.units.Density;
 import tree.ComposeStates;
 import tree.MutableStateCell;
 
@@ -15,7 +14,7 @@ public final class SliderThumbLayout {
     public final MutableStateCell boundsState;
     public float fraction;
     public Vector lastInput;
-    public final Density resources;
+    public final units.Density resources;
     public float interpolated;
     public float thumbX;
     public float thumbY;
@@ -27,7 +26,7 @@ public final class SliderThumbLayout {
     /**
      * Pixel sizes are resolved once from density here, so a density change needs a new instance.
      */
-    public SliderThumbLayout(Density density) {
+    public SliderThumbLayout(units.Density density) {
         this.resources = density;
         this.trackWidth = density.toPx(SliderDefaults.TrackWidth);
         this.trackPadding = density.toPx(SliderImpl.StrokeWidth);

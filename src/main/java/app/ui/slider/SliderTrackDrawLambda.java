@@ -1,7 +1,5 @@
 package app.ui.slider;
 
-import app.ui.draw.CanvasDrawer;
-import app.ui.draw.DrawScope;
 import app.ui.interaction.ColorSpec;
 import app.ui.layout.LayoutDirection;
 import function.UnaryFunction;
@@ -35,7 +33,7 @@ public final class SliderTrackDrawLambda implements UnaryFunction {
 
    @Override
    public final Object invoke(Object receiver) {
-      DrawScope $this$Canvas = (DrawScope)receiver;
+      app.draw.DrawScope $this$Canvas = (app.draw.DrawScope)receiver;
       float trackRadius = SliderSpecs.TrackRadius;
       boolean isRange = this.$isRange;
       float fraction = this.$fraction;
@@ -46,11 +44,11 @@ public final class SliderTrackDrawLambda implements UnaryFunction {
       if (isRange && fraction > 0.0F) {
          // packedSize keeps the width in the high 32 bits and the height in the low 32 bits, both
          // as raw float bits.
-         float width = Float.intBitsToFloat((int)($this$Canvas.drawContext.packedSize() >> 32));
+         float width = Float.intBitsToFloat((int)($this$Canvas.drawContext.getSize() >> 32));
          float scaled = ($this$Canvas.toPx(trackRadius) * 2 + width) * fraction;
          splitOffset = $this$Canvas.toPx(SliderSpecs.TrackStrokeWidth) + scaled;
       } else {
-         splitOffset = Float.intBitsToFloat((int)($this$Canvas.drawContext.packedSize() >> 32)) * fraction;
+         splitOffset = Float.intBitsToFloat((int)($this$Canvas.drawContext.getSize() >> 32)) * fraction;
       }
 
       long firstColor = ((ColorSpec)this.$activeTrackColor.getValue()).packed;
@@ -58,23 +56,23 @@ public final class SliderTrackDrawLambda implements UnaryFunction {
       LayoutDirection layoutDirection = this.$layoutDirection;
       // in left-to-right layouts the first segment starts at the split point
       float firstStart = layoutDirection != LayoutDirection.Ltr ? 0.0F : splitOffset;
-      CanvasDrawer drawContext = $this$Canvas.drawContext;
-      float freeHeight = Float.intBitsToFloat((int)(drawContext.packedSize() & 0xFFFFFFFFL)) - trackHeight;
+      app.canvas.CanvasDrawer drawContext = $this$Canvas.drawContext;
+      float freeHeight = Float.intBitsToFloat((int)(drawContext.getSize() & 0xFFFFFFFFL)) - trackHeight;
       float two = 2;
-      float firstWidth = Float.intBitsToFloat((int)(drawContext.packedSize() >> 32)) - splitOffset;
+      float firstWidth = Float.intBitsToFloat((int)(drawContext.getSize() >> 32)) - splitOffset;
       float firstRadius = trackHeight / two;
       // Offset, size and corner radius are each packed as two floats in one long, with x or width
       // high and y or height low.
-      CanvasDrawer.drawRoundRect$default($this$Canvas, firstColor, (long)Float.floatToRawIntBits(firstStart) << 32 | Float.floatToRawIntBits(freeHeight / two) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(firstWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(firstRadius) << 32 | Float.floatToRawIntBits(firstRadius) & 0xFFFFFFFFL, null, 0.0F, 240);
+      app.draw.DrawScope.drawRoundRect($this$Canvas, firstColor, (long)Float.floatToRawIntBits(firstStart) << 32 | Float.floatToRawIntBits(freeHeight / two) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(firstWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(firstRadius) << 32 | Float.floatToRawIntBits(firstRadius) & 0xFFFFFFFFL, null, 0.0F, 240);
       long secondColor = ((ColorSpec)this.$inactiveTrackColor.getValue()).packed;
       float gapHeight = $this$Canvas.toPx(SliderSpecs.ThumbGap);
-      float mirroredStart = Float.intBitsToFloat((int)(drawContext.packedSize() >> 32)) - splitOffset;
+      float mirroredStart = Float.intBitsToFloat((int)(drawContext.getSize() >> 32)) - splitOffset;
       // The second bar is splitOffset wide. It starts at 0 in left-to-right layouts and otherwise
       // ends at the right edge.
       float secondStart = layoutDirection == LayoutDirection.Ltr ? 0.0F : mirroredStart;
-      float secondTop = (Float.intBitsToFloat((int)(drawContext.packedSize() & 0xFFFFFFFFL)) - gapHeight) / two;
+      float secondTop = (Float.intBitsToFloat((int)(drawContext.getSize() & 0xFFFFFFFFL)) - gapHeight) / two;
       float secondRadius = gapHeight / two;
-      CanvasDrawer.drawRoundRect$default($this$Canvas, secondColor, (long)Float.floatToRawIntBits(secondStart) << 32 | Float.floatToRawIntBits(secondTop) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(splitOffset) << 32 | Float.floatToRawIntBits(gapHeight) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(secondRadius) << 32 | Float.floatToRawIntBits(secondRadius) & 0xFFFFFFFFL, null, 0.0F, 240);
+      app.draw.DrawScope.drawRoundRect($this$Canvas, secondColor, (long)Float.floatToRawIntBits(secondStart) << 32 | Float.floatToRawIntBits(secondTop) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(splitOffset) << 32 | Float.floatToRawIntBits(gapHeight) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(secondRadius) << 32 | Float.floatToRawIntBits(secondRadius) & 0xFFFFFFFFL, null, 0.0F, 240);
       float tickRadius = $this$Canvas.toPx(trackRadius);
 
       // Only inner ticks are drawn: 4 steps draws ticks 1 to 3. Steps of 1 or less draw none, so
@@ -100,10 +98,10 @@ public final class SliderTrackDrawLambda implements UnaryFunction {
 
          // For width 100px, tick radius 2px, 4 steps and tick 1 left-to-right: (4 + 100) * 1/4 - 2
          // = 24px.
-         float centerX = (two * tickRadius + Float.intBitsToFloat((int)(drawContext.packedSize() >> 32))) * position / stepCount - tickRadius;
+         float centerX = (two * tickRadius + Float.intBitsToFloat((int)(drawContext.getSize() >> 32))) * position / stepCount - tickRadius;
          float dotRadius = $this$Canvas.toPx(trackRadius);
-         float centerY = Float.intBitsToFloat((int)(drawContext.packedSize() & 0xFFFFFFFFL)) / two;
-         CanvasDrawer.drawDot($this$Canvas, tickColor, dotRadius, (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, null, 56);
+         float centerY = Float.intBitsToFloat((int)(drawContext.getSize() & 0xFFFFFFFFL)) / two;
+         app.draw.DrawScope.drawCircle($this$Canvas, tickColor, dotRadius, (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, null, 56);
       }
 
       return Unit.INSTANCE;

@@ -25,14 +25,12 @@ import layout.Spacers;
 import node.NodeFactory;
 import node.NodeSetters;
 import platform.KeyHashes;
-import platform.Locals;
 import semantics.Semantics;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.DrawableValue;
 import tree.EmptyHolder;
-import unit.LayoutDirection;
 
 /**
  * Builds one row: a start button, a track drawn in a spacer, and an end button.
@@ -86,7 +84,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
             return Unit.INSTANCE;
         }
         ui.Alignment verticalAlignment = ui.Alignment.CenterVertically;
-        layout.Arrangements arrangement = layout.Arrangements.Start;
+        layout.Arrangements arrangement = Arrangements.Start;
         Dispatcher emptyModifier = Dispatcher.Default;
         Dispatcher background = Backgrounds.background(Sizes.FILL_MAX_WIDTH, ((Color) this.entry.getValue()).value, Shapes.RECTANGLE);
         ui.MeasurePolicy holder = ui.MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
@@ -150,7 +148,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         // The animated progress is read here and captured by the draw lambda, together with the
         // colors, steps and layout direction.
         float fFloatValue = ((Number) animateState.getValue()).floatValue();
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.LAYOUT_DIRECTION);
+        app.ui.layout.LayoutDirection layoutDirection = (app.ui.layout.LayoutDirection) composer.consume(locals.AndroidLocals.LocalLayoutDirection);
         DrawableValue drawableValue = this.inactiveColor;
         DrawableValue drawableValue2 = this.startContent;
         boolean z4 = this.enabled;

@@ -1,8 +1,7 @@
 package app.ui.slider;
 
 import canvas.DrawContext;
-import drawscope.DrawScope;
-import drawscope.DrawTransform;
+import app.draw.TransformScope;
 import drawscope.Stroke;
 import geometry.Offsets;
 import geometry.Ranges;
@@ -35,7 +34,7 @@ public abstract class SwipeToRevealDefaults {
         StrokeWidth = 2;
     }
 
-    public static final void drawRevealIndicator(DrawScope drawScope, Path path, long color, float progress, boolean active) {
+    public static final void drawRevealIndicator(app.draw.DrawScope drawScope, Path path, long color, float progress, boolean active) {
         // Nothing is drawn for a fully transparent color or zero progress.
         if (Color.alpha(color) == 0.0f || progress == 0.0f) {
             return;
@@ -57,7 +56,7 @@ public abstract class SwipeToRevealDefaults {
         // later drawing if drawPath throws.
         drawContext.getCanvas().save();
         try {
-            ((DrawTransform) drawContext.transform).scale(scale, scale, pivot);
+            ((TransformScope) drawContext.transform).scale(scale, scale, pivot);
             drawScope.drawPath(path, color, new Stroke(strokeWidth, 0.0f, 1, 0, 26), !active ? 20 : style);
         } finally {
             Helpers.restoreTransform(drawContext, size);

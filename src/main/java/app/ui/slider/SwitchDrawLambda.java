@@ -1,10 +1,9 @@
 package app.ui.slider;
 
 import app.session.ToggleState;
-import draw.DrawScope;
 import drawing.ArcParams;
 import drawing.BrushSpec;
-import drawing.CanvasDrawer;
+import app.draw.DrawScope;
 import function.UnaryFunction;
 import geometry.ChainedScope;
 import app.geometry.Offset;
@@ -63,7 +62,7 @@ public final class SwitchDrawLambda implements UnaryFunction {
             }
         }
 
-        DrawScope drawScope2 = (DrawScope) arg;
+        app.draw.DrawScope drawScope2 = (app.draw.DrawScope) arg;
 
         final long thumbColor = ((ColorSpec) this.sizeState.getValue()).value;
         final ToggleState ts = this.switchState;
@@ -81,7 +80,7 @@ public final class SwitchDrawLambda implements UnaryFunction {
 
         // The two arcs cross-fade. This inset one gets 1 - progress and the next gets progress, so
         // at 0.25 they draw at 0.75 and 0.25.
-        CanvasDrawer.drawArc(
+        DrawScope.drawArc(
             drawScope2,
             thumbColor,
             packPoint(borderStrokeWidth + halfRadius + reverseOffset, borderStrokeWidth + halfRadius),
@@ -92,7 +91,7 @@ public final class SwitchDrawLambda implements UnaryFunction {
             192
         );
 
-        CanvasDrawer.drawArc(
+        DrawScope.drawArc(
             drawScope2,
             thumbColor,
             packPoint(reverseOffset + borderStrokeWidth, borderStrokeWidth),

@@ -20,7 +20,7 @@ import function.ValueSupplier;
 import geometry.ChainedScope;
 import geometry.FloatPoint;
 import graphics.ColorConverter;
-import graphics.DrawScope;
+import graphics.LayerScope;
 import math.MathUtils;
 import props.ScopeProperty;
 import tags.IntTag;
@@ -58,7 +58,7 @@ public final class ThemeIcons implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DrawScope drawScope = (DrawScope) obj;
+                LayerScope drawScope = (LayerScope) obj;
                 FloatPoint point = (FloatPoint) this.target;
                 drawScope.setTranslationX(point.x);
                 drawScope.setTranslationY(point.y);
@@ -79,13 +79,13 @@ public final class ThemeIcons implements UnaryFunction {
                 return new DisposeAction(window, 8);
             }
             case 3:
-                ((DrawScope) obj).setAlpha(((Number) ((AnimatedValue) this.target).value()).floatValue());
+                ((LayerScope) obj).setAlpha(((Number) ((AnimatedValue) this.target).value()).floatValue());
                 return Unit.INSTANCE;
             case 4:
                 // Compares keys by reference, not with equals.
                 return Boolean.valueOf(((ScreenContent) obj).key == this.target);
             case 5: {
-                DrawScope drawScope3 = (DrawScope) obj;
+                LayerScope drawScope3 = (LayerScope) obj;
                 IndicatorState indicatorState = (IndicatorState) this.target;
                 float fValue = indicatorState.tracker.distance();
                 // Yields (progress, target visibility). An inactive tracker gives (0, 1). A
@@ -140,7 +140,7 @@ public final class ThemeIcons implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                DrawScope drawScope4 = (DrawScope) obj;
+                LayerScope drawScope4 = (LayerScope) obj;
                 ((ZeroAnimationSpec) this.target).getClass();
                 return Unit.INSTANCE;
             }

@@ -7,5 +7,5 @@ import kotlin.jvm.internal.Ref.FloatRef
  */
 internal suspend fun updateValue(
     owner: SensorNode,
-    state: Holder
-) = owner.primaryValue.snapTo(state.value)
+    state: FloatRef
+) = owner.primaryValue.snapTo(state.element)

@@ -1,0 +1,5 @@
+// Stand-in for the bundled image loader's error result (Coil's ErrorResult): a failed load's outcome.
+package app.request;
+
+public final class LoadFailure {
+}

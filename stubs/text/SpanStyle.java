@@ -1,0 +1,49 @@
+// Toolkit stand-in's piece for a span style (SpanStyle): the character-level half of a text style, its values held as given.
+package text;
+
+public final class SpanStyle {
+    /** The toolkit's "unspecified" colour and text unit. */
+    public static final long UNSPECIFIED_COLOR = 16L;
+    public static final long UNSPECIFIED_UNIT = 0L;
+
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final Object fontSynthesis;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final long background;
+
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            long letterSpacing, long background) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.background = background;
+    }
+
+    public SpanStyle() {
+        this(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, null, null, UNSPECIFIED_UNIT, UNSPECIFIED_COLOR);
+    }
+
+    /** This style with the other's specified values laid over it. */
+    public SpanStyle merge(SpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new SpanStyle(
+                other.color != UNSPECIFIED_COLOR ? other.color : this.color,
+                other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : this.fontSize,
+                other.fontWeight != null ? other.fontWeight : this.fontWeight,
+                other.fontStyle != null ? other.fontStyle : this.fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : this.fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : this.fontFamily,
+                other.letterSpacing != UNSPECIFIED_UNIT ? other.letterSpacing : this.letterSpacing,
+                other.background != UNSPECIFIED_COLOR ? other.background : this.background);
+    }
+}
