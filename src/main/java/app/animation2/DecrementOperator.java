@@ -12,7 +12,7 @@ import app.ui.slider.ComposableWrapper;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.LambdaWrapper;
 import app.ui.slider.LocalValues;
-import borders.BorderStroke;
+import text.TextAppearance;
 import colors.ColorSpec;
 import kotlin.Unit;
 import function.TernaryFunction;
@@ -29,12 +29,12 @@ import tree.Composer;
 public final class DecrementOperator implements TernaryFunction {
 
      public final long colorValue;
-     public final BorderStroke border;
+     public final TextAppearance border;
      public final Object target;
      public final Object extra;
      public final int kind;
 
-     public DecrementOperator(long seed, BorderStroke scope, CellKey cell, TernaryFunction delegate, int kind) {
+     public DecrementOperator(long seed, TextAppearance scope, CellKey cell, TernaryFunction delegate, int kind) {
           this.kind = kind;
           this.colorValue = seed;
           this.border = scope;
@@ -42,7 +42,7 @@ public final class DecrementOperator implements TernaryFunction {
           this.extra = delegate;
      }
 
-     public DecrementOperator(TextHolder holder, String text, BorderStroke scope, long seed) {
+     public DecrementOperator(TextHolder holder, String text, TextAppearance scope, long seed) {
           this.kind = 0;
           this.target = holder;
           this.extra = text;

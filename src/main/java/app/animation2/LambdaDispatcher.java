@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 tree.Composer composer = (tree.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = ComposeStates.updateChangedFlags(modifier | 1);
-                WidgetsKt.ToggleContent(target, (composable.ComposableLambda) payload, (Dispatcher) secondArgument, composer, i, changedBits);
+                WidgetsKt.LoadingImage(target, (composable.ComposableLambda) payload, (Dispatcher) secondArgument, composer, i, changedBits);
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -40,7 +40,7 @@ public final class SessionCallbackTask implements UnaryFunction {
     private final Unit buildText(u1070.u78e_2 builder) {
         Intrinsics.checkNotNullParameter(builder, XorCipher.xorDecode("", ""));
         long theme = u7df.u52d_2.ࡩ(14);
-        builder.Ϳ(new u1070.u792_2((String) this.payload, false, new uf58.u789_2(new u1070.u796_2(0L, this.key, theme, null, null, null, null, 0L, 0L, 0L, 2041), 3), 2), u1070.u78a_2.Ϳ);
+        builder.Ϳ(new u1070.u792_2((String) this.payload, false, new uf58.u789_2(new app.flow.FontFace(0L, this.key, theme, null, null, null, null, 0L, 0L, 0L, 2041), 3), 2), u1070.u78a_2.Ϳ);
         return Unit.INSTANCE;
     }
 

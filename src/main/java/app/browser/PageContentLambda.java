@@ -15,7 +15,7 @@ import app.ui.modifier.Modifiers;
 import app.ui.slider.ObjectMap;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
-import app.ui.style.BorderStroke;
+import text.TextAppearance;
 import app.ui.theme.Theme;
 import app.ui.theme.ThemeIcons;
 import app.ui.unit.Dimens;
@@ -175,7 +175,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        BorderStroke borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
+                        TextAppearance borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
                         Dispatcher modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
@@ -209,7 +209,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ށ("", "", composeContext,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        BorderStroke borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
+                        TextAppearance borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
                         Dispatcher modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);

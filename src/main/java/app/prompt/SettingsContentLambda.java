@@ -18,7 +18,7 @@ import app.compose.scope.PlusOperator;
 import app.compose.scope.Theme;
 import app.compose.scope.ThemeIcons;
 
-import app.compose.text.TextStyle;
+import text.TextAppearance;
 
 import app.compose.ui.Brush;
 import app.core.DrawableIds;
@@ -245,7 +245,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             "");
                     WidgetsKt.TintedImage(DrawableIds.icon_code_xml, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer7, 0, 2);
                     LocalKey styleKey2 = TypographyDefaults.DefaultStyleKey;
-                    TextStyle textStyle = ((Typography) composer7.consume(styleKey2)).titleMedium;
+                    TextAppearance textStyle = ((Typography) composer7.consume(styleKey2)).titleMedium;
                     PlusOperator plusOperator = new PlusOperator();
                     app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), plusOperator, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 6, 0, 65532);
                     composer7.endNode();
@@ -311,7 +311,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             "");
                     WidgetsKt.TintedImage(DrawableIds.icon_thanks, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer9, 0, 2);
                     LocalKey styleKey3 = TypographyDefaults.DefaultStyleKey;
-                    TextStyle textStyle2 = ((Typography) composer9.consume(styleKey3)).titleMedium;
+                    TextAppearance textStyle2 = ((Typography) composer9.consume(styleKey3)).titleMedium;
                     PlusOperator plusOperator2 = new PlusOperator();
                     app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), plusOperator2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer9, 6, 0, 65532);
                     composer9.endNode();
@@ -358,7 +358,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             "");
                     WidgetsKt.TintedImage(DrawableIds.icon_group, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer10, 0, 2);
                     LocalKey styleKey4 = TypographyDefaults.DefaultStyleKey;
-                    TextStyle textStyle3 = ((Typography) composer10.consume(styleKey4)).titleMedium;
+                    TextAppearance textStyle3 = ((Typography) composer10.consume(styleKey4)).titleMedium;
                     PlusOperator plusOperator3 = new PlusOperator();
                     app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), plusOperator3, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer10, 6, 0, 65532);
                     composer10.endNode();

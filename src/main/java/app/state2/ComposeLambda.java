@@ -33,7 +33,7 @@ import node.NewKeyword;
  * One function object whose body is picked by kind; target, second and callback hold different
  * types per kind, and each branch casts them, so a mismatched kind fails with ClassCastException.
  */
-public final class ComposeLambda extends Lambda implements UnaryFunction {
+public final class ComposeLambda extends Lambda<Object> implements UnaryFunction {
     // selects which lambda body invoke runs
     public final int kind;
     public final Object target;

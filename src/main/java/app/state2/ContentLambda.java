@@ -16,7 +16,7 @@ import tree.EmptyHolder;
  * Composable body that remembers the button state, check state, rule and stroke, then emits the
  * button content.
  */
-public final class ContentLambda extends Lambda implements BinaryFunction {
+public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
     public final VoidKeyword owner;
     public final Object value;
     public final UnaryFunction block;

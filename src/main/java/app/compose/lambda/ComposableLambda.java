@@ -16,7 +16,7 @@ import app.flow.ButtonStyle;
 import app.flow.FlowElement;
 import app.flow.Placeholder;
 import app.flow.ScaleSource;
-import app.flow.TextStyle;
+import text.TextAppearance;
 import app.graph.PageLoader;
 import app.graph.RecomposeHandler;
 import app.index.Index;
@@ -294,7 +294,7 @@ public final class ComposableLambda implements BinaryFunction {
 
                 composer.startGroup(2005465148);
 
-                TextStyle textStyle = ClockDefaults.clockTextStyle(composer);
+                TextAppearance textStyle = ClockDefaults.clockTextStyle(composer);
 
                 composer.endGroup();
 

@@ -4,8 +4,8 @@ import app.flow.FontFace;
 
 import app.font.factory.AxisFactory;
 
-import app.font.metrics.BorderStroke;
-import app.font.metrics.FontMetrics;
+import text.TextAppearance;
+import text.SpanStyle;
 
 import app.font.types.FontFamilyType;
 import app.font.types.FontSlant;
@@ -26,7 +26,7 @@ import app.util.ChannelOps;
  * from the metrics of {@link TypographyDefaults#DefaultStyle}; all other
  * styles are copies of {@link TypographyDefaults#DefaultStyle}.
  *
- * @see BorderStroke
+ * @see TextAppearance
  * @see TypographyDefaults
  * @see AxisPresets
  */
@@ -46,74 +46,74 @@ public abstract class FontStyles {
 
     // ── Serif ─────────────────────────────────────────────────────────────────
 
-    public static final BorderStroke Serif_Normal;
+    public static final TextAppearance Serif_Normal;
 
     /**
      * Built from the serifCond* defaults and AxisPresets.serifCondensedAxes.
      */
-    public static final BorderStroke Serif_Bold;
+    public static final TextAppearance Serif_Bold;
 
     // ── Mono ──────────────────────────────────────────────────────────────────
 
-    public static final BorderStroke Mono_Normal;
+    public static final TextAppearance Mono_Normal;
 
     /**
      * Built from the monoCond* defaults and AxisPresets.monoCondensedAxes.
      */
-    public static final BorderStroke Mono_Bold;
+    public static final TextAppearance Mono_Bold;
 
-    public static final BorderStroke Mono_Light;
+    public static final TextAppearance Mono_Light;
 
     // ── Display ───────────────────────────────────────────────────────────────
 
-    public static final BorderStroke Display_Normal;
+    public static final TextAppearance Display_Normal;
 
     /**
      * Built from the displayCond* defaults and AxisPresets.displayCondensedAxes.
      */
-    public static final BorderStroke Display_Bold;
+    public static final TextAppearance Display_Bold;
 
-    public static final BorderStroke Display_Light;
+    public static final TextAppearance Display_Light;
 
     /**
      * Built from the displayBold* defaults and AxisPresets.displayBoldAxes.
      */
-    public static final BorderStroke Display_ExtraBold;
+    public static final TextAppearance Display_ExtraBold;
 
     /**
      * Built from the displayBoldCond* defaults and AxisPresets.displayBoldCondensedAxes.
      */
-    public static final BorderStroke Display_ExtraBoldCondensed;
+    public static final TextAppearance Display_ExtraBoldCondensed;
 
     /**
      * Built from the displayHeavy* defaults and AxisPresets.displayHeavyAxes.
      */
-    public static final BorderStroke Display_Black;
+    public static final TextAppearance Display_Black;
 
     // ── Typographic Roles ─────────────────────────────────────────────────────
 
-    public static final BorderStroke Caption;
+    public static final TextAppearance Caption;
 
     /**
      * Built from the captionCond* defaults and AxisPresets.captionCondensedAxes.
      */
-    public static final BorderStroke Caption_Bold;
+    public static final TextAppearance Caption_Bold;
 
-    public static final BorderStroke Caption_Light;
+    public static final TextAppearance Caption_Light;
 
-    public static final BorderStroke Label;
+    public static final TextAppearance Label;
 
     /**
      * Built from the labelCond* defaults and AxisPresets.labelCondensedAxes.
      */
-    public static final BorderStroke Label_Bold;
+    public static final TextAppearance Label_Bold;
 
-    public static final BorderStroke Label_Light;
+    public static final TextAppearance Label_Light;
 
     /**
      * Built from the labelBold* defaults and AxisPresets.labelBoldAxes.
      */
-    public static final BorderStroke Label_LabelBold;
+    public static final TextAppearance Label_LabelBold;
 
     static {
         // Every style below starts from DefaultStyle, so TypographyDefaults must finish its static
@@ -121,10 +121,10 @@ public abstract class FontStyles {
         // initialization, this line sees null. The dereferences that follow then throw, which
         // surfaces as ExceptionInInitializerError, and every later use of FontStyles fails with
         // NoClassDefFoundError.
-        BorderStroke defaultStyle = TypographyDefaults.DefaultStyle;
+        TextAppearance defaultStyle = TypographyDefaults.DefaultStyle;
         long backgroundColor = defaultStyle.metrics.backgroundColor;
         long color = defaultStyle.color();
-        FontMetrics metrics = defaultStyle.metrics;
+        SpanStyle metrics = defaultStyle.metrics;
         long fontSize = metrics.fontSize;
         long lineHeight = defaultStyle.paragraph.lineHeight;
         long letterSpacing = metrics.letterSpacing;
@@ -199,7 +199,7 @@ public abstract class FontStyles {
         // leading. Each passes null in the same four positions and the same trailing 16645977. A
         // new style should follow this exact argument pattern so it differs from the others only
         // in its defaults.
-        Serif_Normal = BorderStroke.copyWith(defaultStyle, serifSize, serifWeightType, null, serifFamily,
+        Serif_Normal = TextAppearance.copyWith(defaultStyle, serifSize, serifWeightType, null, serifFamily,
             FontDefaults.serifSpacing, null, serifLeading, null, null, 16645977);
 
         String serifCondFont = FontDefaults.serifCondType;
@@ -209,7 +209,7 @@ public abstract class FontStyles {
         FontWeightType serifCondWeightType = new FontWeightType(serifCondWeight);
         long serifCondSize = FontDefaults.serifCondSize;
         long serifCondLeading = FontDefaults.serifCondLeading;
-        Serif_Bold = BorderStroke.copyWith(defaultStyle, serifCondSize, serifCondWeightType, null, serifCondFamily,
+        Serif_Bold = TextAppearance.copyWith(defaultStyle, serifCondSize, serifCondWeightType, null, serifCondFamily,
             FontDefaults.serifCondSpacing, null, serifCondLeading, null, null, 16645977);
 
         // ── Mono ──────────────────────────────────────────────────────────────
@@ -221,7 +221,7 @@ public abstract class FontStyles {
         FontWeightType monoWeightType = new FontWeightType(monoWeight);
         long monoSize = FontDefaults.monoSize;
         long monoLeading = FontDefaults.monoLeading;
-        Mono_Normal = BorderStroke.copyWith(defaultStyle, monoSize, monoWeightType, null, monoFamily,
+        Mono_Normal = TextAppearance.copyWith(defaultStyle, monoSize, monoWeightType, null, monoFamily,
             FontDefaults.monoSpacing, null, monoLeading, null, null, 16645977);
 
         String monoCondFont = FontDefaults.monoCondType;
@@ -232,7 +232,7 @@ public abstract class FontStyles {
         FontWeightType monoCondWeightType = new FontWeightType(monoCondWeight);
         long monoCondSize = FontDefaults.monoCondSize;
         long monoCondLeading = FontDefaults.monoCondLeading;
-        Mono_Bold = BorderStroke.copyWith(defaultStyle, monoCondSize, monoCondWeightType, null, monoCondFamily,
+        Mono_Bold = TextAppearance.copyWith(defaultStyle, monoCondSize, monoCondWeightType, null, monoCondFamily,
             FontDefaults.monoCondSpacing, null, monoCondLeading, null, null, 16645977);
 
         defaultStyle = TypographyDefaults.DefaultStyle;
@@ -243,7 +243,7 @@ public abstract class FontStyles {
         FontWeightType monoLightWeightType = new FontWeightType(monoLightWeight);
         long monoLightSize = FontDefaults.monoLightSize;
         long monoLightLeading = FontDefaults.monoLightLeading;
-        Mono_Light = BorderStroke.copyWith(defaultStyle, monoLightSize, monoLightWeightType, null, monoLightFamily,
+        Mono_Light = TextAppearance.copyWith(defaultStyle, monoLightSize, monoLightWeightType, null, monoLightFamily,
             FontDefaults.monoLightSpacing, null, monoLightLeading, null, null, 16645977);
 
         // ── Display ───────────────────────────────────────────────────────────
@@ -255,7 +255,7 @@ public abstract class FontStyles {
         FontWeightType displayWeightType = new FontWeightType(displayWeight);
         long displaySize = FontDefaults.displaySize;
         long displayLeading = FontDefaults.displayLeading;
-        Display_Normal = BorderStroke.copyWith(defaultStyle, displaySize, displayWeightType, null, displayFamily,
+        Display_Normal = TextAppearance.copyWith(defaultStyle, displaySize, displayWeightType, null, displayFamily,
             FontDefaults.displaySpacing, null, displayLeading, null, null, 16645977);
 
         String displayCondFont = FontDefaults.displayCondType;
@@ -265,7 +265,7 @@ public abstract class FontStyles {
         FontWeightType displayCondWeightType = new FontWeightType(displayCondWeight);
         long displayCondSize = FontDefaults.displayCondSize;
         long displayCondLeading = FontDefaults.displayCondLeading;
-        Display_Bold = BorderStroke.copyWith(defaultStyle, displayCondSize, displayCondWeightType, null, displayCondFamily,
+        Display_Bold = TextAppearance.copyWith(defaultStyle, displayCondSize, displayCondWeightType, null, displayCondFamily,
             FontDefaults.displayCondSpacing, null, displayCondLeading, null, null, 16645977);
 
         String displayLightFont = FontDefaults.displayLightType;
@@ -275,7 +275,7 @@ public abstract class FontStyles {
         FontWeightType displayLightWeightType = new FontWeightType(displayLightWeight);
         long displayLightSize = FontDefaults.displayLightSize;
         long displayLightLeading = FontDefaults.displayLightLeading;
-        Display_Light = BorderStroke.copyWith(defaultStyle, displayLightSize, displayLightWeightType, null, displayLightFamily,
+        Display_Light = TextAppearance.copyWith(defaultStyle, displayLightSize, displayLightWeightType, null, displayLightFamily,
             FontDefaults.displayLightSpacing, null, displayLightLeading, null, null, 16645977);
 
         String displayBoldFont = FontDefaults.displayBoldType;
@@ -285,7 +285,7 @@ public abstract class FontStyles {
         FontWeightType displayBoldWeightType = new FontWeightType(displayBoldWeight);
         long displayBoldSize = FontDefaults.displayBoldSize;
         long displayBoldLeading = FontDefaults.displayBoldLeading;
-        Display_ExtraBold = BorderStroke.copyWith(defaultStyle, displayBoldSize, displayBoldWeightType, null, displayBoldFamily,
+        Display_ExtraBold = TextAppearance.copyWith(defaultStyle, displayBoldSize, displayBoldWeightType, null, displayBoldFamily,
             FontDefaults.displayBoldSpacing, null, displayBoldLeading, null, null, 16645977);
 
         String displayBoldCondFont = FontDefaults.displayBoldCondType;
@@ -295,7 +295,7 @@ public abstract class FontStyles {
         FontWeightType displayBoldCondWeightType = new FontWeightType(displayBoldCondWeight);
         long displayBoldCondSize = FontDefaults.displayBoldCondSize;
         long displayBoldCondLeading = FontDefaults.displayBoldCondLeading;
-        Display_ExtraBoldCondensed = BorderStroke.copyWith(defaultStyle, displayBoldCondSize, displayBoldCondWeightType, null, displayBoldCondFamily,
+        Display_ExtraBoldCondensed = TextAppearance.copyWith(defaultStyle, displayBoldCondSize, displayBoldCondWeightType, null, displayBoldCondFamily,
             FontDefaults.displayBoldCondSpacing, null, displayBoldCondLeading, null, null, 16645977);
 
         String displayHeavyFont = FontDefaults.displayHeavyType;
@@ -305,7 +305,7 @@ public abstract class FontStyles {
         FontWeightType displayHeavyWeightType = new FontWeightType(displayHeavyWeight);
         long displayHeavySize = FontDefaults.displayHeavySize;
         long displayHeavyLeading = FontDefaults.displayHeavyLeading;
-        Display_Black = BorderStroke.copyWith(defaultStyle, displayHeavySize, displayHeavyWeightType, null, displayHeavyFamily,
+        Display_Black = TextAppearance.copyWith(defaultStyle, displayHeavySize, displayHeavyWeightType, null, displayHeavyFamily,
             FontDefaults.displayHeavySpacing, null, displayHeavyLeading, null, null, 16645977);
 
         // ── Typographic Roles ─────────────────────────────────────────────────
@@ -318,7 +318,7 @@ public abstract class FontStyles {
         FontWeightType captionWeightType = new FontWeightType(captionWeight);
         long captionSize = FontDefaults.captionSize;
         long captionLeading = FontDefaults.captionLeading;
-        Caption = BorderStroke.copyWith(defaultStyle, captionSize, captionWeightType, null, captionFamily,
+        Caption = TextAppearance.copyWith(defaultStyle, captionSize, captionWeightType, null, captionFamily,
             FontDefaults.captionSpacing, null, captionLeading, null, null, 16645977);
 
         String captionCondFont = FontDefaults.captionCondType;
@@ -328,7 +328,7 @@ public abstract class FontStyles {
         FontWeightType captionCondWeightType = new FontWeightType(captionCondWeight);
         long captionCondSize = FontDefaults.captionCondSize;
         long captionCondLeading = FontDefaults.captionCondLeading;
-        Caption_Bold = BorderStroke.copyWith(defaultStyle, captionCondSize, captionCondWeightType, null, captionCondFamily,
+        Caption_Bold = TextAppearance.copyWith(defaultStyle, captionCondSize, captionCondWeightType, null, captionCondFamily,
             FontDefaults.captionCondSpacing, null, captionCondLeading, null, null, 16645977);
 
         String captionLightFont = FontDefaults.captionLightType;
@@ -338,7 +338,7 @@ public abstract class FontStyles {
         FontWeightType captionLightWeightType = new FontWeightType(captionLightWeight);
         long captionLightSize = FontDefaults.captionLightSize;
         long captionLightLeading = FontDefaults.captionLightLeading;
-        Caption_Light = BorderStroke.copyWith(defaultStyle, captionLightSize, captionLightWeightType, null, captionLightFamily,
+        Caption_Light = TextAppearance.copyWith(defaultStyle, captionLightSize, captionLightWeightType, null, captionLightFamily,
             FontDefaults.captionLightSpacing, null, captionLightLeading, null, null, 16645977);
 
         String labelFont = FontDefaults.labelType;
@@ -348,7 +348,7 @@ public abstract class FontStyles {
         FontWeightType labelWeightType = new FontWeightType(labelWeight);
         long labelSize = FontDefaults.labelSize;
         long labelLeading = FontDefaults.labelLeading;
-        Label = BorderStroke.copyWith(defaultStyle, labelSize, labelWeightType, null, labelFamily,
+        Label = TextAppearance.copyWith(defaultStyle, labelSize, labelWeightType, null, labelFamily,
             FontDefaults.labelSpacing, null, labelLeading, null, null, 16645977);
 
         String labelCondFont = FontDefaults.labelCondType;
@@ -358,7 +358,7 @@ public abstract class FontStyles {
         FontWeightType labelCondWeightType = new FontWeightType(labelCondWeight);
         long labelCondSize = FontDefaults.labelCondSize;
         long labelCondLeading = FontDefaults.labelCondLeading;
-        Label_Bold = BorderStroke.copyWith(defaultStyle, labelCondSize, labelCondWeightType, null, labelCondFamily,
+        Label_Bold = TextAppearance.copyWith(defaultStyle, labelCondSize, labelCondWeightType, null, labelCondFamily,
             FontDefaults.labelCondSpacing, null, labelCondLeading, null, null, 16645977);
 
         String labelLightFont = FontDefaults.labelLightType;
@@ -368,7 +368,7 @@ public abstract class FontStyles {
         FontWeightType labelLightWeightType = new FontWeightType(labelLightWeight);
         long labelLightSize = FontDefaults.labelLightSize;
         long labelLightLeading = FontDefaults.labelLightLeading;
-        Label_Light = BorderStroke.copyWith(defaultStyle, labelLightSize, labelLightWeightType, null, labelLightFamily,
+        Label_Light = TextAppearance.copyWith(defaultStyle, labelLightSize, labelLightWeightType, null, labelLightFamily,
             FontDefaults.labelLightSpacing, null, labelLightLeading, null, null, 16645977);
 
         String labelBoldFont = FontDefaults.labelBoldType;
@@ -378,7 +378,7 @@ public abstract class FontStyles {
         FontWeightType labelBoldWeightType = new FontWeightType(labelBoldWeight);
         long labelBoldSize = FontDefaults.labelBoldSize;
         long labelBoldLeading = FontDefaults.labelBoldLeading;
-        Label_LabelBold = BorderStroke.copyWith(defaultStyle, labelBoldSize, labelBoldWeightType, null, labelBoldFamily,
+        Label_LabelBold = TextAppearance.copyWith(defaultStyle, labelBoldSize, labelBoldWeightType, null, labelBoldFamily,
             FontDefaults.labelBoldSpacing, null, labelBoldLeading, null, null, 16645977);
     }
 

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.border.BorderStroke;
+import text.TextAppearance;
 
 import app.ui.color.ColorConverter;
 import graphics.ColorSpec;
@@ -483,7 +483,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int $changed15 = ((Integer) p2).intValue();
                 int flags = ComposeStates.updateChangedFlags(1);
                 ComposableLambda content = (ComposableLambda) capturedSecond;
-                ComposeDefaults.applyInsets((BorderStroke) capturedFirst, content, $composer15, flags);
+                ComposeDefaults.applyInsets((TextAppearance) capturedFirst, content, $composer15, flags);
                 return Unit.INSTANCE;
             }
         }

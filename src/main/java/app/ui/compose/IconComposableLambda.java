@@ -17,7 +17,7 @@ import app.ui.slider.ComposeDefaults;
 import app.ui.slider.SliderPainter;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
-import app.ui.theme.BorderStroke;
+import text.TextAppearance;
 import function.TernaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
@@ -274,7 +274,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                BorderStroke style = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
+                TextAppearance style = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
                 Dispatcher dispatcher = BackgroundHelpers.createDispatcher$default(Dispatcher.Default, 0.0f, 8, 1);
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), dispatcher, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) p1, 54, 0, 65532);
                 return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                BorderStroke style2 = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
+                TextAppearance style2 = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
                 Dispatcher dispatcher2 = BackgroundHelpers.createDispatcher$default(Dispatcher.Default, 0.0f, 8, 1);
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), dispatcher2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (Composer) p1, 54, 0, 65532);
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class ButtonLambda implements BinaryFunction {
      */
     public ButtonLambda(final ValueSupplier composer, final Dispatcher modifier,
                         final composable.ComposableLambda colors, final TernaryFunction contentPadding,
-                        boolean enabled, final ColorSet shape, final u88a.u797_2 border,
+                        boolean enabled, final ColorSet shape, final text.TextAppearance border,
                         final ButtonStyle elevation, final Elevation interactionSource,
                         final layout.PaddingValues margin, final composable.ComposableLambda content,
                         int startIndex, int endIndex) {
@@ -116,7 +116,7 @@ public final class ButtonLambda implements BinaryFunction {
                 // These casts rely on the field types set by the kind 1 constructor; any mismatch
                 // throws ClassCastException.
                 ButtonComposables.render(this.composer, (Dispatcher) modifier, colors, contentPadding, enabled,
-                        (ColorSet) shape, (u88a.u797_2) border, (ButtonStyle) elevation,
+                        (ColorSet) shape, (text.TextAppearance) border, (ButtonStyle) elevation,
                         (Elevation) interactionSource, margin, content, (tree.Composer) composer,
                         tree.ComposeStates.updateChangedFlags(startIndex | 1),
                         tree.ComposeStates.updateChangedFlags(endIndex));

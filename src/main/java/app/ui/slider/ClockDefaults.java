@@ -16,7 +16,7 @@ public abstract class ClockDefaults {
         CONTENT_PADDING = u790.u529_2.Ԫ(13, edgePadding, 0.0F);
     }
 
-    public static u1070.u796_2 defaultTextStyleFor(final tree.Composer composer) {
+    public static app.flow.FontFace defaultTextStyleFor(final tree.Composer composer) {
         final long baseColor = u868.u785_2.ԭ;
         // The content color comes from the local button state, passed through applyPercent with
         // 80.
@@ -24,6 +24,6 @@ public abstract class ClockDefaults {
         final long defaultUnit = u8a6.u780_2.ԩ;
         // These values are merged into the local typography's text style, and the result is
         // returned.
-        return ((Typography)composer.consume(TypographyDefaults.localTypography)).textStyle.Ԩ(new u1070.u796_2(baseColor, contentColor, defaultUnit, null, null, null, null, 0L, 0L, 0L, 2040));
+        return ((Typography)composer.consume(TypographyDefaults.localTypography)).textStyle.Ԩ(new app.flow.FontFace(baseColor, contentColor, defaultUnit, null, null, null, null, 0L, 0L, 0L, 2040));
     }
 }

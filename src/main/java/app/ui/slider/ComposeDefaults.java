@@ -5,7 +5,7 @@ import tree.LocalKey;
 import composable.ComposableLambda;
 import app.ui.action.ComposeLambda;
 import app.ui.border.AnnotatedText;
-import app.ui.border.BorderStroke;
+import text.TextAppearance;
 import graphics.ColorSpec;
 import app.ui.layout.Defaults;
 import app.ui.text.Padding;
@@ -23,14 +23,14 @@ import tree.Composer;
 /** Composition locals for the text style and its defaults, and the text composables that read them. */
 public abstract class ComposeDefaults {
 
-    /** Local holding the current {@link BorderStroke}. */
+    /** Local holding the current {@link TextAppearance}. */
     public static final LocalKey LocalSpacing = new LocalKey(new ValueFactory(15));
 
     /** Local holding the current {@link CellKey} defaults. */
     public static final LocalKey LocalColors = new LocalKey(new ValueFactory(16));
 
     // Merges the given style into the current one and provides the result to the content.
-    public static final void applyInsets(final BorderStroke spacing, ComposableLambda content, Composer $composer, final int $changed) {
+    public static final void applyInsets(final TextAppearance spacing, ComposableLambda content, Composer $composer, final int $changed) {
         // Each parameter gets a bit group in $dirty: 2 when the composer reports it unchanged, 4
         // when it changed. Bit 0 is the force flag handed to shouldExecute.
         $composer.startRestartGroup(-1042122703);
@@ -39,10 +39,10 @@ public abstract class ComposeDefaults {
         // both read unchanged, so the body is skipped unless forced.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LocalKey local = LocalSpacing;
-            BorderStroke current = (BorderStroke) $composer.consume(local);
-            // A null or BorderStroke.Unset spacing provides the current style unchanged. Only
+            TextAppearance current = (TextAppearance) $composer.consume(local);
+            // A null or TextAppearance.Unset spacing provides the current style unchanged. Only
             // content's change bits (0x70) are passed on.
-            ComposeStates.provide(local.provides(spacing != null && !BorderStroke.Unset.equals(spacing) ? new BorderStroke(current.width.lerp(spacing.width), current.brush.lerp(spacing.brush)) : current), content, $composer, $dirty & 0x70 | 8);
+            ComposeStates.provide(local.provides(spacing != null && !TextAppearance.Unset.equals(spacing) ? new TextAppearance(current.width.lerp(spacing.width), current.brush.lerp(spacing.brush)) : current), content, $composer, $dirty & 0x70 | 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -59,7 +59,7 @@ public abstract class ComposeDefaults {
     public static final void labelText(final String text, Dispatcher modifier, long backgroundColor, long foregroundColor,
                                                    long resolvedForeground, Shape shape, Padding padding, long resolvedBackground, int focus,
                                                    boolean includesSpacing, int clipPosition, int spacingOffset, UnaryFunction linkHandler,
-                                                   BorderStroke layoutStyle, Composer $composer, final int $changed, final int $changed1, final int $default) {
+                                                   TextAppearance layoutStyle, Composer $composer, final int $changed, final int $changed1, final int $default) {
         // $default flags the omitted parameters, for example 2 for modifier, 4 for backgroundColor
         // and 512 for padding. An omitted parameter gets a fixed change state instead of a
         // comparison.
@@ -164,7 +164,7 @@ public abstract class ComposeDefaults {
                 linkHandler = (UnaryFunction) value;
 
                 if (($default & 65536) != 0) {
-                    layoutStyle = (BorderStroke) $composer.consume(LocalSpacing);
+                    layoutStyle = (TextAppearance) $composer.consume(LocalSpacing);
                     // -3670017 is ~0x380000, which clears layoutStyle's group (524288 and
                     // 1048576).
                     $dirty1 &= -3670017;
@@ -225,7 +225,7 @@ public abstract class ComposeDefaults {
                                     final int animatedWidth,
                                     final int fadeEnd,
                                     final UnaryFunction clippedHeight,
-                                    final BorderStroke policy,
+                                    final TextAppearance policy,
                                     Composer $composer, final int $changed, final int $changed1) {
         final Absent color = Absent.Instance;
 

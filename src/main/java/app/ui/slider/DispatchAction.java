@@ -6,7 +6,7 @@ import font.FamilySpec;
 import font.WeightSpec;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import text.BorderStroke;
+import text.TextAppearance;
 import text.StyledText;
 import tree.ComposeStates;
 import tree.Composer;
@@ -31,11 +31,11 @@ public final class DispatchAction implements BinaryFunction {
     public final int $maxLines;
     public final int $minLines;
     public final UnaryFunction $onTextLayout;
-    public final BorderStroke $border;
+    public final TextAppearance $border;
     public final int $changed;
     public final int $changed1;
 
-    public DispatchAction(StyledText text, Dispatcher dispatcher, long j, long j2, long j3, WeightSpec weight, FamilySpec family, long j4, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, BorderStroke border, int changed, int changed1, int variant) {
+    public DispatchAction(StyledText text, Dispatcher dispatcher, long j, long j2, long j3, WeightSpec weight, FamilySpec family, long j4, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, TextAppearance border, int changed, int changed1, int variant) {
         this.$variant = variant;
         this.$text = text;
         this.$dispatcher = dispatcher;

@@ -22,7 +22,6 @@ import app.compose.math.FloatBounds;
 import app.compose.modifiers.ModifierOps;
 import composable.ComposableLambda;
 import app.compose.shapes.RoundedCorners;
-import app.compose.text.TextAppearance;
 import app.graph.ActionHandler;
 import app.session.CubicEasing;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,7 +181,7 @@ public abstract class SliderImpl {
             Dispatcher dispatcherSized = ui.Modifiers.width(dispatcher6, layout.density.dpOf(extent));
 
             long color6 = active ? resolvedStyle.second : resolvedStyle.sixth;
-            TextAppearance textAppearance = TextAppearance.copy(((Shapes) composer.consume(TypographyDefaults.DefaultStyleKey)).textStyle, 0L, null, null, null, 0L, null, 0L, null, null, 8388607);
+            text.TextAppearance textAppearance = text.TextAppearance.copy(((Shapes) composer.consume(TypographyDefaults.DefaultStyleKey)).textStyle, 0L, null, null, null, 0L, null, 0L, null, null, 8388607);
             // LOW gives 1 line, MID or HIGH give 2, and any other value gives 3.
             int lines = 3;
             TickMark tickMark = new TickMark(3);

@@ -4,7 +4,7 @@ import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
-import style.BorderStroke;
+import text.TextAppearance;
 import text.FontFamilySpec;
 import text.PaintSpec;
 import tree.Composer;
@@ -25,7 +25,7 @@ public final class TextDrawLambda implements BinaryFunction {
     public final int overflow;
     public final int minLines;
     public final UnaryFunction onTextLayout;
-    public final BorderStroke selection;
+    public final TextAppearance selection;
     public final int changedFlagsA;
     public final int changedFlagsB;
     public final int changedFlagsC;
@@ -48,7 +48,7 @@ public final class TextDrawLambda implements BinaryFunction {
             int overflow,
             int minLines,
             UnaryFunction onTextLayout,
-            BorderStroke selection,
+            TextAppearance selection,
             int changedFlagsA,
             int changedFlagsB,
             int changedFlagsC
@@ -96,7 +96,7 @@ public final class TextDrawLambda implements BinaryFunction {
         final int ov = overflow;
         final int mnl = minLines;
         final UnaryFunction cb = onTextLayout;
-        final BorderStroke sel = selection;
+        final TextAppearance sel = selection;
         final int cC = changedFlagsC;
 
         // The order must match labelText: composer comes after the selection and before the three

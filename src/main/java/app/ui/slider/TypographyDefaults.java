@@ -4,39 +4,39 @@ package app.ui.slider;
  * Holds the default styles and the composition key under which a Typography is looked up.
  */
 public abstract class TypographyDefaults {
-    public static final u88a.u797_2 DefaultStyle;
+    public static final text.TextAppearance DefaultStyle;
     public static final tree.LocalKey DefaultStyleKey;
 
     static {
-        u8a5.u52f spacing = new u8a5.u52f(u8a5.u52c_2.Ԩ, 0, 0);
-        DefaultStyle = u88a.u797_2.Ϳ(u88a.u797_2.Ԫ, 0L, null, null, null, 0L, null, 0L, new u88a.u787_2(new u88a.u786_2()), spacing, 6815679);
+        text.LineHeightStyle spacing = new text.LineHeightStyle(text.LineHeightStyle.AlignmentCenter, 0, 0);
+        DefaultStyle = text.TextAppearance.copy(text.TextAppearance.Default, 0L, null, null, null, 0L, null, 0L, new text.PlatformTextStyle(new text.PlatformTextStyle.Paragraph()), spacing, 6815679);
         uedf.u37f_2 styleId = new uedf.u37f_2(17);
         // styleFor casts whatever this key yields to Typography, so only a Typography may be
         // provided under it.
         DefaultStyleKey = new tree.LocalKey(styleId);
     }
 
-    public static final u88a.u797_2 withDefaultTextStyle(u88a.u797_2 textStyle) {
-        u88d.u52c_2 fontFamily = u88d.u560_2.ԯ;
+    public static final text.TextAppearance withDefaultTextStyle(text.TextAppearance textStyle) {
+        text.FontFamily fontFamily = text.FontFamily.Default;
         // A style that already names a font family is returned as the same instance; only a
         // missing family is filled in.
-        if (textStyle.Ϳ.Ԭ != null) {
+        if (textStyle.spanStyle.fontFamily != null) {
             return textStyle;
         }
-        return u88a.u797_2.Ϳ(textStyle, 0L, null, null, fontFamily, 0L, null, 0L, null, null, 16777183);
+        return text.TextAppearance.copy(textStyle, 0L, null, null, fontFamily, 0L, null, 0L, null, null, 16777183);
     }
 
-    public static final u1070.u796_2 withDefaultParagraphStyle(u1070.u796_2 fontFace) {
-        u88d.u52c_2 fontFamily = u88d.u560_2.ԯ;
+    public static final app.flow.FontFace withDefaultParagraphStyle(app.flow.FontFace fontFace) {
+        text.FontFamily fontFamily = text.FontFamily.Default;
         // Same rule as withDefaultTextStyle, applied to the paragraph-level styles.
-        if (fontFace.Ԫ != null) {
+        if (fontFace.fontFamily != null) {
             return fontFace;
         }
-        return u1070.u796_2.Ϳ(fontFace, 0L, fontFamily, null, 0L, 0L, 0L, 2039);
+        return app.flow.FontFace.copy(fontFace, 0L, fontFamily, null, 0L, 0L, 0L, 2039);
     }
 
     // Resolves a style token against the typography provided to the composition.
-    public static final u88a.u797_2 styleFor(u107b.u789_2 token, tree.Composer composer) {
+    public static final text.TextAppearance styleFor(u107b.u789_2 token, tree.Composer composer) {
         Typography typography = (Typography) composer.consume(DefaultStyleKey);
         // Depends on the token's ordinal, so reordering that enum remaps styles; ordinals above 17
         // throw.
