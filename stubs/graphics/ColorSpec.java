@@ -77,6 +77,11 @@ public final class ColorSpec {
     }
 
     /** A packed sRGB colour as the toolkit prints it: its red, green, blue and alpha, and the colour space (a01). */
+    /** The ARGB int of a packed sRGB colour (added by toolkit2). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static String toColorString(long color) {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "

@@ -8,14 +8,14 @@ public final class SpanStyle {
 
     public final long color;
     public final long fontSize;
-    public final Object fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
-    public final Object fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     public final long background;
 
-    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
             long letterSpacing, long background) {
         this.color = color;
         this.fontSize = fontSize;

@@ -46,6 +46,11 @@ public final class StringSearch {
         return StringsKt.removeSuffix(text, suffix);
     }
 
+    /** split(text, delimiters) with no limit. */
+    public static java.util.List split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** replace(text, oldValue, newValue) with ignoreCase false. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

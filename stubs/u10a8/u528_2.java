@@ -19,6 +19,10 @@ public final class u528_2 {
         return MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
     }

@@ -11,4 +11,9 @@ public final class Layouts {
     /** A spacer: occupies its modifier's size in a real layout; here nothing. */
     public static void spacer(Composer composer, Dispatcher modifier) {
     }
+
+    /** An image of the painter (Image, with its content description left out): nothing is drawn (added by toolkit2). */
+    public static void image(painting.BasePainter painter, Dispatcher modifier, Alignment alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaultsMask) {
+    }
 }

@@ -67,8 +67,31 @@ public final class Modifiers {
         return modifier;
     }
 
+    // Added by toolkit2: the whole-size fill modifiers (fillMaxSize()/fillMaxWidth() with fraction 1) and the scroll,
+    // background and graphics-layer modifiers: each hands back the modifier it was given.
+    public static final Dispatcher FillWholeMaxSize = Dispatcher.Default;
+    public static final Dispatcher FillWholeMaxWidth = Dispatcher.Default;
+
+    public static Dispatcher verticalScroll(Dispatcher modifier, foundation.ScrollPosition state, boolean reverseScrolling) {
+        return modifier;
+    }
+
+    public static Dispatcher background(Dispatcher modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** The layer block runs when the layer is drawn: never in the stand-in. */
+    public static Dispatcher graphicsLayer(Dispatcher modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
     /** Pointer input: no events arrive in the stand-in, so the handler is never run. */
     public static Dispatcher pointerInput(Dispatcher modifier, Object key, PointerInputEventHandler handler) {
+        return modifier;
+    }
+
+    /** Draws with the content (drawWithContent): nothing is drawn in the stand-in, so the block is never run. */
+    public static Dispatcher drawWithContent(Dispatcher modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -7,7 +7,8 @@ import app.draw.TransformScope;
 
 public class CanvasDrawer {
     public long size;
-    public final Canvas canvas = new Canvas();
+    /** The toolkit canvas over a platform canvas (toolkit2: the toolkit's Canvas concept is graphics.Canvas). */
+    public final graphics.Canvas canvas = new graphics.Canvas(new Canvas());
     public Object transform = new TransformScope();
 
     public long getSize() {
@@ -18,7 +19,7 @@ public class CanvasDrawer {
         this.size = size;
     }
 
-    public Canvas getCanvas() {
+    public graphics.Canvas getCanvas() {
         return this.canvas;
     }
 }

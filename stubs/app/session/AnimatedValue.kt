@@ -94,6 +94,11 @@ class AnimatedValue(
             return v
         }
 
+        /** Animatable(initialValue, visibilityThreshold) of a float. */
+        @JvmStatic
+        fun createAnimated(initialValue: Float, visibilityThreshold: Float): AnimatedValue =
+            AnimatedValue(initialValue, null, visibilityThreshold, null as String?)
+
         /** Ends the running animation. */
         @JvmStatic
         fun release(animatable: AnimatedValue) {

@@ -5,11 +5,11 @@ import app.coroutine2.DispatchTask;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.StateUpdateAction;
 import app.draw.DrawScope;
-import geometry.Vector;
 import graphics.Transform;
 import layers.LayerBase;
 import tree.ComposeStates;
 import tree.DerivedState;
+import geometry.Vector;
 
 /**
  * Layer that draws the source's current content using opacity and transform kept as observable

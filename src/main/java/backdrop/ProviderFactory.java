@@ -31,7 +31,7 @@ import app.lottie.effects.IntAnnotation;
 
 import text.serial.Composer;
 
-import app.animation.color.Color;
+import graphics.ColorSpec;
 import app.animation.color.Semicolon;
 import app.animation.color.AnimationValue;
 
@@ -160,8 +160,8 @@ public final class ProviderFactory implements ValueSupplier {
             case 11:
                 ValueSourceCompanion companion = ValueSource.Companion;
                 ReflectionFactory typeRegistry = Reflect.factory;
-                KClass typeKey = typeRegistry.getOrCreateKotlinClass(Color.class);
-                KClass typeKey2 = typeRegistry.getOrCreateKotlinClass(Color.class);
+                KClass typeKey = typeRegistry.getOrCreateKotlinClass(ColorSpec.class);
+                KClass typeKey2 = typeRegistry.getOrCreateKotlinClass(ColorSpec.class);
                 Annotation[] annotationArr2 = new Annotation[0];
                 PolymorphicSerializer typeInfo = new PolymorphicSerializer(typeKey2, annotationArr2);
                 KClass typeKey3 = typeRegistry.getOrCreateKotlinClass(Object.class);
@@ -173,8 +173,8 @@ public final class ProviderFactory implements ValueSupplier {
             case 13:
                 ValueSourceCompanion companion2 = ValueSource.Companion;
                 ReflectionFactory typeRegistry2 = Reflect.factory;
-                KClass typeKey4 = typeRegistry2.getOrCreateKotlinClass(Color.class);
-                KClass typeKey5 = typeRegistry2.getOrCreateKotlinClass(Color.class);
+                KClass typeKey4 = typeRegistry2.getOrCreateKotlinClass(ColorSpec.class);
+                KClass typeKey5 = typeRegistry2.getOrCreateKotlinClass(ColorSpec.class);
                 Annotation[] annotationArr3 = new Annotation[0];
                 PolymorphicSerializer typeInfo2 = new PolymorphicSerializer(typeKey5, annotationArr3);
                 KClass typeKey6 = typeRegistry2.getOrCreateKotlinClass(Object.class);
@@ -189,8 +189,8 @@ public final class ProviderFactory implements ValueSupplier {
             case 17:
                 ValueSourceCompanion companion3 = ValueSource.Companion;
                 ReflectionFactory typeRegistry3 = Reflect.factory;
-                KClass typeKey7 = typeRegistry3.getOrCreateKotlinClass(Color.class);
-                KClass typeKey8 = typeRegistry3.getOrCreateKotlinClass(Color.class);
+                KClass typeKey7 = typeRegistry3.getOrCreateKotlinClass(ColorSpec.class);
+                KClass typeKey8 = typeRegistry3.getOrCreateKotlinClass(ColorSpec.class);
                 Annotation[] annotationArr4 = new Annotation[0];
                 PolymorphicSerializer typeInfo3 = new PolymorphicSerializer(typeKey8, annotationArr4);
                 KClass typeKey9 = typeRegistry3.getOrCreateKotlinClass(Object.class);
@@ -209,8 +209,8 @@ public final class ProviderFactory implements ValueSupplier {
             case 20:
                 ValueSourceCompanion companion4 = ValueSource.Companion;
                 ReflectionFactory typeRegistry5 = Reflect.factory;
-                KClass typeKey11 = typeRegistry5.getOrCreateKotlinClass(Color.class);
-                KClass typeKey12 = typeRegistry5.getOrCreateKotlinClass(Color.class);
+                KClass typeKey11 = typeRegistry5.getOrCreateKotlinClass(ColorSpec.class);
+                KClass typeKey12 = typeRegistry5.getOrCreateKotlinClass(ColorSpec.class);
                 Annotation[] annotationArr6 = new Annotation[0];
                 PolymorphicSerializer typeInfo4 = new PolymorphicSerializer(typeKey12, annotationArr6);
                 KClass typeKey13 = typeRegistry5.getOrCreateKotlinClass(Object.class);
@@ -219,8 +219,8 @@ public final class ProviderFactory implements ValueSupplier {
             case 21:
                 ValueSourceCompanion companion5 = ValueSource.Companion;
                 ReflectionFactory typeRegistry6 = Reflect.factory;
-                KClass typeKey14 = typeRegistry6.getOrCreateKotlinClass(Color.class);
-                KClass typeKey15 = typeRegistry6.getOrCreateKotlinClass(Color.class);
+                KClass typeKey14 = typeRegistry6.getOrCreateKotlinClass(ColorSpec.class);
+                KClass typeKey15 = typeRegistry6.getOrCreateKotlinClass(ColorSpec.class);
                 Annotation[] annotationArr7 = new Annotation[0];
                 PolymorphicSerializer typeInfo5 = new PolymorphicSerializer(typeKey15, annotationArr7);
                 KClass typeKey16 = typeRegistry6.getOrCreateKotlinClass(Object.class);

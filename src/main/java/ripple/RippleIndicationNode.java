@@ -28,7 +28,6 @@ import app.interaction.ReleaseEntry;
 import app.interaction.ResetEntry;
 import app.lists.Lists;
 import app.text.TextOps;
-import app.modifier.ModifierNode;
 import app.geometry.Offset;
 import app.geometry.Vector;
 import app.graphics.ColorBuffer;
@@ -36,7 +35,6 @@ import app.graphics.ColorConverter;
 import app.graphics.ColorSpec;
 import app.draw.DrawScope;
 import app.drawing.DrawParams;
-import app.node.DrawModifier;
 import app.node.NodeUtils;
 import app.node.RememberAware;
 import app.node.SizeObserver;
@@ -48,8 +46,8 @@ import app.platform.ShaderController;
  * interactions are replayed once a size is known.
  */
 public final class RippleIndicationNode
-        extends ModifierNode
-        implements DrawModifier, SizeObserver, RememberAware {
+        extends app.ui.modifier.ModifierNode
+        implements node.DrawModifier, SizeObserver, RememberAware {
 
     public final PendingEntry interactionSource;
     public final boolean bounded;
@@ -101,8 +99,8 @@ public final class RippleIndicationNode
         // pixels (20 at density 2), giving 270.
         if (Float.isNaN(configuredRadius)) {
             // radius from diagonal
-            float w = Vector.xOf(size);
-            float h = Vector.yOf(size);
+            float w = Vector.getWidth(size);
+            float h = Vector.getHeight(size);
 
             // width and height packed into one offset to measure the diagonal
             long packed = Float.floatToRawIntBits(h) & 0xffffffffL | (long) Float.floatToRawIntBits(w) << 32;
@@ -126,7 +124,7 @@ public final class RippleIndicationNode
     }
 
     /* ------------------------------------------------------------------ */
-    /* DrawModifier                                                        */
+    /* node.DrawModifier                                                        */
     /* ------------------------------------------------------------------ */
 
     @Override
@@ -155,8 +153,8 @@ public final class RippleIndicationNode
                 // Bounded state layers are clipped to the node's size. The finally block restores
                 // the value saved before begin(), so an exception cannot leave the clip applied.
                 if (state.bounded) {
-                    float w = Vector.xOf(params.packedSize());
-                    float h = Vector.yOf(params.packedSize());
+                    float w = Vector.getWidth(params.packedSize());
+                    float h = Vector.getHeight(params.packedSize());
                     MultiStateHolder state2 = params.state;
                     long duration = state2.getSlotDuration();
                     state2.getSlotKind().begin();

@@ -29,24 +29,24 @@ import app.animation2.TabManager;
 import app.animation3.ColorAnimation;
 import app.async.AsyncScope;
 import coroutines.CoroutineScopes;
-import app.async.DispatcherHolder;
-import app.buffer.BufferedSource;
-import app.buffer.Buffers;
-import app.buffer.PeekSource;
-import app.buffer.RawSource;
+import kotlinx.coroutines.Dispatchers;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.PeekSource;
+import okio.Source;
 import app.cache.editor.CacheEditor;
-import app.channel.SourceReadChannel;
-import app.collections.Collections2;
+import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 import app.compose.lambda.DispatchLambda;
-import app.context.EmptyContext;
-import app.context.ExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.AppContext;
 import app.core.XorCipher;
 import app.db.dao.DaoHolder;
-import app.db.dao.QueryPagingSource;
-import app.db.query.RawQuery;
+import app.db.dao.RowPagingSource;
+import androidx.room.RoomRawQuery;
 import app.download.DownloadProgress;
 import app.exif.ExifReader;
 import app.exif.ExifTag;
@@ -60,8 +60,8 @@ import app.expr.args.NamedArg;
 import app.fetch.FetchSource;
 import app.fingerprint.Fingerprint;
 import app.flow2.AnnotationSpec;
-import app.flow2.NamedType;
-import app.flow2.SpecWriter;
+import com.squareup.kotlinpoet.TypeName;
+import com.squareup.kotlinpoet.CodeWriter;
 import app.geometry.Dimension;
 import app.geometry.Precision;
 import app.image.DecodeRequest;
@@ -101,13 +101,13 @@ import app.session.VoidKeyword;
 import app.shapes.InvalidShapeException;
 import app.state2.Concat;
 import app.stream.InputStreamSource;
-import app.strings.AppStrings;
+import u10a8.u528_2;
 import app.ui.action.ScreenViewModel;
 import app.ui.compose.UrlViewModel;
 import app.ui.internal.MiscUtils;
 import backdrop.BackdropView;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import function.ValueSupplier;
 import io.ktor.utils.io.ByteReadChannel;
 import tree.ScrollKey;
@@ -131,34 +131,34 @@ public final class u79a_2 implements ValueSupplier {
                 case 1:
                     AnnotationSpec annotationSpec = (AnnotationSpec) this.ՠ;
                     StringBuilder sb = new StringBuilder();
-                    SpecWriter specWriter = new SpecWriter(sb, null, null, null, null, 30);
+                    CodeWriter specWriter = new CodeWriter(sb, "  ", MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), 100); // the defaults the shrunk build passed through a mask
                     try {
                         annotationSpec.writeTo(specWriter, true, false);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            AppStrings.closeFinally(specWriter, th);
+                            u528_2.closeFinally(specWriter, th);
                         }
                     }
                     specWriter.close();
                     String sb2 = sb.toString();
                     return sb2;
                 case 2:
-                    NamedType namedType = (NamedType) this.ՠ;
+                    TypeName namedType = (TypeName) this.ՠ;
                     StringBuilder sb3 = new StringBuilder();
-                    SpecWriter specWriter2 = new SpecWriter(sb3, null, null, null, null, 30);
+                    CodeWriter specWriter2 = new CodeWriter(sb3, "  ", MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), 100);
                     try {
-                        namedType.writeHeader(specWriter2);
-                        namedType.writeBody(specWriter2);
-                        if (namedType.nullable) {
+                        namedType.emitAnnotations$kotlinpoet(specWriter2);
+                        namedType.emit$kotlinpoet(specWriter2);
+                        if (namedType.isNullable()) {
                             specWriter2.emit("?", false);
                         }
                     } catch (Throwable th2) {
                         try {
                             throw th2;
                         } finally {
-                            AppStrings.closeFinally(specWriter2, th2);
+                            u528_2.closeFinally(specWriter2, th2);
                         }
                     }
                     specWriter2.close();
@@ -166,7 +166,7 @@ public final class u79a_2 implements ValueSupplier {
                     return sb4;
                 case 3:
                     DaoHolder daoHolder = ((ScreenViewModel) this.ՠ).repository.dao;
-                    return new QueryPagingSource(new RawQuery(XorCipher.xorDecode("", ""), new DispatchLambda(11)), daoHolder, daoHolder.database, new String[]{XorCipher.xorDecode("", "")});
+                    return new RowPagingSource(new RoomRawQuery(XorCipher.xorDecode("", ""), new DispatchLambda(11)), daoHolder, daoHolder.database, new String[]{XorCipher.xorDecode("", "")});
                 case 4:
                     return this.ՠ;
                 case 5:
@@ -175,9 +175,9 @@ public final class u79a_2 implements ValueSupplier {
                         return (ByteReadChannel) channelSource.value;
                     }
                     InputStream inputStream = (InputStream) channelSource.value;
-                    ExecutionContext ioContext = DispatcherHolder.IO;
-                    EmptyContext emptyContext = EmptyContext.EMPTY;
-                    return new SourceReadChannel(new InputStreamSource(inputStream), emptyContext);
+                    CoroutineContext ioContext = Dispatchers.getIO();
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    return new RawSourceChannel(new InputStreamSource(inputStream), emptyContext);
                 case 6:
                     return "Unexpected end of input: yet to parse " + ((ParseState) this.ՠ).position();
                 case 7:
@@ -214,11 +214,11 @@ public final class u79a_2 implements ValueSupplier {
                     DecodeRequest decodeRequest = (DecodeRequest) this.ՠ;
                     final BitmapFactory.Options options = new BitmapFactory.Options();
                     SourceHolder sourceHolder = (SourceHolder) decodeRequest.source;
-                    final RawSource rawSource = sourceHolder.source();
+                    final Source rawSource = sourceHolder.source();
                     final ExceptionCatchingSource exceptionCatchingSource = new ExceptionCatchingSource(rawSource);
-                    final BufferedSource buffer = Buffers.buffer(exceptionCatchingSource);
+                    final BufferedSource buffer = Okio.buffer(exceptionCatchingSource);
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(new SourceInputStream(Buffers.buffer(new PeekSource(buffer)), 1), null, options);
+                    BitmapFactory.decodeStream(new SourceInputStream(Okio.buffer(new PeekSource(buffer)), 1), null, options);
                     Exception exc = exceptionCatchingSource.error;
                     if (exc != null) {
                         throw exc;
@@ -229,7 +229,7 @@ public final class u79a_2 implements ValueSupplier {
                     Orientation orientation = Orientation.NONE;
                     if (str2 != null && (str2.equals("image/jpeg") || str2.equals("image/webp") || str2.equals("image/heic") || str2.equals("image/heif"))) {
                         boolean z = ExifReader.DEBUG;
-                        final SourceInputStream sourceInputStream = new SourceInputStream(Buffers.buffer(new PeekSource(buffer)), 1);
+                        final SourceInputStream sourceInputStream = new SourceInputStream(Okio.buffer(new PeekSource(buffer)), 1);
                         final ExifReader exifReader = new ExifReader(new SourceWrapper(sourceInputStream));
                         ExifTag tag = exifReader.getTag("Orientation");
                         int i = 1;
@@ -276,7 +276,7 @@ public final class u79a_2 implements ValueSupplier {
                     if ((i4 > 0 || z3) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    if (((Boolean) ParameterStore.get(parameters, RequestKeys.allowRgb565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) ParameterStore.get(parameters, RequestKeys.allowRgb565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     options.inPreferredConfig = (options.outConfig != Bitmap.Config.RGBA_F16 || config == Bitmap.Config.HARDWARE) ? config : Bitmap.Config.RGBA_F16;
@@ -325,11 +325,11 @@ public final class u79a_2 implements ValueSupplier {
                         options.inScaled = !z4;
                         if (!z4) {
                             if (d2 > 1.0d) {
-                                options.inDensity = AppStrings.roundToInt(Integer.MAX_VALUE / d2);
+                                options.inDensity = u528_2.roundToInt(Integer.MAX_VALUE / d2);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = AppStrings.roundToInt(Integer.MAX_VALUE * d2);
+                                options.inTargetDensity = u528_2.roundToInt(Integer.MAX_VALUE * d2);
                             }
                         }
                     }
@@ -340,7 +340,7 @@ public final class u79a_2 implements ValueSupplier {
                         try {
                             throw th3;
                         } finally {
-                            AppStrings.closeFinally(buffer, th3);
+                            u528_2.closeFinally(buffer, th3);
                         }
                     }
                     buffer.close();
@@ -424,9 +424,9 @@ public final class u79a_2 implements ValueSupplier {
                 case 21:
                     Iterable<MenuItem> list = ((MenuItemsHolder) this.ՠ).items;
                     if (list == null) {
-                        list = EmptyList.EMPTY;
+                        list = EmptyList.INSTANCE;
                     }
-                    int capacityFor = Maps.capacityFor(Collections2.sizeOrDefault(list, 10));
+                    int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                     if (capacityFor < 16) {
                         capacityFor = 16;
                     }

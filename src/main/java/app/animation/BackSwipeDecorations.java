@@ -6,7 +6,7 @@ import tree.EmptyHolder;
 import tree.Colon;
 import tree.Composer;
 import app.session.AnimatedValue;
-import anim.CubicEasing;
+import app.session.CubicBezier;
 
 import foundation.Drawing;
 
@@ -16,8 +16,7 @@ import graphics.ColorSpec;
 
 import intrinsics.Checks;
 
-import layout.FillElement;
-import layout.SizeModifiers;
+import ui.Modifiers;
 
 
 import nav.RouteEntry;
@@ -34,7 +33,7 @@ import tree.ComposeStates;
  * The swipe easing is a cubic with control points (0.4, 0), (0.2, 1).
  */
 public abstract class BackSwipeDecorations {
-    public static final CubicEasing swipeEasing = new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final CubicBezier swipeEasing = new CubicBezier(0.4F, 0.0F, 0.2F, 1.0F);
     public static final long swipeDurationMillis;
 
     static {
@@ -82,7 +81,7 @@ public abstract class BackSwipeDecorations {
                 // Draw the overlay only when a color was given
                 if (!ColorSpec.equalsValue(color, ColorSpec.UNSPECIFIED)) {
                     composer.startReplaceGroup(-1320070742);
-                    FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                    Dispatcher fill = Modifiers.FillWholeMaxSize;
                     // The effect is rebuilt when the color or spec changed, or when reduceMotion
                     // differs from last time.
                     boolean invalid = (i3 & 0x380) == 256 | (((i3 & 0x1c00) == 2048 || composer.changedInstance(spec)) | composer.changed(reduceMotion));

@@ -16,7 +16,7 @@ import intrinsics.Checks;
 
 import kotlin.Unit;
 
-import layout.SizeModifiers;
+import ui.Modifiers;
 
 
 import scrim.ScrimModifiers;
@@ -56,7 +56,7 @@ public final class BackTransitionContent implements BinaryFunction {
             // The first flag picks the rounded shape; otherwise a rectangle is used. The
             // background shape is always the rectangle.
             Dispatcher modifier = ScrimModifiers.applyScrim(Drawing.background(Clips.clip(root, predictiveEnabled ? ClipShapes.ROUNDED : rectangle), this.swipeDuration, rectangle)
-                    .then(SizeModifiers.FILL_MAX_SIZE), this.resumed);
+                    .then(Modifiers.FillWholeMaxSize), this.resumed);
             ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             tree.ComposeGroupKey currentCompositeKeyHash = composer.currentCompositionLocalMap();

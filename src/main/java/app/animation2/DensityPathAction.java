@@ -1,8 +1,7 @@
 package app.animation2;
 
 import app.layer.DrawLayerScope;
-import app.path.PathBuilder;
-import app.path.PathFactory;
+import app.paths.ShapePath;
 import app.session.ToggleState;
 import app.state2.DrawAction;
 import app.core.XorCipher;
@@ -40,7 +39,7 @@ public final class DensityPathAction implements UnaryFunction {
         final float density4 = drawLayerScope.getDensity() * Dimens.bottomInset;
         final float density5 = drawLayerScope.getDensity() * Dimens.leftInset;
         final float density6 = drawLayerScope.getDensity() * Dimens.rightInset;
-        final PathBuilder pathBuilder = PathFactory.create();
+        final ShapePath pathBuilder = ShapePath.create();
         pathBuilder.moveTo(density3, density4);
         pathBuilder.lineTo(density3 + density, density4 + density);
         pathBuilder.moveTo(density5, density6);

@@ -7,12 +7,12 @@ import org.mozilla.gecko.process.u52c_2;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
-import await.Await;
+import snapshots.Snapshot;
 import kotlin.coroutines.Continuation;
 import copying.CollectionCopier;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flows.Flow;
+import snapshots.ObserverHandle;
 import function.BinaryFunction;
 import holders.SuspendHolder;
 import scope.CancellableContinuation;
@@ -64,8 +64,8 @@ public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFu
                     focusContinuation.initCancellability();
                     KeyTracker focusTracker = new KeyTracker();
                     SuspendHolder suspendHolder = new SuspendHolder(focusTracker, 1);
-                    Await.await(new FocusValueSupplier(focusState, 0), suspendHolder);
-                    Flow flow = Await.collect(new FocusRequestCollector(focusTracker, suspendHolder, this.record, focusState, this.inputMethodManager, focusState));
+                    Snapshot.observe(new FocusValueSupplier(focusState, 0), suspendHolder);
+                    ObserverHandle flow = Snapshot.registerApplyObserver(new FocusRequestCollector(focusTracker, suspendHolder, this.record, focusState, this.inputMethodManager, focusState));
                     focusContinuation.resume(new SuspendHolder(flow, 0));
                     if (focusContinuation.getResult() == suspended) {
                          return suspended;
@@ -87,8 +87,8 @@ public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFu
           textContinuation.initCancellability();
           KeyTracker textTracker = new KeyTracker();
           SuspendHolder suspendHolder2 = new SuspendHolder(textTracker, 1);
-          Await.await(new TextValueSupplier(textHolder, 0), suspendHolder2);
-          Flow flow2 = Await.collect(new TextSyncCollector(textTracker, suspendHolder2, this.record, textHolder));
+          Snapshot.observe(new TextValueSupplier(textHolder, 0), suspendHolder2);
+          ObserverHandle flow2 = Snapshot.registerApplyObserver(new TextSyncCollector(textTracker, suspendHolder2, this.record, textHolder));
           textContinuation.resume(new SuspendHolder(flow2, 0));
           if (textContinuation.getResult() == suspended) {
                return suspended;

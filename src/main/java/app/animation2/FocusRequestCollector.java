@@ -8,11 +8,10 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.ui.internal.MiscUtils;
-import await.Await;
+import snapshots.Snapshot;
 import kotlin.Unit;
 import function.BinaryFunction;
 import holders.SuspendHolder;
-import snapshots.Snapshot;
 import app.core.XorCipher;
 import tracking.KeyTracker;
 import tree.MutableStateCell;
@@ -42,7 +41,7 @@ public final class FocusRequestCollector implements BinaryFunction {
           Intrinsics.checkNotNullParameter(keySet, XorCipher.xorDecode("", ""));
           Intrinsics.checkNotNullParameter(snapshot, XorCipher.xorDecode("", ""));
           if (MiscUtils.containsAnyKey(this.tracker, keySet)) {
-               Boolean value = (Boolean) Await.await(new FocusValueSupplier(this.valueState, 1), this.suspendHolder);
+               Boolean value = (Boolean) Snapshot.observe(new FocusValueSupplier(this.valueState, 1), this.suspendHolder);
                EditText editText = (EditText) this.record.element;
                if (editText != null) {
                     MutableStateCell focusState = this.focusState;

@@ -4,7 +4,7 @@ import app.draw.ArcParams;
 import app.draw.DrawScope;
 import app.draw.TransformScope;
 import app.path.ColorSpec;
-import app.path.PathBuilder;
+import app.paths.ShapePath;
 import app.session.ToggleState;
 import app.core.XorCipher;
 import function.UnaryFunction;
@@ -21,9 +21,9 @@ public final class ShapeRenderLambda implements UnaryFunction {
     public final DrawableValue tail;
     public final boolean reversed;
     public final ToggleState shape;
-    public final PathBuilder path;
+    public final ShapePath path;
 
-    public ShapeRenderLambda(final DrawableValue start, final DrawableValue middle, final DrawableValue end, final DrawableValue tail, final boolean reversed, final boolean mirror, final ToggleState toggleState, final PathBuilder pathBuilder) {
+    public ShapeRenderLambda(final DrawableValue start, final DrawableValue middle, final DrawableValue end, final DrawableValue tail, final boolean reversed, final boolean mirror, final ToggleState toggleState, final ShapePath pathBuilder) {
         this.start = start;
         this.middle = middle;
         this.end = end;

@@ -7,11 +7,10 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.ui.internal.MiscUtils;
-import await.Await;
+import snapshots.Snapshot;
 import kotlin.Unit;
 import function.BinaryFunction;
 import holders.SuspendHolder;
-import snapshots.Snapshot;
 import app.core.XorCipher;
 import tracking.KeyTracker;
 
@@ -36,7 +35,7 @@ public final class TextSyncCollector implements BinaryFunction {
           Intrinsics.checkNotNullParameter(keySet, XorCipher.xorDecode("", ""));
           Intrinsics.checkNotNullParameter(snapshot, XorCipher.xorDecode("", ""));
           if (MiscUtils.containsAnyKey(this.tracker, keySet)) {
-               String text = (String) Await.await(new TextValueSupplier(this.textHolder, 1), this.suspendHolder);
+               String text = (String) Snapshot.observe(new TextValueSupplier(this.textHolder, 1), this.suspendHolder);
                EditText editText = (EditText) this.record.element;
                if (editText != null && !Intrinsics.areEqual(editText.getText().toString(), text)) {
                     editText.setText(text);

@@ -38,20 +38,17 @@ import charts.ArcStroke;
 import containers.Boxes;
 import containers.ColumnPolicy;
 import containers.Columns;
-import containers.FillModifier;
 import containers.PaddingSpec;
 import containers.Paddings;
-import containers.SizeModifiers;
 import containers.SpacedLayout;
 import containers.VerticalAligner;
 import app.ui.content.DialogContentLambda;
 import content.SheetRestart;
 import content.StateFlagLambda;
-import effects.AlphaModifiers;
+import ui.Modifiers;
 import effects.BlurLayer;
 import fling.FlingConfig;
 import fling.FlingConfigs;
-import foundation.Foundation;
 import foundation.ScrollEffect;
 import foundation.ScrollEffects;
 import foundation.ScrollPosition;
@@ -86,7 +83,6 @@ import material.IndicationElement;
 import material.Palettes;
 import material.TypographyLocals;
 import modifier.HorizontalAlignment;
-import modifier.UiModifier;
 import pager.PageSnap;
 import pager.PageSpec;
 import pager.PageSpecs;
@@ -120,7 +116,7 @@ public abstract class WidgetsKt {
 
     // Icon button with a drawable icon, decorated by an indication bound to the given anchor.
     public static final void DrawerIcon(AnchorSpec state, ValueSupplier onClick, ValueSupplier buttonConfig, boolean drawText,
-            int drawable, IconColors colorSpacing, UiModifier buttonPadding, Composer composer, int changed, int defaults) {
+            int drawable, IconColors colorSpacing, Dispatcher buttonPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-429842864);
         XorCipher.xorDecode("",
                 "");
@@ -172,7 +168,7 @@ public abstract class WidgetsKt {
             colors = colorSpacing;
         }
         int paddingDefault = defaults & 0x20;
-        UiModifier padding;
+        Dispatcher padding;
         if (paddingDefault != 0) {
             dirty |= 0x180000;
             padding = buttonPadding;
@@ -214,7 +210,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(remembered);
             }
             InteractionTracker interactions = (InteractionTracker) remembered;
-            UiModifier overlays = padding.then(new IndicationElement(interactions, state.first, state.second));
+            Dispatcher overlays = padding.then(new IndicationElement(interactions, state.first, state.second));
             ComposableLambda footer = ComposableBlocks.remember(-708803818, new ModeLambda(drawable, 0), composer);
             int shifted = dirty << 3;
             IconButtons.clickable(onClick, overlays, currentConfig, drawText, null, colors, interactions, footer, composer,
@@ -229,7 +225,7 @@ public abstract class WidgetsKt {
     }
 
     // Sheet that is dragged up from the bottom; the backdrop darkens and blurs as the sheet opens.
-    public static final void BottomSheetContent(UiModifier modifier, InsetsSource springSpec, ComposableLambda state,
+    public static final void BottomSheetContent(Dispatcher modifier, InsetsSource springSpec, ComposableLambda state,
             ComposableLambda flags, Composer composer, int changed) {
         XorCipher.xorDecode("", "");
         XorCipher.xorDecode("", "");
@@ -237,7 +233,7 @@ public abstract class WidgetsKt {
         XorCipher.xorDecode("",
                 "");
         int dirty = changed | 6 | (composer.changed(springSpec) ? 32 : 16);
-        UiModifier resultModifier;
+        Dispatcher resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Dispatcher emptyModifier = Dispatcher.Default;
             XorCipher.xorDecode("",
@@ -275,7 +271,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedProgress);
             }
             MutableStateCell progress = (MutableStateCell) rememberedProgress;
-            ScrollPosition scrollPosition = Foundation.rememberScrollState(composer);
+            ScrollPosition scrollPosition = foundation.ScrollPosition.rememberScrollState(composer);
             XorCipher.xorDecode("", "");
             Object rememberedConnection = composer.rememberedValue();
             if (rememberedConnection == empty) {
@@ -283,8 +279,8 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedConnection);
             }
             BoundedFlingSpec connection = (BoundedFlingSpec) rememberedConnection;
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            UiModifier scrollModifier = NestedScrolls.nestedScroll(fill, connection, null);
+            Dispatcher fill = ui.Modifiers.FillWholeMaxSize;
+            Dispatcher scrollModifier = NestedScrolls.nestedScroll(fill, connection, null);
             XorCipher.xorDecode("",
                     "");
             ui.Alignment topStart = ui.Alignment.TopStart;
@@ -317,8 +313,8 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
-            UiModifier insetModifier = InsetsModifiers.padding(springSpec).then(fill);
-            UiModifier blurModifier;
+            Dispatcher insetModifier = InsetsModifiers.padding(springSpec).then(fill);
+            Dispatcher blurModifier;
             if ((Boolean) Settings.blurEnabled.value) {
                 // Blur shrinks to zero as the sheet opens.
                 float blur = (1 - ((Number) progress.getValue()).floatValue()) * 20;
@@ -326,11 +322,11 @@ public abstract class WidgetsKt {
                 if (DpMath.compare(blur, zero) > 0) {
                     DpMath.compare(blur, zero);
                 }
-                blurModifier = Graphics.graphicsLayer(emptyModifier, new BlurLayer(blur, blur, 0, true));
+                blurModifier = ui.Modifiers.graphicsLayer(emptyModifier, new BlurLayer(blur, blur, 0, true));
             } else {
                 blurModifier = emptyModifier;
             }
-            UiModifier contentModifier = insetModifier.then(blurModifier);
+            Dispatcher contentModifier = insetModifier.then(blurModifier);
             XorCipher.xorDecode("",
                     "");
             ui.MeasurePolicy innerPolicy = ui.MeasurePolicies.boxMeasurePolicy(topStart, false);
@@ -356,7 +352,7 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("",
                     "");
             flags.invoke(composer, 6);
-            Boxes.emptyBox(Foundation.background(fill,
+            Boxes.emptyBox(ui.Modifiers.background(fill,
                     ColorValue.withAlpha(ColorValue.scrim, (1 - ((Number) progress.getValue()).floatValue()) * 0.4F),
                     Graphics.rectangleShape), composer, 0);
             composer.endNode();
@@ -367,7 +363,7 @@ public abstract class WidgetsKt {
                 rememberedLayer = new DialogContentLambda(offset, 15);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier sheetModifier = Foundation.verticalScroll(Graphics.graphicsLayer(emptyModifier, (UnaryFunction) rememberedLayer).then(fill), scrollPosition, true);
+            Dispatcher sheetModifier = ui.Modifiers.verticalScroll(ui.Modifiers.graphicsLayer(emptyModifier, (UnaryFunction) rememberedLayer).then(fill), scrollPosition, true);
             ui.Alignment centerHorizontally = ui.Alignment.CenterHorizontally;
             XorCipher.xorDecode("",
                     "");
@@ -393,7 +389,7 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
-            TintedImage(DrawableIds.icon_arrowup, ColorValue.withAlpha(ColorValue.iconTint, 0.6F), SizeModifiers.size(emptyModifier, iconSize), composer, 432, 0);
+            TintedImage(DrawableIds.icon_arrowup, ColorValue.withAlpha(ColorValue.iconTint, 0.6F), ui.Modifiers.size(emptyModifier, iconSize), composer, 432, 0);
             state.invoke(((Number) progress.getValue()).floatValue(), composer, 48);
             composer.endNode();
             composer.endNode();
@@ -409,7 +405,7 @@ public abstract class WidgetsKt {
     }
 
     // Two stacked animations whose images are replaced by a tinted drawable; only one is visible at a time.
-    public static final void AnimatedDrawableIcon(int drawableRes, UiModifier modifier, ScaleMode scaleMode, Composer composer,
+    public static final void AnimatedDrawableIcon(int drawableRes, Dispatcher modifier, ScaleMode scaleMode, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1477644886);
         XorCipher.xorDecode("",
@@ -443,7 +439,7 @@ public abstract class WidgetsKt {
             EmptyHolder empty = tree.ContextKeys.Key;
             if (drawableChanged != 0 || remembered == empty) {
                 Drawable drawable = context.getResources().getDrawable(drawableRes, context.getTheme());
-                drawable.setTint(Graphics.toArgb(tint));
+                drawable.setTint(graphics.ColorSpec.toArgb(tint));
                 XorCipher.xorDecode("", "");
                 int intrinsicWidth = drawable.getIntrinsicWidth();
                 int intrinsicHeight = drawable.getIntrinsicHeight();
@@ -572,10 +568,10 @@ public abstract class WidgetsKt {
             }
             AnimationPainter firstPainter = AnimationPainters.create(firstPaintedAsset, (ValueSupplier) rememberedFirstProgress, imageProvider, properties, composer, 8152);
             ui.Alignment center = ui.Alignment.Center;
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            UiModifier firstModifier = AlphaModifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 0.0F : 1.0F);
+            Dispatcher fill = ui.Modifiers.FillWholeMaxSize;
+            Dispatcher firstModifier = Modifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 0.0F : 1.0F);
             int imageFlags = 0xc38 | dirty << 6 & 0xe000;
-            Foundation.image(firstPainter, firstModifier, center, currentScale, 0.0F, composer, imageFlags, 96);
+            ui.Layouts.image(firstPainter, firstModifier, center, currentScale, 0.0F, composer, imageFlags, 96);
             AnimationAsset secondPaintedAsset = (AnimationAsset) secondResult.getValue();
             XorCipher.xorDecode("", "");
             boolean secondPlayerChanged = composer.changed(secondPlayer);
@@ -584,8 +580,8 @@ public abstract class WidgetsKt {
                 rememberedSecondProgress = new ProgressProvider(secondPlayer, 1);
                 composer.updateRememberedValue(rememberedSecondProgress);
             }
-            Foundation.image(AnimationPainters.create(secondPaintedAsset, (ValueSupplier) rememberedSecondProgress, imageProvider, properties, composer, 8152),
-                    AlphaModifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 1.0F : 0.0F), center, currentScale, 0.0F,
+            ui.Layouts.image(AnimationPainters.create(secondPaintedAsset, (ValueSupplier) rememberedSecondProgress, imageProvider, properties, composer, 8152),
+                    Modifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 1.0F : 0.0F), center, currentScale, 0.0F,
                     composer, imageFlags, 96);
             composer.endNode();
         } else {
@@ -613,7 +609,7 @@ public abstract class WidgetsKt {
             LocalKey paletteKey = Palettes.localPalette;
             long background = ((ColorPalette) composer.consume(paletteKey)).background;
             long foreground = ((ColorPalette) composer.consume(paletteKey)).foreground;
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            Dispatcher fill = ui.Modifiers.FillWholeMaxSize;
             ArcStroke stroke = new ArcStroke(1.0F);
             XorCipher.xorDecode("", "");
             boolean inputsChanged = composer.changed(background) | ((dirty & 0xe) != 4 ? false : textDirty) | composer.changed(foreground);
@@ -675,7 +671,7 @@ public abstract class WidgetsKt {
     }
 
     // Icon from a drawable resource; the tint defaults to the current content color.
-    public static final void TintedImage(int drawableRes, long tint, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void TintedImage(int drawableRes, long tint, Dispatcher modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-684566046);
         XorCipher.xorDecode("",
                 "");
@@ -689,7 +685,7 @@ public abstract class WidgetsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        UiModifier currentModifier;
+        Dispatcher currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             XorCipher.xorDecode("", "");
@@ -724,7 +720,7 @@ public abstract class WidgetsKt {
     }
 
     // Asynchronously loaded image that shows the placeholder while loading.
-    public static final void LoadingImage(Object model, ComposableLambda placeholder, UiModifier modifier, Composer composer,
+    public static final void LoadingImage(Object model, ComposableLambda placeholder, Dispatcher modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-157280067);
         XorCipher.xorDecode("",
@@ -785,13 +781,13 @@ public abstract class WidgetsKt {
     }
 
     // Single animation filling its box, colored from the palette.
-    public static final void LoopAnimation(UiModifier modifier, StandardScale scale, Composer composer, int changed, int defaults) {
+    public static final void LoopAnimation(Dispatcher modifier, StandardScale scale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1614382757);
         XorCipher.xorDecode("",
                 "");
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Dispatcher currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -877,7 +873,7 @@ public abstract class WidgetsKt {
                 rememberedProgress = new ProgressProvider(player, 2);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            Foundation.image(AnimationPainters.create(paintedAsset, (ValueSupplier) rememberedProgress, null, properties, composer, 8156), SizeModifiers.fillMaxSize, null,
+            ui.Layouts.image(AnimationPainters.create(paintedAsset, (ValueSupplier) rememberedProgress, null, properties, composer, 8156), ui.Modifiers.FillWholeMaxSize, null,
                     currentScale, 0.0F, composer, 25016, 104);
             composer.endNode();
         } else {
@@ -946,7 +942,7 @@ public abstract class WidgetsKt {
     }
 
     // Search input hosted as an Android EditText inside a vertically scrollable box.
-    public static final void SearchBar(UiModifier modifier, TextHolder onSearchTextChanged, String searchText, TextAppearance modifier2,
+    public static final void SearchBar(Dispatcher modifier, TextHolder onSearchTextChanged, String searchText, TextAppearance modifier2,
             long color, MutableStateCell cornerRadius, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1602715192);
         XorCipher.xorDecode("",
@@ -977,8 +973,8 @@ public abstract class WidgetsKt {
             composer.endDefaults();
             LocalKey densityKey = AndroidLocals.LocalDensity;
             XorCipher.xorDecode("", "");
-            float textSize = ((Density) composer.consume(densityKey)).textUnitToPx(modifier2.span.fontSize);
-            int textColor = Graphics.toArgb(color);
+            float textSize = ((Density) composer.consume(densityKey)).textUnitToPx(modifier2.spanStyle.fontSize);
+            int textColor = graphics.ColorSpec.toArgb(color);
             LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Object systemService = ((Context) composer.consume(contextKey))
@@ -994,7 +990,7 @@ public abstract class WidgetsKt {
             }
             editTextRef.element = (EditText) existing;
             ComposeStates.launchedEffect(UnitValue.INSTANCE, new EditorSyncCoroutine(editTextRef, manager, currentState, onSearchTextChanged, null), composer);
-            UiModifier scrollModifier = Foundation.verticalScroll(Dispatcher.Default, Foundation.rememberScrollState(composer), false);
+            Dispatcher scrollModifier = ui.Modifiers.verticalScroll(Dispatcher.Default, foundation.ScrollPosition.rememberScrollState(composer), false);
             XorCipher.xorDecode("",
                     "");
             ui.MeasurePolicy policy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
@@ -1032,7 +1028,7 @@ public abstract class WidgetsKt {
     }
 
     // Pager with default paddings, spacing, fling behavior and page limits.
-    public static final void ContentPane(UiModifier modifier, PageState contentState, PaddingSpec buttonSpec, SpacedLayout containerHeight,
+    public static final void ContentPane(Dispatcher modifier, PageState contentState, PaddingSpec buttonSpec, SpacedLayout containerHeight,
             HorizontalAlignment baseHeightDp, DecayFling buttonRow, boolean toDp, PageSpec pressContentDescription, PageSnap onNext,
             FlingConfig pagerState, ScrollEffect metrics, UnaryFunction onPress, Composer composer, int changed, int changed1,
             int defaults) {
@@ -1041,7 +1037,7 @@ public abstract class WidgetsKt {
                 "");
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Dispatcher currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1148,14 +1144,14 @@ public abstract class WidgetsKt {
     }
 
     // Full-width text button; the optional content becomes its leading part.
-    public static final void SearchBarContent(UiModifier modifier, TextHolder onSearchTextChanged, String searchText, ComposableLambda content,
+    public static final void SearchBarContent(Dispatcher modifier, TextHolder onSearchTextChanged, String searchText, ComposableLambda content,
             TextAppearance modifier2, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-691234376);
         XorCipher.xorDecode("",
                 "");
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Dispatcher currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1206,7 +1202,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableStateCell expanded = (MutableStateCell) remembered;
-            UiModifier widthModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
+            Dispatcher widthModifier = currentModifier.then(ui.Modifiers.FillWholeMaxWidth);
             if (currentContent != null) {
                 composer.startReplaceGroup(1805436552);
                 XorCipher.xorDecode("", "");

@@ -14,8 +14,7 @@ import app.core.XorCipher;
 
 import function.UnaryFunction;
 
-import graphics.PathBuilder;
-import graphics.ShapePath;
+import app.paths.ShapePath;
 
 import layout.SelectionInfo;
 
@@ -71,10 +70,10 @@ public final class SelectionHighlighter implements UnaryFunction {
                 if (i3 != 0 && !path.isEmpty()) {
                     path.offset(0.0f, i3);
                 }
-                PathBuilder pathBuilder = new PathBuilder(path);
+                ShapePath pathBuilder = new ShapePath(path);
                 // packs the offset (0, top): x in the high 32 bits, y in the low 32 bits
-                pathBuilder.setPackedOffset(((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(paragraph2.top) & 4294967295L));
-                ShapePath.appendPath((PathBuilder) obj2, pathBuilder);
+                pathBuilder.translate(((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32) | (Float.floatToRawIntBits(paragraph2.top) & 4294967295L));
+                app.paths.ShapePath.addPath((ShapePath) obj2, pathBuilder);
                 return unit;
         }
     }

@@ -190,10 +190,10 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    Object lock = DownloadDatabase.lock;
+                    Object lock = DownloadDatabase.Companion;
                     Context context = (Context) scope.get(Reflect.factory.getOrCreateKotlinClass(Context.class), null, null);
                     XorCipher.xorDecode("", "");
-                    DownloadDatabase database = DownloadDatabase.instance;
+                    DownloadDatabase database = DownloadDatabase.INSTANCE;
                     if (database == null) {
                         synchronized (lock) {
                             Context applicationContext = context.getApplicationContext();
@@ -202,7 +202,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                             builder.allowMainThreadQueries = false;
                             builder.fallbackToDestructive = true;
                             database = (DownloadDatabase) builder.build();
-                            DownloadDatabase.instance = database;
+                            DownloadDatabase.INSTANCE = database;
                         }
                     }
                     return database;
@@ -236,10 +236,10 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     ParametersHolder params = (ParametersHolder) p2;
                     Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
                     Intrinsics.checkNotNullParameter(params, XorCipher.xorDecode("", ""));
-                    Object lock = BrowseHistoryDatabase.lock;
+                    Object lock = BrowseHistoryDatabase.Companion;
                     Context context = (Context) scope.get(Reflect.factory.getOrCreateKotlinClass(Context.class), null, null);
                     XorCipher.xorDecode("", "");
-                    BrowseHistoryDatabase database = BrowseHistoryDatabase.instance;
+                    BrowseHistoryDatabase database = BrowseHistoryDatabase.INSTANCE;
                     if (database == null) {
                         synchronized (lock) {
                             Context applicationContext = context.getApplicationContext();
@@ -248,7 +248,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                             builder.allowMainThreadQueries = false;
                             builder.fallbackToDestructive = true;
                             database = (BrowseHistoryDatabase) builder.build();
-                            BrowseHistoryDatabase.instance = database;
+                            BrowseHistoryDatabase.INSTANCE = database;
                         }
                     }
                     return database;

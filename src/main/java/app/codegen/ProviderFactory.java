@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.shapes.placeholder.ServiceRef;
 import kotlin.reflect.KClass;
-import app.util.ValuePair;
+import kotlin.Pair;
 import app.util.VoidResult;
 import function.ValueSupplier;
 import holder.SingletonHolder;
@@ -155,7 +155,7 @@ public final class ProviderFactory implements ValueSupplier {
                         throw null;
                     }
                     int i4 = i;
-                    arrayList.add(new ValuePair(i4, Double.valueOf(Math.pow(10.0d, i2))));
+                    arrayList.add(new Pair(i4, Double.valueOf(Math.pow(10.0d, i2))));
                     i = i3;
                 }
                 return Maps.toMap(arrayList);

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import api.RateProvider;
 import coroutines.CoroutineScopes;
-import di.Injector;
-import flow.ObservableValue;
-import flow.ObservableValues;
-import holder.SingletonHolder;
+import org.koin.core.Koin;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.koin.core.context.GlobalContext;
 import app.prefs.Prefs;
 import app.shapes.Reflect;
-import scope.Container;
+import org.koin.core.scope.Scope;
 import kotlin.reflect.KClass;
 
 /**
@@ -21,41 +21,41 @@ import kotlin.reflect.KClass;
 public final class AppViewModel extends ViewModel {
     public static final AppViewModel instance;
     public static final RateProvider service;
-    public static final ObservableValue nameNotEmpty;
-    public static final ObservableValue enabledState;
-    public static final ObservableValue visibleState;
+    public static final MutableStateFlow nameNotEmpty;
+    public static final MutableStateFlow enabledState;
+    public static final MutableStateFlow visibleState;
 
     static {
         AppViewModel vm = new AppViewModel();
         instance = vm;
 
         // Resolve the session repository from the root scope of the DI container.
-        Injector koin = SingletonHolder.koin;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         // Loading this class before the DI container has started fails here, and a failed static
         // initializer leaves the class unusable.
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        Container container = koin.context.container;
-        KClass key = Reflect.factory.typeOf(RateProvider.class);
+        Scope container = koin.getScopeRegistry().getRootScope();
+        KClass key = Reflect.factory.getOrCreateKotlinClass(RateProvider.class);
         container.getClass();
-        RateProvider resolved = (RateProvider) container.resolve(key, null);
+        RateProvider resolved = (RateProvider) container.get(key, null, null);
         service = resolved;
 
         // Reads the stored name only once, at class load, and captures whether it was non-empty at
         // that moment.
-        ObservableValue nameFlow = ObservableValues.of(((CharSequence) Prefs.tokenStore.value).length() > 0);
+        MutableStateFlow nameFlow = StateFlowKt.MutableStateFlow(((CharSequence) Prefs.tokenStore.value).length() > 0);
         // Both jobs run in the scope derived from this instance, so the instance must be created
         // before they launch.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, new ClearJob(nameFlow, null), 3);
         nameNotEmpty = nameFlow;
 
-        ObservableValue enabledFlow = ObservableValues.of(Prefs.user.value);
+        MutableStateFlow enabledFlow = StateFlowKt.MutableStateFlow(Prefs.user.value);
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, new ResetJob(enabledFlow, null), 3);
         enabledState = enabledFlow;
 
         // Unlike the two values above, this one gets no background job.
-        visibleState = ObservableValues.of(Prefs.visible.value);
+        visibleState = StateFlowKt.MutableStateFlow(Prefs.visible.value);
     }
 
     private AppViewModel() {

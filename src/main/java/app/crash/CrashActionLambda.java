@@ -8,7 +8,7 @@ import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.image.async.PlacementLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.slider.CardComposer;
+import app.ui.slider.ComposeFunctions;
 import app.graph.ComposeContext;
 import app.ui.slider.LayoutSpacing;
 import collections.Absent;
@@ -41,7 +41,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 int $changed = ((Integer) obj3).intValue();
                 org.mozilla.gecko.u52a_2.ؠ("", "", $this$ActionButton, "", "");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    CardComposer.Card(valueSupplier, null, 0.0f, false, null, CrashScreen.titleStyle, $composer, 12582912, 126);
+                    ComposeFunctions.render(valueSupplier, null, 0.0f, false, null, CrashScreen.titleStyle, $composer, 12582912, 126);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -3,13 +3,13 @@ package app.crash;
 import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.ui.action.ComposeLambda;
-import app.ui.slider.SliderLayout;
+import app.ui.slider.ComposeFunctions;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import function.ValueSupplier;
 import app.ui.content.ComposeSlotLambda;
 import app.ui.content.IndexedLambda;
-import pages.PageLoaderFactory;
+import loader.PageLoaderFactory;
 import tree.Colon;
 import tree.ComposeStates;
 import tree.Composer;
@@ -45,8 +45,8 @@ public abstract class CrashScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableStateCell mutableStateCell = (MutableStateCell) rememberedValue;
-            PageLoader pageLoader = PageLoaderFactory.create(0, 3, composer);
-            SliderLayout.layout(pageLoader, ComposableLambdaKt.rememberComposableLambda(651655131, new CrashActionLambda(0, valueSupplier), composer), null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(917891415, new ComposeSlotLambda(pageLoader, crashInfo, mutableStateCell), composer), composer, 100663344);
+            PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
+            ComposeFunctions.renderScaffold(pageLoader, ComposableLambdaKt.rememberComposableLambda(651655131, new CrashActionLambda(0, valueSupplier), composer), null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(917891415, new ComposeSlotLambda(pageLoader, crashInfo, mutableStateCell), composer), composer, 100663344);
         } else {
             composer.skipToGroupEnd();
         }

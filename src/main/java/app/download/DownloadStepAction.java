@@ -13,8 +13,19 @@ import java.util.concurrent.Executor;
 
 import u196.u78b_2;
 
-import u20b.u790_2;
-import u20b.u791_2;
+import com.google.android.gms.wearable.NodeClient;
+import app.data.Payload;
+import app.intent.IntentInfo;
+import app.receiver.ReceiverHolder;
+import androidx.activity.result.ActivityResult;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.os.BundleCompat;
+import androidx.wear.remote.interactions.RemoteActivityHelper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.tasks.Task;
+import ui.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -29,7 +40,7 @@ import app.coroutine2.u87e_2;
 import app.coroutine2.u88a_2;
 import app.coroutine2.u8ba_2;
 
-import tree.u795_2;
+import tree.EffectScope;
 
 import app.core.XorCipher;
 
@@ -103,59 +114,59 @@ public final class DownloadStepAction implements function.UnaryFunction {
             case 1: {
                 List list = (List) input;
                 int size = list.size();
-                u6c0.u588_2 outer = (u6c0.u588_2) context;
+                ReceiverHolder outer = (ReceiverHolder) context;
                 if (size == 0) {
                     Resources.NotFoundException e = new Resources.NotFoundException("No devices connected");
-                    ((u8ab.u52e_2) outer.ֈ).Ϳ(e);
+                    ((CallbackToFutureAdapter.Completer) outer.completer).setException(e);
                 } else {
                     int size1 = list.size();
-                    u8ab.u52e_2 completer = (u8ab.u52e_2) target;
-                    u2c6.u52a_2 tracker = new u2c6.u52a_2(completer, size1);
-                    for (u791_2 item : (List<u791_2>) list) {
-                        String id = item.ԯ;
-                        ud3d.u560_2 launcher = (u790_2) extra;
+                    CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) target;
+                    IntentInfo tracker = new IntentInfo(completer, size1);
+                    for (Payload item : (List<Payload>) list) {
+                        String id = item.name;
+                        GoogleApi launcher = (NodeClient) extra;
                         launcher.getClass();
-                        u2d0.u52f builder = u2d0.u52f.Ԩ();
-                        builder.Ԫ = new u78b_2(launcher, id, 1);
-                        builder.Ϳ = new u128.u529_2[]{ue33.u528_2.Ԩ};
-                        builder.ԩ = 24023;
-                        u12d.u588_2 future = launcher.Ԩ(0, builder.Ϳ());
-                        org.mozilla.gecko.process.u784_2 tagged = (org.mozilla.gecko.process.u784_2) callback;
+                        TaskApiCall.Builder builder = TaskApiCall.builder();
+                        builder.run = new u78b_2(launcher, id, 1);
+                        builder.features = new Feature[]{ue33.u528_2.Ԩ};
+                        builder.methodKey = 24023;
+                        Task future = launcher.doNonListenerCall(0, builder.build());
+                        RemoteActivityHelper tagged = (RemoteActivityHelper) callback;
                         Intent intent = (Intent) next;
                         TileActionLambda tileAction = new TileActionLambda(outer, tagged, intent, tracker, item);
                         u107.u529_2 listener = new u107.u529_2(tileAction, 3);
-                        Executor executor = (Executor) tagged.ֈ;
-                        future.Ԩ(executor, listener);
-                        future.Ϳ(executor, new u2c6.u528_2(outer, 1));
+                        Executor executor = (Executor) tagged.executor;
+                        future.addOnSuccessListener(executor, listener);
+                        future.addOnFailureListener(executor, new u2c6.u528_2(outer, 1));
                     }
                 }
                 return unit;
             }
             case 2: {
-                u1075.u784_2 graph = (u1075.u784_2) input;
+                LazyListScope graph = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(graph, XorCipher.xorDecode("", ""));
                 MutableStateCell cell = (MutableStateCell) context;
                 ContentLambda content = new ContentLambda(cell, 4);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1287914377, true, content));
-                u1075.u784_2.Ϳ(graph, u2ce.u783_2.Ϳ);
+                LazyListScope.item(graph, new composable.ComposableLambda(-1287914377, true, content));
+                LazyListScope.item(graph, u2ce.u783_2.Ϳ);
                 TextHolder text = (TextHolder) target;
                 ComposeContentLambda content1 = new ComposeContentLambda(text, 5);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(389650367, true, content1));
+                LazyListScope.item(graph, new composable.ComposableLambda(389650367, true, content1));
                 TextHolder text1 = (TextHolder) extra;
                 ComposeContentLambda content2 = new ComposeContentLambda(text1, 6);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(1560859038, true, content2));
+                LazyListScope.item(graph, new composable.ComposableLambda(1560859038, true, content2));
                 TextHolder text2 = (TextHolder) callback;
                 u2ce.u528_2 action = new u2ce.u528_2(cell, text2, 1);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1562899587, true, action));
+                LazyListScope.item(graph, new composable.ComposableLambda(-1562899587, true, action));
                 TextHolder text3 = (TextHolder) next;
                 u2ce.u528_2 action1 = new u2ce.u528_2(cell, text3, 0);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-391690916, true, action1));
+                LazyListScope.item(graph, new composable.ComposableLambda(-391690916, true, action1));
                 ContentLambda content3 = new ContentLambda(cell, 1);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(779517755, true, content3));
+                LazyListScope.item(graph, new composable.ComposableLambda(779517755, true, content3));
                 return unit;
             }
             case 3: {
-                u795_2 shader = (u795_2) input;
+                EffectScope shader = (EffectScope) input;
                 MutableStateCell cell = (MutableStateCell) next;
                 u107.u529_2 listener = new u107.u529_2(cell, 9);
                 u52c.u37f_2 factory = (u52c.u37f_2) callback;
@@ -169,14 +180,14 @@ public final class DownloadStepAction implements function.UnaryFunction {
                 if (map.containsKey(key)) {
                     Object previous = map.get(key);
                     map.remove(key);
-                    listener.Ԭ(previous);
+                    listener.onActivityResult(previous);
                 }
                 Bundle bundle = builder.ԭ;
-                u52b.u37f_2 holder = (u52b.u37f_2) u867.u528_2.ޓ(bundle, key, u52b.u37f_2.class);
+                ActivityResult holder = (ActivityResult) BundleCompat.getParcelable(bundle, key, ActivityResult.class);
                 if (holder != null) {
                     bundle.remove(key);
-                    int index = holder.ԯ;
-                    listener.Ԭ(factory.ԩ(holder.ՠ, index));
+                    int index = holder.getResultCode();
+                    listener.onActivityResult(factory.parseResult(holder.getData(), index));
                 }
                 u52b.u52e_2 entry = new u52b.u52e_2(builder, key, factory);
                 u529.u37f_2 owner = (u529.u37f_2) context;
@@ -184,23 +195,23 @@ public final class DownloadStepAction implements function.UnaryFunction {
                 return new u529.u528_2(owner, 0);
             }
             case 4: {
-                u1075.u784_2 graph = (u1075.u784_2) input;
+                LazyListScope graph = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(graph, XorCipher.xorDecode("", ""));
                 String label = (String) extra;
                 PageContentLambda pageLabel = new PageContentLambda(label, 7);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(1903122450, true, pageLabel));
+                LazyListScope.item(graph, new composable.ComposableLambda(1903122450, true, pageLabel));
                 String url = (String) target;
                 if (url.length() > 0) {
                     PageContentLambda urlLambda = new PageContentLambda(url, 8);
-                    u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(988062871, true, urlLambda));
+                    LazyListScope.item(graph, new composable.ComposableLambda(988062871, true, urlLambda));
                 }
                 TextHolder text = (TextHolder) context;
                 ComposeContentLambda content = new ComposeContentLambda(text, 7);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(123768891, true, content));
+                LazyListScope.item(graph, new composable.ComposableLambda(123768891, true, content));
                 function.ValueSupplier supplier = (function.ValueSupplier) callback;
                 function.UnaryFunction transform = (function.UnaryFunction) next;
                 ExtensionLambda ext = new ExtensionLambda(supplier, transform, text, 3);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1209030310, true, ext));
+                LazyListScope.item(graph, new composable.ComposableLambda(-1209030310, true, ext));
                 return unit;
             }
             case 5: {
@@ -221,7 +232,7 @@ public final class DownloadStepAction implements function.UnaryFunction {
                 return change != null ? true : result;
             }
             case 6: {
-                u795_2 shader = (u795_2) input;
+                EffectScope shader = (EffectScope) input;
                 MutableStateCell cell = (MutableStateCell) callback;
                 MutableStateCell cell1 = (MutableStateCell) next;
                 Object context1 = this.context;
@@ -230,24 +241,24 @@ public final class DownloadStepAction implements function.UnaryFunction {
                 return new ud54.u528_2(context1, set, set1, cell, cell1);
             }
             default: {
-                u1075.u784_2 graph = (u1075.u784_2) input;
+                LazyListScope graph = (LazyListScope) input;
                 composable.ComposableLambda first = (composable.ComposableLambda) context;
                 if (first != null) {
                     SwitchAction action = new SwitchAction(first, 1);
-                    u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-819833783, true, action));
+                    LazyListScope.item(graph, new composable.ComposableLambda(-819833783, true, action));
                 }
                 composable.ComposableLambda second = (composable.ComposableLambda) target;
                 SwitchAction action2 = new SwitchAction(second, 2);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-1698036924, true, action2));
+                LazyListScope.item(graph, new composable.ComposableLambda(-1698036924, true, action2));
                 composable.ComposableLambda third = (composable.ComposableLambda) extra;
                 if (third != null) {
                     SwitchAction action3 = new SwitchAction(third, 3);
-                    u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(573300146, true, action3));
+                    LazyListScope.item(graph, new composable.ComposableLambda(573300146, true, action3));
                 }
                 composable.ComposableLambda fourth = (composable.ComposableLambda) callback;
                 composable.ComposableLambda fifth = (composable.ComposableLambda) next;
                 ComposeLambda composed = new ComposeLambda(12, fourth, fifth);
-                u1075.u784_2.Ϳ(graph, new composable.ComposableLambda(-5964471, true, composed));
+                LazyListScope.item(graph, new composable.ComposableLambda(-5964471, true, composed));
                 return unit;
             }
         }

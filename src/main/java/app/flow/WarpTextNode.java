@@ -9,8 +9,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import app.color.CanvasContext;
-import app.color.CanvasProvider;
+import graphics.Canvas;
 import app.color.ColorConverter;
 import graphics.ColorSpec;
 import app.compose.ModifierComposer;
@@ -223,16 +222,16 @@ public final class WarpTextNode extends LayoutNode {
             warpTextState.renderer.layoutWarp(arcParams.center, arcParams.density, warpTextState.isRtl, angle,
                     arcParams.startAngle, warpTextState.text, textPaint, warpTextState.warpOffset);
         }
-        CanvasContext canvas = drawScope.drawContext.canvasHolder.getCanvas();
+        Canvas canvas = drawScope.drawContext.canvasHolder.getCanvas();
         long brushColor = fontFace.brushColor;
         // The ring is filled only when brushColor is neither 16L nor unspecified. The paint is
         // shared, so the text color must be set afterwards.
         if (brushColor != 16L && !ColorSpec.isSameAs(brushColor, ColorSpec.UNSPECIFIED)) {
             textPaint.setColor(ColorConverter.toArgb(brushColor));
-            CanvasProvider.toCanvas(canvas).drawPath(path, textPaint);
+            Canvas.nativeCanvas(canvas).drawPath(path, textPaint);
         }
         textPaint.setColor(ColorConverter.toArgb(fontFace.textColor));
-        android.graphics.Canvas canvas2 = CanvasProvider.toCanvas(canvas);
+        android.graphics.Canvas canvas2 = Canvas.nativeCanvas(canvas);
         String text = warpTextState.text;
         // Truncation applies only when the radius exceeds the height and overflow is not 3.
         // Overflow 2 ellipsizes at the end. Any other value cuts the text at the end of the first

@@ -44,7 +44,7 @@ import app.lambdas.ItemLambda;
 import app.lambdas.KeyLambda;
 import app.pagelist.ItemSnapshotList;
 import app.paging.PagedItems;
-import app.paint.PathBuilder;
+import app.paths.ShapePath;
 import app.paint.PathTarget;
 import app.paint.PathWrapper;
 import app.parser.DecrementOperator;
@@ -429,7 +429,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 26: {
                 ContentCanvas canvas = (ContentCanvas) p;
                 canvas.flush();
-                CanvasDrawer.drawPath(canvas, (PathBuilder) primary, (PathTarget) secondary, 0.0F, null, 60);
+                CanvasDrawer.drawPath(canvas, (ShapePath) primary, (PathTarget) secondary, 0.0F, null, 60);
                 return unit;
             }
             case 27: {

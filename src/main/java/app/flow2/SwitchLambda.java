@@ -52,7 +52,6 @@ import app.extension.ui.PromptStates;
 import app.db.dao.FavouriteQueryBlock;
 import graphics.Canvas;
 import graphics.ColorConverter;
-import graphics.ShapePath;
 import handlers.EventHandler;
 import app.recycler.state.MultiStateHolder;
 import app.ui.content.LambdaBlock;
@@ -252,7 +251,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 3:{
                 final ColorConverter colorConverter = (ColorConverter)captureA;
-                final ShapePath shapePath = (ShapePath)captureB;
+                final app.paths.ShapePath shapePath = (app.paths.ShapePath)captureB;
                 final HighlightModifier highlightModifier = (HighlightModifier)captureC;
                 final DrawScope drawer = (DrawScope)p1;
                 Intrinsics.checkNotNullParameter(drawer, "$this$record");

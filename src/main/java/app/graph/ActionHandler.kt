@@ -170,7 +170,7 @@ class ActionHandler(
                 return Unit
             }
             4 -> {
-                (arg as graphics.LayerScope).rotation = 45.0f
+                (arg as graphics.LayerScope).rotationZ = 45.0f
                 return Unit
             }
             3 -> {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import org.mozilla.gecko.process.u784_2;
+import androidx.wear.remote.interactions.RemoteActivityHelper;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tree.MutableStateCell;
@@ -43,7 +43,7 @@ public final class DonateLinkOpener extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
         }
 
-        u784_2 holder = new u784_2(appContext);
+        RemoteActivityHelper holder = new RemoteActivityHelper(appContext);
 
         String action = XorCipher.xorDecode("", "");
 
@@ -76,7 +76,7 @@ public final class DonateLinkOpener extends SuspendLambda implements Function2<O
                 XorCipher.xorDecode("", "")
         );
 
-        u784_2.ޖ(holder, intent);
+        holder.startRemoteActivity(intent);
 
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u552.u7a4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import profile.ProfileResult;
+import model.ButtonContentLambda;
 import base.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -132,7 +132,7 @@ public final class RefreshSuspend extends SuspendLambda implements Function2<Obj
 
                 } else {
 
-                    ProfileResult profile = (ProfileResult) data;
+                    ButtonContentLambda profile = (ButtonContentLambda) data;
 
                     AppViewModel.instance.getClass();
                     AppViewModel.enabledState.setValue(profile.user);

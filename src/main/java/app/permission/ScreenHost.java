@@ -103,13 +103,13 @@ public abstract class ScreenHost {
             } else {
                 // Resolve the view model from the current store owner
                 composer.startReplaceableGroup(-924953623);
-                ViewModelStoreOwner current = owners.ViewModelOwners.current(composer);
+                ViewModelStoreOwner current = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
                 if (current == null) {
                     throw new IllegalStateException(XorCipher.xorDecode("", "").toString());
                 }
-                factories.ViewModelFactory owner = chains.ChainedScope.factoryFor(current);
-                containers.Container container = injection.ContainerLocal.current(composer);
-                ViewModel slot = lookup.ViewModelLookup.resolve(Reflect.INSTANCE.kotlinClass(PermissionViewModel.class), current.getViewModelStore(), owner, container);
+                androidx.lifecycle.viewmodel.CreationExtras owner = owners.ChainedScope.defaultExtras(current);
+                org.koin.core.scope.Scope container = locals.LocalContainer.getCurrent(composer);
+                ViewModel slot = resolver.ViewModelResolver.resolve(Reflect.INSTANCE.getOrCreateKotlinClass(PermissionViewModel.class), current.getViewModelStore(), owner, container);
                 composer.endGroup();
                 viewModel2 = (PermissionViewModel) slot;
             }

@@ -15,6 +15,8 @@ public final class Prefs {
     public static final Preference tokenStore = new Preference("token", "");
     /** The signed-in account's user record (app.model.User); null until loaded. */
     public static final Preference user = new Preference("user", null);
+    /** A stored visibility flag that AppViewModel.visibleState starts from (read once, nothing writes it yet). */
+    public static final Preference visible = new Preference("visible", false);
 
     private Prefs() {
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.XorCipher;
-import app.flows.util.Sample2;
+import units.PackedSize;
 import function.BinaryFunction;
 import app.geometry.Offset;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ public final class AnimateSizeValue extends SuspendLambda implements BinaryFunct
 
     public final ShaderState shader;
 
-    public final Sample2 size;
+    public final PackedSize size;
 
-    public AnimateSizeValue(ShaderState shader, Sample2 size, Continuation continuation) {
+    public AnimateSizeValue(ShaderState shader, PackedSize size, Continuation continuation) {
         super(2, continuation);
         this.shader = shader;
         this.size = size;
@@ -37,7 +37,7 @@ public final class AnimateSizeValue extends SuspendLambda implements BinaryFunct
             case 0:
                 ResultKt.throwOnFailure(obj);
                 ShaderState state = this.shader;
-                long value = this.size.value;
+                long value = this.size.packedValue;
                 this.label = 1;
                 if (state.sizeAnimation.snapTo(new Offset(value), this) != coroutineSingletons) {
                     break;

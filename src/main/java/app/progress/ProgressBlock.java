@@ -10,7 +10,7 @@ import buffers.ScratchBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScopes;
 import app.draw.DrawScope;
-import drawing.TransformScope;
+import app.draw.TransformScope;
 import function.UnaryFunction;
 import geometry.Geometry;
 import graphics.ColorSpec;

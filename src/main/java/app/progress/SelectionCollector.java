@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.DataScope;
 import pointer.Sample2;
 import pointer.SampleSnapshot;
-import pointer.SampleUtils;
 import pointer.Stage;
 
 public final class SelectionCollector extends RestrictedSuspendLambda implements BinaryFunction {
@@ -150,7 +149,7 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                             break;
                         }
                         match = ((List) changes).get(i);
-                        if (SampleUtils.idEquals(((Sample2) match).id, trackedId)) {
+                        if (Sample2.idEquals(((Sample2) match).id, trackedId)) {
                             break;
                         }
                         i++;
@@ -200,7 +199,7 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                             break;
                         }
                         match = ((List) changes).get(i);
-                        if (SampleUtils.idEquals(((Sample2) match).id, tracked.value)) {
+                        if (Sample2.idEquals(((Sample2) match).id, tracked.value)) {
                             break;
                         }
                         i++;
@@ -208,7 +207,7 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                     change = (Sample2) match;
                     next: {
                         if (change != null) {
-                            if (SampleUtils.changedToUp(change)) {
+                            if (Sample2.changedToUp(change)) {
                                 Object others = event.changes;
                                 int otherCount = ((Collection) others).size();
                                 int j = 0;
@@ -238,10 +237,10 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                         if (change == null || change.isConsumed()) {
                             break;
                         }
-                        if (SampleUtils.changedToUp(change)) {
+                        if (Sample2.changedToUp(change)) {
                             break ended;
                         }
-                        long delta = SampleUtils.positionChange(change, false);
+                        long delta = Sample2.positionChange(change, false);
                         dragConsumer.apply(change, new Offset(delta));
                         trackedId = change.id;
                         tracked = new ScopeState();

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import content.ContentScope;
 import function.UnaryFunction;
 import app.geometry.Offset;
-import geometry.Vector;
 import graphics.ColorConverter;
 import graphics.ColorSpec;
 import graphics.LayerScope;
@@ -42,16 +41,16 @@ public final class ShaderAnimator implements UnaryFunction {
                         RuntimeShader shader = shaderState.shader;
                         app.draw.DrawScope drawer = contentScope.drawer;
                         long size = drawer.getSize();
-                        Vector sizeBox = new Vector(size);
+                        app.geometry.Vector sizeBox = new app.geometry.Vector(size);
                         Object offsetValue = shaderState.sizeAnimation.value();
-                        long mapped = ((Offset) shaderState.offsetMapper.apply(sizeBox, offsetValue)).packedValue;
+                        long mapped = ((Offset) shaderState.scheduler.apply(sizeBox, offsetValue)).packedValue;
                         shader.setFloatUniform(XorCipher.xorDecode("", ""),
                                 Float.intBitsToFloat((int) (drawer.getSize() >> 32)),
                                 Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)));
                         shader.setColorUniform(XorCipher.xorDecode("", ""),
                                 ColorConverter.toArgb(ColorSpec.withAlpha(baseColor, floatValue * 0.15f)));
                         shader.setFloatUniform(XorCipher.xorDecode("", ""),
-                                Vector.lengthOf(drawer.getSize()) * 1.5f);
+                                app.geometry.Vector.lengthOf(drawer.getSize()) * 1.5f);
                         String uniformName = XorCipher.xorDecode("", "");
                         float mappedX = Float.intBitsToFloat((int) (mapped >> 32));
                         float maxX = Float.intBitsToFloat((int) (drawer.getSize() >> 32));
@@ -103,7 +102,7 @@ public final class ShaderAnimator implements UnaryFunction {
                 float invGlyph = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.getSize() & 0xffffffffL));
                 float f = 1.0f;
                 float modWater = MathUtils.lerp(1.0f, invGlyph + 1.0f, floatValue);
-                float withLength = Vector.lengthOf(onDraw.getSize());
+                float withLength = app.geometry.Vector.lengthOf(onDraw.getSize());
                 long deltaPacked = Offset.minus(((Offset) shaderState4.sizeAnimation.value()).packedValue, shaderState4.timestamp);
                 int packedX = (int) (deltaPacked >> 32);
                 onDraw.setTranslationX(((float) Math.tanh((Float.intBitsToFloat(packedX) * 0.05f) / withLength)) * withLength);
@@ -112,11 +111,11 @@ public final class ShaderAnimator implements UnaryFunction {
                 float invGlyph2 = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.getSize() & 0xffffffffL));
                 double angle = (float) Math.atan2(Float.intBitsToFloat(packedY), Float.intBitsToFloat(packedX));
                 float cos = (float) Math.cos(angle);
-                float sx = Math.abs(Float.intBitsToFloat(packedX) * cos / Vector.normOf(onDraw.getSize())) * invGlyph2;
+                float sx = Math.abs(Float.intBitsToFloat(packedX) * cos / app.geometry.Vector.normOf(onDraw.getSize())) * invGlyph2;
                 float aspect = intBitsToFloat / intBitsToFloat2;
                 onDraw.setScaleX(sx * (aspect > 1.0f ? 1.0f : aspect) + modWater);
                 float sin = (float) Math.sin(angle);
-                float sy = Math.abs(Float.intBitsToFloat(packedY) * sin / Vector.normOf(onDraw.getSize())) * invGlyph2;
+                float sy = Math.abs(Float.intBitsToFloat(packedY) * sin / app.geometry.Vector.normOf(onDraw.getSize())) * invGlyph2;
                 float aspect2 = intBitsToFloat2 / intBitsToFloat;
                 onDraw.setScaleY(sy * (!(aspect2 > 1.0f) ? aspect2 : f) + modWater);
                 return Unit.INSTANCE;

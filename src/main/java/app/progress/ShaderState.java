@@ -5,16 +5,14 @@ import android.os.Build;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.core.XorCipher;
-import app.flows.FlowFactory;
-import app.flows.util.SharedFlows;
+import ui.Modifiers;
 import function.BinaryFunction;
 import app.geometry.Offset;
-import app.graphics.Brush;
-import app.graphics.Dispatcher;
-import app.search.ui.KindFunction;
+import dispatch.Dispatcher;
+import app.search.ui.PageItem;
 import app.session.AnimatedValue;
 import app.session.AnimationFactory;
-import app.session.ButtonState;
+import androidx.compose.animation.core.SpringSpec;
 import app.session.Token;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,9 +26,9 @@ public final class ShaderState {
 
     public final BinaryFunction scheduler;
 
-    public final ButtonState scaleSpring;
+    public final SpringSpec scaleSpring;
 
-    public final ButtonState sizeSpring;
+    public final SpringSpec sizeSpring;
 
     public long timestamp;
 
@@ -41,19 +39,19 @@ public final class ShaderState {
     public final Dispatcher sizeFlow;
 
     public ShaderState(CoroutineScope scope) {
-        BinaryFunction kindFunction = new KindFunction(2);
+        BinaryFunction kindFunction = new PageItem(2);
         Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
         XorCipher.xorDecode("", "");
         this.scope = scope;
         this.scheduler = kindFunction;
         Float valueOf = 0.001f;
-        this.scaleSpring = new ButtonState(0.5f, 300.0f, valueOf);
+        this.scaleSpring = new SpringSpec(0.5f, 300.0f, valueOf);
         Float scaleF = 1.0f;
         float scaleYf = scaleF;
         int scaleY = Float.floatToRawIntBits(scaleYf);
         long scaleYLong = (long) scaleY;
         long scaleXLong = (Float.floatToRawIntBits(scaleF) & 0xFFFFFFFFL);
-        this.sizeSpring = new ButtonState(0.5f, 300.0f, new Offset((scaleYLong << 32) | scaleXLong));
+        this.sizeSpring = new SpringSpec(0.5f, 300.0f, new Offset((scaleYLong << 32) | scaleXLong));
         this.scaleAnimation = AnimationFactory.create(0.0f, 0.001f);
         Offset zeroOffset = new Offset(0L);
         Token token = AnimationFactory.token;
@@ -69,7 +67,7 @@ public final class ShaderState {
             runtime = GraphicsCompat.createShader(XorCipher.xorDecode("", ""));
         }
         this.shader = runtime;
-        this.scaleFlow = FlowFactory.animatedFlow(Brush.DEFAULT, new ShaderAnimator(this, 0));
-        this.sizeFlow = SharedFlows.of(Brush.DEFAULT, scope, new ProgressPointerHandler(this, 1));
+        this.scaleFlow = Modifiers.drawWithContent(Dispatcher.Default, new ShaderAnimator(this, 0));
+        this.sizeFlow = Modifiers.pointerInput(Dispatcher.Default, scope, new ProgressPointerHandler(this, 1));
     }
 }

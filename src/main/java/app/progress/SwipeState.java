@@ -3,33 +3,31 @@ package app.progress;
 import kotlin.Unit;
 import app.compose.ComposeLambda;
 import app.core.XorCipher;
-import app.dispatch.Brush;
-import app.dispatch.Dispatcher;
+import dispatch.Dispatcher;
 import app.flow2.DispatchLambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlinx.coroutines.CoroutineScope;
 import app.session.AnimatedValue;
-import app.session.AnimatedValues;
-import app.session.ButtonState;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 import mutation.TaskMutex;
 import app.transform.TransformScope;
-import app.actor.ActorFactory;
+import ui.Modifiers;
 import ui.backdrop.SliderDragCallback;
 
 public final class SwipeState {
     public final Dispatcher dragJob;
     public final TaskMutex dragMutex;
-    public final ButtonState alphaSpring;
+    public final SpringSpec alphaSpring;
     public final AnimatedValue alphaAnimatable;
-    public final ButtonState offsetSpring;
+    public final SpringSpec offsetSpring;
     public final AnimatedValue offsetAnimatable;
-    public final ButtonState rotationSpring;
+    public final SpringSpec rotationSpring;
     public final AnimatedValue rotationAnimatable;
-    public final ButtonState scaleSpring;
+    public final SpringSpec scaleSpring;
     public final AnimatedValue scaleAnimatable;
     public final AnimatedValue sizeAnimatable;
-    public final ButtonState sizeSpring;
+    public final SpringSpec sizeSpring;
     public final DispatchLambda density;
     public final TransformScope dragEvents;
     public final SliderDragCallback onDismiss;
@@ -58,20 +56,20 @@ public final class SwipeState {
         this.positionState = composeLambda;
         this.density = dispatchLambda;
         this.onDismiss = sliderDragCallback;
-        this.offsetSpring = new ButtonState(1.0f, 1000.0f, Float.valueOf(0.01f));
-        this.scaleSpring = new ButtonState(0.5f, 300.0f, Float.valueOf(0.099999994f));
-        this.rotationSpring = new ButtonState(1.0f, 1000.0f, Float.valueOf(0.001f));
-        this.alphaSpring = new ButtonState(0.6f, 250.0f, Float.valueOf(0.001f));
-        this.sizeSpring = new ButtonState(0.7f, 250.0f, Float.valueOf(0.001f));
-        this.scaleAnimatable = AnimatedValues.createAnimated(f, 0.01f);
-        this.rotationAnimatable = AnimatedValues.createAnimated(0.0f, 5.0f);
-        this.offsetAnimatable = AnimatedValues.createAnimated(0.0f, 0.001f);
-        this.alphaAnimatable = AnimatedValues.createAnimated(1.0f, 0.001f);
-        this.sizeAnimatable = AnimatedValues.createAnimated(1.0f, 0.001f);
+        this.offsetSpring = new SpringSpec(1.0f, 1000.0f, Float.valueOf(0.01f));
+        this.scaleSpring = new SpringSpec(0.5f, 300.0f, Float.valueOf(0.099999994f));
+        this.rotationSpring = new SpringSpec(1.0f, 1000.0f, Float.valueOf(0.001f));
+        this.alphaSpring = new SpringSpec(0.6f, 250.0f, Float.valueOf(0.001f));
+        this.sizeSpring = new SpringSpec(0.7f, 250.0f, Float.valueOf(0.001f));
+        this.scaleAnimatable = AnimatedValue.createAnimated(f, 0.01f);
+        this.rotationAnimatable = AnimatedValue.createAnimated(0.0f, 5.0f);
+        this.offsetAnimatable = AnimatedValue.createAnimated(0.0f, 0.001f);
+        this.alphaAnimatable = AnimatedValue.createAnimated(1.0f, 0.001f);
+        this.sizeAnimatable = AnimatedValue.createAnimated(1.0f, 0.001f);
         this.dragMutex = new TaskMutex();
         this.dragEvents = new TransformScope(2);
         this.dragJob =
-                ActorFactory.create(Brush.DISPATCHER, Unit.INSTANCE, new ProgressPointerHandler(this, 0));
+                Modifiers.pointerInput(Dispatcher.Default, Unit.INSTANCE, new ProgressPointerHandler(this, 0));
     }
 
     public final float getOffset() {

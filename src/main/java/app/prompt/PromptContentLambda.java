@@ -10,7 +10,6 @@ import app.text.Range;
 import app.ui.align.AlignmentLines;
 import app.ui.content.BrowserActionTask;
 import app.ui.content.CancelableResultAction;
-import app.ui.layout.LayoutModifier;
 import app.ui.measure.BoundsUtil;
 import app.ui.measure.ButtonContentRenderer;
 import app.ui.measure.DecrementOperator;
@@ -128,7 +127,7 @@ public final class PromptContentLambda implements TernaryFunction {
              return measureScope.render(width, height, AlignmentLines.NONE, placement);
           }
           default: {
-             LayoutModifier modifier = (LayoutModifier) first;
+             dispatch.Dispatcher modifier = (dispatch.Dispatcher) first;
              Composer composer = (Composer) second;
              composer.startReplaceableGroup(1028118630);
              MutableStateCell visibilityState = ComposeStates.rememberUpdatedState((ValueSupplier) this.visibility, composer);
@@ -151,7 +150,7 @@ public final class PromptContentLambda implements TernaryFunction {
              ValueSupplier onClick = (ValueSupplier) onClickValue;
              NullishCoalesce source = (NullishCoalesce) this.onSelect;
              boolean enabled = this.enabled;
-             LayoutModifier interactive = ScrollBehavior.withInteraction(modifier, source, enabled, null, onClick);
+             dispatch.Dispatcher interactive = ScrollBehavior.withInteraction(modifier, source, enabled, null, onClick);
              Boolean key = enabled;
              boolean handlerInvalid = composer.changed(500L) | composer.changed(enabled) | composer.changed(visibilityState) | composer.changed(60L);
              Object handler = composer.rememberedValue();
@@ -160,7 +159,7 @@ public final class PromptContentLambda implements TernaryFunction {
                 composer.updateRememberedValue(handler);
              }
 
-             LayoutModifier result = ui.Modifiers.pointerInput(interactive, key, (PointerInputEventHandler) handler);
+             dispatch.Dispatcher result = ui.Modifiers.pointerInput(interactive, key, (PointerInputEventHandler) handler);
              composer.endReplaceableGroup();
              return result;
           }

@@ -163,7 +163,7 @@ public final class Page extends u5ef_2 {
 	public final void Ԭ(u52d_2 output) {
 		// Fills the size cache before writing.
 		this.Ϳ();
-		u6c0.u588_2 s = new u6c0.u588_2(this);
+		app.receiver.ReceiverHolder s = new app.receiver.ReceiverHolder(this);
 		if((this.bits & 1) == 1) {
 			output.ހ(1, this.revision);
 		}

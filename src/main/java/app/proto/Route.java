@@ -264,7 +264,7 @@ public final class Route extends u5ef_2 {
     public final void Ԭ(u52d_2 output) {
         // Ϳ must run first so that memoizedSerializedSize holds the packed length written below.
         Ϳ();
-        u6c0.u588_2 extensionWriter = new u6c0.u588_2(this);
+        app.receiver.ReceiverHolder extensionWriter = new app.receiver.ReceiverHolder(this);
         if ((this.bitField & 1) == 1)
             output.ހ(1, this.startOffset);
         if ((this.bitField & 2) == 2)

@@ -178,7 +178,7 @@ public final  class Schema extends u135.u5ef_2
       {
     // Fills the size cache before any nested message is written.
     Ϳ();
-        u6c0.u588_2 extensionWriter = new u6c0.u588_2(this);
+        app.receiver.ReceiverHolder extensionWriter = new app.receiver.ReceiverHolder(this);
     for (int i=0; i < rules.size(); i++) {
         output.ނ(
             RULES_FIELD_NUMBER,

@@ -155,7 +155,7 @@ public final  class Spec extends u135.u5ef_2
   public final void Ԭ(final u135.u52d_2 output)
       {
     Ϳ();
-        u6c0.u588_2 extensionWriter = new u6c0.u588_2(this);
+        app.receiver.ReceiverHolder extensionWriter = new app.receiver.ReceiverHolder(this);
     if ((presence & 1) == 1) {
         output.ނ(
           HEADER_FIELD_NUMBER,

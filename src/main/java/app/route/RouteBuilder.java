@@ -5,13 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.IterableUtils;
-import app.paths.ContextOps;
-import app.strings.StringSearch;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringSearch;
 import app.text.TextOps;
 import kotlin.reflect.KClass;
-import app.util.ValuePair;
+import kotlin.Pair;
 import function.UnaryFunction;
 
 public final class RouteBuilder {
@@ -41,26 +41,26 @@ public final class RouteBuilder {
                 break;
             }
             match = candidates.get(index);
-            ValuePair pair = (ValuePair) match;
-            List list = (List) pair.first;
-            RouteNode routeNode = (RouteNode) pair.second;
+            Pair pair = (Pair) match;
+            List list = (List) pair.getFirst();
+            RouteNode routeNode = (RouteNode) pair.getSecond();
             if (TextOps.matches(arrayList, list) && typeKey.isInstance(routeNode)) {
                 break;
             }
             index++;
         }
-        ValuePair pair2 = (ValuePair) match;
+        Pair pair2 = (Pair) match;
         if (pair2 != null) {
-            return (RouteNode) pair2.second;
+            return (RouteNode) pair2.getSecond();
         }
         return null;
     }
 
     public final void addGroup(String[] path, UnaryFunction configure) {
-        List<String> parts = ArrayUtils.toList(path);
+        List<String> parts = ArraysKt.toList(path);
         GroupRoute groupRoute = new GroupRoute();
         configure.invoke(groupRoute);
-        String joined = ContextOps.concat(null, IterableUtils.join(parts, "/", null, null, null, 62));
+        String joined = Intrinsics.stringPlus(null, IterableUtils.join(parts, "/", null, null, null, 62));
         if (TextOps.hasParameters(parts)) {
             Iterable pieces = StringSearch.split(joined, new String[]{"/"});
             ArrayList arrayList = new ArrayList();
@@ -69,17 +69,17 @@ public final class RouteBuilder {
                     arrayList.add(obj);
                 }
             }
-            this.nodes.add(new ValuePair(arrayList, groupRoute));
+            this.nodes.add(new Pair(arrayList, groupRoute));
             return;
         }
         this.routes.put(joined, groupRoute);
     }
 
     public final void addEndpoint(String[] path, UnaryFunction configure) {
-        List<String> parts = ArrayUtils.toList(path);
+        List<String> parts = ArraysKt.toList(path);
         EndpointRoute endpointRoute = new EndpointRoute();
         configure.invoke(endpointRoute);
-        String joined = ContextOps.concat(null, IterableUtils.join(parts, "/", null, null, null, 62));
+        String joined = Intrinsics.stringPlus(null, IterableUtils.join(parts, "/", null, null, null, 62));
         if (TextOps.hasParameters(parts)) {
             Iterable pieces = StringSearch.split(joined, new String[]{"/"});
             ArrayList arrayList = new ArrayList();
@@ -88,7 +88,7 @@ public final class RouteBuilder {
                     arrayList.add(obj);
                 }
             }
-            this.nodes.add(new ValuePair(arrayList, endpointRoute));
+            this.nodes.add(new Pair(arrayList, endpointRoute));
             return;
         }
         this.routes.put(joined, endpointRoute);

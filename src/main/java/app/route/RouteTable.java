@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.IterableUtils;
 import app.text.TextOps;
-import app.util.ValuePair;
+import kotlin.Pair;
 import function.UnaryFunction;
 
 public final class RouteTable {
@@ -19,9 +19,9 @@ public final class RouteTable {
     public final void addRoute(String[] path, UnaryFunction configure) {
         RouteBuilder builder = new RouteBuilder();
         configure.invoke(builder);
-        List<String> parts = ArrayUtils.toList(path);
+        List<String> parts = ArraysKt.toList(path);
         if (TextOps.hasParameters(parts)) {
-            this.dynamicRoutes.add(new ValuePair(parts, builder));
+            this.dynamicRoutes.add(new Pair(parts, builder));
         } else {
             this.staticRoutes.put(IterableUtils.join(parts, "/", "/", null, null, 60), builder);
         }

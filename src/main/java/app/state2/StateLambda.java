@@ -4,7 +4,7 @@ import app.session.SpecFactory;
 import kotlin.jvm.internal.Lambda;
 import function.BinaryFunction;
 
-public final class StateLambda extends Lambda implements BinaryFunction {
+public final class StateLambda extends Lambda<Object> implements BinaryFunction {
     public final int kind;
 
     /**

@@ -13,7 +13,7 @@ import tree.ComposeStates;
  * Re-enters ButtonContentLambda.compose with the arguments captured at the first call, so a
  * recomposition can rerun it on its own.
  */
-public final class UpdateLambda extends Lambda implements BinaryFunction {
+public final class UpdateLambda extends Lambda<Object> implements BinaryFunction {
     public final VoidKeyword owner;
     public final dispatch.Dispatcher slot;
     public final UnaryFunction update;

@@ -7,28 +7,25 @@ import app.flow2.SwitchLambda;
 import app.ui.internal.MiscUtilsKt;
 import backdrop.Density;
 import backdrop.ShaderCache;
-import drawing.DrawContext;
+import app.canvas.CanvasDrawer;
 import function.ValueSupplier;
-import geometry.Vector;
-import graphics.GenericOutline;
+import graphics.Outline.Generic;
 import graphics.NodeContext;
 import graphics.Outline;
 import graphics.PaintWrapper;
-import graphics.PathBuilder;
-import graphics.PathFactory;
+import app.paths.ShapePath;
 import layer.GraphicsLayer;
 import layer.LayerPaint;
-import modifier.ModifierNode;
 import node.DrawModifier;
 import app.draw.DrawScope;
 import node.NodeUtils;
 
-public final class HighlightModifier extends ModifierNode implements DrawModifier {
+public final class HighlightModifier extends app.ui.modifier.ModifierNode implements DrawModifier {
     public GraphicsLayer cachedPaint;
     public Density density;
     public ValueSupplier highlightState;
     public final PaintWrapper paint;
-    public PathBuilder cachedBrush;
+    public ShapePath cachedBrush;
     public final ShaderCache shaderCache;
 
     public HighlightModifier(Density density, ValueSupplier valueSupplier) {
@@ -49,17 +46,17 @@ public final class HighlightModifier extends ModifierNode implements DrawModifie
                 drawScope.drawContent();
                 GraphicsLayer graphicsLayer = this.cachedPaint;
                 if (graphicsLayer == null) return;
-                DrawContext drawContext = drawScope.drawContext;
+                CanvasDrawer drawContext = drawScope.drawContext;
                 long size = drawContext.getSize();
                 app.ui.layout.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                 // layer size: both dimensions rounded up, plus 2 px each
                 long m = ((long) ((int) (float) Math.ceil(Float.intBitsToFloat((int) (size >> 32))) + 2) << 32)
                         | (0xFFFFFFFFL & (((int) (float) Math.ceil(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)))) + 2));
                 Outline outline = density.outlineProvider.createOutline(size, layoutDirection, drawScope);
-                PathBuilder pathBuilder;
-                if (outline instanceof GenericOutline) {
+                ShapePath pathBuilder;
+                if (outline instanceof Generic) {
                     if (cachedBrush == null) {
-                        cachedBrush = PathFactory.create();
+                        cachedBrush = ShapePath.create();
                     }
                     pathBuilder = cachedBrush;
                 } else {
@@ -69,7 +66,7 @@ public final class HighlightModifier extends ModifierNode implements DrawModifie
                 PaintWrapper paintWrapper = this.paint;
                 paintWrapper.setColor(highlightStyle2.getColor());
                 float px = drawScope.toPx(width);
-                float brush = Vector.unpackWidth(drawContext.getSize()) / 2.0f;
+                float brush = app.geometry.Vector.getWidth(drawContext.getSize()) / 2.0f;
                 if (px > brush) {
                     px = brush;
                 }

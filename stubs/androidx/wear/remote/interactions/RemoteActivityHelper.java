@@ -7,6 +7,8 @@ import android.content.Intent;
 
 public class RemoteActivityHelper {
     private final Context context;
+    /** The executor the helper's callbacks run on (the real helper's default: a single thread). */
+    public final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     public RemoteActivityHelper(Context context) {
         this.context = context;

@@ -1,8 +1,7 @@
 package app.animation.color;
 
 import app.color.ColorConverter;
-import app.color.PathBuilder;
-import app.color.ShapePath;
+import app.paths.ShapePath;
 import kotlin.ranges.ClosedFloatingPointRange;
 import app.render.RenderState;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +21,12 @@ public abstract class ColorUtils {
         return (Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32);
     }
 
-    public static final void applyCurve(ShapePath shapePath, float[] fArr, float[] fArr2, float[] fArr3, float[] fArr4) {
-        ((PathBuilder) shapePath).moveTo(fArr[0], fArr[1]);
+    public static final void applyCurve(app.paths.ShapePath shapePath, float[] fArr, float[] fArr2, float[] fArr3, float[] fArr4) {
+        ((ShapePath) shapePath).moveTo(fArr[0], fArr[1]);
         if (((float) Math.hypot(fArr3[0], fArr3[1])) == 0.0f && ((float) Math.hypot(fArr4[0], fArr4[1])) == 0.0f) {
-            ((PathBuilder) shapePath).lineTo(fArr2[0], fArr2[1]);
+            ((ShapePath) shapePath).lineTo(fArr2[0], fArr2[1]);
         } else {
-            ((PathBuilder) shapePath).cubicTo(fArr[0] + fArr3[0], fArr[1] + fArr3[1], fArr2[0] + fArr4[0], fArr2[1] + fArr4[1], fArr2[0], fArr2[1]);
+            ((ShapePath) shapePath).cubicTo(fArr[0] + fArr3[0], fArr[1] + fArr3[1], fArr2[0] + fArr4[0], fArr2[1] + fArr4[1], fArr2[0], fArr2[1]);
         }
     }
 

@@ -36,7 +36,7 @@ import tree.MutableStateCell;
 
 import config.Prefs;
 
-import scope.ScopeFactory;
+import loader.PageLoaderFactory;
 
 import trace.SourceTrace;
 
@@ -106,7 +106,7 @@ public abstract class SettingsSectionsKt {
     composer.startRestartGroup(989087885);
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
+      PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
       LocalKey localContext = locals.AndroidLocals.LocalContext;
       SourceTrace.mark("", "");
       Context ctx = (Context) composer.consume(localContext);
@@ -152,7 +152,7 @@ public abstract class SettingsSectionsKt {
     composer.startRestartGroup(-1630597155);
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
+      PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
       LocalKey localContext = locals.AndroidLocals.LocalContext;
       SourceTrace.mark("", "");
       Context ctx = (Context) composer.consume(localContext);
@@ -187,7 +187,7 @@ public abstract class SettingsSectionsKt {
     composer.startRestartGroup(44851051);
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
+      PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
       SettingsSection.render(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-441691414, new ContentLambda(pageLoader, 1), composer), composer, 1572864, 62);
     } else {
       composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public abstract class SettingsSectionsKt {
     composer.startRestartGroup(781310635);
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
+      PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
       SettingsSection.render(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(127974698, new ContentLambda(pageLoader, 2), composer), composer, 1572864, 62);
     } else {
       composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public abstract class SettingsSectionsKt {
     composer.startRestartGroup(336370219);
     SourceTrace.mark("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      PageLoader pageLoader = ScopeFactory.create(0, 3, composer);
+      PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
       SettingsSection.render(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2139880662, new ContentLambda(pageLoader, 3), composer), composer, 1572864, 62);
     } else {
       composer.skipToGroupEnd();

@@ -7,10 +7,10 @@ import app.font.factory.AxisFactory;
 import text.TextAppearance;
 import text.SpanStyle;
 
-import app.font.types.FontFamilyType;
-import app.font.types.FontSlant;
-import app.font.types.FontSynthesisType;
-import app.font.types.FontWeightType;
+import text.FontFamily;
+import text.FontStyle;
+import text.FontSynthesis;
+import text.FontWeight;
 import app.font.types.VariableFontFamily;
 
 import app.ui.slider.TypographyDefaults;
@@ -122,19 +122,19 @@ public abstract class FontStyles {
         // surfaces as ExceptionInInitializerError, and every later use of FontStyles fails with
         // NoClassDefFoundError.
         TextAppearance defaultStyle = TypographyDefaults.DefaultStyle;
-        long backgroundColor = defaultStyle.metrics.backgroundColor;
-        long color = defaultStyle.color();
-        SpanStyle metrics = defaultStyle.metrics;
+        long backgroundColor = defaultStyle.spanStyle.background;
+        long color = defaultStyle.getColor();
+        SpanStyle metrics = defaultStyle.spanStyle;
         long fontSize = metrics.fontSize;
-        long lineHeight = defaultStyle.paragraph.lineHeight;
+        long lineHeight = defaultStyle.paragraphStyle.lineHeight;
         long letterSpacing = metrics.letterSpacing;
-        FontFamilyType family = metrics.family;
-        FontWeightType weight = metrics.weight;
-        FontSlant slant = metrics.slant;
+        FontFamily family = metrics.fontFamily;
+        FontWeight weight = metrics.fontWeight;
+        FontStyle slant = metrics.fontStyle;
         // Only the fields read above reach the sans base; nothing else on DefaultStyle is passed
         // to FontFace. The serif, mono, display and role styles instead hand the whole
         // DefaultStyle to copyWith.
-        FontSynthesisType synthesis = metrics.synthesis;
+        FontSynthesis synthesis = metrics.fontSynthesis;
         // Base for the sans styles, built from the default style's metrics
         FontFace base = new FontFace(backgroundColor, color, fontSize, family, weight, slant, synthesis,
             letterSpacing, letterSpacing, lineHeight, 1024);
@@ -146,17 +146,17 @@ public abstract class FontStyles {
         // before any family is loaded, and the whole class fails to initialize. The same check
         // comes before every familyFor call below, so a new style should keep it.
         ChannelOps.checkNotNull(sansFont);
-        Object weightCompanion = FontWeightType.Companion;
+        Object weightCompanion = FontWeight.Companion;
         // The cast drops any fraction or high bits of the default, but AxisPresets passes the
         // uncast value to the wght axis. If the default were fractional, for example 450.7,
-        // FontWeightType would get 450 while the axis gets 450.7. Keep weight defaults integral
+        // FontWeight would get 450 while the axis gets 450.7. Keep weight defaults integral
         // and within int range so the two agree.
         int sansWeight = (int) FontDefaults.sansWeight;
         // Reading sansNormalAxes here is the first access to AxisPresets, so its FontDefaults
-        // reads happen at this point. familyFor and derive each receive their own FontWeightType
+        // reads happen at this point. familyFor and derive each receive their own FontWeight
         // built from the same int.
-        VariableFontFamily sansFamily = AxisFactory.familyFor(sansFont, new FontWeightType(sansWeight), AxisPresets.sansNormalAxes);
-        FontWeightType sansWeightType = new FontWeightType(sansWeight);
+        VariableFontFamily sansFamily = AxisFactory.familyFor(sansFont, new FontWeight(sansWeight), AxisPresets.sansNormalAxes);
+        FontWeight sansWeightType = new FontWeight(sansWeight);
         long sansSize = FontDefaults.sansSize;
         long sansLeading = FontDefaults.sansLeading;
         // The sans styles pass both tracking and spacing. The copyWith styles below pass spacing
@@ -167,8 +167,8 @@ public abstract class FontStyles {
         String sansCondFont = FontDefaults.sansCondType;
         ChannelOps.checkNotNull(sansCondFont);
         int sansCondWeight = (int) FontDefaults.sansCondWeight;
-        VariableFontFamily sansCondFamily = AxisFactory.familyFor(sansCondFont, new FontWeightType(sansCondWeight), AxisPresets.sansBoldAxes);
-        FontWeightType sansCondWeightType = new FontWeightType(sansCondWeight);
+        VariableFontFamily sansCondFamily = AxisFactory.familyFor(sansCondFont, new FontWeight(sansCondWeight), AxisPresets.sansBoldAxes);
+        FontWeight sansCondWeightType = new FontWeight(sansCondWeight);
         long sansCondSize = FontDefaults.sansCondSize;
         long sansCondLeading = FontDefaults.sansCondLeading;
         // The sans trio all pass 1123 as the final argument to derive, and the base above passes
@@ -179,8 +179,8 @@ public abstract class FontStyles {
         String sansLightFont = FontDefaults.sansLightType;
         ChannelOps.checkNotNull(sansLightFont);
         int sansLightWeight = (int) FontDefaults.sansLightWeight;
-        VariableFontFamily sansLightFamily = AxisFactory.familyFor(sansLightFont, new FontWeightType(sansLightWeight), AxisPresets.sansLightAxes);
-        FontWeightType sansLightWeightType = new FontWeightType(sansLightWeight);
+        VariableFontFamily sansLightFamily = AxisFactory.familyFor(sansLightFont, new FontWeight(sansLightWeight), AxisPresets.sansLightAxes);
+        FontWeight sansLightWeightType = new FontWeight(sansLightWeight);
         long sansLightSize = FontDefaults.sansLightSize;
         long sansLightLeading = FontDefaults.sansLightLeading;
         Sans_Light = FontFace.derive(base, sansLightSize, sansLightFamily, sansLightWeightType,
@@ -191,8 +191,8 @@ public abstract class FontStyles {
         String serifFont = FontDefaults.serifType;
         ChannelOps.checkNotNull(serifFont);
         int serifWeight = (int) FontDefaults.serifWeight;
-        VariableFontFamily serifFamily = AxisFactory.familyFor(serifFont, new FontWeightType(serifWeight), AxisPresets.serifNormalAxes);
-        FontWeightType serifWeightType = new FontWeightType(serifWeight);
+        VariableFontFamily serifFamily = AxisFactory.familyFor(serifFont, new FontWeight(serifWeight), AxisPresets.serifNormalAxes);
+        FontWeight serifWeightType = new FontWeight(serifWeight);
         long serifSize = FontDefaults.serifSize;
         long serifLeading = FontDefaults.serifLeading;
         // Every copyWith call replaces the same five values: size, weight, family, spacing and
@@ -205,8 +205,8 @@ public abstract class FontStyles {
         String serifCondFont = FontDefaults.serifCondType;
         ChannelOps.checkNotNull(serifCondFont);
         int serifCondWeight = (int) FontDefaults.serifCondWeight;
-        VariableFontFamily serifCondFamily = AxisFactory.familyFor(serifCondFont, new FontWeightType(serifCondWeight), AxisPresets.serifCondensedAxes);
-        FontWeightType serifCondWeightType = new FontWeightType(serifCondWeight);
+        VariableFontFamily serifCondFamily = AxisFactory.familyFor(serifCondFont, new FontWeight(serifCondWeight), AxisPresets.serifCondensedAxes);
+        FontWeight serifCondWeightType = new FontWeight(serifCondWeight);
         long serifCondSize = FontDefaults.serifCondSize;
         long serifCondLeading = FontDefaults.serifCondLeading;
         Serif_Bold = TextAppearance.copyWith(defaultStyle, serifCondSize, serifCondWeightType, null, serifCondFamily,
@@ -217,8 +217,8 @@ public abstract class FontStyles {
         String monoFont = FontDefaults.monoType;
         ChannelOps.checkNotNull(monoFont);
         int monoWeight = (int) FontDefaults.monoWeight;
-        VariableFontFamily monoFamily = AxisFactory.familyFor(monoFont, new FontWeightType(monoWeight), AxisPresets.monoNormalAxes);
-        FontWeightType monoWeightType = new FontWeightType(monoWeight);
+        VariableFontFamily monoFamily = AxisFactory.familyFor(monoFont, new FontWeight(monoWeight), AxisPresets.monoNormalAxes);
+        FontWeight monoWeightType = new FontWeight(monoWeight);
         long monoSize = FontDefaults.monoSize;
         long monoLeading = FontDefaults.monoLeading;
         Mono_Normal = TextAppearance.copyWith(defaultStyle, monoSize, monoWeightType, null, monoFamily,
@@ -227,9 +227,9 @@ public abstract class FontStyles {
         String monoCondFont = FontDefaults.monoCondType;
         ChannelOps.checkNotNull(monoCondFont);
         int monoCondWeight = (int) FontDefaults.monoCondWeight;
-        VariableFontFamily monoCondFamily = AxisFactory.familyFor(monoCondFont, new FontWeightType(monoCondWeight), AxisPresets.monoCondensedAxes);
+        VariableFontFamily monoCondFamily = AxisFactory.familyFor(monoCondFont, new FontWeight(monoCondWeight), AxisPresets.monoCondensedAxes);
         String sansFontCopy = FontDefaults.sansType;
-        FontWeightType monoCondWeightType = new FontWeightType(monoCondWeight);
+        FontWeight monoCondWeightType = new FontWeight(monoCondWeight);
         long monoCondSize = FontDefaults.monoCondSize;
         long monoCondLeading = FontDefaults.monoCondLeading;
         Mono_Bold = TextAppearance.copyWith(defaultStyle, monoCondSize, monoCondWeightType, null, monoCondFamily,
@@ -239,8 +239,8 @@ public abstract class FontStyles {
         String monoLightFont = FontDefaults.monoLightType;
         ChannelOps.checkNotNull(monoLightFont);
         int monoLightWeight = (int) FontDefaults.monoLightWeight;
-        VariableFontFamily monoLightFamily = AxisFactory.familyFor(monoLightFont, new FontWeightType(monoLightWeight), AxisPresets.monoLightAxes);
-        FontWeightType monoLightWeightType = new FontWeightType(monoLightWeight);
+        VariableFontFamily monoLightFamily = AxisFactory.familyFor(monoLightFont, new FontWeight(monoLightWeight), AxisPresets.monoLightAxes);
+        FontWeight monoLightWeightType = new FontWeight(monoLightWeight);
         long monoLightSize = FontDefaults.monoLightSize;
         long monoLightLeading = FontDefaults.monoLightLeading;
         Mono_Light = TextAppearance.copyWith(defaultStyle, monoLightSize, monoLightWeightType, null, monoLightFamily,
@@ -251,8 +251,8 @@ public abstract class FontStyles {
         String displayFont = FontDefaults.displayType;
         ChannelOps.checkNotNull(displayFont);
         int displayWeight = (int) FontDefaults.displayWeight;
-        VariableFontFamily displayFamily = AxisFactory.familyFor(displayFont, new FontWeightType(displayWeight), AxisPresets.displayNormalAxes);
-        FontWeightType displayWeightType = new FontWeightType(displayWeight);
+        VariableFontFamily displayFamily = AxisFactory.familyFor(displayFont, new FontWeight(displayWeight), AxisPresets.displayNormalAxes);
+        FontWeight displayWeightType = new FontWeight(displayWeight);
         long displaySize = FontDefaults.displaySize;
         long displayLeading = FontDefaults.displayLeading;
         Display_Normal = TextAppearance.copyWith(defaultStyle, displaySize, displayWeightType, null, displayFamily,
@@ -261,8 +261,8 @@ public abstract class FontStyles {
         String displayCondFont = FontDefaults.displayCondType;
         ChannelOps.checkNotNull(displayCondFont);
         int displayCondWeight = (int) FontDefaults.displayCondWeight;
-        VariableFontFamily displayCondFamily = AxisFactory.familyFor(displayCondFont, new FontWeightType(displayCondWeight), AxisPresets.displayCondensedAxes);
-        FontWeightType displayCondWeightType = new FontWeightType(displayCondWeight);
+        VariableFontFamily displayCondFamily = AxisFactory.familyFor(displayCondFont, new FontWeight(displayCondWeight), AxisPresets.displayCondensedAxes);
+        FontWeight displayCondWeightType = new FontWeight(displayCondWeight);
         long displayCondSize = FontDefaults.displayCondSize;
         long displayCondLeading = FontDefaults.displayCondLeading;
         Display_Bold = TextAppearance.copyWith(defaultStyle, displayCondSize, displayCondWeightType, null, displayCondFamily,
@@ -271,8 +271,8 @@ public abstract class FontStyles {
         String displayLightFont = FontDefaults.displayLightType;
         ChannelOps.checkNotNull(displayLightFont);
         int displayLightWeight = (int) FontDefaults.displayLightWeight;
-        VariableFontFamily displayLightFamily = AxisFactory.familyFor(displayLightFont, new FontWeightType(displayLightWeight), AxisPresets.displayLightAxes);
-        FontWeightType displayLightWeightType = new FontWeightType(displayLightWeight);
+        VariableFontFamily displayLightFamily = AxisFactory.familyFor(displayLightFont, new FontWeight(displayLightWeight), AxisPresets.displayLightAxes);
+        FontWeight displayLightWeightType = new FontWeight(displayLightWeight);
         long displayLightSize = FontDefaults.displayLightSize;
         long displayLightLeading = FontDefaults.displayLightLeading;
         Display_Light = TextAppearance.copyWith(defaultStyle, displayLightSize, displayLightWeightType, null, displayLightFamily,
@@ -281,8 +281,8 @@ public abstract class FontStyles {
         String displayBoldFont = FontDefaults.displayBoldType;
         ChannelOps.checkNotNull(displayBoldFont);
         int displayBoldWeight = (int) FontDefaults.displayBoldWeight;
-        VariableFontFamily displayBoldFamily = AxisFactory.familyFor(displayBoldFont, new FontWeightType(displayBoldWeight), AxisPresets.displayBoldAxes);
-        FontWeightType displayBoldWeightType = new FontWeightType(displayBoldWeight);
+        VariableFontFamily displayBoldFamily = AxisFactory.familyFor(displayBoldFont, new FontWeight(displayBoldWeight), AxisPresets.displayBoldAxes);
+        FontWeight displayBoldWeightType = new FontWeight(displayBoldWeight);
         long displayBoldSize = FontDefaults.displayBoldSize;
         long displayBoldLeading = FontDefaults.displayBoldLeading;
         Display_ExtraBold = TextAppearance.copyWith(defaultStyle, displayBoldSize, displayBoldWeightType, null, displayBoldFamily,
@@ -291,8 +291,8 @@ public abstract class FontStyles {
         String displayBoldCondFont = FontDefaults.displayBoldCondType;
         ChannelOps.checkNotNull(displayBoldCondFont);
         int displayBoldCondWeight = (int) FontDefaults.displayBoldCondWeight;
-        VariableFontFamily displayBoldCondFamily = AxisFactory.familyFor(displayBoldCondFont, new FontWeightType(displayBoldCondWeight), AxisPresets.displayBoldCondensedAxes);
-        FontWeightType displayBoldCondWeightType = new FontWeightType(displayBoldCondWeight);
+        VariableFontFamily displayBoldCondFamily = AxisFactory.familyFor(displayBoldCondFont, new FontWeight(displayBoldCondWeight), AxisPresets.displayBoldCondensedAxes);
+        FontWeight displayBoldCondWeightType = new FontWeight(displayBoldCondWeight);
         long displayBoldCondSize = FontDefaults.displayBoldCondSize;
         long displayBoldCondLeading = FontDefaults.displayBoldCondLeading;
         Display_ExtraBoldCondensed = TextAppearance.copyWith(defaultStyle, displayBoldCondSize, displayBoldCondWeightType, null, displayBoldCondFamily,
@@ -301,8 +301,8 @@ public abstract class FontStyles {
         String displayHeavyFont = FontDefaults.displayHeavyType;
         ChannelOps.checkNotNull(displayHeavyFont);
         int displayHeavyWeight = (int) FontDefaults.displayHeavyWeight;
-        VariableFontFamily displayHeavyFamily = AxisFactory.familyFor(displayHeavyFont, new FontWeightType(displayHeavyWeight), AxisPresets.displayHeavyAxes);
-        FontWeightType displayHeavyWeightType = new FontWeightType(displayHeavyWeight);
+        VariableFontFamily displayHeavyFamily = AxisFactory.familyFor(displayHeavyFont, new FontWeight(displayHeavyWeight), AxisPresets.displayHeavyAxes);
+        FontWeight displayHeavyWeightType = new FontWeight(displayHeavyWeight);
         long displayHeavySize = FontDefaults.displayHeavySize;
         long displayHeavyLeading = FontDefaults.displayHeavyLeading;
         Display_Black = TextAppearance.copyWith(defaultStyle, displayHeavySize, displayHeavyWeightType, null, displayHeavyFamily,
@@ -314,8 +314,8 @@ public abstract class FontStyles {
         String captionFont = FontDefaults.captionType;
         ChannelOps.checkNotNull(captionFont);
         int captionWeight = (int) FontDefaults.captionWeight;
-        VariableFontFamily captionFamily = AxisFactory.familyFor(captionFont, new FontWeightType(captionWeight), AxisPresets.captionNormalAxes);
-        FontWeightType captionWeightType = new FontWeightType(captionWeight);
+        VariableFontFamily captionFamily = AxisFactory.familyFor(captionFont, new FontWeight(captionWeight), AxisPresets.captionNormalAxes);
+        FontWeight captionWeightType = new FontWeight(captionWeight);
         long captionSize = FontDefaults.captionSize;
         long captionLeading = FontDefaults.captionLeading;
         Caption = TextAppearance.copyWith(defaultStyle, captionSize, captionWeightType, null, captionFamily,
@@ -324,8 +324,8 @@ public abstract class FontStyles {
         String captionCondFont = FontDefaults.captionCondType;
         ChannelOps.checkNotNull(captionCondFont);
         int captionCondWeight = (int) FontDefaults.captionCondWeight;
-        VariableFontFamily captionCondFamily = AxisFactory.familyFor(captionCondFont, new FontWeightType(captionCondWeight), AxisPresets.captionCondensedAxes);
-        FontWeightType captionCondWeightType = new FontWeightType(captionCondWeight);
+        VariableFontFamily captionCondFamily = AxisFactory.familyFor(captionCondFont, new FontWeight(captionCondWeight), AxisPresets.captionCondensedAxes);
+        FontWeight captionCondWeightType = new FontWeight(captionCondWeight);
         long captionCondSize = FontDefaults.captionCondSize;
         long captionCondLeading = FontDefaults.captionCondLeading;
         Caption_Bold = TextAppearance.copyWith(defaultStyle, captionCondSize, captionCondWeightType, null, captionCondFamily,
@@ -334,8 +334,8 @@ public abstract class FontStyles {
         String captionLightFont = FontDefaults.captionLightType;
         ChannelOps.checkNotNull(captionLightFont);
         int captionLightWeight = (int) FontDefaults.captionLightWeight;
-        VariableFontFamily captionLightFamily = AxisFactory.familyFor(captionLightFont, new FontWeightType(captionLightWeight), AxisPresets.captionLightAxes);
-        FontWeightType captionLightWeightType = new FontWeightType(captionLightWeight);
+        VariableFontFamily captionLightFamily = AxisFactory.familyFor(captionLightFont, new FontWeight(captionLightWeight), AxisPresets.captionLightAxes);
+        FontWeight captionLightWeightType = new FontWeight(captionLightWeight);
         long captionLightSize = FontDefaults.captionLightSize;
         long captionLightLeading = FontDefaults.captionLightLeading;
         Caption_Light = TextAppearance.copyWith(defaultStyle, captionLightSize, captionLightWeightType, null, captionLightFamily,
@@ -344,8 +344,8 @@ public abstract class FontStyles {
         String labelFont = FontDefaults.labelType;
         ChannelOps.checkNotNull(labelFont);
         int labelWeight = (int) FontDefaults.labelWeight;
-        VariableFontFamily labelFamily = AxisFactory.familyFor(labelFont, new FontWeightType(labelWeight), AxisPresets.labelNormalAxes);
-        FontWeightType labelWeightType = new FontWeightType(labelWeight);
+        VariableFontFamily labelFamily = AxisFactory.familyFor(labelFont, new FontWeight(labelWeight), AxisPresets.labelNormalAxes);
+        FontWeight labelWeightType = new FontWeight(labelWeight);
         long labelSize = FontDefaults.labelSize;
         long labelLeading = FontDefaults.labelLeading;
         Label = TextAppearance.copyWith(defaultStyle, labelSize, labelWeightType, null, labelFamily,
@@ -354,8 +354,8 @@ public abstract class FontStyles {
         String labelCondFont = FontDefaults.labelCondType;
         ChannelOps.checkNotNull(labelCondFont);
         int labelCondWeight = (int) FontDefaults.labelCondWeight;
-        VariableFontFamily labelCondFamily = AxisFactory.familyFor(labelCondFont, new FontWeightType(labelCondWeight), AxisPresets.labelCondensedAxes);
-        FontWeightType labelCondWeightType = new FontWeightType(labelCondWeight);
+        VariableFontFamily labelCondFamily = AxisFactory.familyFor(labelCondFont, new FontWeight(labelCondWeight), AxisPresets.labelCondensedAxes);
+        FontWeight labelCondWeightType = new FontWeight(labelCondWeight);
         long labelCondSize = FontDefaults.labelCondSize;
         long labelCondLeading = FontDefaults.labelCondLeading;
         Label_Bold = TextAppearance.copyWith(defaultStyle, labelCondSize, labelCondWeightType, null, labelCondFamily,
@@ -364,8 +364,8 @@ public abstract class FontStyles {
         String labelLightFont = FontDefaults.labelLightType;
         ChannelOps.checkNotNull(labelLightFont);
         int labelLightWeight = (int) FontDefaults.labelLightWeight;
-        VariableFontFamily labelLightFamily = AxisFactory.familyFor(labelLightFont, new FontWeightType(labelLightWeight), AxisPresets.labelLightAxes);
-        FontWeightType labelLightWeightType = new FontWeightType(labelLightWeight);
+        VariableFontFamily labelLightFamily = AxisFactory.familyFor(labelLightFont, new FontWeight(labelLightWeight), AxisPresets.labelLightAxes);
+        FontWeight labelLightWeightType = new FontWeight(labelLightWeight);
         long labelLightSize = FontDefaults.labelLightSize;
         long labelLightLeading = FontDefaults.labelLightLeading;
         Label_Light = TextAppearance.copyWith(defaultStyle, labelLightSize, labelLightWeightType, null, labelLightFamily,
@@ -374,8 +374,8 @@ public abstract class FontStyles {
         String labelBoldFont = FontDefaults.labelBoldType;
         ChannelOps.checkNotNull(labelBoldFont);
         int labelBoldWeight = (int) FontDefaults.labelBoldWeight;
-        VariableFontFamily labelBoldFamily = AxisFactory.familyFor(labelBoldFont, new FontWeightType(labelBoldWeight), AxisPresets.labelBoldAxes);
-        FontWeightType labelBoldWeightType = new FontWeightType(labelBoldWeight);
+        VariableFontFamily labelBoldFamily = AxisFactory.familyFor(labelBoldFont, new FontWeight(labelBoldWeight), AxisPresets.labelBoldAxes);
+        FontWeight labelBoldWeightType = new FontWeight(labelBoldWeight);
         long labelBoldSize = FontDefaults.labelBoldSize;
         long labelBoldLeading = FontDefaults.labelBoldLeading;
         Label_LabelBold = TextAppearance.copyWith(defaultStyle, labelBoldSize, labelBoldWeightType, null, labelBoldFamily,

@@ -42,7 +42,7 @@ import resolver.ViewModelResolver;
 
 import org.koin.core.scope.Scope;
 
-import loaders.PageLoaderFactory;
+import loader.PageLoaderFactory;
 
 import pagestate.PageState;
 import pagestate.PageStateHolder;
@@ -139,7 +139,7 @@ public abstract class ScreenComposables {
               resolved = (ScreenViewModel) model;
           }
           composer.endDefaults();
-          PageLoader loader = PageLoaderFactory.remember(0, 3, composer);
+          PageLoader loader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
           PageState pageState = PageStateHolder.collect(resolved.state, composer);
           SlideLayout.layout(loader, null, null, null, null,
                   ComposableLambdaKt.rememberComposableLambda(2098727505, new ComposeSlotLambda(loader, pageState, resolved, 1), composer), composer, 1572864, 62);

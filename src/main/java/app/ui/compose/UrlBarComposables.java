@@ -56,7 +56,7 @@ import resolver.ViewModelResolver;
 import items.ItemState;
 import items.ItemStates;
 
-import loaders.PageLoaders;
+import loader.PageLoaderFactory;
 
 import owners.ChainedScope;
 
@@ -168,7 +168,7 @@ public abstract class UrlBarComposables {
                 viewModel = (UrlViewModel) resolved;
             }
             composer.endDefaults();
-            PageLoader pageLoader = PageLoaders.remember(0, 3, composer);
+            PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             ItemState state = ItemStates.collectAsState(viewModel.uiState, composer);
             PageScaffold.render(pageLoader, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-233923802, new ComposeSlotLambda(pageLoader, state, viewModel, 3),

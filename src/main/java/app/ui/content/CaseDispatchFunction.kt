@@ -54,11 +54,11 @@ import graphics.BitmapConfig
 import graphics.BitmapImage
 import graphics.Colors
 import graphics.LayerScope
-import graphics.PathOutline
+import graphics.Outline.Generic
 import graphics.PathShapes
 import graphics.Paths
-import graphics.RectOutline
-import graphics.RoundedOutline
+import graphics.Outline.Rectangle
+import graphics.Outline.Rounded
 import graphics.ShapeOutline
 import graphics.TintFilter
 import items.ItemList
@@ -358,7 +358,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                     val doubledStroke = stroke * 2f
                     val fillArea = doubledStroke > SizeMath.minDimension(scope.params.size)
                     val outline = node.shape.createOutline(scope.params.size, scope.params.layoutDirection, scope)
-                    if (outline is PathOutline) {
+                    if (outline is Generic) {
                         val brush = node.brush
                         if (fillArea) {
                             result = scope.onDraw(ShapeDrawFunction(27, outline, brush))
@@ -476,7 +476,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             bitmapRef.element = imageBitmap
                             result = scope.onDraw(CachedBorderDrawer(pathBounds, bitmapRef, bitmapSize, colorFilter))
                         }
-                    } else if (outline is RoundedOutline) {
+                    } else if (outline is Rounded) {
                         val brush = node.brush
                         val roundRect = outline.roundRect
                         if (ShapeChecks.isSimple(roundRect)) {
@@ -520,7 +520,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             result = scope.onDraw(ShapeDrawFunction(26, path, brush))
                         }
                     } else {
-                        if (outline !is RectOutline) {
+                        if (outline !is Rectangle) {
                             throw NoWhenBranchMatchedException()
                         }
                         val brush = node.brush

@@ -56,7 +56,7 @@ import com.rallevel.mahirobrowser.crash.CrashActivity
 import convert.UriModels
 import draw.ClipModifiers
 import font.FontResolver
-import font.FontWeightValue
+import text.FontWeight
 import font.ImmutableTypeface
 import foundation.FoundationModifiers
 import kotlin.jvm.functions.Function0
@@ -71,7 +71,7 @@ import layout.Arrangements
 import app.graph.ComposeContext
 import layout.BoxContentScopeImpl
 import layout.Paddings
-import layout.SizeModifiers
+import ui.Modifiers
 import node.NodeSetters
 import org.mozilla.geckoview.WebExtension
 import platform.HashUpdates
@@ -147,7 +147,7 @@ class ComposeLambda(
                         onClick as Function0<*>,
                         FileFormatter.lambdaDialog,
                         FileFormatter.lambdaSummary,
-                        SizeModifiers.height(modifier, RowDimens.HEIGHT),
+                        Modifiers.height(modifier, RowDimens.HEIGHT),
                         0L,
                         0L,
                         composer,
@@ -164,7 +164,7 @@ class ComposeLambda(
                 val changed = p3 as Int
                 XorCipher.xorDecode("", "")
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val fillWidth = SizeModifiers.FILL_WIDTH
+                    val fillWidth = Modifiers.FillWholeMaxWidth
                     XorCipher.xorDecode("", "")
                     val columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
                     XorCipher.xorDecode("", "")
@@ -355,7 +355,7 @@ class ComposeLambda(
                     val icon = (captured2 as MutableStateCell<*>).value as Bitmap?
                     // Falls back to the default icon while no bitmap is loaded
                     val iconModel: Any = icon ?: DrawableIds.icon_info
-                    val iconModifier = SizeModifiers.size(modifier, 20)
+                    val iconModifier = Modifiers.size(modifier, 20)
                     val roundShape = Shapes.ROUND
                     WidgetsKt.image(iconModel, null, ClipModifiers.clip(iconModifier, roundShape), composer, 0, 22)
                     val action = captured1 as WebExtension.Action
@@ -414,7 +414,7 @@ class ComposeLambda(
                     val context = composer.consume(contextLocal) as Context
                     val request = RequestConfig(context)
                     request.data = UriModels.fromUri(Uri.parse(captured1 as String))
-                    AsyncImages.asyncImage(request.build(), null, ClipModifiers.clip(SizeModifiers.size(modifier, IconDimens.SIZE), Shapes.rounded(4)),
+                    AsyncImages.asyncImage(request.build(), null, ClipModifiers.clip(Modifiers.size(modifier, IconDimens.SIZE), Shapes.rounded(4)),
                         composer)
                     XorCipher.xorDecode("", "")
                     val columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
@@ -437,7 +437,7 @@ class ComposeLambda(
                     ComposeStates.set(columnModifier, NodeSetters.SET_MODIFIER, composer)
                     XorCipher.xorDecode("", "")
                     XorCipher.xorDecode("", "")
-                    val titleModifier = FoundationModifiers.marquee(SizeModifiers.maxWidth(100))
+                    val titleModifier = FoundationModifiers.marquee(Modifiers.maxWidth(100))
                     Texts.text(captured2 as String, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         48, 3072, 122876)
                     Texts.text(TabManager.tabs.size.toString(), null, 0L, 0L, 0L, null, null, 0L, 0,
@@ -492,7 +492,7 @@ class ComposeLambda(
                 val start = p2 as Int
                 val end = p3 as Int
                 val fontFamily = spanFont.fontFamily
-                val fontWeight = spanFont.fontWeight ?: FontWeightValue.DEFAULT
+                val fontWeight = spanFont.fontWeight ?: FontWeight.Normal
                 val fontStyle = spanFont.fontStyle?.value ?: 0
                 val fontSynthesis = spanFont.fontSynthesis?.value ?: 65535
                 val cache = (captured2 as LazyHolder).value as TypefaceCache

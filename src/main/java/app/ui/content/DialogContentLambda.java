@@ -22,7 +22,7 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Function;
 import kotlin.Unit;
-import loading.LoaderFactory;
+import loader.PageLoaderFactory;
 import tiles.Tile;
 import tree.ComposeStates;
 import tree.Composer;
@@ -66,7 +66,7 @@ public final class DialogContentLambda implements BinaryFunction {
                 int intValue = (Integer) obj2;
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PageLoader pageLoader = LoaderFactory.rememberPageLoader(0, 3, composer);
+                    PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
                     ValueSupplier valueSupplier = (ValueSupplier) this.fourth;
                     UnaryFunction unaryFunction = (UnaryFunction) this.extra;
                     TextHolder textHolder = (TextHolder) this.first;
@@ -97,7 +97,7 @@ public final class DialogContentLambda implements BinaryFunction {
                 int intValue4 = (Integer) obj2;
                 XorCipher.xorDecode("", "");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    PageLoader pageLoader2 = LoaderFactory.rememberPageLoader(0, 3, composer4);
+                    PageLoader pageLoader2 = PageLoaderFactory.rememberPageLoader(0, 3, composer4);
                     ValueSupplier valueSupplier2 = (ValueSupplier) this.fourth;
                     Context context = (Context) this.extra;
                     GeckoSession.ContentDelegate.ContextElement contextElement = (GeckoSession.ContentDelegate.ContextElement) this.first;

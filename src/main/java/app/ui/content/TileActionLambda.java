@@ -112,7 +112,7 @@ public final class TileActionLambda implements UnaryFunction {
         this.third = fourth;
     }
 
-    public TileActionLambda(ReceiverHolder receiver, org.mozilla.gecko.process.u784_2 helper, Intent intent, IntentInfo info, Payload payload) {
+    public TileActionLambda(ReceiverHolder receiver, androidx.wear.remote.interactions.RemoteActivityHelper helper, Intent intent, IntentInfo info, Payload payload) {
         this.state = 2;
         this.receiver = receiver;
         this.second = intent;

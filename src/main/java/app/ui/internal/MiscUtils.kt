@@ -56,16 +56,14 @@ import app.flow2.TypeRef
 import app.geometry.OffsetMath
 import app.gestures.FlingHandle
 import app.gestures.LayoutOrientation
-import app.graphics.CanvasAccess
-import app.graphics.CanvasRef
 import app.graphics.Errors
-import app.graphics.GenericOutline
+import graphics.Outline.Generic
 import app.graphics.GraphicsContextRef
 import app.graphics.GraphicsCore
-import app.graphics.PathFactory
+import app.paths.ShapePath
 import app.graphics.PathOps
-import app.graphics.RectangleOutline
-import app.graphics.RoundedOutline
+import graphics.Outline.Rectangle
+import graphics.Outline.Rounded
 import app.hct.HueColor
 import app.lambdas.ItemProviderLambda
 import app.lambdas.StateReaderLambda
@@ -595,7 +593,7 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
         if (hasElevation != 0) {
             canvas.enableZ()
         }
-        val nativeCanvas: Canvas = CanvasAccess.nativeCanvas(canvas)
+        val nativeCanvas: Canvas = graphics.Canvas.nativeCanvas(canvas)
         val hardwareAccelerated = nativeCanvas.isHardwareAccelerated
         if (!hardwareAccelerated) {
             val topLeft = layer.topLeft
@@ -627,20 +625,20 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
         if (clipToOutline != 0) {
             canvas.save()
             val outline = layer.outline()
-            if (outline is RectangleOutline) {
-                CanvasRef.clipToRect(canvas, outline.rect)
-            } else if (outline is RoundedOutline) {
+            if (outline is Rectangle) {
+                graphics.Canvas.clipRect(canvas, outline.rect)
+            } else if (outline is Rounded) {
                 var path = layer.clipPath
                 if (path != null) {
                     path.reset()
                 } else {
-                    path = PathFactory.create()
+                    path = ShapePath.create()
                     layer.clipPath = path
                 }
                 PathOps.addRoundRect(path, outline.roundRect)
                 canvas.clipPath(path)
             } else {
-                if (outline !is GenericOutline) {
+                if (outline !is Generic) {
                     throw u52a_2(0)
                 }
                 canvas.clipPath(outline.path)
@@ -678,7 +676,7 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
                 layer.parentUsages++
             }
         }
-        if (!CanvasAccess.nativeCanvas(canvas).isHardwareAccelerated) {
+        if (!graphics.Canvas.nativeCanvas(canvas).isHardwareAccelerated) {
             var softwareScope = layer.softwareDrawScope
             if (softwareScope == null) {
                 softwareScope = SoftwareDrawScope()

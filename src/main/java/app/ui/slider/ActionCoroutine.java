@@ -3,7 +3,7 @@ package app.ui.slider;
 import app.flow.ValueFlow;
 import app.recycler.state.MultiStateHolder;
 import kotlin.ResultKt;
-import collection.ItemList;
+import tree.StateList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
             MultiStateHolder multiStateHolder = this.owner.scrollInfo;
             Object obj2 = this.value;
             ValueFlow valueFlow = this.flow;
-            ((ItemList) multiStateHolder.pending).add(new ScreenContent(obj2, ComposeStates.collectAsState(valueFlow), null));
+            ((StateList) multiStateHolder.pending).add(new ScreenContent(obj2, ComposeStates.collectAsState(valueFlow), null));
         } else {
             this.owner.scrollInfo.removeMatching(this.value);
         }

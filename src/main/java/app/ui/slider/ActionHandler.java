@@ -27,8 +27,8 @@ public final class ActionHandler implements UnaryFunction {
                 LayerScope drawScope = (LayerScope) obj;
                 ScrollState state = this.state;
                 // X and Y both take the same scrollFraction value.
-                drawScope.setScaleX(state.scrollFraction.get());
-                drawScope.setScaleY(state.scrollFraction.get());
+                drawScope.setScaleX(state.scrollFraction.getFloatValue());
+                drawScope.setScaleY(state.scrollFraction.getFloatValue());
                 return Unit.INSTANCE;
             case 1:
                 SlotTable slotTable = (SlotTable) obj;
@@ -37,7 +37,7 @@ public final class ActionHandler implements UnaryFunction {
             default:
                 AnimatedValue animatedFloat = (AnimatedValue) obj;
                 // The animated value must be a Number. It overwrites scrollFraction.
-                this.state.scrollFraction.set(((Number) animatedFloat.getValue()).floatValue());
+                this.state.scrollFraction.setFloatValue(((Number) animatedFloat.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

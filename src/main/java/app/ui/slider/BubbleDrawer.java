@@ -6,7 +6,7 @@ import drawing.ArcParams;
 import app.draw.DrawScope;
 import function.UnaryFunction;
 import graphics.ColorSpec;
-import graphics.PathBuilder;
+import app.paths.ShapePath;
 import math.MathUtils;
 import tree.DrawableValue;
 
@@ -22,9 +22,9 @@ public final class BubbleDrawer implements UnaryFunction {
     public final boolean reversed;
     public final ToggleState sizeSpec;
     public final boolean mirrored;
-    public final PathBuilder style;
+    public final ShapePath style;
 
-    public BubbleDrawer(DrawableValue drawableValue, DrawableValue drawableValue2, DrawableValue drawableValue3, DrawableValue drawableValue4, boolean z, boolean z2, ToggleState toggleState, boolean z3, PathBuilder path) {
+    public BubbleDrawer(DrawableValue drawableValue, DrawableValue drawableValue2, DrawableValue drawableValue3, DrawableValue drawableValue4, boolean z, boolean z2, ToggleState toggleState, boolean z3, ShapePath path) {
         this.startSlot = drawableValue;
         this.endSlot = drawableValue2;
         this.centerSlot = drawableValue3;
@@ -39,7 +39,7 @@ public final class BubbleDrawer implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         boolean z = this.reversed;
-        PathBuilder path = this.style;
+        ShapePath path = this.style;
         DrawScope canvas = (DrawScope) obj;
         long j = ((ColorSpec) this.startSlot.getValue()).value;
         long j2 = ((ColorSpec) this.endSlot.getValue()).value;

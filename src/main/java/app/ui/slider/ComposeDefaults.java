@@ -40,9 +40,9 @@ public abstract class ComposeDefaults {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LocalKey local = LocalSpacing;
             TextAppearance current = (TextAppearance) $composer.consume(local);
-            // A null or TextAppearance.Unset spacing provides the current style unchanged. Only
+            // A null or TextAppearance.Default spacing provides the current style unchanged. Only
             // content's change bits (0x70) are passed on.
-            ComposeStates.provide(local.provides(spacing != null && !TextAppearance.Unset.equals(spacing) ? new TextAppearance(current.width.lerp(spacing.width), current.brush.lerp(spacing.brush)) : current), content, $composer, $dirty & 0x70 | 8);
+            ComposeStates.provide(local.provides(spacing != null && !TextAppearance.Default.equals(spacing) ? new TextAppearance(current.spanStyle.merge(spacing.spanStyle), current.paragraphStyle.merge(spacing.paragraphStyle)) : current), content, $composer, $dirty & 0x70 | 8);
         } else {
             $composer.skipToGroupEnd();
         }

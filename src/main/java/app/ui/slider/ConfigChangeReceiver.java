@@ -18,6 +18,6 @@ public final class ConfigChangeReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-		callback.execute();
+		callback.get();
     }
 }

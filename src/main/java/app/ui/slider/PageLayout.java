@@ -12,7 +12,6 @@ import foundation.Alignment;
 import app.graph.ComposeContext;
 import foundation.RowLayouts;
 import foundation.RowMeasure;
-import foundation.Surfaces;
 import foundation.Theme;
 import composable.ComposableLambda;
 import layout.Arrangements;
@@ -90,7 +89,7 @@ public final class PageLayout implements TernaryFunction {
             // Each true end closes the node from the last startReusableNode; false ends close
             // replace groups.
             c.endNode();
-            Surfaces.draw(c, Theme.paddingOf(box, ObjectMap.defaultKey));
+            ui.Layouts.spacer(c, Theme.paddingOf(box, ObjectMap.defaultKey));
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(1463874433);
@@ -146,7 +145,7 @@ public final class PageLayout implements TernaryFunction {
         if (footer != null) {
             c.startReplaceGroup(-1004766896);
             // Padding sits between the header column and the footer column.
-            Surfaces.draw(c, Theme.paddingOf(box, 1));
+            ui.Layouts.spacer(c, Theme.paddingOf(box, 1));
             Alignment horizontal2 = ui.Alignment.Start;
             Arrangements vertical2 = Defaults.SpacedBy;
             ui.MeasurePolicy columnMeasure2 = ui.MeasurePolicies.columnMeasurePolicy(horizontal2, vertical2, c, 0);

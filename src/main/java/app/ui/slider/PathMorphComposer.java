@@ -5,7 +5,7 @@ import android.graphics.Path;
 import app.collection.JsInt;
 import app.collection.util.Lists;
 import app.draw.ColorConverter;
-import app.draw.PathBuilder;
+import app.paths.ShapePath;
 import app.draw.PathNode;
 import app.draw.ShapeProvider;
 import app.net.CubicSegment;
@@ -102,7 +102,7 @@ public final class PathMorphComposer implements ShapeProvider {
             path.cubicTo(coords[2], coords[3], coords[4], coords[5], cSeg.endX(), cSeg.endY());
         }
         path.close();
-        PathBuilder morphPath = new PathBuilder(path);
+        ShapePath morphPath = new ShapePath(path);
         float[] matrix = ColorConverter.identity();
         // The high 32 bits of j are read as the x offset and the low 32 bits as the y offset, both
         // reinterpreted as floats.

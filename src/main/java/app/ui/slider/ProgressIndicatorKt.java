@@ -10,7 +10,7 @@ import app.net.DatabaseLog;
 import app.prompt.ModifierGroupComposable;
 import app.session.AnimatedValue;
 import app.session.AnimatedValueFactory;
-import app.session.CubicEasing;
+import app.session.CubicBezier;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -38,7 +38,7 @@ public abstract class ProgressIndicatorKt {
      * Cubic curve with control points (0,0) and (0.3,1). It moves quickly at first and eases into
      * the end.
      */
-    public static final CubicEasing standardEasing = new CubicEasing(0.0F, 0.0F, 0.3F, 1.0F);
+    public static final CubicBezier standardEasing = new CubicBezier(0.0F, 0.0F, 0.3F, 1.0F);
 
     /**
      * Draws an arc indicator on a circle spanning the screen width and registers a restart with

@@ -4,8 +4,7 @@ import app.draw.DrawScope;
 import graphics.ColorSpec;
 import app.compose.color.GradientSpec;
 import app.compose.math.ChainedScope;
-import app.compose.math.Vector;
-import app.session.CubicEasing;
+import app.session.CubicBezier;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import tree.FloatRef;
  */
 public final class ProgressLambda implements UnaryFunction {
     public final int kind; // 0 -> layer fraction, 1 -> gradient overlay, other -> fraction from accessor value
-    public final Object owner; // CubicEasing or Accessor
+    public final Object owner; // CubicBezier or Accessor
     public final float min;
     public final float max;
 
@@ -40,7 +39,7 @@ public final class ProgressLambda implements UnaryFunction {
                 // Maps height linearly from min..max to 0..1: min 10, max 30 and height 20 give
                 // 0.5. If min equals max, this divides by zero and yields infinity or NaN.
                 float fraction = (height - lower) / (this.max - lower);
-                CubicEasing cubicEasing = (CubicEasing) this.owner;
+                CubicBezier cubicEasing = (CubicBezier) this.owner;
                 // Easing runs before the clamp, so heights outside min..max still give a fraction
                 // within 0..1.
                 drawScope.setAlpha(ChainedScope.clamp(cubicEasing.transform(fraction), 0.0f, 1.0f));
@@ -50,11 +49,11 @@ public final class ProgressLambda implements UnaryFunction {
                 float height2 = Float.intBitsToFloat((int) (contentScope.canvas.getSize() & 4294967295L));
                 float lower2 = this.min;
                 float fraction2 = (height2 - lower2) / (this.max - lower2);
-                CubicEasing cubicEasing2 = (CubicEasing) this.owner;
+                CubicBezier cubicEasing2 = (CubicBezier) this.owner;
                 float clamp = ChainedScope.clamp(cubicEasing2.transform(fraction2), 0.0f, 1.0f);
                 contentScope.drawContent();
                 DrawScope canvas = contentScope.canvas;
-                float width = Vector.width(canvas.getSize()) / 2.0f;
+                float width = app.geometry.Vector.getWidth(canvas.getSize()) / 2.0f;
                 // The centre sits half the width above the bottom edge: size 100 x 300 gives
                 // centre (50, 250).
                 float centerY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - width;

@@ -5,12 +5,12 @@ package app.ui.slider;
  */
 public final class ScrollState {
 
-    public final app.recycler.state.MultiStateHolder stateHolder;
+    public final app.recycler.state.MultiStateHolder scrollInfo;
 
-    public final tree.FloatState floatState;
+    public final tree.FloatState scrollFraction;
 
     public ScrollState(composable.ComposableLambda content) {
-        this.stateHolder = new app.recycler.state.MultiStateHolder(content);
-        this.floatState = new tree.FloatState(1.0f);
+        this.scrollInfo = new app.recycler.state.MultiStateHolder(content);
+        this.scrollFraction = new tree.FloatState(1.0f);
     }
 }

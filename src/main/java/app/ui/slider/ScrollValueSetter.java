@@ -27,7 +27,7 @@ public final class ScrollValueSetter implements function.UnaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                this.state.setValue((measure.ScrollInfo) obj);
+                this.state.setValue((scrollinfo.ScrollInfoSource) obj);
                 return kotlin.Unit.INSTANCE;
         }
     }

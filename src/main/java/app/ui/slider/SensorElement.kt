@@ -1,7 +1,7 @@
 package app.ui.slider
 
 import androidx.compose.ui.node.ModifierNodeElement
-import app.flow.Repository
+import scrollinfo.ScrollInfoSource
 import function.ValueSupplier
 
 /**
@@ -9,7 +9,7 @@ import function.ValueSupplier
  * instance always counts as a change.
  */
 internal class SensorElement(
-    val source: Repository,
+    val source: ScrollInfoSource,
     val key: ValueSupplier
 ) : ModifierNodeElement<SensorNode>() {
 
@@ -26,7 +26,7 @@ internal class SensorElement(
         return result
     }
 
-    override fun equals(other: Any?): Boolean = when {
+    override fun equals(other: Any?): Boolean { return when {
         this === other -> true
         other !is SensorElement -> false
         else -> {
@@ -34,5 +34,5 @@ internal class SensorElement(
             // Reference check on purpose, matching the identity-sensitive update path.
             return this.key === other.key
         }
-    }
+    } }
 }

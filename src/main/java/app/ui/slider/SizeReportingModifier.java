@@ -3,8 +3,6 @@ package app.ui.slider;
 import constraints.Constraints;
 import measure.Placeable;
 import measure.MeasureScope;
-import app.compose.core.ModifierNode;
-import app.compose.draw.LayoutModifier;
 import app.compose.layout.LayoutResult;
 import app.compose.material.PlacementBlock;
 import u10a8.u528_2;
@@ -12,7 +10,7 @@ import app.util.Absent;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-public final class SizeReportingModifier extends ModifierNode implements LayoutModifier {
+public final class SizeReportingModifier extends app.ui.modifier.ModifierNode implements node.LayoutModifier {
     public UnaryFunction onValueChange;
     public ValueSupplier valueProvider;
     public Integer lastStep;

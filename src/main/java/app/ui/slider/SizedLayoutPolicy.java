@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 /** Measures the child, raised to at least IconSizes.iconSize on each axis when enforceMinimum is set. */
-public final class SizedLayoutPolicy extends ui.ModifierNode implements node.LayoutModifier {
+public final class SizedLayoutPolicy extends app.ui.modifier.ModifierNode implements node.LayoutModifier {
     @Override
     public final measure.MeasureResult measure(measure.MeasureScope scope, measure.Measurable measurable, long constraints) {
         float size = IconSizes.iconSize;

@@ -23,7 +23,7 @@ import app.compose.modifiers.ModifierOps;
 import composable.ComposableLambda;
 import app.compose.shapes.RoundedCorners;
 import app.graph.ActionHandler;
-import app.session.CubicEasing;
+import app.session.CubicBezier;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtils;
 import locals.AndroidLocals;
@@ -96,7 +96,7 @@ public abstract class SliderImpl {
             }
             composer.endDefaults();
             // One easing curve is shared by both ProgressLambda layers.
-            CubicEasing cubicEasing = new CubicEasing(0.25f, 0.0f, 0.75f, 1.0f);
+            CubicBezier cubicEasing = new CubicBezier(0.25f, 0.0f, 0.75f, 1.0f);
             LocalKey densityLocal = AndroidLocals.LocalDensity;
             units.Density density = (units.Density) composer.consume(densityLocal);
             float screenWidthDp = ((Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp;

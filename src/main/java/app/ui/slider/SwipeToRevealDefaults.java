@@ -1,12 +1,12 @@
 package app.ui.slider;
 
-import canvas.DrawContext;
+import app.canvas.CanvasDrawer;
 import app.draw.TransformScope;
 import drawscope.Stroke;
 import geometry.Offsets;
 import geometry.Ranges;
 import graphics.Color;
-import graphics.Path;
+import app.paths.ShapePath;
 import transition.Helpers;
 
 /**
@@ -34,7 +34,7 @@ public abstract class SwipeToRevealDefaults {
         StrokeWidth = 2;
     }
 
-    public static final void drawRevealIndicator(app.draw.DrawScope drawScope, Path path, long color, float progress, boolean active) {
+    public static final void drawRevealIndicator(app.draw.DrawScope drawScope, ShapePath path, long color, float progress, boolean active) {
         // Nothing is drawn for a fully transparent color or zero progress.
         if (Color.alpha(color) == 0.0f || progress == 0.0f) {
             return;
@@ -50,7 +50,7 @@ public abstract class SwipeToRevealDefaults {
         int style = 3;
         // cubic ease-out of the indicator scale
         float scale = 1.0f - (float) Math.pow(remaining, 3);
-        DrawContext drawContext = drawScope.getDrawContext();
+        CanvasDrawer drawContext = drawScope.getDrawContext();
         long size = drawContext.getSize();
         // The save is paired with the restore in finally, so the scale does not carry over into
         // later drawing if drawPath throws.

@@ -8,8 +8,7 @@ import function.UnaryFunction;
 import geometry.ChainedScope;
 import app.geometry.Offset;
 import graphics.ColorSpec;
-import graphics.PathBuilder;
-import graphics.PathFactory;
+import app.paths.ShapePath;
 import layer.DrawLayerScope;
 import kotlin.Unit;
 import toggle.CheckState;
@@ -124,7 +123,7 @@ public final class SwitchDrawLambda implements UnaryFunction {
             float halfHf = drawScope2.toPx(9.0f);
             // The first stroke stops at lineLen; anything beyond that goes to the second stroke.
             float clampedLen = Math.min(growthAmt, lineLen);
-            PathBuilder path = PathFactory.create();
+            ShapePath path = ShapePath.create();
             path.moveTo(halfW, halfHf);
             // Equal x and y deltas make a 45-degree line going left and down.
             path.lineTo(halfW - clampedLen, halfHf + clampedLen);
@@ -168,7 +167,7 @@ public final class SwitchDrawLambda implements UnaryFunction {
             long b2 = packPoint(mx, my);
 
             float stroke = Math.min(growthAmt, gw);
-            PathBuilder path2 = PathFactory.create();
+            ShapePath path2 = ShapePath.create();
 
             long m1 = SwipeToRevealDefaults.rotateOffset(angleRad, b2, b1);
             // Unpacks m1 in packPoint's layout: the high 32 bits are x and the low 32 bits are y.

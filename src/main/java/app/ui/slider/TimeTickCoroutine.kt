@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.IntentFilter
 import app.ui.content.BrowserActionTask
 import function.ValueSupplier
-import channels.ProducerScope
-import channels.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import tree.MutableStateCell
 import lambdas.IndexedLambda
 

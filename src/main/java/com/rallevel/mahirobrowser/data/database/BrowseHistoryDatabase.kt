@@ -11,7 +11,7 @@ abstract class BrowseHistoryDatabase : RoomDatabase() {
     
     companion object {
         @Volatile
-        private var INSTANCE: BrowseHistoryDatabase? = null
+        @JvmField var INSTANCE: BrowseHistoryDatabase? = null
         
         fun getInstance(context: Context): BrowseHistoryDatabase {
             return INSTANCE ?: synchronized(this) {

@@ -13,7 +13,7 @@ abstract class DownloadDatabase : RoomDatabase() {
     
     companion object {
         @Volatile
-        private var INSTANCE: DownloadDatabase? = null
+        @JvmField var INSTANCE: DownloadDatabase? = null
         
         fun getInstance(context: Context): DownloadDatabase {
             return INSTANCE ?: synchronized(this) {

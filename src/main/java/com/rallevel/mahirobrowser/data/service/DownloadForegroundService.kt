@@ -26,8 +26,8 @@ import java.io.File
 class DownloadForegroundService : Service() {
 
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val deferredState by lazy(ProviderFactory(18))
-    private val downloadNames = java.util.concurrent.ConcurrentHashMap<String, String>()
+    @JvmField val deferredState = lazy(ProviderFactory(18))
+    @JvmField val downloadNames = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     companion object {
         val CHANNEL_ID = XorCipher.xorDecode("", "")
@@ -43,7 +43,7 @@ class DownloadForegroundService : Service() {
         @Volatile
         var pendingRequest: StreamDownloadData? = null
 
-        fun notifyProgress(service: DownloadForegroundService, title: String, text: String, progress: Int?) {
+        @JvmStatic fun notifyProgress(service: DownloadForegroundService, title: String, text: String, progress: Int?) {
             val notificationManager = service.getSystemService(XorCipher.xorDecode("", "")) as NotificationManager
             notificationManager.notify(NOTIFICATION_ID, service.buildNotification(title, text, progress))
         }

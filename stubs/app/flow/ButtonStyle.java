@@ -1,0 +1,7 @@
+// Toolkit stand-in's piece for Wear's curved scope (CurvedScope): the receiver that curved content (a time text's
+// curved texts) is added to. Nothing is laid out: it only counts what was added.
+package app.flow;
+
+public class ButtonStyle {
+    public int itemCount;
+}

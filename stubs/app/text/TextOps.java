@@ -1,0 +1,48 @@
+// Stand-in for helpers of the bundled animation library that the shrunk build merged into one class.
+// The layer-path ones back the animation's dynamic properties (RouteTable, RouteBuilder): a path is a
+// list of layer names in which "*" stands for one layer and "**" for any number of them.
+package app.text;
+
+import java.util.List;
+
+public final class TextOps {
+    private TextOps() {
+    }
+
+    /** Whether the path holds a wildcard segment, so that it must be matched rather than looked up. */
+    public static boolean hasParameters(List path) {
+        for (Object segment : path) {
+            if ("*".equals(segment) || "**".equals(segment)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the concrete path matches the pattern. */
+    public static boolean matches(List path, List pattern) {
+        return matchFrom(path, 0, pattern, 0);
+    }
+
+    private static boolean matchFrom(List path, int i, List pattern, int j) {
+        if (j == pattern.size()) {
+            return i == path.size();
+        }
+        Object segment = pattern.get(j);
+        if ("**".equals(segment)) {
+            for (int k = i; k <= path.size(); k++) {
+                if (matchFrom(path, k, pattern, j + 1)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (i == path.size()) {
+            return false;
+        }
+        if ("*".equals(segment) || segment.equals(path.get(i))) {
+            return matchFrom(path, i + 1, pattern, j + 1);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+// Toolkit stand-in's piece for Wear facades the shrunk build merged into one class: curved text added to a curved
+// scope (label), and a dialog shown while visible (show). Nothing is drawn; a dialog runs the content slots it is
+// handed once on the caller's composer (ComposeFunctions.runSlots) while it is visible.
+package app.ui.slider;
+
+import app.flow.ButtonStyle;
+import app.flow.FontFace;
+import tree.Composer;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    /** curvedText(scope, text, style): one more curved item in the scope. */
+    public static void label(ButtonStyle scope, String text, FontFace style) {
+        scope.itemCount++;
+    }
+
+    /** A dialog (visible, onDismissRequest, content, modifier, ..., composer, changed). */
+    public static void show(boolean visible, Object onDismissRequest, Object content, Object modifier, Object a, Object b,
+            long c, Object d, Composer composer, int changed) {
+        if (visible) {
+            ComposeFunctions.runSlots(new Object[]{content, composer});
+        }
+    }
+}

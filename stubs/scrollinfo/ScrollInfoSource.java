@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's scroll-info provider of a screen (how far its list has scrolled,
+// which the scaffold's time text and scroll indicator follow). The stand-in scrolls nothing.
+package scrollinfo;
+
+public interface ScrollInfoSource {
+}
