@@ -77,7 +77,7 @@ import app.theme.NumberBase;
 
 import org.koin.core.Koin;
 
-import holder.SingletonHolder;
+import org.koin.core.context.GlobalContext;
 
 import org.koin.core.scope.Scope;
 
@@ -121,14 +121,14 @@ public final class ProviderFactory implements ValueSupplier {
                 ArraysKt.asList(annotationArr);
                 return wrappedSerializer;
             case 5:
-                Koin koin = SingletonHolder.delegate;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 ProviderFactory create = new ProviderFactory(8);
                 return new ProviderBinding(koin, create);
             case 6:
-                Koin koin2 = SingletonHolder.delegate;
+                Koin koin2 = GlobalContext.INSTANCE.getOrNull();
                 if (koin2 != null) {
                     Scope container = koin2.getScopeRegistry().getRootScope();
                     ProviderFactory create2 = new ProviderFactory(7);
@@ -136,13 +136,13 @@ public final class ProviderFactory implements ValueSupplier {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 7:
-                Koin koin3 = SingletonHolder.delegate;
+                Koin koin3 = GlobalContext.INSTANCE.getOrNull();
                 if (koin3 != null) {
                     return koin3.getScopeRegistry().getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 8:
-                Koin koin4 = SingletonHolder.delegate;
+                Koin koin4 = GlobalContext.INSTANCE.getOrNull();
                 if (koin4 != null) {
                     return koin4;
                 }

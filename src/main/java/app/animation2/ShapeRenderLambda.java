@@ -1,6 +1,5 @@
 package app.animation2;
 
-import app.draw.ArcParams;
 import app.draw.DrawScope;
 import app.draw.TransformScope;
 import app.path.ColorSpec;
@@ -53,7 +52,7 @@ public final class ShapeRenderLambda implements UnaryFunction {
         final float width = Float.intBitsToFloat((int) (canvasDrawer.getSize() >> 32)) - px;
         final float height = Float.intBitsToFloat((int) (canvasDrawer.getSize() & 0xFFFFFFFFL)) - px;
         final float radius = (Float.intBitsToFloat((int) (canvasDrawer.getSize() & 0xFFFFFFFFL)) - px) / 2.0f;
-        DrawScope.drawRoundRect(canvasDrawer, outlineColor, (long) Float.floatToRawIntBits(n2) << 32 | (long) Float.floatToRawIntBits(n2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(radius) << 32 | (long) Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, new ArcParams(px, 0.0f, 0, 0, 30), 0.0f, 224);
+        DrawScope.drawRoundRect(canvasDrawer, outlineColor, (long) Float.floatToRawIntBits(n2) << 32 | (long) Float.floatToRawIntBits(n2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(radius) << 32 | (long) Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, new drawing.ArcParams(px, 0.0f, 0, 0, 30), 0.0f, 224);
         final float floatValue = ((Number) this.shape.amount.getValue()).floatValue();
         final float n3 = Dimens.arcSize / n;
         final float n4 = Dimens.thumbOffset;

@@ -86,7 +86,7 @@ import modifier.HorizontalAlignment;
 import pager.PageSnap;
 import pager.PageSpec;
 import pager.PageSpecs;
-import pager.PageState;
+import app.graph.PageLoader;
 import pagers.Pagers;
 import pagestate.PageStates;
 import props.DynamicProperties;
@@ -1028,7 +1028,7 @@ public abstract class WidgetsKt {
     }
 
     // Pager with default paddings, spacing, fling behavior and page limits.
-    public static final void ContentPane(Dispatcher modifier, PageState contentState, PaddingSpec buttonSpec, SpacedLayout containerHeight,
+    public static final void ContentPane(Dispatcher modifier, PageLoader contentState, PaddingSpec buttonSpec, SpacedLayout containerHeight,
             HorizontalAlignment baseHeightDp, DecayFling buttonRow, boolean toDp, PageSpec pressContentDescription, PageSnap onNext,
             FlingConfig pagerState, ScrollEffect metrics, UnaryFunction onPress, Composer composer, int changed, int changed1,
             int defaults) {
@@ -1049,7 +1049,7 @@ public abstract class WidgetsKt {
             dirty = changed;
         }
         int stateFlag;
-        PageState currentState;
+        PageLoader currentState;
         if ((defaults & 2) == 0) {
             currentState = contentState;
             if (composer.changed(contentState)) {

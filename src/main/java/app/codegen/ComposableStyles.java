@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import tree.Colon;
 import tree.Composer;
 import app.compose.LambdaFactory;
-import app.core.StringCodec;
+import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.state.StateHolder;
 import app.ui.slider.SliderScreens;
@@ -35,7 +35,7 @@ public abstract class ComposableStyles {
 
     public static final void Preview(int i, Composer composer) {
         composer.startGroup(377380860);
-        StringCodec.decode("", "");
+        XorCipher.xorDecode("", "");
         if (composer.shouldExecute(i & 1, i != 0)) {
             PageLoader pageLoader = StateHolder.rememberLoader(0, 3, composer);
             SliderScreens.render(pageLoader, null, null, null, null, LambdaFactory.remember(636751739, new ContentLambda(pageLoader, 0), composer), composer, 1572864, 62);

@@ -24,9 +24,9 @@ import app.client.ClientConfigBuilder;
 import app.collections.CollectionSizes;
 import app.collections.IterableUtils;
 import app.collections.Maps;
-import app.container.Container;
+import org.koin.core.scope.Scope;
 import app.core.AppRegistry;
-import app.core.StringCodec;
+import app.core.XorCipher;
 import app.core.Token;
 import app.core.TokenB;
 import app.core.TokenC;
@@ -36,7 +36,7 @@ import app.core.TokenI;
 import app.core.TokenN;
 import app.core.TokenP;
 import app.defaults.Defaults;
-import app.di.GlobalContainer;
+import org.koin.core.context.GlobalContext;
 import app.download.DownloadManager;
 import app.flow2.SequenceLists;
 import app.image.CachePath;
@@ -45,7 +45,7 @@ import app.image.ImageSingletons;
 import app.image.async.Equality;
 import app.image.async.ImageLocals;
 import app.image.async.ModelEquality;
-import app.injection.Injector;
+import org.koin.core.Koin;
 import app.keys.PluginRegistry;
 import app.lists.Lists;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -60,7 +60,6 @@ import app.registry.RegistryHolder;
 import app.sequence.Sequences;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
-import app.shapes.placeholder.ServiceRef;
 import kotlin.reflect.KClass;
 import kotlin.Pair;
 import app.util.VoidResult;
@@ -84,7 +83,7 @@ public final class ProviderFactory implements ValueSupplier {
         switch (kind) {
             case 0:
                 MutableSharedFlow logSink = AppLog.logger;
-                AppLog.log(StringCodec.decode("", ""));
+                AppLog.log(XorCipher.xorDecode("", ""));
                 return VoidResult.INSTANCE;
 
             case 1:
@@ -167,15 +166,15 @@ public final class ProviderFactory implements ValueSupplier {
                 return new LinkedHashMap();
 
             case 18:
-                ServiceRef serviceRef = DownloadForegroundService.companion;
-                Injector injector = GlobalContainer.current;
+                DownloadForegroundService.Companion serviceRef = DownloadForegroundService.Companion;
+                Koin injector = GlobalContext.INSTANCE.getOrNull();
                 if (injector == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                Container container = injector.registry.rootContainer;
-                KClass key = Reflect.factory.keyOf(DownloadManager.class);
+                Scope container = injector.getScopeRegistry().getRootScope();
+                KClass key = Reflect.factory.getOrCreateKotlinClass(DownloadManager.class);
                 container.getClass();
-                DownloadManager result = (DownloadManager) container.resolve(key, null);
+                DownloadManager result = (DownloadManager) container.get(key, null, null);
                 return result;
 
             case 19:
@@ -229,7 +228,7 @@ public final class ProviderFactory implements ValueSupplier {
                     List list = AppRegistry.typeNames;
                     Token lastToken = AppRegistry.peekLast();
                     Intrinsics.requireNotNull(lastToken);
-                    if (!IterableUtils.contains(list, Reflect.factory.keyOf(lastToken.getClass()))) {
+                    if (!IterableUtils.contains(list, Reflect.factory.getOrCreateKotlinClass(lastToken.getClass()))) {
                         AppRegistry.trimInterceptors();
                     }
                 }

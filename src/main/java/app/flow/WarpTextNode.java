@@ -223,14 +223,14 @@ public final class WarpTextNode extends LayoutNode {
                     arcParams.startAngle, warpTextState.text, textPaint, warpTextState.warpOffset);
         }
         Canvas canvas = drawScope.drawContext.canvasHolder.getCanvas();
-        long brushColor = fontFace.brushColor;
+        long brushColor = fontFace.background;
         // The ring is filled only when brushColor is neither 16L nor unspecified. The paint is
         // shared, so the text color must be set afterwards.
         if (brushColor != 16L && !ColorSpec.isSameAs(brushColor, ColorSpec.UNSPECIFIED)) {
             textPaint.setColor(ColorConverter.toArgb(brushColor));
             Canvas.nativeCanvas(canvas).drawPath(path, textPaint);
         }
-        textPaint.setColor(ColorConverter.toArgb(fontFace.textColor));
+        textPaint.setColor(ColorConverter.toArgb(fontFace.color));
         android.graphics.Canvas canvas2 = Canvas.nativeCanvas(canvas);
         String text = warpTextState.text;
         // Truncation applies only when the radius exceeds the height and overflow is not 3.

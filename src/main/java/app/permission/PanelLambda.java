@@ -15,9 +15,9 @@ import kotlin.Unit;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 
-import styling.ItemScope;
-import styling.PanelContent;
-import styling.Theme;
+import app.graph.ComposeContext;
+import layout.PaddingValues;
+import dispatch.Brush;
 
 import tree.Composer;
 import tree.ContextKeys;
@@ -89,8 +89,8 @@ public final class PanelLambda implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope lazyItemScope = (ItemScope) obj;
-                PanelContent tab = (PanelContent) obj2;
+                ComposeContext lazyItemScope = (ComposeContext) obj;
+                PaddingValues tab = (PaddingValues) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(tab, org.mozilla.gecko.u52a_2.ԭ("", "", lazyItemScope, "", ""));
@@ -112,8 +112,8 @@ public final class PanelLambda implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope lazyItemScope2 = (ItemScope) obj;
-                PanelContent tab2 = (PanelContent) obj2;
+                ComposeContext lazyItemScope2 = (ComposeContext) obj;
+                PaddingValues tab2 = (PaddingValues) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(tab2, org.mozilla.gecko.u52a_2.ԭ("", "", lazyItemScope2, "", ""));

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.IndexedLambda;
+import app.ui.content.IndexedLambda;
 import app.core.XorCipher;
 
 import app.flow.FontFace;
@@ -32,7 +32,7 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import lambdas.RestartableLambdas;
+import composable.ComposableLambdaKt;
 
 import tree.ComposeStates;
 import tree.Colon;
@@ -117,7 +117,7 @@ public abstract class ScreenHost {
             LocalKey localContext = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(localContext);
-            PageLoader pageLoader = pager.PageLoaderHolder.rememberPageLoader(0, 3, composer);
+            PageLoader pageLoader = loader.PageLoaderFactory.rememberPageLoader(0, 3, composer);
             XorCipher.xorDecode("", "");
             Object composeStates = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
@@ -128,7 +128,7 @@ public abstract class ScreenHost {
             MutableStateCell value = (MutableStateCell) composeStates;
             MutableStateCell value2 = ComposeStates.collectAsState(viewModel2.uiStateFlow, composer);
             OpenOnPhoneAnimation animation = OpenOnPhoneAnimation.INSTANCE;
-            FontFace fontFace = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).fontFace;
+            FontFace fontFace = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).arcMedium;
             boolean booleanValue = ((Boolean) value.getValue()).booleanValue();
             XorCipher.xorDecode("", "");
             Object rememberedValue = composer.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class ScreenHost {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeStates.launchedEffect(unit, (BinaryFunction) rememberedValue4, composer);
-            SliderScaffold.render(pageLoader, RestartableLambdas.rememberLambda(-1458600049, new ComposeLambda(5, value2, viewModel2), composer), null, null, null, 0.0f, null, RestartableLambdas.rememberLambda(18005259, new PromptSheetLambda(value2, pageLoader, context, value), composer), composer, 100663344);
+            SliderScaffold.render(pageLoader, ComposableLambdaKt.rememberComposableLambda(-1458600049, new ComposeLambda(5, value2, viewModel2), composer), null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(18005259, new PromptSheetLambda(value2, pageLoader, context, value), composer), composer, 100663344);
         } else {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;

@@ -2,7 +2,7 @@ package app.route;
 
 import app.animation2.IndexedTimestamp;
 import graphics.ColorSpec;
-import app.core.StringCodec;
+import app.core.XorCipher;
 import app.graphics.GraphicsConstants;
 import app.render.RenderState;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,49 +16,49 @@ public abstract class RouteUtilsKt {
         switch (indexedTimestamp.index) {
             case 0: {
                 long previous = ((ColorSpec) obj).value;
-                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, XorCipher.xorDecode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 1: {
                 long previous = ((ColorSpec) obj).value;
-                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, XorCipher.xorDecode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 2: {
                 long previous = ((ColorSpec) obj).value;
-                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, XorCipher.xorDecode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 3: {
                 long previous = ((ColorSpec) obj).value;
-                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, XorCipher.xorDecode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 4: {
                 long previous = ((ColorSpec) obj).value;
-                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, XorCipher.xorDecode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 5: {
                 long previous = ((ColorSpec) obj).value;
-                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, XorCipher.xorDecode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             case 6: {
                 long previous = ((ColorSpec) obj).value;
-                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, XorCipher.xorDecode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }
             default: {
                 long previous = ((ColorSpec) obj).value;
-                Intrinsics.checkNotNullParameter(state, StringCodec.decode("", ""));
+                Intrinsics.checkNotNullParameter(state, XorCipher.xorDecode("", ""));
                 result = new ColorSpec(indexedTimestamp.timeMillis);
                 break;
             }

@@ -24,7 +24,7 @@ import app.search.ui.SearchContentLambda;
 import app.shapes.Reflect;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.MenuLayout;
-import slider.SliderScaffold;
+import app.ui.slider.SliderScaffold;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.core.XorCipher;
 import resolver.ViewModelResolver;
@@ -151,14 +151,14 @@ public abstract class ExtensionPanelKt {
                 composer.updateRememberedValue(nextSlotForCache8);
             }
             MenuLayout.MenuContent(z, (ValueSupplier) nextSlotForCache8, ComposableLambdaKt.rememberComposableLambda(-423960126, new ExtensionStateHandler(extensionViewModel4, 0), composer), PageItem.endIcon, null, ComposableLambdaKt.rememberComposableLambda(1284094687, new ExtensionStateHandler(extensionViewModel4, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(301000773, new DownloadNameResolver(collectState, 2), composer), null, null, null, composer, 12782976, 3920);
-            SliderScaffold.show(rememberPageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-120838668, new SearchContentLambda(rememberPageLoader, extensionViewModel4, collectState, mutableState2), composer), composer, 1572864, 62);
+            SliderScaffold.showOverlay(rememberPageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-120838668, new SearchContentLambda(rememberPageLoader, extensionViewModel4, collectState, mutableState2), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
             extensionViewModel2 = extensionViewModel;
         }
         Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(i, 10, extensionViewModel2);
+            endRestartGroup.block = new app.ui.action.ScreenUpdateBlock(i, 10, extensionViewModel2);
         }
     }
 }

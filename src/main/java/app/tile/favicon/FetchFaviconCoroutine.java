@@ -10,13 +10,12 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.pipeline.KeywordTables;
+import io.ktor.client.statement.ReadersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.http.RequestBuilder;
-import app.http.ResultBundle;
-import app.http.meta.RequestMeta;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder.Companion;
 
 import function.BinaryFunction;
 
@@ -30,49 +29,49 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.continuation.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.http.call.RequestCall;
-import app.http.call.CallResponse;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.client.statement.HttpResponse;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.http.core.RequestMethod;
-import app.http.core.ButtonStyle;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLParserKt;
 
-import app.coroutine.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.io.AppStrings;
+import kotlin.io.CloseableKt;
 
-import app.net.NetworkClient;
+import io.ktor.client.HttpClient;
 
 public final class FetchFaviconCoroutine extends SuspendLambda implements BinaryFunction {
    public int label;
    public final String url;
    public final FavouriteTileService service;
 
-   public FetchFaviconCoroutine(String url, FavouriteTileService service, TaskContinuation continuation) {
+   public FetchFaviconCoroutine(String url, FavouriteTileService service, Continuation continuation) {
        super(2, continuation);
        this.url = url;
        this.service = service;
    }
 
    @Override
-   public final TaskContinuation create(Object value, TaskContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
        return new FetchFaviconCoroutine(this.url, this.service, continuation);
    }
 
     @Override
     public final Object apply(Object scope, Object completion) {
-        return ((FetchFaviconCoroutine) create((TaskScope) scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchFaviconCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     @Override
     public final Object invokeSuspend(Object result) {
-       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        FavouriteTileService service = this.service;
        Unit unit = Unit.INSTANCE;
        FileOutputStream stream;
@@ -93,15 +92,15 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
              }
 
              String faviconUrl = scheme + "://" + host + "/favicon.ico";
-             NetworkClient client = service.httpClient;
-             RequestBuilder requestBuilder = new RequestBuilder();
-             RequestMeta defaults = ResultBundle.DEFAULT;
+             HttpClient client = service.httpClient;
+             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+             Companion defaults = HttpRequestBuilder.Companion;
              Intrinsics.checkNotNullParameter(faviconUrl, "urlString");
-             ButtonStyle.applyUrl(requestBuilder.url, faviconUrl);
-             RequestMethod method = RequestMethod.GET;
+             URLParserKt.takeFrom(requestBuilder.getUrl(), faviconUrl);
+             HttpMethod method = HttpMethod.Companion.getGet();
              Intrinsics.checkNotNullParameter(method, "<set-?>");
-             requestBuilder.method = method;
-             RequestCall call = new RequestCall(requestBuilder, client);
+             requestBuilder.setMethod(method);
+             HttpStatement call = new HttpStatement(requestBuilder, client);
              this.label = 1;
              result = call.execute(this);
              if(result == suspended) {
@@ -120,15 +119,15 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
           }
           break;
        default:
-          throw new IllegalStateException(XorCipher.decode("", ""));
+          throw new IllegalStateException(XorCipher.xorDecode("", ""));
        }
 
        // The response is available but its body has not been read yet.
        if(this.label == 1) {
           try {
-             CallResponse response = (CallResponse) result;
+             HttpResponse response = (HttpResponse) result;
              this.label = 2;
-             result = KeywordTables.readBytes(response, this);
+             result = ReadersKt.readBytes(response, this);
              if(result == suspended) {
                 return suspended;
              }
@@ -165,7 +164,7 @@ public final class FetchFaviconCoroutine extends SuspendLambda implements Binary
              throw failure;
           } catch (Throwable rethrown) {
              try {
-                AppStrings.closeFinally(stream, failure);
+                CloseableKt.closeFinally(stream, failure);
                 throw rethrown;
              } catch (Exception closeError) {
                 return unit;

@@ -19,10 +19,9 @@ import app.session.ContentDrawFunction
 import app.session.Frame
 import app.draw.DrawScope
 import canvas.CanvasDrawerImpl
-import canvas.DrawStyle
 import app.draw.TransformScope
 import canvas.FillStyle
-import canvas.StrokeStyle
+import drawing.ArcParams
 import com.rallevel.mahirobrowser.App
 import coroutine.CancellationFactory
 import coroutine.CompletableTask
@@ -447,7 +446,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             (drawContext.transform as TransformScope).translate(translateX, translateY)
                             try {
                                 val outlinePath = outline.path
-                                val strokeStyle = StrokeStyle(doubledStroke, 0.0f, 0, 0, 30)
+                                val strokeStyle = ArcParams(doubledStroke, 0.0f, 0, 0, 30)
                                 val target: DrawScope = drawScope
                                 DrawScope.drawPath(target, outlinePath, brush, 0.0f, strokeStyle, 52)
                                 val targetWidth = Float.fromBits((target.size shr 32).toInt())
@@ -480,7 +479,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                         val brush = node.brush
                         val roundRect = outline.roundRect
                         if (ShapeChecks.isSimple(roundRect)) {
-                            val strokeStyle = StrokeStyle(stroke, 0.0f, 0, 0, 30)
+                            val strokeStyle = ArcParams(stroke, 0.0f, 0, 0, 30)
                             result = scope.onDraw(
                                 RoundedBorderDrawer(
                                     fillArea, brush, roundRect.topLeftRadius, halfStroke, stroke,
@@ -526,7 +525,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                         val brush = node.brush
                         val rectTopLeft = if (fillArea) 0L else topLeft
                         val rectSize = if (fillArea) scope.params.size else borderSize
-                        val style: DrawStyle = if (fillArea) FillStyle.instance else StrokeStyle(stroke, 0.0f, 0, 0, 30)
+                        val style: app.draw.DrawStyle = if (fillArea) FillStyle.instance else ArcParams(stroke, 0.0f, 0, 0, 30)
                         result = scope.onDraw(RectBorderDrawer(brush, rectTopLeft, rectSize, style))
                     }
                 } else {

@@ -1,7 +1,6 @@
 package app.ui.slider;
 
 import kotlin.Unit;
-import app.ui.canvas.ArcParams;
 import app.draw.DrawScope;
 import graphics.ColorSpec;
 import app.ui.layout.LayoutDirection;
@@ -90,7 +89,7 @@ public final class ArcDrawFunction implements UnaryFunction {
             PainterKt.drawRotated($this$Canvas, startDeg, arcRadius, filledStroke / two, filled, anchor);
             PainterKt.drawRotated($this$Canvas, startDeg, arcRadius, dotRadius / two, track, anchor);
         } else {
-            ArcParams filledStyle = new ArcParams(filledStroke, 0.0F, 1, 0, 26);
+            drawing.ArcParams filledStyle = new drawing.ArcParams(filledStroke, 0.0F, 1, 0, 26);
             float dLength = endDeg - startDeg;
             // The sign is kept apart so the 0.2 floor applies to the magnitude; a scaled sweep of
             // -0.05 becomes -0.2.
@@ -153,7 +152,7 @@ public final class ArcDrawFunction implements UnaryFunction {
                     float dashTop = Float.intBitsToFloat(anchorYBits) - arcRadius;
                     long dashTopLeft = (long) Float.floatToRawIntBits(dashLeft) << 32 | Float.floatToRawIntBits(dashTop) & 4294967295L;
                     long dashArcSize = (long) Float.floatToRawIntBits(arcDiameter) << 32 | Float.floatToRawIntBits(arcDiameter) & 4294967295L;
-                    ArcParams dashStyle = new ArcParams(dotRadius, 0.0F, 1, 0, 26);
+                    drawing.ArcParams dashStyle = new drawing.ArcParams(dotRadius, 0.0F, 1, 0, 26);
                     $this$Canvas.drawArc(track, dashStart, dashSweep, dashTopLeft, dashArcSize, dashStyle);
                 }
 

@@ -22,7 +22,6 @@ import tree.MutableStateCell;
 import layout.Theme;
 import layout.ThemeContainer;
 import draw.DrawWrapper;
-import canvas.ArcParams;
 import app.draw.DrawScope;
 import app.ui.layout.LayoutDirection;
 import units.Density;
@@ -444,7 +443,7 @@ public abstract class ProgressIndicatorKt {
                     sweepRemainder,
                     thumbCenter,
                     glowColor,
-                    new ArcParams(thickness, 0.0F, 1, 0, 26)
+                    new drawing.ArcParams(thickness, 0.0F, 1, 0, 26)
             );
         }
     }

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import app.canvas.CanvasDrawer;
 import app.draw.TransformScope;
-import drawscope.Stroke;
+import drawing.ArcParams;
 import geometry.Offsets;
 import geometry.Ranges;
 import graphics.Color;
@@ -57,7 +57,7 @@ public abstract class SwipeToRevealDefaults {
         drawContext.getCanvas().save();
         try {
             ((TransformScope) drawContext.transform).scale(scale, scale, pivot);
-            drawScope.drawPath(path, color, new Stroke(strokeWidth, 0.0f, 1, 0, 26), !active ? 20 : style);
+            drawScope.drawPath(path, color, new ArcParams(strokeWidth, 0.0f, 1, 0, 26), !active ? 20 : style);
         } finally {
             Helpers.restoreTransform(drawContext, size);
         }

@@ -1,0 +1,38 @@
+package animation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import app.animation2.CelebrationLoopLoader;
+import app.animation2.FlagUpdateCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import tree.ComposeStates;
+import tree.MutableStateCell;
+
+/** Job 13: the celebration animation is read from its raw resource and played once to its end. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CelebrationAnimationTest {
+
+    @Test
+    public void celebrationLoadsFromItsResourceAndPlaysToTheEnd() throws Exception {
+        JsonString json = (JsonString) new CelebrationLoopLoader(RuntimeEnvironment.getApplication(), null).invoke(null);
+        ValueSource source = json.parse();
+        PlaybackController controller = new PlaybackController();
+        MutableStateCell<Object> done = ComposeStates.mutableStateOf(Boolean.FALSE);
+        MutableStateCell<Object> shown = ComposeStates.mutableStateOf(source);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FlagUpdateCoroutine(null, done, controller, shown));
+
+        assertEquals(Boolean.TRUE, done.getValue());
+        assertEquals(1f, ((Number) controller.progress.getValue()).floatValue(), 0f);
+        assertEquals(Boolean.FALSE, controller.playing.getValue());
+    }
+}
