@@ -51,6 +51,16 @@ public final class StringSearch {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** split(text, delimiter chars) with no limit. */
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** startsWith(text, char) with ignoreCase false. */
+    public static boolean startsWith(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
     /** replace(text, oldValue, newValue) with ignoreCase false. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -94,4 +94,24 @@ public final class Modifiers {
     public static Dispatcher drawWithContent(Dispatcher modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
+
+    /** onSizeChanged(onSizeChanged) (s46): nothing is measured in the stand-in, so no size is reported. */
+    public static Dispatcher onSizeChanged(Dispatcher modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier;
+    }
+
+    /** onRotaryScrollEvent(onRotaryScrollEvent) (s46): no rotary input reaches the stand-in. */
+    public static Dispatcher onRotaryScrollEvent(Dispatcher modifier, kotlin.jvm.functions.Function1 onEvent) {
+        return modifier;
+    }
+
+    /** focusRequester(focusRequester) (s46): the requester is not attached to anything. */
+    public static Dispatcher focusRequester(Dispatcher modifier, Object focusRequester) {
+        return modifier;
+    }
+
+    /** focusable() (s46). */
+    public static Dispatcher focusable(Dispatcher modifier) {
+        return modifier;
+    }
 }

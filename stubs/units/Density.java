@@ -10,6 +10,17 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /**
+     * A text unit (packed: its type in the high 32 bits, 1 sp or 2 em, its value as float bits in the low 32) in pixels:
+     * sp scale with the font scale and the density; em have no size outside a text (added by toolkit2).
+     */
+    default float textUnitToPx(long textUnit) {
+        if ((textUnit & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
     /** Pixels back to dp (added by toolkit2). */
     default float toDp(float px) {
         return px / getDensity();

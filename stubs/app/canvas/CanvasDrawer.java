@@ -22,4 +22,9 @@ public class CanvasDrawer {
     public graphics.Canvas getCanvas() {
         return this.canvas;
     }
+
+    /** drawPath on a draw scope (path, brush, alpha, style, mask...): the draw scope's no-op drawPath (s03). */
+    public static void drawPath(app.draw.DrawScope scope, Object... args) {
+        app.draw.DrawScope.drawPath(scope, args);
+    }
 }

@@ -32,6 +32,10 @@ public class DrawScope implements units.Density {
         return this.layoutDirection;
     }
 
+    /** Records the block's drawing into the layer at the given size (packed ints): the block is kept by no one, as nothing is drawn. */
+    public void record(layer.GraphicsLayer layer, long size, kotlin.jvm.functions.Function1 block) {
+    }
+
     /** Draws the content of the node this scope draws for: nothing in the stand-in. */
     public void drawContent() {
     }
@@ -56,6 +60,10 @@ public class DrawScope implements units.Density {
     }
 
     public static void drawPath(DrawScope scope, Object... args) {
+    }
+
+    /** drawPath called on the scope (path, colour or brush, style, defaults mask): nothing is drawn. */
+    public void drawPath(app.paths.ShapePath path, Object... args) {
     }
 
     public static void drawImage(DrawScope scope, Object... args) {

@@ -9,4 +9,9 @@ public class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The value fraction of the way from start to stop (the toolkit's lerp) (s46). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

@@ -1,5 +1,18 @@
 // Toolkit stand-in's piece for a Painter (what an image or icon draws with): nothing is drawn.
+// (toolkit2: the painter concept's other names point here: its intrinsic size, onDraw and the static draw.)
 package app.paint;
 
+import app.draw.DrawScope;
+
 public abstract class PaintSource {
+    /** The painter's own size (packed floats); unspecified (both NaN) when it has none. */
+    public abstract long getIntrinsicSize();
+
+    /** Draws the painter's content into the scope. */
+    public abstract void onDraw(DrawScope scope);
+
+    /** Draws the painter at the given size (packed floats) into the scope. */
+    public static void draw(PaintSource painter, DrawScope scope, long size) {
+        painter.onDraw(scope);
+    }
 }

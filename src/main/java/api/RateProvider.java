@@ -28,7 +28,7 @@ import ranges.IntRange;
 
 import settings.PasswordCrypto;
 import settings.PrefString;
-import settings.Prefs;
+import app.prefs.Prefs;
 
 import text.Charsets;
 import text.HexCodec;

@@ -8,7 +8,7 @@ import app.paint.Paint;
 import app.render.RenderNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import function.UnaryFunction;
 
 public final class BackdropDrawer implements UnaryFunction {
@@ -69,7 +69,7 @@ public final class BackdropDrawer implements UnaryFunction {
                         long size = renderNode.packedSize;
                         renderNode.target.setOffset((int) (origin >> 32), (int) (origin & 4294967295L), size);
                     }
-                    MiscUtilsKt.drawRenderNode(onDrawWithEffect, renderNode);
+                    MiscUtils.drawRenderNode(onDrawWithEffect, renderNode);
                 }
                 return Unit.INSTANCE;
             default:

@@ -35,7 +35,6 @@ import app.graphics.ColorConverter;
 import app.graphics.ColorSpec;
 import app.draw.DrawScope;
 import app.drawing.DrawParams;
-import app.node.NodeUtils;
 import app.node.RememberAware;
 import app.node.SizeObserver;
 import app.platform.ShaderController;
@@ -91,7 +90,7 @@ public final class RippleIndicationNode
         // Marks that a size has been measured; nothing here ever clears it.
         this.hasSize = true;
 
-        units.Density density = NodeUtils.requireNode(this).density;
+        units.Density density = node.NodeUtils.requireNode(this).density;
         this.size = TextOps.toIntSize(newSize);
 
         // NaN means no radius was configured, so the radius comes from the size. Example: 300×400
@@ -129,7 +128,7 @@ public final class RippleIndicationNode
 
     @Override
     public final boolean shouldAutoInvalidate() {
-        // The node calls NodeUtils.invalidateNode itself whenever its host view changes.
+        // The node calls node.NodeUtils.invalidateNode itself whenever its host view changes.
         return false;
     }
 
@@ -217,7 +216,7 @@ public final class RippleIndicationNode
         RippleContainer container = rippleContainer;
         if (container != null) {
             hostView = null;
-            NodeUtils.invalidateNode(this);
+            node.NodeUtils.invalidateNode(this);
 
             RippleHostPool reuseHandle = container.֏;
             RippleHostView instance = (RippleHostView) reuseHandle.hostViews.get(this);
@@ -255,7 +254,7 @@ public final class RippleIndicationNode
             if (container == null) {
                 Object candidate;
                 ViewParent parent;
-                for (candidate = (View) NodeUtils.currentValue(this, ShaderController.LocalView);
+                for (candidate = (View) node.NodeUtils.currentValue(this, ShaderController.LocalView);
                         !(candidate instanceof ViewGroup); candidate = parent) {
                     parent = ((View) candidate).getParent();
                     if (!(parent instanceof View)) {
@@ -312,7 +311,7 @@ public final class RippleIndicationNode
                         RippleIndicationNode previousNode = (RippleIndicationNode) instances.get(hostView);
                         if (previousNode != null) {
                             previousNode.hostView = null;
-                            NodeUtils.invalidateNode(previousNode);
+                            node.NodeUtils.invalidateNode(previousNode);
                             RippleHostView previousView = (RippleHostView) hostViews2.get(previousNode);
                             if (previousView != null) {
                                 instances.remove(previousView);
@@ -347,7 +346,7 @@ public final class RippleIndicationNode
             );
             // Stored and invalidated so the next draw() paints the host view.
             this.hostView = hostView;
-            NodeUtils.invalidateNode(this);
+            node.NodeUtils.invalidateNode(this);
         } else if (event instanceof ResetEntry) {
             RippleHostView resetView = this.hostView;
             if (resetView != null) {

@@ -107,6 +107,15 @@ public final class ComposeFunctions {
 
     public static void renderDialog(Object... args) { runSlots(args); }
 
+    /** A clickable settings row (onClick, modifier, enabled, ..., content) (s46). */
+    public static void ClickableRow(Object... args) { runSlots(args); }
+
+    /** A chip (modifier, colours, ..., label) (s46). */
+    public static void Chip(Object... args) { runSlots(args); }
+
+    /** An alert dialog (onDismiss, modifier, confirm, dismiss, ..., text) (s46). */
+    public static void Dialog(Object... args) { runSlots(args); }
+
     public static void textButton(Object... args) { runSlots(args); }
 
     public static void sizedButton(Object... args) { runSlots(args); }

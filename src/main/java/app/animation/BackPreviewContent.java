@@ -8,7 +8,6 @@ import app.session.AnimatedValue;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 
-import graphics.ColorConverter;
 import graphics.ColorSpec;
 
 import kotlin.Unit;
@@ -81,7 +80,7 @@ public final class BackPreviewContent implements QuaternaryFunction {
                     layerBlock = new PageItem(spec, reverseEnabled, 2);
                     composer.updateRememberedValue(layerBlock);
                 }
-                modifier = ColorConverter.graphicsLayer(root, (UnaryFunction) layerBlock);
+                modifier = ui.Modifiers.graphicsLayer(root, (UnaryFunction) layerBlock);
             }
             composer.endGroup();
             // The overlay color is the default color only when the flag and shouldClip are both

@@ -8,7 +8,6 @@ import tree.Composer;
 import app.session.AnimatedValue;
 import app.session.CubicBezier;
 
-import foundation.Drawing;
 
 import function.UnaryFunction;
 
@@ -90,7 +89,7 @@ public abstract class BackSwipeDecorations {
                         swipeEffect = new SwipeEffect(spec, reduceMotion, color);
                         composer.updateRememberedValue(swipeEffect);
                     }
-                    Drawing.canvas(fill, (UnaryFunction) swipeEffect, composer, 6);
+                    ui.Layouts.canvas(fill, (UnaryFunction) swipeEffect, composer, 6);
                     composer.endGroup();
                 } else {
                     // An empty group keeps the group structure the same as in the overlay branch.

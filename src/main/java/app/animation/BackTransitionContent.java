@@ -5,12 +5,10 @@ import node.NodeSetters;
 import tree.Composer;
 import draw.Clips;
 
-import foundation.Drawing;
 
 import function.BinaryFunction;
 
-import graphics.ColorConverter;
-import graphics.Shape;
+import backdrop.OutlineProvider;
 
 import intrinsics.Checks;
 
@@ -51,11 +49,11 @@ public final class BackTransitionContent implements BinaryFunction {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             boolean predictiveEnabled = this.predictiveEnabled;
-            Shape rectangle = ColorConverter.RECTANGLE;
+            OutlineProvider rectangle = app.compose.layout.RectangleShape.INSTANCE;
             // Clip is applied before background, so the background is painted inside the shape.
             // The first flag picks the rounded shape; otherwise a rectangle is used. The
             // background shape is always the rectangle.
-            Dispatcher modifier = ScrimModifiers.applyScrim(Drawing.background(Clips.clip(root, predictiveEnabled ? ClipShapes.ROUNDED : rectangle), this.swipeDuration, rectangle)
+            Dispatcher modifier = ScrimModifiers.applyScrim(ui.Modifiers.background(Clips.clip(root, predictiveEnabled ? ClipShapes.ROUNDED : rectangle), this.swipeDuration, rectangle)
                     .then(Modifiers.FillWholeMaxSize), this.resumed);
             ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

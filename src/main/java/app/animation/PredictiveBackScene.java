@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 
 import app.ui.slider.EffectLambda;
@@ -41,14 +41,14 @@ public final class PredictiveBackScene implements SceneModel {
         // entries always holds exactly one element, the shown entry.
         this.entries = Lists.listOf(entry);
         EffectLambda transitionSpec = new EffectLambda(26);
-        Map map = Maps.mapOf(new Pair("transitionSpec", transitionSpec));
+        Map map = MapsKt.mapOf(new Pair("transitionSpec", transitionSpec));
         EffectLambda popTransitionSpec = new EffectLambda(27);
-        LinkedHashMap map2 = Maps.plus(map, Maps.mapOf(new Pair("popTransitionSpec", popTransitionSpec)));
+        LinkedHashMap map2 = MapsKt.plus(map, MapsKt.mapOf(new Pair("popTransitionSpec", popTransitionSpec)));
         SpecLambda predictivePopTransitionSpec = new SpecLambda(26);
-        map2 = Maps.plus(map2, Maps.mapOf(new Pair("predictivePopTransitionSpec", predictivePopTransitionSpec)));
+        map2 = MapsKt.plus(map2, MapsKt.mapOf(new Pair("predictivePopTransitionSpec", predictivePopTransitionSpec)));
         Map extras = entry.metadata;
         // Entry metadata is merged after the three default spec pairs.
-        this.extras = Maps.plus(map2, extras);
+        this.extras = MapsKt.plus(map2, extras);
         // The content lambda is built last because SceneContent captures this fully assigned
         // scene.
         SceneContent sceneContent = new SceneContent(predictiveEnabled, this);

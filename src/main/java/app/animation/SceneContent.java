@@ -16,7 +16,7 @@ import collections.BackHandlers;
 import event.EventState;
 
 import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import flow.ReadOnlyStateFlow;
 
 import function.BinaryFunction;
 import function.Callback;
@@ -70,7 +70,7 @@ public final class SceneContent implements BinaryFunction {
             MutableStateFlow stateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.consume(locals.AndroidLocals.LocalLifecycleOwner)).getLifecycle())._currentStateFlow;
             // Collecting the lifecycle state flow makes this body recompose whenever the owner's
             // state changes.
-            Lifecycle.State state = (Lifecycle.State) ComposeStates.collectAsState(new ReadonlyStateFlow(stateFlow), composer).getValue();
+            Lifecycle.State state = (Lifecycle.State) ComposeStates.collectAsState(new ReadOnlyStateFlow(stateFlow), composer).getValue();
             // The resumed flag is recomputed only when the state ordinal changes or the slot is
             // new. Otherwise the cached Boolean is reused.
             boolean changed = composer.changed(state.ordinal());

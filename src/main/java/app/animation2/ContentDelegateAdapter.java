@@ -64,7 +64,7 @@ public final class ContentDelegateAdapter
         tab.title = string;
         String string2 = title == null ? XorCipher.xorDecode("", "") : title;
         this.$onTitleChange.invoke(string2);
-        TabManager shared = TabManager.shared;
+        TabManager shared = null; // TabManager is all static here: the Kotlin object's instance read has no holder
         TabManager.updateTab(tab);
     }
 }

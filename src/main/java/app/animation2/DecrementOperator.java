@@ -19,7 +19,7 @@ import function.TernaryFunction;
 import graphics.Brush;
 import layout.Defaults;
 import layout.Modifiers;
-import layout.RowScope;
+import app.graph.ComposeContext;
 import nodes.KeyHolder;
 import app.core.XorCipher;
 import tree.ComposeGroupKey;
@@ -54,7 +54,7 @@ public final class DecrementOperator implements TernaryFunction {
      public final Object apply(Object obj, Object obj2, Object obj3) {
      switch (this.kind) {
      case 0:
-          RowScope $this$Row = (RowScope) obj;
+          ComposeContext $this$Row = (ComposeContext) obj;
           Composer $composer = (Composer) obj2;
           int changed = ((Integer) obj3).intValue();
           u52a_2.ހ("", "", $this$Row, "", "");

@@ -1,6 +1,5 @@
 package app.animation2;
 
-import app.layer.DrawLayerScope;
 import app.paths.ShapePath;
 import app.session.ToggleState;
 import app.state2.DrawAction;
@@ -31,7 +30,7 @@ public final class DensityPathAction implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object argument) {
-        final DrawLayerScope drawLayerScope = (DrawLayerScope) argument;
+        final layer.DrawLayerScope drawLayerScope = (layer.DrawLayerScope) argument;
         Intrinsics.checkNotNullParameter(drawLayerScope, XorCipher.xorDecode("", ""));
         final float density = drawLayerScope.getDensity() * Dimens.outerInset;
         final float density2 = drawLayerScope.getDensity() * Dimens.innerRadius;
@@ -45,6 +44,6 @@ public final class DensityPathAction implements UnaryFunction {
         pathBuilder.moveTo(density5, density6);
         pathBuilder.lineTo(density5 + density2, density6 - density2);
         final ShapeRenderLambda shapeRenderLambda = new ShapeRenderLambda(this.first, this.second, this.third, this.fourth, this.enabled, this.mirrored, this.shape, pathBuilder);
-        return drawLayerScope.draw(new DrawAction(shapeRenderLambda, 2));
+        return drawLayerScope.onDrawBehind(new DrawAction(shapeRenderLambda, 2));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import snapshots.Snapshot;
 import kotlin.coroutines.Continuation;
-import copying.CollectionCopier;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshots.ObserverHandle;
@@ -19,7 +19,8 @@ import scope.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.XorCipher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import tracking.KeyTracker;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 import tree.MutableStateCell;
 
 public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFunction {
@@ -60,13 +61,13 @@ public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFu
                     MutableStateCell focusState = this.focusState;
                     this.savedState = focusState;
                     this.label = 1;
-                    CancellableContinuation focusContinuation = new CancellableContinuation(1, CollectionCopier.intercepted(this));
+                    CancellableContinuation focusContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(this));
                     focusContinuation.initCancellability();
-                    KeyTracker focusTracker = new KeyTracker();
+                    MutableScatterSet focusTracker = ScatterSetKt.mutableScatterSetOf();
                     SuspendHolder suspendHolder = new SuspendHolder(focusTracker, 1);
                     Snapshot.observe(new FocusValueSupplier(focusState, 0), suspendHolder);
                     ObserverHandle flow = Snapshot.registerApplyObserver(new FocusRequestCollector(focusTracker, suspendHolder, this.record, focusState, this.inputMethodManager, focusState));
-                    focusContinuation.resume(new SuspendHolder(flow, 0));
+                    focusContinuation.invokeOnCancellation(new SuspendHolder(flow, 0));
                     if (focusContinuation.getResult() == suspended) {
                          return suspended;
                     }
@@ -83,13 +84,13 @@ public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFu
           TextHolder textHolder = this.textHolder;
           this.savedState = textHolder;
           this.label = 2;
-          CancellableContinuation textContinuation = new CancellableContinuation(1, CollectionCopier.intercepted(this));
+          CancellableContinuation textContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(this));
           textContinuation.initCancellability();
-          KeyTracker textTracker = new KeyTracker();
+          MutableScatterSet textTracker = ScatterSetKt.mutableScatterSetOf();
           SuspendHolder suspendHolder2 = new SuspendHolder(textTracker, 1);
           Snapshot.observe(new TextValueSupplier(textHolder, 0), suspendHolder2);
           ObserverHandle flow2 = Snapshot.registerApplyObserver(new TextSyncCollector(textTracker, suspendHolder2, this.record, textHolder));
-          textContinuation.resume(new SuspendHolder(flow2, 0));
+          textContinuation.invokeOnCancellation(new SuspendHolder(flow2, 0));
           if (textContinuation.getResult() == suspended) {
                return suspended;
           }

@@ -13,19 +13,19 @@ import kotlin.Unit;
 import function.BinaryFunction;
 import holders.SuspendHolder;
 import app.core.XorCipher;
-import tracking.KeyTracker;
+import androidx.collection.MutableScatterSet;
 import tree.MutableStateCell;
 
 public final class FocusRequestCollector implements BinaryFunction {
 
-     public final KeyTracker tracker;
+     public final MutableScatterSet tracker;
      public final Ref.ObjectRef record;
      public final MutableStateCell focusState;
      public final SuspendHolder suspendHolder;
      public final MutableStateCell valueState;
      public final InputMethodManager inputMethodManager;
 
-     public FocusRequestCollector(KeyTracker tracker, SuspendHolder state, Ref.ObjectRef holder, MutableStateCell focusState, InputMethodManager manager, MutableStateCell valueState) {
+     public FocusRequestCollector(MutableScatterSet tracker, SuspendHolder state, Ref.ObjectRef holder, MutableStateCell focusState, InputMethodManager manager, MutableStateCell valueState) {
           this.tracker = tracker;
           this.suspendHolder = state;
           this.record = holder;

@@ -11,7 +11,7 @@ import org.mozilla.geckoview.GeckoView;
 
 import app.coroutine2.ScaleStepper;
 
-import app.geometry.PackedSize;
+import units.PackedSize;
 
 import kotlin.math.MathKt;
 

@@ -13,26 +13,21 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.mozilla.geckoview.GeckoSession;
 
-import app.cache.CacheModifiers;
 import app.cache.MeasureCache;
 import kotlin.collections.CollectionsKt;
 import locals.AndroidLocals;
-import app.compose.ui.NodeFactory;
+import node.NodeFactory;
 import app.core.XorCipher;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import app.layout.Clips;
 import app.model.Tab;
-import app.modifiers.ModifierChain;
 import app.prompt.ContextElementContentKt;
 import app.prompt.FilePromptDialogs;
 import app.prompt.PromptDialogs;
 import app.rules.RuleHolder;
 import app.search.engine.SettingsActionHandler;
 import kotlin.jvm.internal.CollectionToArray;
-import app.theme.Insets;
-import app.theme.Theme;
 import app.ui.content.CancelableResultAction;
 import app.ui.content.ContentLambda;
 import app.ui.content.FilePromptHandler;
@@ -40,12 +35,10 @@ import app.ui.content.PromptResultHandler;
 import app.ui.content.SlotRenderer;
 import app.ui.content.StateUpdateAction;
 import app.ui.content.ViewUpdateAction;
-import app.ui.layouts.Layouts;
 import app.ui.screen.ScreenHost;
 import app.ui.slider.MenuLayout;
-import app.ui.slider.SliderLocals;
-import app.ui.slider.SliderState;
-import app.units.PackedSize;
+import material.ColorPalette;
+import units.PackedSize;
 import units.Density;
 import tree.StateList;
 import tree.ComposeStates;
@@ -88,7 +81,7 @@ public abstract class PromptScreen {
             LocalKey localLifecycleOwner = locals.AndroidLocals.LocalLifecycleOwner;
             XorCipher.xorDecode("", "");
             ((LifecycleOwner) composer.consume(localLifecycleOwner)).getLifecycle();
-            SliderState sliderState = (SliderState) composer.consume(SliderLocals.LocalSlider);
+            ColorPalette sliderState = (ColorPalette) composer.consume(ColorPalette.Local);
             XorCipher.xorDecode("", "");
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == contextKeys) {
@@ -593,7 +586,7 @@ public abstract class PromptScreen {
                 rememberedValue64 = new SettingsActionHandler(containerSizeState, 1);
                 composer.updateRememberedValue(rememberedValue64);
             }
-            Dispatcher modifier2 = Layouts.onPositioned(themeColors, (UnaryFunction) rememberedValue64);
+            Dispatcher modifier2 = ui.Modifiers.onSizeChanged(themeColors, (UnaryFunction) rememberedValue64);
             // Offset derived from the container width when centerOffset is set
             float topOffset;
             if (centerOffset) {
@@ -614,7 +607,7 @@ public abstract class PromptScreen {
                 composer.endGroup();
                 topOffset = 0;
             }
-            Dispatcher modifier3 = Insets.withPadding(modifier2, topOffset);
+            Dispatcher modifier3 = ui.Modifiers.padding(modifier2, topOffset);
             XorCipher.xorDecode("", "");
             ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             XorCipher.xorDecode("", "");
@@ -644,7 +637,7 @@ public abstract class PromptScreen {
                 rememberedValue65 = new SettingsActionHandler(viewSizeState, 2);
                 composer.updateRememberedValue(rememberedValue65);
             }
-            Dispatcher modifier4 = Layouts.onPositioned(modifier, (UnaryFunction) rememberedValue65).then(dispatch.Brush.Default);
+            Dispatcher modifier4 = ui.Modifiers.onSizeChanged(modifier, (UnaryFunction) rememberedValue65).then(dispatch.Brush.Default);
             XorCipher.xorDecode("", "");
             boolean changed6 = composer.changed(sessionState);
             Object rememberedValue66 = composer.rememberedValue();
@@ -652,8 +645,8 @@ public abstract class PromptScreen {
                 rememberedValue66 = new SettingsActionHandler(sessionState, 3);
                 composer.updateRememberedValue(rememberedValue66);
             }
-            Dispatcher modifier5 = ModifierChain.applyDefaults(
-                    CacheModifiers.withCache(Clips.onEvent(modifier4, (UnaryFunction) rememberedValue66), measureCache));
+            Dispatcher modifier5 = ui.Modifiers.focusable(
+                    ui.Modifiers.focusRequester(ui.Modifiers.onRotaryScrollEvent(modifier4, (UnaryFunction) rememberedValue66), measureCache));
             XorCipher.xorDecode("", "");
             boolean changed7 = composer.changed(sessionState) | (scaleDirty == 4);
             Object rememberedValue67 = composer.rememberedValue();

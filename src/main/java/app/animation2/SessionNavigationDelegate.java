@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.io.encoding.Base64;
 import app.encoding.DataUrls;
-import app.ui.slider.ErrorPalette;
+import material.ColorPalette;
 import function.UnaryFunction;
 import tree.MutableStateCell;
 
@@ -32,12 +32,12 @@ public final class SessionNavigationDelegate implements GeckoSession.NavigationD
     public final UnaryFunction onCanGoBack;
     public final UnaryFunction onCanGoForward;
     public final UnaryFunction onError;
-    public final ErrorPalette errorPage;
+    public final ColorPalette errorPage;
 
     public SessionNavigationDelegate(Tab tab, UnaryFunction onUrlChanged,
             MutableStateCell urlState, UnaryFunction onCanGoBack, UnaryFunction onCanGoForward,
             UnaryFunction onError,
-            ErrorPalette errorPage) {
+            ColorPalette errorPage) {
         this.tab = tab;
         this.onUrlChanged = onUrlChanged;
         this.urlState = urlState;

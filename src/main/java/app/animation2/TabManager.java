@@ -11,6 +11,7 @@ import app.core.XorCipher;
 import app.model.Tab;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import lists.ListUpdates;
 import tree.StateList;
 import app.prefs.Prefs;
 import tree.ComposeStates;
@@ -88,7 +89,7 @@ public final class TabManager {
             }
             tabList.remove(tab);
             if (tabList.isEmpty()) {
-                CollectionsKt.removeAll(AppRegistry.interceptors, SessionTypeFilter.TAB_CLEANUP);
+                ListUpdates.update(AppRegistry.interceptors, SessionTypeFilter.TAB_CLEANUP);
                 return;
             }
             MutableStateCell mutableState = currentTab;

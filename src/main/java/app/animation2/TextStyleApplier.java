@@ -6,7 +6,7 @@ import app.draw.DrawScope;
 import app.route.RouteTable;
 import app.routing.RouteEntry;
 import app.core.XorCipher;
-import app.ui.color.ColorSpec;
+import graphics.ColorSpec;
 import function.UnaryFunction;
 import kotlin.Unit;
 

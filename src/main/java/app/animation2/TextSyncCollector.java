@@ -12,16 +12,16 @@ import kotlin.Unit;
 import function.BinaryFunction;
 import holders.SuspendHolder;
 import app.core.XorCipher;
-import tracking.KeyTracker;
+import androidx.collection.MutableScatterSet;
 
 public final class TextSyncCollector implements BinaryFunction {
 
-     public final KeyTracker tracker;
+     public final MutableScatterSet tracker;
      public final Ref.ObjectRef record;
      public final SuspendHolder suspendHolder;
      public final TextHolder textHolder;
 
-     public TextSyncCollector(KeyTracker tracker, SuspendHolder state, Ref.ObjectRef holder, TextHolder textHolder) {
+     public TextSyncCollector(MutableScatterSet tracker, SuspendHolder state, Ref.ObjectRef holder, TextHolder textHolder) {
           this.tracker = tracker;
           this.suspendHolder = state;
           this.record = holder;

@@ -58,7 +58,6 @@ import function.ValueSupplier;
 import gestures.DecayFling;
 import graphics.BitmapImage;
 import graphics.ColorValue;
-import graphics.Graphics;
 import holders.RememberedImage;
 import images.AsyncImages;
 import insets.InsetsModifiers;
@@ -81,7 +80,6 @@ import material.IconColorDefaults;
 import material.IconColors;
 import material.IndicationElement;
 import material.Palettes;
-import material.TypographyLocals;
 import modifier.HorizontalAlignment;
 import pager.PageSnap;
 import pager.PageSpec;
@@ -354,7 +352,7 @@ public abstract class WidgetsKt {
             flags.invoke(composer, 6);
             Boxes.emptyBox(ui.Modifiers.background(fill,
                     ColorValue.withAlpha(ColorValue.scrim, (1 - ((Number) progress.getValue()).floatValue()) * 0.4F),
-                    Graphics.rectangleShape), composer, 0);
+                    app.compose.layout.RectangleShape.INSTANCE), composer, 0);
             composer.endNode();
             XorCipher.xorDecode("", "");
             boolean offsetChanged = composer.changedInstance(offset);
@@ -903,7 +901,7 @@ public abstract class WidgetsKt {
                 currentStyle = style;
             } else {
                 modifier = Dispatcher.Default;
-                LocalKey styleKey = TypographyLocals.localTextStyle;
+                LocalKey styleKey = app.ui.slider.ComposeDefaults.LocalSpacing;
                 XorCipher.xorDecode("", "");
                 currentStyle = (TextAppearance) composer.consume(styleKey);
                 LocalKey contentColorKey = ContentColors.localContentColor;
@@ -1186,7 +1184,7 @@ public abstract class WidgetsKt {
             } else {
                 currentModifier = modifierDefault != 0 ? Dispatcher.Default : currentModifier;
                 currentContent = contentDefault != 0 ? null : currentContent;
-                LocalKey styleKey = TypographyLocals.localTextStyle;
+                LocalKey styleKey = app.ui.slider.ComposeDefaults.LocalSpacing;
                 XorCipher.xorDecode("", "");
                 currentStyle = (TextAppearance) composer.consume(styleKey);
                 LocalKey contentColorKey = ContentColors.localContentColor;

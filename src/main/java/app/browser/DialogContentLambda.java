@@ -7,7 +7,7 @@ import app.core.XorCipher;
 import kotlin.Unit;
 import app.prompt.PromptDialogs;
 import app.ui.modifier.Elevation;
-import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ButtonParamsReader;
 import app.ui.slider.ButtonState;
 import app.ui.theme.Theme;
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements BinaryFunction {
                         ComposableLambda title = ComposableLambdaKt.composableLambda(1338912076, new PageContentLambda(label, 0), composer);
                         ComposableLambda icon = ComposableLambdaKt.composableLambda(-1152581892, new PageContentLambda(label, 1), composer);
                         ComposableLambda body = ComposableLambdaKt.composableLambda(596593618, new PageContentLambda(this.text, 2), composer);
-                        ButtonContentRenderer.renderDialog(this.onDismiss, themeColors, title, icon, false, null, null, elevation, null, body,
+                        ComposeFunctions.renderDialog(this.onDismiss, themeColors, title, icon, false, null, null, elevation, null, body,
                                 composer, 221232, 7628);
                     } else {
                         composer.skipToGroupEnd();

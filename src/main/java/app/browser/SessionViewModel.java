@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScopes;
 
-import dispatch.Contexts;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import flow.FlowKt;
-import flow.StateFlowView;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import tree.StateList;
 
-import mutable.MutableValue;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import mutable.MutableValueFactory;
 
 public final class SessionViewModel extends ViewModel {
 
     public final RemoteFetcher repository;
-    public final MutableValue mutableState;
-    public final StateFlowView state;
+    public final MutableSharedFlow mutableState;
+    public final SharedFlow state;
 
     public SessionViewModel(final RemoteFetcher repository) {
         super();
@@ -47,6 +47,6 @@ public final class SessionViewModel extends ViewModel {
             AppRegistry.register(TokenA.INSTANCE);
         }
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this),
-                Contexts.BACKGROUND, new SaveBookmarkJob(this, str, str2, null), 2);
+                DefaultIoScheduler.INSTANCE, new SaveBookmarkJob(this, str, str2, null), 2);
     }
 }

@@ -3,11 +3,11 @@ package app.codegen;
 import composable.ComposableLambda;
 import tree.Colon;
 import tree.Composer;
-import app.compose.LambdaFactory;
+import composable.ComposableLambdaKt;
 import app.core.XorCipher;
 import app.graph.PageLoader;
-import app.state.StateHolder;
-import app.ui.slider.SliderScreens;
+import app.ui.slider.SliderScaffold;
+import loader.PageLoaderFactory;
 
 
 public abstract class ComposableStyles {
@@ -37,8 +37,8 @@ public abstract class ComposableStyles {
         composer.startGroup(377380860);
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(i & 1, i != 0)) {
-            PageLoader pageLoader = StateHolder.rememberLoader(0, 3, composer);
-            SliderScreens.render(pageLoader, null, null, null, null, LambdaFactory.remember(636751739, new ContentLambda(pageLoader, 0), composer), composer, 1572864, 62);
+            PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
+            SliderScaffold.showOverlay(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(636751739, new ContentLambda(pageLoader, 0), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

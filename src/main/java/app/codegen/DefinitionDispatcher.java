@@ -36,7 +36,7 @@ import app.shapes.Reflect;
 import kotlin.jvm.internal.ReflectionFactory;
 import app.download.DownloadManager;
 import app.text.CharHolder;
-import app.ui.action.ButtonContentLambda;
+import app.extension.ui.ExtensionViewModel;
 import app.ui.action.ScreenViewModel;
 import app.ui.compose.UrlViewModel;
 import app.ui.content.HomeComposablesKt;
@@ -76,7 +76,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     int intValue = (Integer) p2;
                     XorCipher.xorDecode("", "");
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Iterator iterator = SearchEngine.engines.iterator();
+                        Iterator iterator = SearchEngine.ENGINES.iterator();
                         Object element;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -84,7 +84,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                                 break;
                             }
                             element = iterator.next();
-                            if (Intrinsics.areEqual(((SearchEngine) element).name, Prefs.current.kind)) {
+                            if (Intrinsics.areEqual(((SearchEngine) element).name, Prefs.current.value)) {
                                 break;
                             }
                         }
@@ -352,7 +352,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                     } catch (NoDefinitionFoundException e) {
                         throw new InstanceCreationException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 1);
                     }
-                    return new ButtonContentLambda(application);
+                    return new ExtensionViewModel(application);
                 }
                 default: {
                     Composer composer = (Composer) p1;

@@ -21,9 +21,8 @@ import app.animation2.AppLog;
 import app.cache.editor.SizedDiskCache;
 import app.client.ClientConfig;
 import app.client.ClientConfigBuilder;
-import app.collections.CollectionSizes;
-import app.collections.IterableUtils;
-import app.collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import app.core.AppRegistry;
 import app.core.XorCipher;
@@ -38,7 +37,7 @@ import app.core.TokenP;
 import app.defaults.Defaults;
 import org.koin.core.context.GlobalContext;
 import app.download.DownloadManager;
-import app.flow2.SequenceLists;
+import kotlin.sequences.SequencesKt;
 import app.image.CachePath;
 import app.image.FileStore;
 import app.image.ImageSingletons;
@@ -47,22 +46,18 @@ import app.image.async.ImageLocals;
 import app.image.async.ModelEquality;
 import org.koin.core.Koin;
 import app.keys.PluginRegistry;
-import app.lists.Lists;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.math.Ranges;
-import app.network.EngineContainer;
+import kotlin.ranges.RangesKt;
+import io.ktor.client.engine.cio.CIOEngineContainer;
 import app.network.HttpClientFactory;
 import app.plugins.PluginProvider;
-import app.range.IntStepRange;
-import app.range.IntSteps;
-import app.range.StepIterator;
-import app.registry.RegistryHolder;
-import app.sequence.Sequences;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import kotlin.reflect.KClass;
 import kotlin.Pair;
-import app.util.VoidResult;
+import kotlin.Unit;
 import function.ValueSupplier;
 import holder.SingletonHolder;
 import holder.SingletonState;
@@ -84,7 +79,7 @@ public final class ProviderFactory implements ValueSupplier {
             case 0:
                 MutableSharedFlow logSink = AppLog.logger;
                 AppLog.log(XorCipher.xorDecode("", ""));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
@@ -99,39 +94,39 @@ public final class ProviderFactory implements ValueSupplier {
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
 
             case 5:
-                RegistryHolder holder5 = AppRegistry.holder;
+                AppRegistry holder5 = AppRegistry.holder;
                 AppRegistry.register(TokenN.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
-                RegistryHolder holder6 = AppRegistry.holder;
+                AppRegistry holder6 = AppRegistry.holder;
                 AppRegistry.register(TokenF.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
-                RegistryHolder holder7 = AppRegistry.holder;
+                AppRegistry holder7 = AppRegistry.holder;
                 AppRegistry.register(TokenP.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
-                RegistryHolder holder8 = AppRegistry.holder;
+                AppRegistry holder8 = AppRegistry.holder;
                 AppRegistry.register(TokenI.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
-                RegistryHolder holder9 = AppRegistry.holder;
+                AppRegistry holder9 = AppRegistry.holder;
                 AppRegistry.register(TokenG.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
-                RegistryHolder holder10 = AppRegistry.holder;
+                AppRegistry holder10 = AppRegistry.holder;
                 AppRegistry.register(TokenC.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
-                RegistryHolder holder11 = AppRegistry.holder;
+                AppRegistry holder11 = AppRegistry.holder;
                 AppRegistry.register(TokenB.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 return 0;
@@ -143,21 +138,21 @@ public final class ProviderFactory implements ValueSupplier {
                 return Double.POSITIVE_INFINITY;
 
             case 15:
-                IntSteps range = new IntStepRange(1, 10, 1);
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
+                IntProgression range = new IntProgression(1, 10, 1);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((StepIterator) it).hasNext) {
-                    int i2 = ((StepIterator) it).nextValue();
+                while (((IntIterator) it).hasNext()) {
+                    int i2 = ((IntIterator) it).nextInt();
                     int i3 = i + 1;
                     if (i < 0) {
-                        Lists.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int i4 = i;
                     arrayList.add(new Pair(i4, Double.valueOf(Math.pow(10.0d, i2))));
                     i = i3;
                 }
-                return Maps.toMap(arrayList);
+                return MapsKt.toMap(arrayList);
 
             case 16:
                 return new SingletonHolder(new SingletonState());
@@ -195,7 +190,7 @@ public final class ProviderFactory implements ValueSupplier {
                     StatFs statFs = new StatFs(absolutePath);
                     long blockCount = statFs.getBlockCountLong();
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    maxSize = Ranges.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
                 return new SizedDiskCache(maxSize, fileStore, cachePath);
@@ -203,11 +198,11 @@ public final class ProviderFactory implements ValueSupplier {
             case 22:
                 Iterator engineIterator;
                 try {
-                    engineIterator = Arrays.asList(new EngineContainer[]{new EngineContainer()}).iterator();
+                    engineIterator = Arrays.asList(new CIOEngineContainer[]{new CIOEngineContainer()}).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return SequenceLists.toList(Sequences.once(Sequences.fromIterator(engineIterator)));
+                return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(engineIterator)));
 
             case 23:
                 Iterator pluginIterator;
@@ -216,7 +211,7 @@ public final class ProviderFactory implements ValueSupplier {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return SequenceLists.toList(Sequences.once(Sequences.fromIterator(pluginIterator)));
+                return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(pluginIterator)));
 
             case 24:
                 ClientConfig clientConfigDefaults = ClientConfigBuilder.defaults();
@@ -227,12 +222,12 @@ public final class ProviderFactory implements ValueSupplier {
                 if (AppRegistry.peekLast() != null) {
                     List list = AppRegistry.typeNames;
                     Token lastToken = AppRegistry.peekLast();
-                    Intrinsics.requireNotNull(lastToken);
-                    if (!IterableUtils.contains(list, Reflect.factory.getOrCreateKotlinClass(lastToken.getClass()))) {
+                    Intrinsics.checkNotNull(lastToken);
+                    if (!CollectionsKt.contains(list, Reflect.factory.getOrCreateKotlinClass(lastToken.getClass()))) {
                         AppRegistry.trimInterceptors();
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 26:
                 return Defaults.INSTANCE;

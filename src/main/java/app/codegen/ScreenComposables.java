@@ -9,7 +9,7 @@ import app.core.XorCipher;
 import app.graph.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.HomeComposablesKt;
-import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.ComposeFunctions;
 import function.TernaryFunction;
 import function.ValueSupplier;
 import org.mozilla.gecko.ComposeInspector;
@@ -87,7 +87,7 @@ public final class ScreenComposables implements TernaryFunction {
                     onClick = new ProviderFactory(0);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonContentRenderer.textButton((ValueSupplier) onClick, null, false, null, null, null, ComposableStyles.wideStyle, composer, 6, 2046);
+                ComposeFunctions.textButton((ValueSupplier) onClick, null, false, null, null, null, ComposableStyles.wideStyle, composer, 6, 2046);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -427,7 +427,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ButtonContentRenderer.sizedButton(null, 0.0f, 0.0f, null, null, HomeComposablesKt.pageCardLambda20, composer, 1572864, 63);
+                ComposeFunctions.sizedButton(null, 0.0f, 0.0f, null, null, HomeComposablesKt.pageCardLambda20, composer, 1572864, 63);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.collect2;
 
-import app.content.ContentType;
+import io.ktor.http.ContentType;
 import kotlin.coroutines.Continuation;
 import app.net.HttpRequestBuilder;
 import java.util.Iterator;

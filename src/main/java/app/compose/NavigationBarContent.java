@@ -13,7 +13,6 @@ import app.ui.slider.EdgeInsets;
 import app.ui.slider.ItemContent;
 import app.graph.ComposeContext;
 import app.ui.slider.StyleHolder;
-import app.ui.slider.TextStyles;
 import app.ui.slider.TypographyDefaults;
 import base.Action;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ import tree.ContextKeys;
 import tree.LocalKey;
 import tree.MutableStateCell;
 import typography.TypographyTokens;
-import widgets.ButtonStyle;
+import app.ui.slider.ComposeFunctions;
 
 public final class NavigationBarContent implements TernaryFunction {
     public final int index;
@@ -86,7 +85,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     rememberedValue = new IndexedAction(29);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonStyle.apply((ValueSupplier) rememberedValue, null, (Dispatcher) this.modifier, false, i3, composer, 6, 10);
+                ComposeFunctions.iconButton((ValueSupplier) rememberedValue, null, (Dispatcher) this.modifier, false, i3, composer, 6, 10);
                 MutableStateCell mutableStateCell = (MutableStateCell) this.isPrivateState;
                 int i4 = ((Boolean) mutableStateCell.getValue()).booleanValue() ? DrawableIds.icon_square_circle
                         : DrawableIds.icon_circle_circle;
@@ -98,7 +97,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     rememberedValue2 = new ToggleStateAction((UnaryFunction) action, mutableStateCell, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ButtonStyle.apply((ValueSupplier) rememberedValue2, null, (Dispatcher) this.modifier, false, i4, composer, 0, 10);
+                ComposeFunctions.iconButton((ValueSupplier) rememberedValue2, null, (Dispatcher) this.modifier, false, i4, composer, 0, 10);
                 MutableStateCell mutableStateCell2 = (MutableStateCell) this.isDesktopState;
                 int i5 = ((Boolean) mutableStateCell2.getValue()).booleanValue() ? DrawableIds.icon_computer
                         : DrawableIds.icon_mobile;
@@ -110,7 +109,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     rememberedValue3 = new ToggleStateAction((UnaryFunction) action2, mutableStateCell2, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ButtonStyle.apply((ValueSupplier) rememberedValue3, null, (Dispatcher) this.modifier, false, i5, composer, 0, 10);
+                ComposeFunctions.iconButton((ValueSupplier) rememberedValue3, null, (Dispatcher) this.modifier, false, i5, composer, 0, 10);
                 return Unit.INSTANCE;
             default:
                 Token token = (Token) obj;
@@ -184,7 +183,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     EdgeInsets paddingValues = (EdgeInsets) this.isPrivateState;
                     long start = paddingValues.start;
                     providedValues[0] = contentColor.provides(new ColorSpec(start));
-                    LocalKey textStyle = TextStyles.LOCAL;
+                    LocalKey textStyle = app.ui.slider.ComposeDefaults.LocalSpacing;
                     providedValues[1] = textStyle.provides(TypographyDefaults.resolve(TypographyTokens.PRIMARY, composer2));
                     ComposeStates.provide(providedValues,
                             ComposableLambdaKt.composableLambda(-317845274,

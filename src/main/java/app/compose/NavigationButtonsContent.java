@@ -12,7 +12,7 @@ import app.animation2.SessionHolder;
 import kotlin.jvm.internal.Intrinsics;
 import tree.Composer;
 import tree.ContextKeys;
-import widgets.ButtonStyle;
+import app.ui.slider.ComposeFunctions;
 
 public final class NavigationButtonsContent implements TernaryFunction {
     public final boolean canGoBack;
@@ -44,7 +44,7 @@ public final class NavigationButtonsContent implements TernaryFunction {
             rememberedValue = new SessionNavigationAction(sessionHolder, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        ButtonStyle.apply((ValueSupplier) rememberedValue, null, this.modifier, this.canGoBack, i, composer, 0, 2);
+        ComposeFunctions.iconButton((ValueSupplier) rememberedValue, null, this.modifier, this.canGoBack, i, composer, 0, 2);
         int i2 = DrawableIds.icon_arrow_forward;
         XorCipher.xorDecode("", "");
         boolean changed2 = composer.changedInstance(sessionHolder);
@@ -53,7 +53,7 @@ public final class NavigationButtonsContent implements TernaryFunction {
             rememberedValue2 = new SessionNavigationAction(sessionHolder, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ButtonStyle.apply((ValueSupplier) rememberedValue2, null, this.modifier, this.canGoForward, i2, composer, 0, 2);
+        ComposeFunctions.iconButton((ValueSupplier) rememberedValue2, null, this.modifier, this.canGoForward, i2, composer, 0, 2);
         int i3 = DrawableIds.icon_refresh;
         XorCipher.xorDecode("", "");
         boolean changed3 = composer.changedInstance(sessionHolder);
@@ -62,7 +62,7 @@ public final class NavigationButtonsContent implements TernaryFunction {
             rememberedValue3 = new SessionNavigationAction(sessionHolder, 0);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ButtonStyle.apply((ValueSupplier) rememberedValue3, null, this.modifier, false, i3, composer, 0, 10);
+        ComposeFunctions.iconButton((ValueSupplier) rememberedValue3, null, this.modifier, false, i3, composer, 0, 10);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ public abstract class AppRegistry {
     public static final StateList interceptors;
     public static final List typeNames;
     public static final LambdaDispatcher provider;
+    /** The registry object as the shrunk build read it before each call (ProviderFactory); every member here is static, so it is never needed. */
+    public static final AppRegistry holder = null;
 
     static {
         Token[] initial = {TokenH.INSTANCE};

@@ -363,7 +363,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ImageComposables.render(null, 0L, 0L, null, ScreenHost.headerContent, composer, 196608);
+                    ImageComposables.render(null, 0L, 0L, null, ScreenHost.LAMBDA_CASE_14, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ImageComposables.render(null, 0L, 0L, null, ScreenHost.footerContent, composer, 196608);
+                    ImageComposables.render(null, 0L, 0L, null, ScreenHost.LAMBDA_CASE_19, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,10 +1,10 @@
 package app.coroutine
 
+import app.pipeline.BooleanValue
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.matching.matchAll
 import app.matching.matchAny
-import app.pipeline.BooleanResult
 import app.pipeline.Element
 
 // ── CombinedCheckLambda ───────────────────────────────────────────────────────
@@ -16,9 +16,9 @@ class CombinedCheckLambda(
     private val firstBlock: SuspendRunner,
     private val secondBlock: SuspendRunner,
     private val matchAll: Boolean
-) : suspend (ExecutionContext) -> BooleanResult {
+) : suspend (ExecutionContext) -> BooleanValue {
 
-    override suspend fun invoke(ctx: ExecutionContext): BooleanResult {
+    override suspend fun invoke(ctx: ExecutionContext): BooleanValue {
         // Both blocks always run, first then second, with no short-circuit. A result that is not
         // an Element throws ClassCastException.
         val first = firstBlock.runSuspend(ctx) as Element
@@ -31,6 +31,6 @@ class CombinedCheckLambda(
             first.matchAny(secondVal, ctx)
         }
 
-        return BooleanResult(result)
+        return BooleanValue(result)
     }
 }

@@ -1,10 +1,10 @@
 package app.coroutine
 
+import app.pipeline.BooleanValue
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.matching.matchAll
 import app.matching.matchAny
-import app.pipeline.BooleanResult
 import app.pipeline.Element
 
 // ── NegatedCombinedCheckLambda ────────────────────────────────────────────────
@@ -16,9 +16,9 @@ class NegatedCombinedCheckLambda(
     private val firstBlock: SuspendRunner,
     private val secondBlock: SuspendRunner,
     private val matchAll: Boolean
-) : suspend (ExecutionContext) -> BooleanResult {
+) : suspend (ExecutionContext) -> BooleanValue {
 
-    override suspend fun invoke(ctx: ExecutionContext): BooleanResult {
+    override suspend fun invoke(ctx: ExecutionContext): BooleanValue {
         // Both blocks always run in order. Each must return an Element, or the cast throws.
         val first = firstBlock.runSuspend(ctx) as Element
         val secondVal = secondBlock.runSuspend(ctx) as Element
@@ -33,6 +33,6 @@ class NegatedCombinedCheckLambda(
         // flag.
         val negated = !(result)
 
-        return BooleanResult(negated)
+        return BooleanValue(negated)
     }
 }

@@ -11,9 +11,9 @@ class SequenceStep2(
     private val expressions: List<SuspendRunner>
 ) : SuspendRunner() {
 
-    override suspend fun process(context: ExecutionContext): Any {
+    override suspend fun process(context: ExecutionContext): Any? {
         // Stays Done for an empty list; otherwise each result replaces the previous one.
-        var element: Any = UndefinedValue.INSTANCE
+        var element: Any? = UndefinedValue.INSTANCE
         for (e in expressions) {
             element = e.runSuspend(context)
         }

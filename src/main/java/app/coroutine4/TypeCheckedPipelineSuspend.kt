@@ -1,8 +1,8 @@
 package app.coroutine4
 
+import app.pipeline.BooleanValue
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.pipeline.BooleanResult
 import app.pipeline.ClassDescriptor
 import app.pipeline.ParseException
 
@@ -10,10 +10,10 @@ internal suspend fun typeCheckedPipelineSuspend(
     first: SuspendRunner,
     second: SuspendRunner,
     context: ExecutionContext,
-): BooleanResult {
+): BooleanValue {
     // Anything but a ClassDescriptor, null included, fails before the right side runs.
     val descriptor =
         first.runSuspend(context) as? ClassDescriptor
             ?: throw ParseException("Illegal usage of 'instanceof' operator", null)
-    return BooleanResult(descriptor.matches(second.runSuspend(context), context))
+    return BooleanValue(descriptor.matches(second.runSuspend(context), context))
 }

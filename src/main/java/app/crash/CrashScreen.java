@@ -3,7 +3,7 @@ package app.crash;
 import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.ui.action.ComposeLambda;
-import app.ui.slider.ComposeFunctions;
+import app.ui.slider.SliderScaffold;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import function.ValueSupplier;
@@ -46,7 +46,7 @@ public abstract class CrashScreen {
             }
             final MutableStateCell mutableStateCell = (MutableStateCell) rememberedValue;
             PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
-            ComposeFunctions.renderScaffold(pageLoader, ComposableLambdaKt.rememberComposableLambda(651655131, new CrashActionLambda(0, valueSupplier), composer), null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(917891415, new ComposeSlotLambda(pageLoader, crashInfo, mutableStateCell), composer), composer, 100663344);
+            SliderScaffold.render(pageLoader, ComposableLambdaKt.rememberComposableLambda(651655131, new CrashActionLambda(0, valueSupplier), composer), null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(917891415, new ComposeSlotLambda(pageLoader, crashInfo, mutableStateCell), composer), composer, 100663344);
         } else {
             composer.skipToGroupEnd();
         }

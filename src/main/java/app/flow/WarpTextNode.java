@@ -10,7 +10,6 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import graphics.Canvas;
-import app.color.ColorConverter;
 import graphics.ColorSpec;
 import app.compose.ModifierComposer;
 import app.draw.DrawScope;
@@ -227,10 +226,10 @@ public final class WarpTextNode extends LayoutNode {
         // The ring is filled only when brushColor is neither 16L nor unspecified. The paint is
         // shared, so the text color must be set afterwards.
         if (brushColor != 16L && !ColorSpec.isSameAs(brushColor, ColorSpec.UNSPECIFIED)) {
-            textPaint.setColor(ColorConverter.toArgb(brushColor));
+            textPaint.setColor(graphics.ColorSpec.toArgb(brushColor));
             Canvas.nativeCanvas(canvas).drawPath(path, textPaint);
         }
-        textPaint.setColor(ColorConverter.toArgb(fontFace.color));
+        textPaint.setColor(graphics.ColorSpec.toArgb(fontFace.color));
         android.graphics.Canvas canvas2 = Canvas.nativeCanvas(canvas);
         String text = warpTextState.text;
         // Truncation applies only when the radius exceeds the height and overflow is not 3.

@@ -7,7 +7,7 @@ import app.api.BookmarkHandler;
 import app.api.LoginHandler;
 import app.api.RefreshHandler;
 import app.api.RegisterHandler;
-import app.body.NullMarker;
+import io.ktor.http.content.NullBody;
 import app.bookmark.ItemService;
 import app.browser.BrowserItems;
 import app.browser.CleanupTask;
@@ -31,15 +31,15 @@ import app.db.dao.FavouriteDao;
 import app.dispatch.TaskDispatcher;
 import app.downloads.DownloadActions;
 import app.downloads.DownloadItems;
-import app.drawing.ContentCanvas;
+import app.draw.DrawScope;
 import app.events.Subscriber;
 import app.flow3.ExecutionContext;
 import app.geometry.Offsets;
-import app.headers.HeaderBuilder;
-import app.http.RequestBuilder;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.intrinsics.SuspendMarker;
-import app.kit.TypeHandle;
-import app.kit.TypeKey;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import app.lambdas.ItemLambda;
 import app.lambdas.KeyLambda;
 import app.pagelist.ItemSnapshotList;
@@ -78,19 +78,19 @@ import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.snapshot.StateList;
-import app.sqlite.InsertTarget;
+import androidx.sqlite.SQLiteConnection;
 import app.support.CollectionCopier;
-import app.support.ValueCopier;
+import io.ktor.http.HttpMethod;
 import app.tabs.TabCallbacks;
 import app.tile.TileLayoutTask;
 import app.tile.TileRenderer;
 import app.tile.material.TileMaterialScope;
 import app.tile.request.TileRequest;
-import app.typeinfo.TypeDescriptor;
+import io.ktor.util.reflect.TypeInfo;
 import app.ui.slider.Accessor;
 import app.units.DrawSetting;
-import app.url.Protocols;
-import app.url.Urls;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.URLParserKt;
 import app.videoframe.PendingTask;
 import app.views.ViewHolder;
 import backdrop.BackdropDrawer;
@@ -115,8 +115,8 @@ public final class DispatchLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p) {
-        NullMarker nullMarker = NullMarker.INSTANCE;
-        TypeHandle typeHandle = null;
+        NullBody nullMarker = NullBody.INSTANCE;
+        KType typeHandle = null;
         Unit unit = Unit.INSTANCE;
 
         switch (switchId) {
@@ -142,132 +142,132 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             }
             case 2: {
-                RequestBuilder builder = (RequestBuilder) p;
-                Protocols protocol = Protocols.standard;
-                builder.method = ValueCopier.copy(XorCipher.xorDecode("", ""));
-                Urls.takeFrom(builder.url, ((ItemService) secondary).baseUrl + "bookmark/new");
+                HttpRequestBuilder builder = (HttpRequestBuilder) p;
+                URLProtocol.Companion protocol = URLProtocol.Companion;
+                builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
+                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "bookmark/new");
                 BookmarkHandler requestBody = (BookmarkHandler) primary;
                 if (requestBody == null) {
-                    builder.body = nullMarker;
-                    TypeKey typeKey = Reflect.factory.classOf(BookmarkHandler.class);
+                    builder.setBody(nullMarker);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(BookmarkHandler.class);
                     try {
-                        typeHandle = Reflect.typeOf(BookmarkHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(BookmarkHandler.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
-                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                    builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 } else {
-                    builder.body = requestBody;
-                    TypeKey typeKey = Reflect.factory.classOf(BookmarkHandler.class);
+                    builder.setBody(requestBody);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(BookmarkHandler.class);
                     try {
-                        typeHandle = Reflect.typeOf(BookmarkHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(BookmarkHandler.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
-                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                    builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 }
-                HeaderBuilder headers = builder.headers;
+                HeadersBuilder headers = builder.getHeaders();
                 headers.append(XorCipher.xorDecode("", ""),
                         XorCipher.xorDecode("", ""));
                 return unit;
             }
             case 3: {
-                RequestBuilder builder = (RequestBuilder) p;
-                Protocols protocol = Protocols.standard;
-                builder.method = ValueCopier.copy(XorCipher.xorDecode("", ""));
-                Urls.takeFrom(builder.url, ((ItemService) secondary).baseUrl + "user/refresh");
+                HttpRequestBuilder builder = (HttpRequestBuilder) p;
+                URLProtocol.Companion protocol = URLProtocol.Companion;
+                builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
+                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/refresh");
                 RefreshHandler requestBody = (RefreshHandler) primary;
                 if (requestBody == null) {
-                    builder.body = nullMarker;
-                    TypeKey typeKey = Reflect.factory.classOf(RefreshHandler.class);
+                    builder.setBody(nullMarker);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RefreshHandler.class);
                     try {
-                        typeHandle = Reflect.typeOf(RefreshHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RefreshHandler.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
-                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                    builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 } else {
-                    builder.body = requestBody;
-                    TypeKey typeKey = Reflect.factory.classOf(RefreshHandler.class);
+                    builder.setBody(requestBody);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RefreshHandler.class);
                     try {
-                        typeHandle = Reflect.typeOf(RefreshHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RefreshHandler.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
-                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                    builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 }
-                HeaderBuilder headers = builder.headers;
+                HeadersBuilder headers = builder.getHeaders();
                 headers.append(XorCipher.xorDecode("", ""),
                         XorCipher.xorDecode("", ""));
                 return unit;
             }
             case 4: {
-                RequestBuilder builder = (RequestBuilder) p;
-                Protocols protocol = Protocols.standard;
-                builder.method = ValueCopier.copy(XorCipher.xorDecode("", ""));
-                Urls.takeFrom(builder.url, ((ItemService) secondary).baseUrl + "user/register");
+                HttpRequestBuilder builder = (HttpRequestBuilder) p;
+                URLProtocol.Companion protocol = URLProtocol.Companion;
+                builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
+                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/register");
                 RegisterHandler requestBody = (RegisterHandler) primary;
                 if (requestBody == null) {
-                    builder.body = nullMarker;
-                    TypeKey typeKey = Reflect.factory.classOf(RegisterHandler.class);
+                    builder.setBody(nullMarker);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RegisterHandler.class);
                     try {
-                        typeHandle = Reflect.typeOf(RegisterHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RegisterHandler.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
-                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                    builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 } else {
-                    builder.body = requestBody;
-                    TypeKey typeKey = Reflect.factory.classOf(RegisterHandler.class);
+                    builder.setBody(requestBody);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RegisterHandler.class);
                     try {
-                        typeHandle = Reflect.typeOf(RegisterHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RegisterHandler.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
-                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                    builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 }
-                HeaderBuilder headers = builder.headers;
+                HeadersBuilder headers = builder.getHeaders();
                 headers.append(XorCipher.xorDecode("", ""),
                         XorCipher.xorDecode("", ""));
                 return unit;
             }
             case 5: {
-                RequestBuilder builder = (RequestBuilder) p;
-                Protocols protocol = Protocols.standard;
-                builder.method = ValueCopier.copy(XorCipher.xorDecode("", ""));
-                Urls.takeFrom(builder.url, ((ItemService) secondary).baseUrl + "user/login");
+                HttpRequestBuilder builder = (HttpRequestBuilder) p;
+                URLProtocol.Companion protocol = URLProtocol.Companion;
+                builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
+                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/login");
                 LoginHandler requestBody = (LoginHandler) primary;
                 if (requestBody == null) {
-                    builder.body = nullMarker;
-                    TypeKey typeKey = Reflect.factory.classOf(LoginHandler.class);
+                    builder.setBody(nullMarker);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(LoginHandler.class);
                     try {
-                        typeHandle = Reflect.typeOf(LoginHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(LoginHandler.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
-                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                    builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 } else {
-                    builder.body = requestBody;
-                    TypeKey typeKey = Reflect.factory.classOf(LoginHandler.class);
+                    builder.setBody(requestBody);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(LoginHandler.class);
                     try {
-                        typeHandle = Reflect.typeOf(LoginHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(LoginHandler.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
-                    builder.setBodyType(new TypeDescriptor(typeKey, typeHandle));
+                    builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 }
-                HeaderBuilder headers = builder.headers;
+                HeadersBuilder headers = builder.getHeaders();
                 headers.append(XorCipher.xorDecode("", ""),
                         XorCipher.xorDecode("", ""));
                 return unit;
             }
             case 6: {
-                InsertTarget target = (InsertTarget) p;
+                SQLiteConnection target = (SQLiteConnection) p;
                 ((FavouriteDao) primary).insertAdapter.insert(target, (ActiveDownloadTaskEntity) secondary);
                 return unit;
             }
             case 7: {
-                InsertTarget target = (InsertTarget) p;
+                SQLiteConnection target = (SQLiteConnection) p;
                 ((DatabaseHolder) primary).writer.insert(target, (CompletedDownloadTaskEntity) secondary);
                 return unit;
             }
@@ -330,7 +330,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             }
             case 13: {
-                ((ContentCanvas) secondary).flush();
+                ((DrawScope) secondary).drawContent();
                 return unit;
             }
             case 14: {
@@ -427,14 +427,14 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             }
             case 26: {
-                ContentCanvas canvas = (ContentCanvas) p;
-                canvas.flush();
+                DrawScope canvas = (DrawScope) p;
+                canvas.drawContent();
                 CanvasDrawer.drawPath(canvas, (ShapePath) primary, (PathTarget) secondary, 0.0F, null, 60);
                 return unit;
             }
             case 27: {
-                ContentCanvas canvas = (ContentCanvas) p;
-                canvas.flush();
+                DrawScope canvas = (DrawScope) p;
+                canvas.drawContent();
                 CanvasDrawer.drawPath(canvas, ((PathWrapper) primary).path, (PathTarget) secondary, 0.0F, null, 60);
                 return unit;
             }

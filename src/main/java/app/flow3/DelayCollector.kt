@@ -1,5 +1,6 @@
 package app.flow3
 
+import app.pipeline.ScriptHost
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -8,15 +9,15 @@ class DelayCollector(
     private val variant: Int,
     private val value: ExecutionContext
 ) {
-    suspend fun apply(scope: CoroutineScope, collector: ResultBundle, delayMillis: Long) {
+    suspend fun apply(scope: CoroutineScope, collector: ScriptHost, delayMillis: Long) {
         // Variant 0 fires once after the delay; others repeat until the coroutine is cancelled.
         if (variant == 0) {
             kotlinx.coroutines.delay(delayMillis)
-            collector.apply(emptyList(), value)
+            collector.execute(emptyList(), value)
         } else {
             while (coroutineContext.isActive) {
                 kotlinx.coroutines.delay(delayMillis)
-                collector.apply(emptyList(), value)
+                collector.execute(emptyList(), value)
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.flow3
 
+import app.pipeline.ScriptHost
 import kotlinx.coroutines.CoroutineScope
 
 class TimedEmitter(
-    private val emitter: suspend (CoroutineScope, ResultBundle, Long) -> Unit,
-    private val collector: ResultBundle,
+    private val emitter: suspend (CoroutineScope, ScriptHost, Long) -> Unit,
+    private val collector: ScriptHost,
     private val delayMillis: Long
 ) {
     /**

@@ -16,7 +16,7 @@ public final class UndefinedValue implements Element {
     @Override
     public final Object send(Element element, ExecutionContext runtime, Continuation continuation) {
         // Sending to undefined behaves exactly like sending to Done.INSTANCE.
-        return UndefinedValue.INSTANCE.send(element, runtime, continuation);
+        return ContextOps.getFromPrototype(UndefinedValue.INSTANCE, element, runtime, continuation);
     }
 
     @Override

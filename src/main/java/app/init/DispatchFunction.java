@@ -33,7 +33,7 @@ import common.TriFunction;
 
 import compose.Composer;
 
-import config.ConfigHolder;
+import source.PageItem;
 
 import contenttype.MediaType;
 import contenttype.MediaTypeMatcher;
@@ -111,7 +111,7 @@ import modifiers.ModifierConverter;
 
 import org.koin.core.module.Module;
 
-import navigation.GraphBuilder;
+import ui.LazyListScope;
 
 import negotiation.ConverterRegistration;
 import app.collect2.ConverterRegistry;
@@ -181,7 +181,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 
-import repository.RateProvider;
+import api.RateProvider;
 import api.RemoteFetcher;
 import api.SessionHolder;
 import api.SyncRepository;
@@ -189,7 +189,7 @@ import api.SyncRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 
-import scope.ClientScope;
+import app.session.SessionStore;
 
 import screen.DelayFunction;
 import app.ui.action.ScreenViewModel;
@@ -258,22 +258,22 @@ public final class DispatchFunction implements UnaryFunction {
             case 4:
                 Module configModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(configModule, XorCipher.xorDecode("", ""));
-                configModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ConfigHolder.class), new DefinitionDispatcher(19), Kind.Singleton)));
+                configModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(PageItem.class), new DefinitionDispatcher(19), Kind.Singleton)));
                 return unit;
             case 5:
                 Module repositoryModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(repositoryModule, XorCipher.xorDecode("", ""));
-                repositoryModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RateProvider.class), new DefinitionDispatcher(20), Kind.Singleton)));
-                repositoryModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RemoteFetcher.class), new DefinitionDispatcher(21), Kind.Singleton)));
+                repositoryModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RemoteFetcher.class), new DefinitionDispatcher(20), Kind.Singleton)));
+                repositoryModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(RateProvider.class), new DefinitionDispatcher(21), Kind.Singleton)));
                 repositoryModule.indexPrimaryType(new Scoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(DownloadManager.class), new DefinitionDispatcher(22), Kind.Singleton)));
                 return unit;
             case 6:
                 Module viewModelModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(viewModelModule, XorCipher.xorDecode("", ""));
-                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ClientScope.class), new DefinitionDispatcher(23), Kind.Factory)));
-                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionViewModel.class), new DefinitionDispatcher(24), Kind.Factory)));
-                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(PermissionViewModel.class), new DefinitionDispatcher(25), Kind.Factory)));
-                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(UrlViewModel.class), new DefinitionDispatcher(26), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionViewModel.class), new DefinitionDispatcher(23), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(PermissionViewModel.class), new DefinitionDispatcher(24), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(UrlViewModel.class), new DefinitionDispatcher(25), Kind.Factory)));
+                viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(SessionStore.class), new DefinitionDispatcher(26), Kind.Factory)));
                 viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ScreenViewModel.class), new DefinitionDispatcher(27), Kind.Factory)));
                 viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ExtensionViewModel.class), new DefinitionDispatcher(28), Kind.Factory)));
                 return unit;
@@ -297,7 +297,7 @@ public final class DispatchFunction implements UnaryFunction {
                 JsonConverter converter = new JsonConverter(json);
                 MediaTypeMatcher matcher = contentType.match(MediaTypes.JSON) ? JsonMatcher.INSTANCE : new TypeMatcher(contentType, 7);
                 ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
-                registry.registrations.add(registration);
+                registry.converters.add(registration);
                 return unit;
             case 10:
                 LineTerminator timeoutConfig = (LineTerminator) obj;
@@ -322,12 +322,12 @@ public final class DispatchFunction implements UnaryFunction {
                 jsonOptions.coerceInputValues = true;
                 return unit;
             case 13:
-                GraphBuilder graph = (GraphBuilder) obj;
+                LazyListScope graph = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(graph, XorCipher.xorDecode("", ""));
-                GraphBuilder.register(graph, ScreenHost.literalKey15);
-                GraphBuilder.register(graph, ScreenHost.literalKey16);
-                GraphBuilder.register(graph, ScreenHost.literalKey17);
-                GraphBuilder.register(graph, ScreenHost.literalKey18);
+                LazyListScope.item(graph, ScreenHost.LAMBDA_CASE_15);
+                LazyListScope.item(graph, ScreenHost.LAMBDA_CASE_16);
+                LazyListScope.item(graph, ScreenHost.LAMBDA_CASE_17);
+                LazyListScope.item(graph, ScreenHost.LAMBDA_CASE_18);
                 return unit;
             case 14:
                 return ImplClassSpecKt.Ϳ((Integer) obj);

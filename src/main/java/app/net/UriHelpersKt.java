@@ -26,10 +26,10 @@ import composable.ComposableLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Colon;
-import coroutines.DispatchFailure;
-import coroutines.Launcher;
-import coroutines.Result;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import database.RoomBuilder;
 
@@ -79,7 +79,7 @@ import scopes.SpacedBoxRestart;
 import slider.SliderTrackStyle;
 
 import text.StringSearch;
-import text.Strings;
+import text.StringSearch;
 
 import toggle.ToggleModifiers;
 
@@ -182,10 +182,10 @@ public abstract class UriHelpersKt {
         List segments;
         // Blank input clears the path, and "/" maps to the root segments. Any other value is split
         // on '/'.
-        if (Strings.isBlank(value)) {
+        if (StringSearch.isBlank(value)) {
             segments = EmptyList.INSTANCE;
         } else if (!value.equals("/")) {
-            segments = Iterables.toList(Strings.split(value, new char[]{'/'}));
+            segments = Iterables.toList(StringSearch.split(value, new char[]{'/'}));
         } else {
             segments = RootPath.SEGMENTS;
         }
@@ -578,7 +578,7 @@ public abstract class UriHelpersKt {
             case "file": {
                 String host = $this$appendUriTo.host, path = pathOf($this$appendUriTo);
                 dest.append("://").append(host);
-                if (!Strings.startsWith(path, '/')) {
+                if (!StringSearch.startsWith(path, '/')) {
                     dest.append('/');
                 }
                 dest.append(path);
@@ -595,7 +595,7 @@ public abstract class UriHelpersKt {
         Intrinsics.checkNotNullParameter(qp, "encodedQueryParameters");
         // A slash separates authority and path only when the path is non-blank and has no leading
         // slash. A blank path adds nothing.
-        if (!Strings.isBlank(path)
+        if (!StringSearch.isBlank(path)
                 && !StringSearch.startsWith(path, "/", false)) {
             dest.append('/');
         }
@@ -654,7 +654,7 @@ public abstract class UriHelpersKt {
     public static final RoomBuilder databaseBuilder(Context context, Class klass, String name) {
         // Blank names and SQLite's ":memory:" name are both rejected. An in-memory database must
         // come from a different builder.
-        boolean blank = Strings.isBlank(name);
+        boolean blank = StringSearch.isBlank(name);
         if (blank) {
             throw new IllegalArgumentException(
                     "Cannot build a database with null or empty name."
@@ -673,7 +673,7 @@ public abstract class UriHelpersKt {
             Object outcome;
             try {
                 if (false) {
-                    throw (DispatchFailure) null;
+                    throw (DispatchException) null;
                 }
                 if (block == null) {
                     outcome = Undispatched.start(owner, block, coroutine);
@@ -683,37 +683,37 @@ public abstract class UriHelpersKt {
                     TypeChecks.checkArity(2, block);
                     outcome = block.invoke(owner, coroutine);
                 }
-            } catch (DispatchFailure failure) {
+            } catch (DispatchException failure) {
                 Throwable cause;
-                coroutine.resume(new Result(cause = failure.cause, false));
+                coroutine.resume(new CompletedExceptionally(cause = failure.getCause(), false));
                 throw cause;
             } catch (Throwable e) {
-                outcome = new Result(e, false);
+                outcome = new CompletedExceptionally(e, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A suspended block returns the marker without completing the coroutine. A completion
             // that is still waiting for children also returns the marker.
             if (outcome != suspended) {
                 Object state = coroutine.makeCompleting(outcome);
-                if (state != Launcher.WAITING_CHILDREN) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     coroutine.afterUndispatched();
-                    if (state instanceof Result) {
+                    if (state instanceof CompletedExceptionally) {
                         // When dieIfNotMyBlock is false and the failure is a Colon raised for this
                         // same coroutine, the block's own outcome wins: its exception is thrown or
                         // its value returned. In every other failed case the state's cause is
                         // thrown.
                         if (!dieIfNotMyBlock) {
-                            Throwable e = ((Result) state).cause;
-                            if (e instanceof Colon && ((Colon) e).coroutine == coroutine) {
-                                if (outcome instanceof Result) {
-                                    throw ((Result) outcome).cause;
+                            Throwable e = ((CompletedExceptionally) state).cause;
+                            if (e instanceof TimeoutCancellationException && ((TimeoutCancellationException) e).coroutine == coroutine) {
+                                if (outcome instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) outcome).cause;
                                 }
                                 return outcome;
                             }
                         }
-                        throw ((Result) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = Launcher.unbox(state);
+                    outcome = JobSupportKt.unboxState(state);
                     return outcome;
                 }
             }

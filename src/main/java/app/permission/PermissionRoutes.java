@@ -14,7 +14,7 @@ import app.ui.content.ContentLambda;
 import androidx.core.content.ContextCompat;
 import composable.ComposableLambda;
 import function.UnaryFunction;
-import intents.IntentHolder;
+import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import tree.MutableStateCell;
 
@@ -43,9 +43,9 @@ public final class PermissionRoutes implements UnaryFunction {
                         XorCipher.xorDecode("", "")
                 );
 
-                LazyListScope.item(composer, ScreenHost.scanner);
-                LazyListScope.item(composer, ScreenHost.literalKey21);
-                LazyListScope.item(composer, ScreenHost.literalKey22);
+                LazyListScope.item(composer, ScreenHost.LAMBDA_CASE_20);
+                LazyListScope.item(composer, ScreenHost.LAMBDA_CASE_21);
+                LazyListScope.item(composer, ScreenHost.LAMBDA_CASE_22);
 
                 boolean hasFeature = appContext
                         .getPackageManager()
@@ -62,15 +62,15 @@ public final class PermissionRoutes implements UnaryFunction {
                     LazyListScope.item(composer, lambda);
                 }
 
-                LazyListScope.item(composer, ScreenHost.literalKey12);
-                LazyListScope.item(composer, ScreenHost.literalKey13);
+                LazyListScope.item(composer, ScreenHost.LAMBDA_CASE_12);
+                LazyListScope.item(composer, ScreenHost.LAMBDA_CASE_13);
 
                 return Unit.INSTANCE;
             }
 
             // 更新存储管理权限状态
             case 1: {
-                IntentHolder holder = (IntentHolder) rawArg;
+                ActivityResult holder = (ActivityResult) rawArg;
 
                 Intrinsics.checkNotNullParameter(
                         holder,

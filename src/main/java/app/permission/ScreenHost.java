@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.content.IndexedLambda;
 import app.core.XorCipher;
 
 import app.flow.FontFace;
@@ -59,33 +58,33 @@ public abstract class ScreenHost {
 
 
     static {
-        IndexedLambda composableLambda = new IndexedLambda(10);
+        app.core.ComposableLambda composableLambda = new app.core.ComposableLambda(10);
         LAMBDA_CASE_10 = new ComposableLambda(1829196812, false, composableLambda);
-        IndexedLambda composableLambda2 = new IndexedLambda(19);
+        app.core.ComposableLambda composableLambda2 = new app.core.ComposableLambda(19);
         LAMBDA_CASE_19 = new ComposableLambda(930807737, false, composableLambda2);
-        IndexedLambda composableLambda3 = new IndexedLambda(20);
+        app.core.ComposableLambda composableLambda3 = new app.core.ComposableLambda(20);
         LAMBDA_CASE_20 = new ComposableLambda(-1188601442, false, composableLambda3);
-        IndexedLambda composableLambda4 = new IndexedLambda(21);
+        app.core.ComposableLambda composableLambda4 = new app.core.ComposableLambda(21);
         LAMBDA_CASE_21 = new ComposableLambda(-1015647211, false, composableLambda4);
-        IndexedLambda composableLambda5 = new IndexedLambda(22);
+        app.core.ComposableLambda composableLambda5 = new app.core.ComposableLambda(22);
         LAMBDA_CASE_22 = new ComposableLambda(-1244437162, false, composableLambda5);
-        IndexedLambda composableLambda6 = new IndexedLambda(23);
+        app.core.ComposableLambda composableLambda6 = new app.core.ComposableLambda(23);
         LAMBDA_CASE_23 = new ComposableLambda(803197586, false, composableLambda6);
-        IndexedLambda composableLambda7 = new IndexedLambda(11);
+        app.core.ComposableLambda composableLambda7 = new app.core.ComposableLambda(11);
         LAMBDA_CASE_11 = new ComposableLambda(1243981416, false, composableLambda7);
-        IndexedLambda composableLambda8 = new IndexedLambda(12);
+        app.core.ComposableLambda composableLambda8 = new app.core.ComposableLambda(12);
         LAMBDA_CASE_12 = new ComposableLambda(-1473227113, false, composableLambda8);
-        IndexedLambda composableLambda9 = new IndexedLambda(13);
+        app.core.ComposableLambda composableLambda9 = new app.core.ComposableLambda(13);
         LAMBDA_CASE_13 = new ComposableLambda(-1702017064, false, composableLambda9);
-        IndexedLambda composableLambda10 = new IndexedLambda(14);
+        app.core.ComposableLambda composableLambda10 = new app.core.ComposableLambda(14);
         LAMBDA_CASE_14 = new ComposableLambda(1820277041, false, composableLambda10);
-        IndexedLambda composableLambda11 = new IndexedLambda(15);
+        app.core.ComposableLambda composableLambda11 = new app.core.ComposableLambda(15);
         LAMBDA_CASE_15 = new ComposableLambda(882554326, false, composableLambda11);
-        IndexedLambda composableLambda12 = new IndexedLambda(16);
+        app.core.ComposableLambda composableLambda12 = new app.core.ComposableLambda(16);
         LAMBDA_CASE_16 = new ComposableLambda(-412154227, false, composableLambda12);
-        IndexedLambda composableLambda13 = new IndexedLambda(17);
+        app.core.ComposableLambda composableLambda13 = new app.core.ComposableLambda(17);
         LAMBDA_CASE_17 = new ComposableLambda(-1235965042, false, composableLambda13);
-        IndexedLambda composableLambda14 = new IndexedLambda(18);
+        app.core.ComposableLambda composableLambda14 = new app.core.ComposableLambda(18);
         LAMBDA_CASE_18 = new ComposableLambda(-2059775857, false, composableLambda14);
     }
 

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
 import app.flow3.ValueProvider;
-import app.operations.ContextOps;
+import app.ops.ContextOps;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.AppStrings;
 
@@ -43,7 +43,7 @@ public final class BooleanValue implements Element, ValueProvider {
 
     @Override
     public final Object send(Element element, ExecutionContext executionContext, Continuation continuation) {
-        return ContextOps.sendDefault(this, element, executionContext, continuation);
+        return ContextOps.getFromPrototype(this, element, executionContext, continuation);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class BooleanValue implements Element, ValueProvider {
 
     @Override
     public final Object forward(Element element, ExecutionContext executionContext, Continuation continuation) {
-        return ContextOps.forwardDefault(this, element, executionContext, continuation);
+        return ContextOps.delegateTo(this, element, executionContext, continuation);
     }
 }

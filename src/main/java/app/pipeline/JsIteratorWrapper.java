@@ -8,7 +8,7 @@ import builtins.AppStrings;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import markers.Marker;
-import ops.ContextOps;
+import app.ops.ContextOps;
 
 /**
  * Wraps one Iterator. iterator() returns that same object, so every traversal consumes it and a
@@ -84,12 +84,12 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
     }
     
     @Override
-    public final Object hasProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
-        return ContextOps.dispatch(this, element, executionContext, continuation);
+    public final Object send(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+        return ContextOps.getFromPrototype(this, element, executionContext, continuation);
     }
     
     @Override
-    public final String getClassName() {
+    public final String describe() {
         return "object";
     }
     
@@ -97,7 +97,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      * Reports no own keys. delete likewise always answers true without changing anything.
      */
     @Override
-    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final Continuation continuation) {
+    public final Object reset(final ExecutionContext executionContext, final boolean b, final Continuation continuation) {
         return EmptyList.INSTANCE;
     }
     
@@ -105,13 +105,13 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      * The prototype reported is the wrapped iterator itself.
      */
     @Override
-    public final Object getPrototype(final ExecutionContext executionContext) {
+    public final Object start(final ExecutionContext executionContext) {
         Intrinsics.checkNotNullParameter((Object)executionContext, "runtime");
         return this.iterator;
     }
     
     @Override
-    public final Object delete(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+    public final Object pipe(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
         return Boolean.TRUE;
     }
     
@@ -119,7 +119,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      * The context's iterator prototype must be set up first, or this throws before the lookup.
      */
     @Override
-    public final Object iterate(final ExecutionContext executionContext, final Continuation continuation) {
+    public final Object join(final ExecutionContext executionContext, final Continuation continuation) {
         final PropertyObject iteratorPrototype = AppStrings.forContext(executionContext).iteratorPrototype;
         if (iteratorPrototype == null) {
             Intrinsics.throwUninitializedPropertyAccessException("Iterator");
@@ -129,7 +129,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
     }
     
     @Override
-    public final Object setProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
-        return ContextOps.forward(this, element, executionContext, continuation);
+    public final Object forward(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+        return ContextOps.delegateTo(this, element, executionContext, continuation);
     }
 }

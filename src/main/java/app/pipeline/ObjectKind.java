@@ -9,7 +9,7 @@ import app.flow3.UndefinedValue;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import app.flow3.ExecutionContext;
-import app.operations.ContextOps;
+import app.ops.ContextOps;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectKind implements Element {
@@ -21,7 +21,7 @@ public final class ObjectKind implements Element {
 
     @Override
     public final Object send(Element receiver, ExecutionContext runtime, Continuation continuation) {
-        return ContextOps.sendDefault(this, receiver, runtime, continuation);
+        return ContextOps.getFromPrototype(this, receiver, runtime, continuation);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ObjectKind implements Element {
 
     @Override
     public final Object forward(Element sender, ExecutionContext runtime, Continuation continuation) {
-        return ContextOps.forwardDefault(this, sender, runtime, continuation);
+        return ContextOps.delegateTo(this, sender, runtime, continuation);
     }
 }

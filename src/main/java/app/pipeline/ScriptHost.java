@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * (ArgsContinuation, ResolveState, CollectState...); no class of it implements this.
  */
 public interface ScriptHost {
-    Object execute(List args, ExecutionContext runtime, Continuation continuation);
+    Object execute(List<Element> args, ExecutionContext runtime, Continuation continuation);
 
     Object resolve(Element value, ExecutionContext runtime, Continuation continuation);
 }

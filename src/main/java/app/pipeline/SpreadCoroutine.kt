@@ -14,7 +14,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 	 * Otherwise it answers true, even when nothing is visited. It answers null when there is no
 	 * this binding.
 	 */
-	private suspend fun every(ctx: ExecutionContext, list: List<Element>): BooleanResult? {
+	private suspend fun every(ctx: ExecutionContext, list: List<Element>): BooleanValue? {
 		val thisBinding = ctx.getThisBinding() ?: return null
 		// list[0] throws if no arguments were passed.
 		val callee = KeywordTables.resolveCallee(list[0], ctx)
@@ -31,10 +31,10 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					val item = items.next() as Element
 					val args = listOf(item, Concat.index(++counter))
 					if (ctx.toPrimitive(callee.invoke(args, ctx))) {
-						return BooleanResult(false)
+						return BooleanValue(false)
 					}
 				}
-				return BooleanResult(true)
+				return BooleanValue(true)
 			}
 			is Iterable<*> -> {
 				val items = thisBinding.iterator()
@@ -42,10 +42,10 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					val item = items.next() as Element
 					val args = listOf(item, Concat.index(++counter))
 					if (ctx.toPrimitive(callee.invoke(args, ctx))) {
-						return BooleanResult(false)
+						return BooleanValue(false)
 					}
 				}
-				return BooleanResult(true)
+				return BooleanValue(true)
 			}
 			else -> {}
 		}
@@ -62,13 +62,13 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				val value = step.send(asJsonString("value"), ctx)
 				val args = listOf(value, Concat.index(++counter))
 				if (ctx.toPrimitive(callee.invoke(args, ctx))) {
-					return BooleanResult(false)
+					return BooleanValue(false)
 				}
 			}
-			return BooleanResult(true)
+			return BooleanValue(true)
 		}
 		if (!element.forward(asJsonString("length"), ctx)) {
-			return BooleanResult(true)
+			return BooleanValue(true)
 		}
 		// The length is read as a string and parsed, so "3" visits indexes 0, 1 and 2. Zero or a
 		// negative value visits nothing, and a non-numeric string throws.
@@ -77,16 +77,16 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 			val item = element.send(Concat.index(i), ctx)
 			val args = listOf(item, Concat.index(++counter))
 			if (ctx.toPrimitive(callee.invoke(args, ctx))) {
-				return BooleanResult(false)
+				return BooleanValue(false)
 			}
 		}
-		return BooleanResult(true)
+		return BooleanValue(true)
 	}
 	/**
 	 * Mirrors every with the test inverted. It answers true at the first callback result that
 	 * converts to false, and false otherwise or when nothing is visited.
 	 */
-	private suspend fun some(ctx: ExecutionContext, list: List<Element>): BooleanResult? {
+	private suspend fun some(ctx: ExecutionContext, list: List<Element>): BooleanValue? {
 		val thisBinding = ctx.getThisBinding() ?: return null
 		val callee = KeywordTables.resolveCallee(list[0], ctx)
 		var counter = -1
@@ -97,10 +97,10 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					val item = items.next() as Element
 					val args = listOf(item, Concat.index(++counter))
 					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
-						return BooleanResult(true)
+						return BooleanValue(true)
 					}
 				}
-				return BooleanResult(false)
+				return BooleanValue(false)
 			}
 			is Iterable<*> -> {
 				val items = thisBinding.iterator()
@@ -108,10 +108,10 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					val item = items.next() as Element
 					val args = listOf(item, Concat.index(++counter))
 					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
-						return BooleanResult(true)
+						return BooleanValue(true)
 					}
 				}
-				return BooleanResult(false)
+				return BooleanValue(false)
 			}
 			else -> {}
 		}
@@ -126,23 +126,23 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				val value = step.send(asJsonString("value"), ctx)
 				val args = listOf(value, Concat.index(++counter))
 				if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
-					return BooleanResult(true)
+					return BooleanValue(true)
 				}
 			}
-			return BooleanResult(false)
+			return BooleanValue(false)
 		}
 		if (!element.forward(asJsonString("length"), ctx)) {
-			return BooleanResult(false)
+			return BooleanValue(false)
 		}
 		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx))
 		for (i in (0 until length.toInt())) {
 			val item = element.send(Concat.index(i), ctx)
 			val args = listOf(item, Concat.index(++counter))
 			if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
-				return BooleanResult(true)
+				return BooleanValue(true)
 			}
 		}
-		return BooleanResult(false)
+		return BooleanValue(false)
 	}
 	private suspend fun forEach(ctx: ExecutionContext, list: List<Element>): Element {
 		// Unlike the other variants, the callee is resolved before the this binding is checked, so

@@ -18,6 +18,25 @@ public final class Prefs {
     /** A stored visibility flag that AppViewModel.visibleState starts from (read once, nothing writes it yet). */
     public static final Preference visible = new Preference("visible", false);
 
+    /** The chosen search engine's name (SearchEngine.name); text typed into the address bar that is no URL goes to it. */
+    public static final Preference current = new Preference("search_engine", "");
+    /** The three on/off settings of the settings screen (switches 15, 16 and 17 of SettingsActionHandler). */
+    public static final Preference firstToggle = new Preference("first_toggle", false);
+    public static final Preference secondToggle = new Preference("second_toggle", false);
+    public static final Preference thirdToggle = new Preference("third_toggle", false);
+    /** The settings screen's slider value, 1 to 15 (above 3 only for a donating user: SettingsActionHandler 18). */
+    public static final Preference zoomLevel = new Preference("zoom_level", 1);
+    /** The favourite tiles shown on the home screen (app.model.TileFavouritesData); five empty tiles until saved. */
+    public static final Preference favouriteTiles = new Preference("favourite_tiles", new app.model.TileFavouritesData(0, null));
+
+    /** The settings object itself, as Kotlin callers reach it. */
+    public static final Prefs INSTANCE = new Prefs();
+
+    /** Stores the chosen search engine's name. */
+    public void save(String engineName) {
+        current.set(engineName);
+    }
+
     private Prefs() {
     }
 }

@@ -21,7 +21,6 @@ import gestures.ProgressScope;
 import gestures.ProgressTask;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import pointer.PointerInputScope;
 
 /** 进度展示的指针事件处理类，包含多个方法实现，用于处理不同组件的指针事件交互。 */
 public final class ProgressPointerHandler implements PointerInputEventHandler {
@@ -43,7 +42,7 @@ public final class ProgressPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope $this$pointerInput, Continuation $completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope $this$pointerInput, Continuation $completion) {
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import content.ContentScope;
 import function.UnaryFunction;
 import app.geometry.Offset;
-import graphics.ColorConverter;
 import graphics.ColorSpec;
 import graphics.LayerScope;
 import graphics.ShaderBrush;
@@ -48,7 +47,7 @@ public final class ShaderAnimator implements UnaryFunction {
                                 Float.intBitsToFloat((int) (drawer.getSize() >> 32)),
                                 Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)));
                         shader.setColorUniform(XorCipher.xorDecode("", ""),
-                                ColorConverter.toArgb(ColorSpec.withAlpha(baseColor, floatValue * 0.15f)));
+                                graphics.ColorSpec.toArgb(ColorSpec.withAlpha(baseColor, floatValue * 0.15f)));
                         shader.setFloatUniform(XorCipher.xorDecode("", ""),
                                 app.geometry.Vector.lengthOf(drawer.getSize()) * 1.5f);
                         String uniformName = XorCipher.xorDecode("", "");

@@ -2,7 +2,6 @@ package app.prompt;
 
 import ui.LazyListScope;
 import app.browser.PageContentLambda;
-import app.draw.DrawLayerScope;
 import app.session.Colon;
 import app.session.ToggleState;
 import composable.ComposableLambda;
@@ -60,7 +59,7 @@ public final class ChoiceItemsLambda implements UnaryFunction {
             return Unit.INSTANCE;
          }
          default: {
-            DrawLayerScope scope = (DrawLayerScope) value;
+            layer.DrawLayerScope scope = (layer.DrawLayerScope) value;
             float maxSize = CollectContinuation.maxSize;
             float minSize = CollectContinuation.minSize;
             // Half of the size difference in pixels, mirrored when multiple is set.
@@ -69,7 +68,7 @@ public final class ChoiceItemsLambda implements UnaryFunction {
             ToggleState fourth = (ToggleState) this.pageProvider;
             DrawableValue first = (DrawableValue) this.choices;
             ToggleState second = (ToggleState) this.title;
-            return scope.drawLayer(new Colon(offset, first, second, third, fourth));
+            return scope.onDrawBehind(new Colon(offset, first, second, third, fourth));
          }
       }
    }

@@ -35,7 +35,7 @@ import ui.Icons;
 
 import draw.Modifiers;
 import units.Dimens;
-import painting.BasePainter;
+import app.paint.PaintSource;
 import image.ContextOps;
 import node.ComposeCache;
 import keywords.KeywordTableId;
@@ -113,7 +113,7 @@ public final class ContextElementContent implements TernaryFunction {
                         Uri parse = Uri.parse(linkUri);
                         srcUri = parse != null ? ChannelOps.toUriString(parse) : null;
                     }
-                    BasePainter iconPainter = MathUtils.loadIcon(DrawableIds.icon_web, 0, composer);
+                    PaintSource iconPainter = MathUtils.loadIcon(DrawableIds.icon_web, 0, composer);
                     float f = 4;
                     ContextOps.Image(srcUri, Modifiers.clip(ui.Modifiers.size(modifier, 40), Dimens.dp(f)), iconPainter, null, composer, 4144, 0, 32752);
                     ui.Layouts.spacer(composer, ui.Modifiers.size(modifier, f));

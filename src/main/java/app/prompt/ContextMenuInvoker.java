@@ -67,7 +67,7 @@ public final class ContextMenuInvoker implements BinaryFunction {
                 int updatedFlags2 = ComposeStates.updateChangedFlags(48 | 1);
                 UnaryFunction unaryFunction = (UnaryFunction) this.extra;
                 int defaults = this.flags;
-                ComposableLambda.contextMenuDownloads(this.shown, this.onDismiss, (String[]) this.content, unaryFunction, composer2, updatedFlags2, defaults);
+                FilePromptDialogs.Show(this.shown, this.onDismiss, (String[]) this.content, unaryFunction, composer2, updatedFlags2, defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;

@@ -124,7 +124,7 @@ public final class PromptContentLambda implements TernaryFunction {
              int width = placeable.width;
              int height = placeable.height;
              BookmarkRequestTask placement = new BookmarkRequestTask(offset, 5, placeable);
-             return measureScope.render(width, height, AlignmentLines.NONE, placement);
+             return measureScope.layout(width, height, AlignmentLines.NONE, placement);
           }
           default: {
              dispatch.Dispatcher modifier = (dispatch.Dispatcher) first;

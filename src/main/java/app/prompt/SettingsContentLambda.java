@@ -34,7 +34,7 @@ import app.res.AppStrings;
 
 import app.search.engine.SettingsActionHandler;
 
-import app.settings.Prefs;
+import app.prefs.Prefs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements TernaryFunction {
             Object state = composer.rememberedValue();
             EmptyHolder emptyHolder = ContextKeys.Key;
             if (state == emptyHolder) {
-                state = ComposeStates.mutableStateOf(Prefs.togglePreference.defaultValue);
+                state = ComposeStates.mutableStateOf(Prefs.firstToggle.value);
                 composer.updateRememberedValue(state);
             }
             MutableStateCell checkedState = (MutableStateCell) state;

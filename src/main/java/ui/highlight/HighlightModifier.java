@@ -4,7 +4,7 @@ import android.graphics.BlurMaskFilter;
 import android.os.Build;
 
 import app.flow2.SwitchLambda;
-import app.ui.internal.MiscUtilsKt;
+import app.ui.internal.MiscUtils;
 import backdrop.Density;
 import backdrop.ShaderCache;
 import app.canvas.CanvasDrawer;
@@ -12,10 +12,9 @@ import function.ValueSupplier;
 import graphics.Outline.Generic;
 import graphics.NodeContext;
 import graphics.Outline;
-import graphics.PaintWrapper;
+import app.paint.Paint;
 import app.paths.ShapePath;
 import layer.GraphicsLayer;
-import layer.LayerPaint;
 import node.DrawModifier;
 import app.draw.DrawScope;
 import node.NodeUtils;
@@ -24,14 +23,14 @@ public final class HighlightModifier extends app.ui.modifier.ModifierNode implem
     public GraphicsLayer cachedPaint;
     public Density density;
     public ValueSupplier highlightState;
-    public final PaintWrapper paint;
+    public final Paint paint;
     public ShapePath cachedBrush;
     public final ShaderCache shaderCache;
 
     public HighlightModifier(Density density, ValueSupplier valueSupplier) {
         this.density = density;
         this.highlightState = valueSupplier;
-        PaintWrapper createPaint = Outline.createPaint();
+        Paint createPaint = app.paint.Paint.create();
         createPaint.setStyle(1);
         this.paint = createPaint;
         this.shaderCache = new ShaderCache();
@@ -63,7 +62,7 @@ public final class HighlightModifier extends app.ui.modifier.ModifierNode implem
                     pathBuilder = null;
                 }
                 HighlightStyle highlightStyle2 = highlight.style;
-                PaintWrapper paintWrapper = this.paint;
+                Paint paintWrapper = this.paint;
                 paintWrapper.setColor(highlightStyle2.getColor());
                 float px = drawScope.toPx(width);
                 float brush = app.geometry.Vector.getWidth(drawContext.getSize()) / 2.0f;
@@ -79,14 +78,14 @@ public final class HighlightModifier extends app.ui.modifier.ModifierNode implem
                 }
                 graphicsLayer.setAlpha(highlight.alpha);
                 int blendMode = highlightStyle2.getBlendMode();
-                LayerPaint layerPaint = graphicsLayer.paint;
+                Paint layerPaint = graphicsLayer.paint;
                 if (layerPaint.getBlendMode() != blendMode) {
                     layerPaint.setBlendMode(blendMode);
                 }
                 drawScope.record(graphicsLayer, m, new SwitchLambda(outline, pathBuilder, this, 3));
                 ((app.draw.TransformScope) drawContext.drawState.transform).scale(-1.0f, -1.0f);
                 try {
-                    MiscUtilsKt.drawLayer(drawScope, graphicsLayer);
+                    MiscUtils.drawRenderNode(drawScope, graphicsLayer);
                 } finally {
                     ((app.draw.TransformScope) drawContext.drawState.transform).scale(1.0f, 1.0f);
                 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DefaultColorCompanion {
     public final KSerializer serializer() {
-        return ColorValueSerializer.serializer;
+        return DefaultColorSerializer.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.support.CollectionsKt;
 import app.support.EmptyLists;
 import app.support.SetsKt;
 import app.text.ShapeStroke;
-import app.types.TypeKey;
+import kotlin.reflect.KClass;
 import app.ui.slider.ClockDefaults;
 import app.ui.slider.ComponentDefaults;
 import app.ui.slider.PageRenderer;
@@ -110,7 +110,7 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                TypeKey clazz = (TypeKey) a1;
+                KClass clazz = (KClass) a1;
                 List types = (List) a2;
 
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
@@ -122,7 +122,7 @@ public final class ComposableLambda implements BinaryFunction {
                 return CollectionsKt.findMatching(clazz, matchingTypes, new ListMatcher(1, types));
             }
             case 6: {
-                TypeKey clazz = (TypeKey) a1;
+                KClass clazz = (KClass) a1;
                 List types = (List) a2;
 
                 Intrinsics.checkNotNullParameter(clazz, "clazz");

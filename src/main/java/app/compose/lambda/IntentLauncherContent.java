@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import app.theme.Theme;
-import app.ui.slider.ButtonContentRenderer;
+import app.ui.slider.ComposeFunctions;
 
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -50,7 +50,7 @@ public final class IntentLauncherContent implements TernaryFunction {
                     }
                     ValueSupplier onClick = (ValueSupplier) value;
 
-                    ButtonContentRenderer.renderButton(onClick, Theme.INSTANCE, false, null,
+                    ComposeFunctions.renderButton(onClick, Theme.INSTANCE, false, null,
                             null, null, SettingsSectionsKt.lambda8, composer, 48, 2044);
 
                 } else {
@@ -76,7 +76,7 @@ public final class IntentLauncherContent implements TernaryFunction {
                     }
                     ValueSupplier onClick = (ValueSupplier) value;
 
-                    ButtonContentRenderer.renderButton(onClick, Theme.INSTANCE, false, null,
+                    ComposeFunctions.renderButton(onClick, Theme.INSTANCE, false, null,
                             null, null, SettingsSectionsKt.lambda9, composer, 48, 2044);
 
                 } else {

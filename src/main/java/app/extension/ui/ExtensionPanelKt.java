@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 import locals.LocalContainer;
 import app.model.ExtensionInfo;
 import viewmodel.LocalViewModelStoreOwner;
-import pages.PageLoaders;
+import loader.PageLoaderFactory;
 import prompt.PromptDialog;
 import owners.ChainedScope;
 import app.search.ui.SearchContentLambda;
@@ -84,7 +84,7 @@ public abstract class ExtensionPanelKt {
                 extensionViewModel2 = extensionViewModel;
             }
             composer.endDefaults();
-            PageLoader rememberPageLoader = PageLoaders.rememberPageLoader(0, 3, composer);
+            PageLoader rememberPageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             MutableStateCell collectState = ComposeStates.collectAsState(extensionViewModel2.uiFlow, composer);
             XorCipher.xorDecode("", "");
             Object nextSlotForCache = composer.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class ExtensionPanelKt {
                     nextSlotForCache7 = new PromptStateUpdate(extensionViewModel4, mutableState, 2);
                     composer.updateRememberedValue(nextSlotForCache7);
                 }
-                MenuLayout.MenuContent(true, (ValueSupplier) nextSlotForCache7, ComposableLambdaKt.rememberComposableLambda(98122973, new PromptStateComposer(extensionViewModel4, mutableState, 1), composer), PageItem.startIcon, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1295565920, new DownloadNameResolver(collectState, 1), composer), null, null, null, composer, 12586374, 3952);
+                MenuLayout.MenuContent(true, (ValueSupplier) nextSlotForCache7, ComposableLambdaKt.rememberComposableLambda(98122973, new PromptStateComposer(extensionViewModel4, mutableState, 1), composer), PromptStates.stateTwo, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1295565920, new DownloadNameResolver(collectState, 1), composer), null, null, null, composer, 12586374, 3952);
             } else {
                 composer.startReplaceableGroup(-1373858993);
             }
@@ -150,7 +150,7 @@ public abstract class ExtensionPanelKt {
                 nextSlotForCache8 = new PermissionPromptReset(extensionViewModel4, 2);
                 composer.updateRememberedValue(nextSlotForCache8);
             }
-            MenuLayout.MenuContent(z, (ValueSupplier) nextSlotForCache8, ComposableLambdaKt.rememberComposableLambda(-423960126, new ExtensionStateHandler(extensionViewModel4, 0), composer), PageItem.endIcon, null, ComposableLambdaKt.rememberComposableLambda(1284094687, new ExtensionStateHandler(extensionViewModel4, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(301000773, new DownloadNameResolver(collectState, 2), composer), null, null, null, composer, 12782976, 3920);
+            MenuLayout.MenuContent(z, (ValueSupplier) nextSlotForCache8, ComposableLambdaKt.rememberComposableLambda(-423960126, new ExtensionStateHandler(extensionViewModel4, 0), composer), PromptStates.stateThree, null, ComposableLambdaKt.rememberComposableLambda(1284094687, new ExtensionStateHandler(extensionViewModel4, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(301000773, new DownloadNameResolver(collectState, 2), composer), null, null, null, composer, 12782976, 3920);
             SliderScaffold.showOverlay(rememberPageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-120838668, new SearchContentLambda(rememberPageLoader, extensionViewModel4, collectState, mutableState2), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();

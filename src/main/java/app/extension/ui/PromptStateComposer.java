@@ -2,7 +2,7 @@ package app.extension.ui;
 
 import app.graph.ComposeContext;
 
-import app.ui.slider.SequenceContinuation;
+import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LayoutSpacing;
 
 import app.core.XorCipher;
@@ -10,16 +10,16 @@ import app.core.XorCipher;
 import function.ValueSupplier;
 import function.TernaryFunction;
 
-import org.mozilla.gecko.ScopeChecks;
+import org.mozilla.gecko.u52a_2;
 
 import tree.Composer;
 import tree.ContextKeys;
 import tree.MutableStateCell;
 
-import scope.RowScope;
-import scope.Theme;
+import app.graph.ComposeContext;
+import ui.Modifiers;
 
-import paint.Brush;
+import dispatch.Brush;
 
 import kotlin.Unit;
 
@@ -35,16 +35,16 @@ public final class PromptStateComposer implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ComposeContext composeContext = (ComposeContext) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ScopeChecks.checkComposeContext("", "", composeContext, "", "");
+                u52a_2.ށ("", "", composeContext, "", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    XorCipher.process("", "");
+                    XorCipher.xorDecode("", "");
                     ExtensionViewModel extensionViewModel = this.owner;
                     boolean changed = composer.changed(extensionViewModel);
                     Object remembered = composer.rememberedValue();
@@ -53,19 +53,19 @@ public final class PromptStateComposer implements TernaryFunction {
                         remembered = new PromptStateUpdate(extensionViewModel, this.promptState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SequenceContinuation.execute((ValueSupplier) remembered, Theme.offsetOf(Brush.primary, 60, 45), null, false, null, null, null, PromptStates.stateTen, composer, 805306416, 508);
+                    ComposeFunctions.button((ValueSupplier) remembered, Modifiers.size(Brush.Default, 60, 45), null, false, null, null, null, PromptStates.stateTen, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                RowScope rowScope = (RowScope) obj;
+                ComposeContext rowScope = (ComposeContext) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ScopeChecks.checkRowScope("", "", rowScope, "", "");
+                u52a_2.ހ("", "", rowScope, "", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     LayoutSpacing layoutSpacing = LayoutSpacing.instance;
-                    XorCipher.process("", "");
+                    XorCipher.xorDecode("", "");
                     ExtensionViewModel extensionViewModel2 = this.owner;
                     boolean changed2 = composer2.changed(extensionViewModel2);
                     Object remembered2 = composer2.rememberedValue();

@@ -16,7 +16,7 @@ import bucket.ChildBucket
 import codec.StreamCodec
 import defaults.DefaultValues
 import dimension.DimensionSource
-import display.DisplayDensity
+import units.Density
 import errors.RegistrationException
 import exchange.StreamExchange
 import grouping.GroupKey
@@ -234,7 +234,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
      * The result is interpolated between the two dimensions by the current progress. Progress 0
      * gives primary's value and 1 gives secondary's.
      */
-    override fun resolve(size: Long, density: DisplayDensity): Float =
+    override fun resolve(size: Long, density: Density): Float =
         Interpolation.lerp(
             (primary as DimensionSource).resolve(size, density),
             (secondary as DimensionSource).resolve(size, density),

@@ -5,10 +5,10 @@ import app.core.XorCipher;
 import app.graph.PageLoader;
 import app.search.ui.PageItem;
 import app.ui.content.IndexedLambda;
-import app.ui.slider.SettingsScaffolds;
+import app.ui.slider.SliderScaffold;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import pages.PageLoaders;
+import loader.PageLoaderFactory;
 import app.prefs.Prefs;
 import tree.ComposeStates;
 import tree.Composer;
@@ -26,15 +26,15 @@ public abstract class SearchEngineComponents {
         composer.startRestartGroup(-940018005);
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(i & 1, i != 0)) {
-            PageLoader modifier = PageLoaders.create(0, 3, composer);
+            PageLoader modifier = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             XorCipher.xorDecode("", "");
             Object startRestartGroup = composer.rememberedValue();
             if (startRestartGroup == ContextKeys.Key) {
-                startRestartGroup = ComposeStates.mutableStateOf(Prefs.current.searchEngine);
+                startRestartGroup = ComposeStates.mutableStateOf(Prefs.current.value);
                 composer.updateRememberedValue(startRestartGroup);
             }
             MutableStateCell ctrlKey = (MutableStateCell) startRestartGroup;
-            SettingsScaffolds.SettingsScaffold(modifier, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1163329012, new SearchEngineLambda(modifier, ctrlKey, 0), composer), composer, 1572864, 62);
+            SliderScaffold.showOverlay(modifier, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1163329012, new SearchEngineLambda(modifier, ctrlKey, 0), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

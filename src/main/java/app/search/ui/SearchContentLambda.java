@@ -13,7 +13,7 @@ import kotlin.Unit;
 import org.mozilla.gecko.u52a_2;
 import app.graph.ComposeContext;
 import dispatch.Dispatcher;
-import theme.ViewRefreshTask;
+import layout.PaddingValues;
 import tree.ContextKeys;
 import tree.Composer;
 import tree.MutableStateCell;
@@ -41,7 +41,7 @@ public final class SearchContentLambda implements QuaternaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeContext scope = (ComposeContext) obj;
-        ViewRefreshTask context = (ViewRefreshTask) obj2;
+        PaddingValues context = (PaddingValues) obj2;
         Composer changed = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         switch (this.variant) {

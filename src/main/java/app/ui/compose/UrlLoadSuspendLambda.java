@@ -4,7 +4,7 @@ import app.core.XorCipher;
 
 import kotlin.ResultKt;
 
-import rate.RateProvider;
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class UrlLoadSuspendLambda extends SuspendLambda implements BinaryF
                         ""));
             }
             ResultKt.throwOnFailure(result);
-            ((RateProvider) result).getClass();
+            ((Result) result).getClass();
         } else {
             ResultKt.throwOnFailure(result);
             UrlViewModel model = viewModel;

@@ -58,7 +58,7 @@ import function.QuaternaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import geometry.Bounds;
+import app.geometry.Rect;
 
 import items.ItemsResult;
 import items.ListItem;
@@ -218,7 +218,7 @@ public final class BrowserActionTask implements ValueSupplier {
                     InputStream body = value.body;
                     String secondText = String.valueOf(secondChar);
                     String streamId = TextConcat.concat("stream_", System.currentTimeMillis());
-                    DownloadForegroundService.pendingStream = new StreamDownloadData(body, extractedValue, secondText, streamId);
+                    DownloadForegroundService.pendingRequest = new StreamDownloadData(body, extractedValue, secondText, streamId);
                     Intent intent = new Intent(context, DownloadForegroundService.class);
                     intent.setAction(XorCipher.xorDecode("",
                             ""));
@@ -301,7 +301,7 @@ public final class BrowserActionTask implements ValueSupplier {
                     if (size == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    Bounds bounds = (Bounds) ((ViewRequest) vector.content[size - 1]).currentBounds.get();
+                    Rect bounds = (Rect) ((ViewRequest) vector.content[size - 1]).currentBounds.get();
                     if (bounds == null ? false : !ContentViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -309,7 +309,7 @@ public final class BrowserActionTask implements ValueSupplier {
                     ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(unit);
                 }
                 if (node.trackingFocusedChild) {
-                    Bounds focused = (Bounds) node.focusedBounds.get();
+                    Rect focused = (Rect) node.focusedBounds.get();
                     if (focused != null && ContentViewNode.isFullyVisible(node, focused, 0L, 0L, 3)) {
                         node.trackingFocusedChild = false;
                     }
@@ -333,7 +333,7 @@ public final class BrowserActionTask implements ValueSupplier {
                 NodeCoordinates coordinates = (NodeCoordinates) a1;
                 BoundsProvider provider = (BoundsProvider) a2;
                 ViewportRequester requester = (ViewportRequester) a0;
-                Bounds bounds = ViewportRequester.childBounds(requester, coordinates, provider);
+                Rect bounds = ViewportRequester.childBounds(requester, coordinates, provider);
                 if (bounds != null) {
                     ContentViewNode node = requester.node;
                     if (PackedSize.isEqual(node.viewportSize, 0L)) {

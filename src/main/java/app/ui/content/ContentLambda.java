@@ -166,7 +166,7 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeFunctions.actionButton((ValueSupplier)remembered, null, null, ScreenHost.hostIcon, false, null, null, null, null, ScreenHost.literalKey11, $composer, 0x30006, 0x1FDE);
+                    ComposeFunctions.actionButton((ValueSupplier)remembered, null, null, ScreenHost.LAMBDA_CASE_23, false, null, null, null, null, ScreenHost.LAMBDA_CASE_11, $composer, 0x30006, 0x1FDE);
                     return Done.INSTANCE;
                 }
 

@@ -333,7 +333,7 @@ public abstract class HomeComposablesKt {
     }
 
     public static final List getPages() {
-        List items = ((TileFavouritesData)Prefs.tileFavourites.value).items;
+        List items = ((TileFavouritesData)Prefs.favouriteTiles.value).items;
         if(items.size() == 6) {
             return items;
         }

@@ -8,10 +8,10 @@ import app.animation2.TabManager;
 import app.core.AppRegistry;
 import app.core.TokenD;
 import app.model.TileFavourite;
-import common.SharedInstance;
+import tree.StateList;
 import function.ValueSupplier;
 import kotlin.Unit;
-import params.OverwriteError;
+import app.errors.MessageSupplier;
 import params.Param;
 import params.ParamList;
 import tree.MutableStateCell;
@@ -31,7 +31,7 @@ public final class ItemClickAction implements ValueSupplier {
         this.URL_STATE = mutableStateCell2;
     }
 
-    public ItemClickAction(String str, ParamList paramList, int i, OverwriteError parseError) {
+    public ItemClickAction(String str, ParamList paramList, int i, MessageSupplier parseError) {
         this.ON_ITEM_CLICK = 2;
         this.SOURCE = str;
         this.TOGGLE_STATE = paramList;
@@ -49,12 +49,12 @@ public final class ItemClickAction implements ValueSupplier {
                 int i = this.SET_INDEX;
                 TileFavourite tileFavourite = (TileFavourite) list.get(i);
                 if (tileFavourite.url.length() > 0) {
-                    SharedInstance tabs = TabManager.tabs;
+                    StateList tabs = TabManager.tabs;
                     String str = tileFavourite.name;
                     // Fall back to the address when the favourite has no name
                     String title = str.length() == 0 ? tileFavourite.url : str;
-                    TabManager.openTab((Context) this.SOURCE, tileFavourite.url, title, 8);
-                    SharedInstance registry = AppRegistry.registry;
+                    TabManager.openTabWithDefaults((Context) this.SOURCE, tileFavourite.url, title, 8);
+                    StateList registry = AppRegistry.interceptors;
                     AppRegistry.register(token);
                 } else {
                     ((MutableStateCell) this.URL_STATE).setValue(i);
@@ -66,11 +66,11 @@ public final class ItemClickAction implements ValueSupplier {
                 int i2 = this.SET_INDEX;
                 TileFavourite tileFavourite2 = (TileFavourite) list2.get(i2);
                 if (tileFavourite2.url.length() > 0) {
-                    SharedInstance tabs2 = TabManager.tabs;
+                    StateList tabs2 = TabManager.tabs;
                     String str2 = tileFavourite2.name;
                     String title2 = str2.length() == 0 ? tileFavourite2.url : str2;
-                    TabManager.openTab((Context) this.SOURCE, tileFavourite2.url, title2, 8);
-                    SharedInstance registry2 = AppRegistry.registry;
+                    TabManager.openTabWithDefaults((Context) this.SOURCE, tileFavourite2.url, title2, 8);
+                    StateList registry2 = AppRegistry.interceptors;
                     AppRegistry.register(token);
                 } else {
                     ((MutableStateCell) this.URL_STATE).setValue(i2);
@@ -78,7 +78,7 @@ public final class ItemClickAction implements ValueSupplier {
                 obj = Unit.INSTANCE;
                 break;
             default:
-                obj = "Can not interpret the string '" + (String) this.SOURCE + "' as " + ((Param) ((ParamList) this.TOGGLE_STATE).params.get(this.SET_INDEX)).name + ": " + ((OverwriteError) this.URL_STATE).describe();
+                obj = "Can not interpret the string '" + (String) this.SOURCE + "' as " + ((Param) ((ParamList) this.TOGGLE_STATE).params.get(this.SET_INDEX)).name + ": " + ((MessageSupplier) this.URL_STATE).describe();
                 break;
         }
         return obj;

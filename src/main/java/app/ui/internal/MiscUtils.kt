@@ -151,8 +151,8 @@ import app.types.ProviderFunction
 import app.ui.slider.ComposeFunctions
 import app.ui.slider.ColorPalette
 import app.unitconv.SizeConversions
-import app.units.DensityRef
-import app.units.Direction
+import units.Density
+import app.ui.layout.LayoutDirection
 import java.io.Closeable
 import java.io.DataInputStream
 import java.io.FileNotFoundException
@@ -1279,8 +1279,8 @@ fun renderProgress(
     }
     val expressionEngineFactory = factoryValue as Function2<*, *, *>
     val fontResolver = composer.consume(CompositionLocals.fontResolver) as FontResolver
-    val density = composer.consume(CompositionLocals.density) as DensityRef
-    val layoutDirection = composer.consume(CompositionLocals.layoutDirection) as Direction
+    val density = composer.consume(locals.AndroidLocals.LocalDensity) as Density
+    val layoutDirection = composer.consume(locals.AndroidLocals.LocalLayoutDirection) as LayoutDirection
     val measuringChanged = composer.changed(fontResolver) or composer.changed(density) or
         composer.changed(layoutDirection.ordinal)
     var measuringValue = composer.rememberedValue()

@@ -4,7 +4,7 @@ import app.animation2.ComposableLambdaDispatcher;
 import app.compose.ComposeLambda;
 import app.core.XorCipher;
 import composable.ComposableLambda;
-import app.ui.slider.SliderKt;
+import app.ui.slider.ComposeFunctions;
 import tree.Colon;
 import tree.Composer;
 
@@ -18,7 +18,7 @@ public abstract class ComposableSingletons {
         composer.startRestartGroup(1560561301);
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SliderKt.render(null, null, null, null, null, null, lambdaPlain, composer, 1572864, 63);
+            ComposeFunctions.render(null, null, null, null, null, null, lambdaPlain, composer, 1572864, 63);
         } else {
             composer.skipToGroupEnd();
         }

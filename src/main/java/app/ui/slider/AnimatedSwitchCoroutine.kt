@@ -57,3 +57,19 @@ internal suspend fun CoroutineScope.animatedSwitch(
         }
     }
 }
+
+/** The suspend block that SliderEffectCoroutine launches (its last argument, a continuation, is unused): runs animatedSwitch in the scope it starts in. */
+class AnimatedSwitchCoroutine(
+    private val holder: Controller,
+    private val value: Float,
+    private val startState: BooleanRef,
+    private val endState: BooleanRef,
+    private val startAnimation: AnimatedValue,
+    private val endAnimation: AnimatedValue,
+    private val stateFlow: MutableStateCell<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.animatedSwitch(holder, value, startState, endState, startAnimation, endAnimation, stateFlow)
+    }
+}

@@ -94,10 +94,10 @@ public final class ArcDrawFunction implements UnaryFunction {
             // The sign is kept apart so the 0.2 floor applies to the magnitude; a scaled sweep of
             // -0.05 becomes -0.2.
             float signf = dLength < 0.0F ? -1 : 1;
-            float sweepAbs = Math.abs(ComposeFunctions.scaleFloat(dLength));
+            float sweepAbs = Math.abs(ComposeFunctions.toDegrees(dLength));
             // the filled arc sweeps at least 0.2 in either direction
             float filledSweep = signf * (sweepAbs < 0.2F ? 0.2F : sweepAbs);
-            float filledStart = ComposeFunctions.scaleFloat(startDeg);
+            float filledStart = ComposeFunctions.toDegrees(startDeg);
             int anchorXBits = (int) (anchor >> 32);
             float arcLeft = Float.intBitsToFloat(anchorXBits) - arcRadius;
             int anchorYBits = (int) (anchor & 4294967295L);
@@ -146,8 +146,8 @@ public final class ArcDrawFunction implements UnaryFunction {
                     // The highlight starts one step past angle, plus dashF steps.
                     float dashStartDeg = ((Number) coordAt.apply(coordAt.apply(angle, pageStep), dashF * pageStep)).floatValue();
                     float gapEndDeg = ((Number) coordAt.apply(0.0F, gapSlack * pageStep)).floatValue();
-                    float dashStart = ComposeFunctions.scaleFloat(dashStartDeg);
-                    float dashSweep = ComposeFunctions.scaleFloat(gapEndDeg);
+                    float dashStart = ComposeFunctions.toDegrees(dashStartDeg);
+                    float dashSweep = ComposeFunctions.toDegrees(gapEndDeg);
                     float dashLeft = Float.intBitsToFloat(anchorXBits) - arcRadius;
                     float dashTop = Float.intBitsToFloat(anchorYBits) - arcRadius;
                     long dashTopLeft = (long) Float.floatToRawIntBits(dashLeft) << 32 | Float.floatToRawIntBits(dashTop) & 4294967295L;

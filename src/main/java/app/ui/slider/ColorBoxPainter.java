@@ -2,14 +2,14 @@ package app.ui.slider;
 
 import app.draw.DrawScope;
 import graphics.ColorSpec;
-import painting.BasePainter;
+import app.paint.PaintSource;
 import tree.DrawableValue;
 
 /**
  * Fills its whole area with the colorSlot color. The slot is read on every draw, so a new value
  * shows on the next frame.
  */
-public final class ColorBoxPainter extends BasePainter {
+public final class ColorBoxPainter extends PaintSource {
     public final DrawableValue colorSlot;
 
     public ColorBoxPainter(DrawableValue colorSlot) {

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.canvas.CanvasDrawer;
-import painting.BasePainter;
+import app.paint.PaintSource;
 import scaling.ContentScale;
 import scaling.ScaleMath;
 import ui.Alignment;
@@ -9,7 +9,7 @@ import ui.Alignment;
 public final class PainterModifier extends app.ui.modifier.ModifierNode implements node.DrawModifier {
     public ContentScale contentScale;
     public Alignment alignment;
-    public BasePainter painter;
+    public PaintSource painter;
 
     @Override
     public final String toString() {
@@ -37,7 +37,7 @@ public final class PainterModifier extends app.ui.modifier.ModifierNode implemen
         // The translation is undone in finally, so a painter that throws does not leave the canvas
         // shifted for drawContent.
         try {
-            BasePainter.draw(this.painter, drawScope, jComputeScaleFactor);
+            PaintSource.draw(this.painter, drawScope, jComputeScaleFactor);
         } finally {
             ((app.draw.TransformScope) drawContext.transform.transformScope).translate(-fIntBitsToFloat3, -fIntBitsToFloat4);
         }

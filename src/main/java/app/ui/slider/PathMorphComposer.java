@@ -4,10 +4,10 @@ import android.graphics.Path;
 
 import app.collection.JsInt;
 import app.collection.util.Lists;
-import app.draw.ColorConverter;
+import graphics.Outline;
 import app.paths.ShapePath;
-import app.draw.PathNode;
-import app.draw.ShapeProvider;
+import graphics.Outline.Generic;
+import backdrop.OutlineProvider;
 import app.net.CubicSegment;
 import app.net.PathData;
 import app.net.UriHelpersKt;
@@ -24,7 +24,7 @@ import java.util.function.Function;
  * Builds a closed path between two shapes at the progress given by the FloatSource. Segment pairs
  * are cached per Vector(j), and the result is translated by the two floats packed into j.
  */
-public final class PathMorphComposer implements ShapeProvider {
+public final class PathMorphComposer implements OutlineProvider {
     public final ColorSet startShape;
     public final ColorSet endShape;
     public final FloatSource progress;
@@ -38,14 +38,14 @@ public final class PathMorphComposer implements ShapeProvider {
     }
 
     @Override
-    public final ColorConverter produce(long j, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
+    public final Outline createOutline(long j, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
         Vector vector = new Vector(j);
         Function function = (new BuildPathFunction(this, j, density, layoutDirection))::invoke;
         // The cache maps the Vector key to segment pairs. A null entry returns the start shape
         // unmorphed.
         PathData pathData = (PathData) this.cache.computeIfAbsent(vector, function);
         if (pathData == null) {
-            return this.startShape.produce(j, layoutDirection, density);
+            return this.startShape.createOutline(j, layoutDirection, density);
         }
         // Progress is read on every call, so one cached entry serves every progress value.
         float floatValue = ((Number) this.progress.get2()).floatValue();
@@ -103,11 +103,11 @@ public final class PathMorphComposer implements ShapeProvider {
         }
         path.close();
         ShapePath morphPath = new ShapePath(path);
-        float[] matrix = ColorConverter.identity();
+        float[] matrix = graphics.Matrix.identity();
         // The high 32 bits of j are read as the x offset and the low 32 bits as the y offset, both
         // reinterpreted as floats.
-        ColorConverter.translate(matrix, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+        graphics.Matrix.translate(matrix, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
         morphPath.transform(matrix);
-        return new PathNode(morphPath);
+        return new Generic(morphPath);
     }
 }

@@ -49,7 +49,7 @@ public final class ProgressDrawLambda implements UnaryFunction {
                 final float savedVis       = fVis;
                 // Passes values back in constructor order despite the renamed locals. savedVis is
                 // strokeWidth, and label 1 makes the copy draw.
-                return drawScope.drawLayer(
+                return drawScope.onDrawBehind(
                     new ProgressDrawLambda(holder, drawSpec, radius, extraFlag, savedVis, startFix, sweepFix, sz)
                 );
             }

@@ -1,10 +1,10 @@
 package app.ui.slider;
 
-import app.draw.ColorConverter;
-import app.draw.ShapeNode;
-import app.draw.ShapeProvider;
-import app.geometry.Octet;
-import app.geometry.Quad;
+import graphics.Outline;
+import graphics.Outline.Rounded;
+import backdrop.OutlineProvider;
+import geometry.RoundedBounds;
+import app.geometry.Rect;
 import app.recycler.state.MultiStateHolder;
 import app.style.ColorSet;
 
@@ -12,7 +12,7 @@ import app.style.ColorSet;
  * Holds four MultiStateHolders that blend matching components of two ColorSets. All four are
  * driven by the same FloatSource.
  */
-public final class ShapeInterpolator implements ShapeProvider {
+public final class ShapeInterpolator implements OutlineProvider {
     public final MultiStateHolder radiusInterpolator;
     public final MultiStateHolder alphaInterpolator;
     public final MultiStateHolder xInterpolator;
@@ -31,13 +31,13 @@ public final class ShapeInterpolator implements ShapeProvider {
     }
 
     @Override
-    public final ColorConverter produce(long j, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
-        Quad tuple4 = org.mozilla.gecko.util.u52c_2.Ԫ(0L, j);
+    public final Outline createOutline(long j, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
+        Rect tuple4 = org.mozilla.gecko.util.u52c_2.Ԫ(0L, j);
         app.ui.layout.LayoutDirection Ltr = app.ui.layout.LayoutDirection.Ltr;
         MultiStateHolder xInterpolater = this.xInterpolator;
         MultiStateHolder yInterpolater = this.yInterpolator;
         float xStart;
-        // For Ltr, xInterpolator feeds the fifth Octet value and yInterpolator the sixth; any
+        // For Ltr, xInterpolator feeds the fifth RoundedBounds value and yInterpolator the sixth; any
         // other direction swaps them.
         if (layoutDirection == Ltr) {
             xStart = xInterpolater.interpolate(j, density);
@@ -71,6 +71,6 @@ public final class ShapeInterpolator implements ShapeProvider {
             radiusEnd = alphaInterpolater.interpolate(j, density);
         }
         long radiusEndBits = (long) Float.floatToRawIntBits(radiusEnd) << 32 | Float.floatToRawIntBits(radiusEnd) & 4294967295L;
-        return new ShapeNode(new Octet(tuple4.first, tuple4.second, tuple4.third, tuple4.fourth, xStartBits, yStartBits, radiusStartBits, radiusEndBits));
+        return new Rounded(new RoundedBounds(tuple4.left, tuple4.top, tuple4.right, tuple4.bottom, xStartBits, yStartBits, radiusStartBits, radiusEndBits));
     }
 }

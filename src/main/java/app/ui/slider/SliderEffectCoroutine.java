@@ -1,9 +1,9 @@
 package app.ui.slider;
 
-import app.coroutines.CoroutineLaunch;
+import coroutines.CoroutineScopes;
 import app.session.AnimatedValue;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.state.StateCellKt;
+import kotlin.ResultKt;
 import function.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,15 +44,15 @@ public final class SliderEffectCoroutine extends SuspendLambda implements Binary
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      StateCellKt.shapeStartEnabled(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       // Both flags start true and are created anew per run, so one launch never sees flags left by
       // another.
       BooleanRef firstFlag = new BooleanRef();
-      firstFlag.value = true;
+      firstFlag.element = true;
       BooleanRef secondFlag = new BooleanRef();
-      secondFlag.value = true;
-      CoroutineLaunch.launch(coroutineScope, null, new AnimatedSwitchCoroutine(this.sliderState, this.thumbPosition, secondFlag, firstFlag, this.startOffset, this.endOffset, this.stateHolder, (Continuation)null), 3);
+      secondFlag.element = true;
+      CoroutineScopes.launch(coroutineScope, null, new AnimatedSwitchCoroutine(this.sliderState, this.thumbPosition, secondFlag, firstFlag, this.startOffset, this.endOffset, this.stateHolder, (Continuation)null), 3);
       return Unit.INSTANCE;
    }
 

@@ -6,7 +6,6 @@ import node.NodeSetters;
 import tree.Colon;
 import android.content.res.Configuration;
 import app.animation2.EditorContentLambda;
-import app.compose.color.ColorConverter;
 import app.compose.core.BoxLayout;
 import app.compose.core.MeasurePolicies;
 import app.compose.draw.ComposeNode;
@@ -154,7 +153,7 @@ public abstract class SliderImpl {
                 next3 = new ProgressLambda(trackGapPx, thumbSizePx, 0, cubicEasing);
                 composer.updateRememberedValue(next3);
             }
-            Dispatcher dispatcherSymbol = ModifierOps.scrollable(ColorConverter.drawContent(dispatcherWidth2, (UnaryFunction) next3).fill(brush2), scrollMetricsWrapper);
+            Dispatcher dispatcherSymbol = ModifierOps.scrollable(ui.Modifiers.drawWithContent(dispatcherWidth2, (UnaryFunction) next3).fill(brush2), scrollMetricsWrapper);
 
             // Active uses the style's first and second colours; inactive uses the fifth and sixth.
             long backgroundColor = active ? resolvedStyle.first : resolvedStyle.fifth;
@@ -165,7 +164,7 @@ public abstract class SliderImpl {
                 next12 = new ActionHandler(14);
                 composer.updateRememberedValue(next12);
             }
-            Dispatcher dispatcherClick = ColorConverter.drawContent(dispatcherLevel3, (UnaryFunction) next12);
+            Dispatcher dispatcherClick = ui.Modifiers.drawWithContent(dispatcherLevel3, (UnaryFunction) next12);
             boolean changed9 = composer.changed(thumbRadiusPx) | composer.changed(trackLengthPx);
             Object next5 = composer.rememberedValue();
             if (changed9 || next5 == emptyHolder) {

@@ -15,7 +15,7 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import graphics.Color;
-import graphics.Shape;
+import backdrop.OutlineProvider;
 import graphics.Shapes;
 import input.Direction;
 import layout.Arrangements;
@@ -43,7 +43,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
     public final UnaryFunction onSlide;
     public final float spacing;
     public final Direction layout;
-    public final Shape borderColor;
+    public final OutlineProvider borderColor;
     public final DrawableValue thumbColor;
     public final DrawableValue activeColor;
     public final DrawableValue inactiveColor;
@@ -54,7 +54,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
     public final SliderColors colors;
     public final ComposableLambda endContent;
 
-    public SwipeRevealSliderContent(DrawableValue drawableValue, boolean z, int i, int i2, UnaryFunction unaryFunction, float f, Direction direction, Shape shape, DrawableValue drawableValue2, DrawableValue drawableValue3, DrawableValue drawableValue4, DrawableValue drawableValue5, int i3, boolean z2, ComposableLambda composableLambda, SliderColors sliderColors, ComposableLambda composableLambda2) {
+    public SwipeRevealSliderContent(DrawableValue drawableValue, boolean z, int i, int i2, UnaryFunction unaryFunction, float f, Direction direction, OutlineProvider shape, DrawableValue drawableValue2, DrawableValue drawableValue3, DrawableValue drawableValue4, DrawableValue drawableValue5, int i3, boolean z2, ComposableLambda composableLambda, SliderColors sliderColors, ComposableLambda composableLambda2) {
         this.entry = drawableValue;
         this.animate = z;
         this.index = i;

@@ -52,7 +52,7 @@ public final class SwitchDrawLambda implements UnaryFunction {
                 final DrawableValue thumbGetter  = this.sizeState;
                 // The copy carries label 1, so when the layer invokes it, it skips this case and
                 // draws instead of wrapping again.
-                return drawScope.drawLayer(
+                return drawScope.onDrawBehind(
                     new SwitchDrawLambda(thumbGetter, toggleRef, reversed, useAltPadding, rsrc, trackGetter, fractionValue, sz)
                 );
             }

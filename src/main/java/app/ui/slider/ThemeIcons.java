@@ -27,7 +27,7 @@ import tags.IntTag;
 import tree.EffectScope;
 import units.DpValue;
 import units.PackedSize;
-import units.PixelDensity;
+import units.Density;
 
 /**
  * Behaviour depends on variant, and each case casts target and the argument to its own types. A
@@ -150,7 +150,7 @@ public final class ThemeIcons implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 8:
-                return ((PixelDensity) this.target).toPx(((DpValue) obj).value);
+                return ((Density) this.target).toPx(((DpValue) obj).value);
             default:
                 BuilderOps.addAction((BuilderScope) obj, new BuilderEntry(new SwipeStateCallback((Accessor) this.target, 1), new IntTag(14)));
                 return Unit.INSTANCE;

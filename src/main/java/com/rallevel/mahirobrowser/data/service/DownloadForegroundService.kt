@@ -41,7 +41,7 @@ class DownloadForegroundService : Service() {
         val EXTRA_SAVE_PATH = XorCipher.xorDecode("", "")
         
         @Volatile
-        var pendingRequest: StreamDownloadData? = null
+        @JvmField var pendingRequest: StreamDownloadData? = null
 
         @JvmStatic fun notifyProgress(service: DownloadForegroundService, title: String, text: String, progress: Int?) {
             val notificationManager = service.getSystemService(XorCipher.xorDecode("", "")) as NotificationManager

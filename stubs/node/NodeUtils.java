@@ -1,0 +1,20 @@
+// Toolkit stand-in's piece for the modifier-node helpers (DelegatableNode's requireGraphicsContext, invalidateDraw...):
+// nodes are not attached in the stand-in, so invalidating does nothing.
+package node;
+
+import app.ui.modifier.ModifierNode;
+import graphics.NodeContext;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The graphics context the node's layers come from. */
+    public static NodeContext requireContext(ModifierNode node) {
+        return NodeContext.INSTANCE;
+    }
+
+    /** Asks for the node to be drawn again. */
+    public static void invalidateNode(ModifierNode node) {
+    }
+}
