@@ -1,13 +1,13 @@
 package holders;
 
-import androidx.collection.MutableScatterSet;
+import app.collection.HashSetStore;
 import function.UnaryFunction;
 import kotlin.Unit;
 import snapshots.ObserverHandle;
 
 /**
  * The shrinker's merged lambdas of EditorSyncCoroutine's snapshot observation: kind 1 is the read observer that keeps
- * each state object read into its set (target: a MutableScatterSet); kind 0 is the cancellation handler that disposes
+ * each state object read into its set (target: a HashSetStore); kind 0 is the cancellation handler that disposes
  * the apply-observer handle (target: an ObserverHandle).
  */
 public final class SuspendHolder implements UnaryFunction {
@@ -24,7 +24,7 @@ public final class SuspendHolder implements UnaryFunction {
         if (kind == 0) {
             ((ObserverHandle) target).dispose();
         } else {
-            ((MutableScatterSet) target).add(value);
+            ((HashSetStore) target).add(value);
         }
         return Unit.INSTANCE;
     }

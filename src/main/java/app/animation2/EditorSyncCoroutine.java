@@ -19,8 +19,7 @@ import scope.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.XorCipher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.collection.MutableScatterSet;
-import androidx.collection.ScatterSetKt;
+import app.collection.HashSetStore;
 import tree.MutableStateCell;
 
 public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFunction {
@@ -63,7 +62,7 @@ public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFu
                     this.label = 1;
                     CancellableContinuation focusContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(this));
                     focusContinuation.initCancellability();
-                    MutableScatterSet focusTracker = ScatterSetKt.mutableScatterSetOf();
+                    HashSetStore focusTracker = new HashSetStore();
                     SuspendHolder suspendHolder = new SuspendHolder(focusTracker, 1);
                     Snapshot.observe(new FocusValueSupplier(focusState, 0), suspendHolder);
                     ObserverHandle flow = Snapshot.registerApplyObserver(new FocusRequestCollector(focusTracker, suspendHolder, this.record, focusState, this.inputMethodManager, focusState));
@@ -86,7 +85,7 @@ public final class EditorSyncCoroutine extends SuspendLambda implements BinaryFu
           this.label = 2;
           CancellableContinuation textContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(this));
           textContinuation.initCancellability();
-          MutableScatterSet textTracker = ScatterSetKt.mutableScatterSetOf();
+          HashSetStore textTracker = new HashSetStore();
           SuspendHolder suspendHolder2 = new SuspendHolder(textTracker, 1);
           Snapshot.observe(new TextValueSupplier(textHolder, 0), suspendHolder2);
           ObserverHandle flow2 = Snapshot.registerApplyObserver(new TextSyncCollector(textTracker, suspendHolder2, this.record, textHolder));

@@ -13,19 +13,19 @@ import kotlin.Unit;
 import function.BinaryFunction;
 import holders.SuspendHolder;
 import app.core.XorCipher;
-import androidx.collection.MutableScatterSet;
+import app.collection.HashSetStore;
 import tree.MutableStateCell;
 
 public final class FocusRequestCollector implements BinaryFunction {
 
-     public final MutableScatterSet tracker;
+     public final HashSetStore tracker;
      public final Ref.ObjectRef record;
      public final MutableStateCell focusState;
      public final SuspendHolder suspendHolder;
      public final MutableStateCell valueState;
      public final InputMethodManager inputMethodManager;
 
-     public FocusRequestCollector(MutableScatterSet tracker, SuspendHolder state, Ref.ObjectRef holder, MutableStateCell focusState, InputMethodManager manager, MutableStateCell valueState) {
+     public FocusRequestCollector(HashSetStore tracker, SuspendHolder state, Ref.ObjectRef holder, MutableStateCell focusState, InputMethodManager manager, MutableStateCell valueState) {
           this.tracker = tracker;
           this.suspendHolder = state;
           this.record = holder;

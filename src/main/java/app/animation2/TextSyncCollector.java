@@ -12,16 +12,16 @@ import kotlin.Unit;
 import function.BinaryFunction;
 import holders.SuspendHolder;
 import app.core.XorCipher;
-import androidx.collection.MutableScatterSet;
+import app.collection.HashSetStore;
 
 public final class TextSyncCollector implements BinaryFunction {
 
-     public final MutableScatterSet tracker;
+     public final HashSetStore tracker;
      public final Ref.ObjectRef record;
      public final SuspendHolder suspendHolder;
      public final TextHolder textHolder;
 
-     public TextSyncCollector(MutableScatterSet tracker, SuspendHolder state, Ref.ObjectRef holder, TextHolder textHolder) {
+     public TextSyncCollector(HashSetStore tracker, SuspendHolder state, Ref.ObjectRef holder, TextHolder textHolder) {
           this.tracker = tracker;
           this.suspendHolder = state;
           this.record = holder;

@@ -36,7 +36,7 @@ import backdrop.BackdropRenderer;
 import buttons.ButtonRenderer;
 import app.browser.CleanupTask;
 import collections.SetUtil;
-import common.UnitValue;
+import kotlin.Unit;
 import coroutines.Cancellations;
 import coroutines.CoroutineContextHolder;
 import app.model.BrowsingData;
@@ -69,7 +69,7 @@ import layout.SizeSpec;
 import layout.SpacingStep;
 import layout.TypeofKeyword;
 import layout.Typography;
-import lazy.GraphBuilder;
+import ui.LazyListScope;
 import lists.ListRowContent;
 import lists.ListSections;
 import load.LoadOptions;
@@ -149,7 +149,7 @@ public final class SwitchLambda implements UnaryFunction {
     @Override
     public final Object invoke(final Object p1) {
         FontMetrics extraMetrics = null;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         int index = 0;
         final Object captureC = this.captureC;
         final Object captureB = this.captureB;
@@ -558,17 +558,17 @@ public final class SwitchLambda implements UnaryFunction {
                 return new Wrapper(build7, node, 0);
             }
             case 6:{
-                final GraphBuilder experimentState = (GraphBuilder)p1;
+                final LazyListScope experimentState = (LazyListScope)p1;
                 Intrinsics.checkNotNullParameter(experimentState, XorCipher.resolve("", ""));
-                GraphBuilder.addMarker(experimentState, PromptStates.stateEight);
-                GraphBuilder.addMarker(experimentState, PromptStates.stateNine);
+                LazyListScope.item(experimentState, PromptStates.stateEight);
+                LazyListScope.item(experimentState, PromptStates.stateNine);
                 final ExtensionViewModel vm = (ExtensionViewModel)captureA;
                 final MutableStateCell listState = (MutableStateCell)captureB;
                 final PromptStateComposer composer = new PromptStateComposer(vm, listState, 0);
-                GraphBuilder.addMarker(experimentState, new ComposableLambda(1454957114, true, composer));
+                LazyListScope.item(experimentState, new ComposableLambda(1454957114, true, composer));
                 final MutableStateCell uiState = (MutableStateCell)captureC;
                 if (((ExtensionsState)uiState.getValue()).loading && ((ExtensionsState)uiState.getValue()).extensions.isEmpty()) {
-                    GraphBuilder.addMarker(experimentState, PromptStates.stateEleven);
+                    LazyListScope.item(experimentState, PromptStates.stateEleven);
                 }
                 final int size = ((ExtensionsState)uiState.getValue()).extensions.size();
                 final LambdaBlock block = new LambdaBlock(4, vm, uiState);
@@ -699,28 +699,28 @@ public final class SwitchLambda implements UnaryFunction {
                 return new ActionRunnable(accessor, effectTarget, eventHandler, 0);
             }
             case 2:{
-                final GraphBuilder builder = (GraphBuilder)p1;
+                final LazyListScope builder = (LazyListScope)p1;
                 Intrinsics.checkNotNullParameter(builder, XorCipher.resolve("", ""));
                 final MutableStateCell firstState = (MutableStateCell)captureA;
                 final boolean firstEmpty = ((List)firstState.getValue()).isEmpty();
                 final MutableStateCell secondState = (MutableStateCell)captureB;
                 if (firstEmpty && ((List)secondState.getValue()).isEmpty()) {
-                    GraphBuilder.addMarker(builder, ListSections.emptyState);
+                    LazyListScope.item(builder, ListSections.emptyState);
                 }
                 else {
                     final boolean stillEmpty = ((List)firstState.getValue()).isEmpty();
                     final RowCallbacks callbacks = (RowCallbacks)captureC;
                     if (!stillEmpty) {
-                        GraphBuilder.addMarker(builder, ListSections.firstHeader);
-                        GraphBuilder.addMarker(builder, ListSections.firstSubheader);
+                        LazyListScope.item(builder, ListSections.firstHeader);
+                        LazyListScope.item(builder, ListSections.firstSubheader);
                         final List items = (List)firstState.getValue();
                         final int size = items.size();
                         final ListRowContent rowContent = new ListRowContent(items, callbacks, 0);
                         builder.addItems(size, null, new ComposableLambda(362188659, true, rowContent));
                     }
                     if (!((List)secondState.getValue()).isEmpty()) {
-                        GraphBuilder.addMarker(builder, ListSections.secondHeader);
-                        GraphBuilder.addMarker(builder, ListSections.secondSubheader);
+                        LazyListScope.item(builder, ListSections.secondHeader);
+                        LazyListScope.item(builder, ListSections.secondSubheader);
                         final List items = (List)secondState.getValue();
                         final int size = items.size();
                         final ListRowContent rowContent = new ListRowContent(items, callbacks, 1);

@@ -35,7 +35,7 @@ public final class AnimatedLayerLambda implements function.BinaryFunction {
         final AnimatedLayerLambda layerLambda = this;
         // startMillis and endMillis keep their captured order. The composer and derived flags are
         // appended last.
-        layerLambda.owner.drawSlider(layerLambda.animationSpec, modifier, layerLambda.background, layerLambda.content, startMillis, endMillis, composer, changedFlags);
+        layerLambda.owner.drawSliderFrame(layerLambda.animationSpec, modifier, layerLambda.background, layerLambda.content, startMillis, endMillis, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

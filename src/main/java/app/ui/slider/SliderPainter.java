@@ -4,7 +4,7 @@ import dispatch.Dispatcher;
 import tree.Colon;
 import function.ValueSupplier;
 import graphics.ColorSpec;
-import lambdas.ContentLambda;
+import composable.ComposableLambda;
 import layout.Theme;
 import kotlinx.coroutines.CoroutineScope;
 import tree.Composer;
@@ -24,7 +24,7 @@ public final class SliderPainter {
      * arguments are replaced by ColorSpec.Unset before drawing, and the restart captures that
      * value.
      */
-    public final void drawSlider(ValueSupplier onClick, ContentLambda icon, ContentLambda text, Dispatcher modifier, long containerColor, long contentColor, Composer composer, int flags, int extraFlags) {
+    public final void drawSlider(ValueSupplier onClick, ComposableLambda icon, ComposableLambda text, Dispatcher modifier, long containerColor, long contentColor, Composer composer, int flags, int extraFlags) {
         composer.startRestartGroup(-700017507);
         int changedFlags = flags;
         if ((flags & 6) == 0) {
@@ -70,7 +70,7 @@ public final class SliderPainter {
      * The modifier argument is not used; DefaultBrush always takes its place. Compared with
      * drawSlider, text and icon reach SwipeToRevealAction in the opposite order.
      */
-    public final void drawSliderFrame(ValueSupplier onClick, ContentLambda icon, Dispatcher modifier, ContentLambda text, long containerColor, long contentColor, Composer composer, int flags) {
+    public final void drawSliderFrame(ValueSupplier onClick, ComposableLambda icon, Dispatcher modifier, ComposableLambda text, long containerColor, long contentColor, Composer composer, int flags) {
         composer.startRestartGroup(-695466627);
         int changedFlags = flags;
         if ((flags & 6) == 0) {
