@@ -87,4 +87,15 @@ public final class ColorSpec {
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
                 + (argb & 0xFF) / 255.0f + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
+
+    // Added by s910 (MiscUtils' colour scheme and layer drawing):
+    /** A packed colour from a 32-bit ARGB colour (sRGB in the upper 32 bits). */
+    public static long colorFromArgb(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** A new paint (the toolkit's Paint()). */
+    public static app.paint.Paint createPaint() {
+        return app.paint.Paint.create();
+    }
 }

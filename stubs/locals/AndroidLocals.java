@@ -14,6 +14,14 @@ public final class AndroidLocals {
     /** The layout direction; setContent provides the activity's, the default is left to right. */
     public static final LocalKey LocalLayoutDirection = new LocalKey(() -> app.ui.layout.LayoutDirection.Ltr);
 
+    // Added by s910 (MiscUtils' lazy list and animation painter read them):
+    /** The graphics context (graphics.NodeContext) that makes graphics layers. */
+    public static final LocalKey LocalGraphicsContext = new LocalKey(() -> graphics.NodeContext.INSTANCE);
+    /** Whether a scroll capture is in progress: never in the stand-in. */
+    public static final LocalKey LocalScrollCaptureInProgress = new LocalKey(() -> Boolean.FALSE);
+    /** The font family resolver (app.text.FontResolver). */
+    public static final LocalKey LocalFontFamilyResolver = new LocalKey(() -> app.text.FontResolver.INSTANCE);
+
     private AndroidLocals() {
     }
 

@@ -1,7 +1,7 @@
 // Toolkit stand-in's piece for a font weight (FontWeight): the weight, 1..1000, and the standard weights.
 package text;
 
-public final class FontWeight {
+public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
@@ -23,6 +23,12 @@ public final class FontWeight {
 
     public int getWeight() {
         return this.weight;
+    }
+
+    /** Weights compare by their value (added by s910). */
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(this.weight, other.weight);
     }
 
     @Override

@@ -19,6 +19,9 @@ public class ComposeStates {
     }
 
     // State objects.
+    /** The structural equality mutation policy (values are equal when equals says so); added by s910. */
+    public static final Object structuralEqualityPolicy = new Object();
+
     public static <T> MutableStateCell<T> mutableStateOf(T value) {
         return new MutableStateCell<>(value);
     }

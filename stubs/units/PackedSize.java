@@ -25,4 +25,11 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** An int size (packed ints) as a size (packed floats): IntSize.toSize(); added by s910. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

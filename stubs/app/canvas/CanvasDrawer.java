@@ -8,7 +8,7 @@ import app.draw.TransformScope;
 public class CanvasDrawer {
     public long size;
     /** The toolkit canvas over a platform canvas (toolkit2: the toolkit's Canvas concept is graphics.Canvas). */
-    public final graphics.Canvas canvas = new graphics.Canvas(new Canvas());
+    public graphics.Canvas canvas = new graphics.Canvas(new Canvas());
     public Object transform = new TransformScope();
 
     public long getSize() {
@@ -26,5 +26,44 @@ public class CanvasDrawer {
     /** drawPath on a draw scope (path, brush, alpha, style, mask...): the draw scope's no-op drawPath (s03). */
     public static void drawPath(app.draw.DrawScope scope, Object... args) {
         app.draw.DrawScope.drawPath(scope, args);
+    }
+
+    // Added by s910 (a graphics layer's software drawing swaps the draw context's density, direction, canvas, size
+    // and layer for its own while it draws): the draw context's state as read and set there.
+    public units.Density density = locals.AndroidLocals.density(1.0f, 1.0f);
+    public app.ui.layout.LayoutDirection layoutDirection = app.ui.layout.LayoutDirection.Ltr;
+    /** The graphics layer being drawn into, if any. */
+    public Object layer;
+
+    public graphics.Canvas canvas() {
+        return this.canvas;
+    }
+
+    public units.Density density() {
+        return this.density;
+    }
+
+    public app.ui.layout.LayoutDirection layoutDirection() {
+        return this.layoutDirection;
+    }
+
+    public long size() {
+        return this.size;
+    }
+
+    public void updateCanvas(graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void updateDensity(units.Density density) {
+        this.density = density;
+    }
+
+    public void updateLayoutDirection(app.ui.layout.LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void updateSize(long size) {
+        this.size = size;
     }
 }

@@ -73,6 +73,11 @@ public class DrawScope implements units.Density {
     }
     public final CanvasDrawer drawContext = new CanvasDrawer();
 
+    /** The draw context (added by s910 for callers that call it as a method). */
+    public CanvasDrawer drawContext() {
+        return this.drawContext;
+    }
+
     public long getSize() {
         return this.size;
     }

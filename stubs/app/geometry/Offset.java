@@ -66,4 +66,11 @@ public final class Offset {
     public String toString() {
         return "Offset(" + getX() + ", " + getY() + ")";
     }
+
+    /** Linear interpolation between two offsets (packed), at the fraction given first as the shrunk callers pass it; added by s910. */
+    public static long lerp(float fraction, long start, long stop) {
+        float x = getX(start) + (getX(stop) - getX(start)) * fraction;
+        float y = getY(start) + (getY(stop) - getY(start)) * fraction;
+        return pack(x, y);
+    }
 }

@@ -14,4 +14,9 @@ public class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** The value kept within [min, max] (coerceIn); added by s910. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

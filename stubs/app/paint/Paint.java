@@ -41,4 +41,21 @@ public final class Paint {
     public void setBlendMode(int blendMode) {
         this.blendMode = blendMode;
     }
+
+    // Added by s910 (a graphics layer's software drawing applies its alpha, blend mode and colour filter to a paint):
+    public void applyAlpha(float alpha) {
+        this.internalPaint.setAlpha(Math.round(alpha * 255.0f));
+    }
+
+    public void applyBlendMode(int blendMode) {
+        setBlendMode(blendMode);
+    }
+
+    public void applyColorFilter(Object colorFilter) {
+        this.internalPaint.setColorFilter(colorFilter instanceof android.graphics.ColorFilter ? (android.graphics.ColorFilter) colorFilter : null);
+    }
+
+    public android.graphics.Paint getNativePaint() {
+        return this.internalPaint;
+    }
 }

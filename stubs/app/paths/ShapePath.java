@@ -59,4 +59,16 @@ public class ShapePath {
     public static void addPath(ShapePath destination, ShapePath source) {
         destination.internalPath.addPath(source.internalPath);
     }
+
+    /** Adds a rounded rectangle (its corner radii packed as x in the upper, y in the lower 32 bits); added by s910. */
+    public static void addRoundRect(ShapePath path, geometry.RoundedBounds rect) {
+        float[] radii = new float[8];
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.internalPath.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii,
+            android.graphics.Path.Direction.CCW);
+    }
 }

@@ -110,6 +110,9 @@ public final class ComposeFunctions {
     /** A clickable settings row (onClick, modifier, enabled, ..., content) (s46). */
     public static void ClickableRow(Object... args) { runSlots(args); }
 
+    /** A switch button (checked, onCheckedChange, modifier, enabled, ..., label, secondary label, icon) (s46). */
+    public static void SwitchButton(Object... args) { runSlots(args); }
+
     /** A chip (modifier, colours, ..., label) (s46). */
     public static void Chip(Object... args) { runSlots(args); }
 

@@ -58,7 +58,7 @@ import app.expr.ScrollMetricsSnapshot;
 import app.expr.ScrollMetricsWrapper;
 import app.expr.args.NamedArg;
 import app.fetch.FetchSource;
-import app.fingerprint.Fingerprint;
+import fingerprint.Fingerprint;
 import app.flow2.AnnotationSpec;
 import com.squareup.kotlinpoet.TypeName;
 import com.squareup.kotlinpoet.CodeWriter;
@@ -410,12 +410,12 @@ public final class u79a_2 implements ValueSupplier {
                 case 19:
                     return Float.valueOf(((StarOperator) this.ՠ).progressPercent() / 100.0f);
                 case 20:
-                    int i13 = ((LayoutColor) this.ՠ).colorValue;
+                    int i13 = ((LayoutColor) this.ՠ).value;
                     androidx.wear.protolayout.protobuf.u788_2 newBuilder = ProtoValue.newBuilder();
                     Fingerprint fingerprint = new Fingerprint(-1955659823);
                     newBuilder.ԩ();
                     ProtoValue.setValue((ProtoValue) newBuilder.ՠ, i13);
-                    fingerprint.addProperty(1, i13);
+                    fingerprint.record(1, i13);
                     if (((ProtoValue) newBuilder.ՠ).hasStatic() && !((ProtoValue) newBuilder.ՠ).hasFallback()) {
                         throw new IllegalStateException("Static value is missing.");
                     }

@@ -10,43 +10,43 @@ import kotlin.collections.MapsKt;
 
 import app.ui.slider.EffectLambda;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import nav.RouteEntry;
+import app.mapping.Resolved;
 
 import scene.SceneModel;
 
 import specs.SpecLambda;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A scene holding exactly one entry, keyed by that entry's contentKey. Its extras carry the three
  * default transition specs.
  */
 public final class PredictiveBackScene implements SceneModel {
-    public final RouteEntry entry;
+    public final Resolved entry;
     public final List previousEntries;
     public final Object key;
     public final List entries;
-    public final LinkedHashMap extras;
+    public final Map extras;
     public final ComposableLambda content;
 
-    public PredictiveBackScene(RouteEntry entry, List previousEntries, boolean predictiveEnabled) {
+    public PredictiveBackScene(Resolved entry, List previousEntries, boolean predictiveEnabled) {
         this.entry = entry;
         this.previousEntries = previousEntries;
         this.key = entry.contentKey;
         // entries always holds exactly one element, the shown entry.
-        this.entries = Lists.listOf(entry);
+        this.entries = CollectionsKt.listOf(entry);
         EffectLambda transitionSpec = new EffectLambda(26);
         Map map = MapsKt.mapOf(new Pair("transitionSpec", transitionSpec));
         EffectLambda popTransitionSpec = new EffectLambda(27);
-        LinkedHashMap map2 = MapsKt.plus(map, MapsKt.mapOf(new Pair("popTransitionSpec", popTransitionSpec)));
+        Map map2 = MapsKt.plus(map, MapsKt.mapOf(new Pair("popTransitionSpec", popTransitionSpec)));
         SpecLambda predictivePopTransitionSpec = new SpecLambda(26);
         map2 = MapsKt.plus(map2, MapsKt.mapOf(new Pair("predictivePopTransitionSpec", predictivePopTransitionSpec)));
-        Map extras = entry.metadata;
+        Map extras = entry.properties;
         // Entry metadata is merged after the three default spec pairs.
         this.extras = MapsKt.plus(map2, extras);
         // The content lambda is built last because SceneContent captures this fully assigned
@@ -64,7 +64,7 @@ public final class PredictiveBackScene implements SceneModel {
         if (other != null && PredictiveBackScene.class == other.getClass()) {
             PredictiveBackScene scene = (PredictiveBackScene) other;
             // Only key, entry, previousEntries and entries count. Extras and content are excluded.
-            if (Checks.areEqual(this.key, scene.key) && Checks.areEqual(this.entry, scene.entry) && Checks.areEqual(this.previousEntries, scene.previousEntries) && Checks.areEqual(this.entries, scene.entries)) {
+            if (Intrinsics.areEqual(this.key, scene.key) && Intrinsics.areEqual(this.entry, scene.entry) && Intrinsics.areEqual(this.previousEntries, scene.previousEntries) && Intrinsics.areEqual(this.entries, scene.entries)) {
                 return true;
             }
         }

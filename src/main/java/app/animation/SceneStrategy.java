@@ -7,7 +7,7 @@ import java.util.List;
 import collections.ListOps;
 import kotlin.collections.CollectionsKt;
 
-import nav.RouteEntry;
+import app.mapping.Resolved;
 
 import app.profile2.ProfileHolder;
 
@@ -28,9 +28,9 @@ public final class SceneStrategy {
             return null;
         }
         // The last entry is shown and the rest become previousEntries.
-        RouteEntry entry = (RouteEntry) CollectionsKt.last(list);
+        Resolved entry = (Resolved) CollectionsKt.last(list);
         List previousEntries = ListOps.dropLast(list);
-        RouteEntry previousEntry = (RouteEntry) CollectionsKt.lastOrNull(previousEntries);
+        Resolved previousEntry = (Resolved) CollectionsKt.lastOrNull(previousEntries);
         // SDK levels above 35 get PredictiveBackScene. Older ones get SwipeToDismissScene.
         if (Build.VERSION.SDK_INT > 35) {
             return new PredictiveBackScene(entry, previousEntries, predictiveEnabled);

@@ -16,7 +16,7 @@ import text.TextAppearance;
 import colors.ColorSpec;
 import kotlin.Unit;
 import function.TernaryFunction;
-import graphics.Brush;
+import dispatch.Brush;
 import layout.Defaults;
 import layout.Modifiers;
 import app.graph.ComposeContext;
@@ -59,7 +59,7 @@ public final class DecrementOperator implements TernaryFunction {
           int changed = ((Integer) obj3).intValue();
           u52a_2.ހ("", "", $this$Row, "", "");
           if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Brush modifier = Brush.DEFAULT;
+               Brush modifier = Brush.Default;
                dispatch.Brush palette = dispatch.Brush.Default;
                layout.Arrangements start = layout.Arrangements.Center;
                XorCipher.xorDecode("", "");

@@ -5,7 +5,7 @@ import app.graph.PageLoader;
 import app.net.PageFetcher;
 import app.ui.progress.ProgressHelper;
 import app.ui.progress.ProgressState;
-import app.ui.runtime.Dispatcher;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.TernaryFunction;
 import kotlin.Unit;

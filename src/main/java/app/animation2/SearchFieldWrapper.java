@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.ui.runtime.Dispatcher;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import kotlin.Unit;
 import tree.ComposeStates;

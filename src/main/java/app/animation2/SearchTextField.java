@@ -7,12 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.TypographyDefaults;
-import app.ui.theme.Theme;
-import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeKey;
-import app.ui.theme.ThemeScope;
-import app.ui.runtime.Dispatcher;
-import app.ui.tokens.Tokens;
+import app.ui.slider.Typography;
+import layout.Arrangements;
+import app.graph.ComposeContext;
+import dispatch.Dispatcher;
 import function.TernaryFunction;
 import kotlin.Unit;
 import tree.ComposeGroupKey;
@@ -38,21 +36,21 @@ public final class SearchTextField implements TernaryFunction {
 
     @Override
     public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-        ThemeScope themeScope = (ThemeScope) scopeArg;
+        ComposeContext themeScope = (ComposeContext) scopeArg;
         tree.Composer composer = (tree.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(themeScope, XorCipher.xorDecode("", ""));
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ThemeKey themeKey = ThemeDefaults.INSTANCE;
+            Arrangements themeKey = Arrangements.Start;
             Brush themeColors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
-            ui.MeasurePolicy themeRecord = ui.MeasurePolicies.rowMeasurePolicy(themeKey, u861.u529_2.ޅ, composer, 6);
+            ui.MeasurePolicy themeRecord = ui.MeasurePolicies.rowMeasurePolicy(themeKey, ui.Alignment.Top, composer, 6);
             XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
             Dispatcher dispatcher = ui.Modifiers.materialize(composer, themeColors);
-            Tokens.INSTANCE.getClass();
+            node.NodeSetters.Companion.getClass();
             node.NodeFactory token = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
             composer.startReusableNode();
@@ -71,8 +69,8 @@ public final class SearchTextField implements TernaryFunction {
             if (this.showHint) {
                 composer.startReplaceGroup(557085290);
                 XorCipher.xorDecode("", "");
-                u1078.uf62_2 typography = (u1078.uf62_2) composer.consume(TypographyDefaults.DefaultStyleKey);
-                ComposeDefaults.labelText(this.hint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.ֈ, composer, 0, 0, 65534);
+                Typography typography = (Typography) composer.consume(TypographyDefaults.DefaultStyleKey);
+                ComposeDefaults.labelText(this.hint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer, 0, 0, 65534);
             } else {
                 composer.startReplaceGroup(555387172);
             }

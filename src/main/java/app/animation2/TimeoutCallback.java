@@ -6,7 +6,7 @@ import app.coroutine3.ConnectionPool;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
-import app.net.DatabaseLog;
+import androidx.sqlite.SQLite;
 
 /**
  * Kinds 0 and 1 pass the negated flag to the target callback; other kinds
@@ -48,7 +48,7 @@ public final class TimeoutCallback implements ValueSupplier {
                 connectionPool.reader.describe(builder);
                 final String s = builder.toString();
                 try {
-                    DatabaseLog.log(5, s);
+                    SQLite.throwSQLiteException(5, s);
                     throw null;
                 }
                 catch (SQLException ex) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import size.PackedSize;
+import units.PackedSize;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.math.MathKt;
 import tree.DrawableValue;

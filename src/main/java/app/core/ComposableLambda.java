@@ -33,7 +33,6 @@ import app.ui.slider.SliderPainter;
 import app.model.User;
 import app.shapes.Reflect;
 import app.net.VectorRotator;
-import node.Fallback;
 import node.NodeFactory;
 import provider.ProviderFactoryState;
 import render.Config;
@@ -55,7 +54,7 @@ import app.compose.lambda.SettingsSectionsKt;
 import shape.ComposableShape;
 import text.Spacing;
 import app.ui.toggle.LambdaDispatcher;
-import ui.Brush;
+import dispatch.Brush;
 import ui.Modifiers;
 import app.ui.compose.UrlBarComposables;
 import app.animation2.WidgetsKt;
@@ -263,7 +262,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    Dispatcher modifier = LayoutModifiers.padding(ButtonComposables.background(ui.Modifiers.width(Brush.brushDefault, 120), Palette.SURFACE,
+                    Dispatcher modifier = LayoutModifiers.padding(ButtonComposables.background(ui.Modifiers.width(Brush.Default, 120), Palette.SURFACE,
                             ComposableShape.rounded(24)), 20);
                     ui.Alignment alignment = ui.Alignment.Center;
                     XorCipher.xorDecode("", "");
@@ -272,7 +271,7 @@ public final class ComposableLambda implements TernaryFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
                     Dispatcher materialized = Modifiers.materialize(composer, modifier);
-                    Fallback.instance.getClass();
+                    NodeSetters.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startReusableNode();
@@ -376,7 +375,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ui.Layouts.spacer(composer, Brush.brushDefault);
+                    ui.Layouts.spacer(composer, Brush.Default);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +388,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    WidgetsKt.AnimatedDrawableIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.brushDefault, 100).then(Theme.FILL), Reflect.EMPTY,
+                    WidgetsKt.AnimatedDrawableIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.Default, 100).then(Theme.FILL), Reflect.EMPTY,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -444,7 +443,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ui.Layouts.spacer(composer, Brush.brushDefault);
+                    ui.Layouts.spacer(composer, Brush.Default);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -535,7 +534,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ui.Layouts.spacer(composer, Brush.brushDefault);
+                    ui.Layouts.spacer(composer, Brush.Default);
                 } else {
                     composer.skipToGroupEnd();
                 }

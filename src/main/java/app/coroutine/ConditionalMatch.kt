@@ -4,15 +4,14 @@ import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.flow3.UndefinedValue
 import app.pipeline.Element
-import function.BinaryFunction
 
 class ConditionalMatch(
     private val stage: SuspendRunner,
     private val thenMatcher: SuspendRunner?,
     private val elseMatcher: SuspendRunner?,
     private val returnsResult: Boolean,
-) : BinaryFunction {
-    override suspend fun apply(value: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? {
         val ctx0 = value as ExecutionContext
         // stage's value must reduce to a Boolean primitive.
         val condition = ctx0.toPrimitive(stage.runSuspend(ctx0))

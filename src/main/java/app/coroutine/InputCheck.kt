@@ -1,10 +1,9 @@
 package app.coroutine
 
 import app.flow3.ExecutionContext
-import function.BinaryFunction
 
-class InputCheck(private val owner: TryCatchMatcher) : BinaryFunction {
-    override suspend fun apply(value: Any?): Any? {
+class InputCheck(private val owner: TryCatchMatcher) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? {
         val ctx0 = value as ExecutionContext
         val condition = ctx0.toPrimitive(owner.catchMatcher!!.runSuspend(ctx0))
         // The loop continues while catchMatcher evaluates false; a non-Boolean result throws

@@ -3,7 +3,7 @@ package app.coroutine
 import app.flow3.ExecutionContext
 import app.ops.ContextOps
 import app.pipeline.ItemPair
-import app.pipeline.ObjectLike
+import app.pipeline.ScriptObjectApi
 import app.pipeline.ValueBase
 import app.ui.internal.asJsonString
 import app.values.JsInt
@@ -33,7 +33,7 @@ class ItemMerger(
                 is SkipStep -> {}
                 is IteratorFetch -> {
                     when (val itemz = item.value.runSuspend(context)) {
-                        is ObjectLike -> {
+                        is ScriptObjectApi -> {
                             for (key in ContextOps.ownKeys(itemz, context, 4)) {
                                 // a key without an own property stops copying from this source
                                 val descriptor = itemz.getOwnProperty(key) ?: continue@outer

@@ -3,7 +3,6 @@ package app.coroutine
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.flow3.UndefinedValue
-import function.BinaryFunction
 
 class TryCatchMatcher(
     val preMatcher: SuspendRunner?,
@@ -23,7 +22,7 @@ class TryCatchMatcher(
      * Without catchMatcher, EmptyLambda(2) supplies the condition; otherwise InputCheck negates
      * it.
      */
-    private val childFlow: BinaryFunction = if (catchMatcher == null) EmptyLambda(2) else InputCheck(this)
+    private val childFlow: suspend (Any?) -> Any? = if (catchMatcher == null) EmptyLambda(2) else InputCheck(this)
     override suspend fun process(ctx: ExecutionContext): Any? {
         org.mozilla.gecko.util.u52c_2.`߿`(ctx, null, false, false, false, ResultRoute(this))
         return UndefinedValue.INSTANCE
@@ -35,7 +34,7 @@ class TryCatchMatcher(
         suspend fun runWithRetry(matcher: TryCatchMatcher, ctx: ExecutionContext): Any? {
             while (true) {
                 val parentFlow = matcher.childFlow
-                val condition = parentFlow.apply(ctx)
+                val condition = parentFlow.invoke(ctx)
                 if (!(condition as Boolean)) break
                 try {
                     matcher.body.runSuspend(ctx)

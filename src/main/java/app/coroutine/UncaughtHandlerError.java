@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.collections.Lists;
 import app.flow3.ExecutionContext;
 import app.pipeline.ClassDescriptor;
-import app.pipeline.PropertyObject;
+import app.pipeline.ValueBase;
 import app.text.Strings;
 import app.ui.internal.MiscUtils;
 import app.flow2.TypeFactory;
@@ -17,7 +17,7 @@ import java.util.List;
 public class UncaughtHandlerError extends ClassDescriptor {
    public final UnaryFunction handler;
 
-   public UncaughtHandlerError(String name, PropertyObject properties, UnaryFunction handler) {
+   public UncaughtHandlerError(String name, ValueBase properties, UnaryFunction handler) {
       // Parameter msg defaults to the JSON string form of "Uncaught " plus name, while call with
       // no arguments passes the plain string, e.g. "Uncaught Foo".
       super(name, Lists.of(TypeFactory.create("msg", new ConstValue(MiscUtils.asJsonString("Uncaught ".concat(name))), 2)), new ThrowingCall(new Processor(handler, null)), false, false, null, properties, null, 184);

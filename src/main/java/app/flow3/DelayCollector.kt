@@ -9,6 +9,9 @@ class DelayCollector(
     private val variant: Int,
     private val value: ExecutionContext
 ) {
+    // OperatorDispatchContinuation builds it as (context, null, variant); the middle argument is unused.
+    constructor(value: ExecutionContext, unused: Any?, variant: Int) : this(variant, value)
+
     suspend fun apply(scope: CoroutineScope, collector: ScriptHost, delayMillis: Long) {
         // Variant 0 fires once after the delay; others repeat until the coroutine is cancelled.
         if (variant == 0) {

@@ -1,65 +1,65 @@
 package app.flow3
 
-import animation.Delegate
+import animation.Point4
 import app.coroutine2.DispatchTask
 import app.flow3.UndefinedValue
 import app.pipeline.Element
-import app.pipeline.ObjectLike
+import app.pipeline.ScriptObjectApi
 import app.pipeline.Producer
-import app.pipeline.PropertySlot
+import app.pipeline.ContextFlags
 import app.pipeline.ScriptArgs
-import app.pipeline.Wrapper
+import app.pipeline.ValueAccessor
 import app.values.Absent
 import app.values.EmptyLists
 import app.resolution.fallback
 
 class DelegatingStage(
     @JvmField val context: DispatchTask
-) : ObjectLike {
+) : ScriptObjectApi {
     // Elements the delegate rejects yield null; accepted ones are executed and wrapped.
-    override suspend fun collect(value: Element): Any? {
+    override suspend fun lookup(value: Element): Any? {
         // Throws ClassCastException when the task's target is not a Delegate. Every method reading
         // the target shares this precondition.
-        val delegate = context.target as Delegate
+        val delegate = context.target as Point4
         if (!delegate.evaluateProgram(value)) {
             return null
         }
         // Evaluates the program a second time inside execute, which then takes the invokeClosure
         // branch only if the result still holds. The cast throws if the closure yields anything
         // other than an Element.
-        val result = execute(value, delegate) as Element
-        return PropertySlot(Wrapper(result), true, true, true)
+        val result = send(value, delegate) as Element
+        return ContextFlags(ValueAccessor(result), true, true, true)
     }
 
-    override fun accept(value: Element, runtime: ExecutionContext, flags: ScriptArgs): Boolean? {
+    override fun hasOwn(value: Element, runtime: ExecutionContext, flags: ScriptArgs): Boolean? {
         return true
     }
 
-    override fun reset() {
+    override fun markSealed() {
     }
 
-    override fun isEnabled(): Boolean {
+    override fun isExtensible(): Boolean {
         return true
     }
 
-    override fun getKind(): String {
+    override fun describe(): String {
         return "object"
     }
 
-    override fun getEmpty(): Any {
+    override fun getProperties(): Any {
         return Absent
     }
 
-    override suspend fun getDefault(runtime: ExecutionContext): Any? {
+    override suspend fun join(runtime: ExecutionContext): Any? {
         return UndefinedValue.INSTANCE
     }
 
-    override suspend fun getResult(runtime: ExecutionContext, flag: Boolean): Any? {
+    override suspend fun reset(runtime: ExecutionContext, flag: Boolean): Any? {
         return EmptyLists
     }
 
-    override suspend fun execute(value: Element, runtime: ExecutionContext): Any? {
-        val delegate = context.target as Delegate
+    override suspend fun send(value: Element, runtime: ExecutionContext): Any? {
+        val delegate = context.target as Point4
         return if (delegate.evaluateProgram(value)) {
             delegate.invokeClosure(value)
         } else {
@@ -68,7 +68,7 @@ class DelegatingStage(
         }
     }
 
-    override suspend fun assignAccessor(
+    override suspend fun put(
         value: Element,
         accessor: Producer,
         runtime: ExecutionContext,
@@ -78,42 +78,42 @@ class DelegatingStage(
     ): Any? {
         // The three flags are ignored. The accessor's output must be an Element, and the
         // assignment itself is left to checkAll.
-        val resolved = accessor.produce(runtime) as Element
-        return checkAll(value, resolved, runtime)
+        val resolved = accessor.get(runtime) as Element
+        return deleteProperty(value, resolved, runtime)
     }
 
-    override suspend fun skip(runtime: ExecutionContext): Any? {
+    override suspend fun values(runtime: ExecutionContext): Any? {
         return EmptyLists
     }
 
-    override suspend fun test(value: Element, runtime: ExecutionContext): Any? {
-        val delegate = context.target as Delegate
+    override suspend fun delete(value: Element, runtime: ExecutionContext): Any? {
+        val delegate = context.target as Point4
         // Reports true whatever the scope entry did.
         delegate.enterScope(value, true)
         return true
     }
 
-    override fun bind(runtime: ExecutionContext): Any {
+    override fun start(runtime: ExecutionContext): Any {
         // Binding returns this same instance for every runtime.
         return this
     }
 
-    override suspend fun prepare(runtime: ExecutionContext): Any? {
+    override suspend fun entries(runtime: ExecutionContext): Any? {
         return EmptyLists
     }
 
-    override suspend fun apply(value: Element, runtime: ExecutionContext): Any? {
-        val delegate = context.target as Delegate
+    override suspend fun pipe(value: Element, runtime: ExecutionContext): Boolean {
+        val delegate = context.target as Point4
         return delegate.evaluateProgram(value)
     }
 
-    override suspend fun delegateTo(value: Element, runtime: ExecutionContext): Any? {
-        val delegate = context.target as Delegate
+    override suspend fun forward(value: Element, runtime: ExecutionContext): Boolean {
+        val delegate = context.target as Point4
         return delegate.evaluateProgram(value)
     }
 
-    override suspend fun checkAll(first: Element, second: Element, runtime: ExecutionContext): Any? {
-        val delegate = context.target as Delegate
+    override suspend fun deleteProperty(first: Element, second: Element, runtime: ExecutionContext): Any? {
+        val delegate = context.target as Point4
         delegate.assignReference(first, second, null)
         return Unit
     }

@@ -38,7 +38,7 @@ public interface ExecutionContext extends CoroutineScope {
 
     Object evaluateProgram(Element element, Continuation baseContinuation);
 
-    Object toPrimitive(Object obj, Continuation continuation);
+    Object toPrimitive(Object obj, Continuation<? super Boolean> continuation);
 
     Object toNumber(Element element, Continuation continuation);
 
@@ -70,7 +70,7 @@ public interface ExecutionContext extends CoroutineScope {
      */
     void throwError(Element element, Continuation continuation);
 
-    Object enterScope(Element element, boolean flag, Continuation baseContinuation);
+    Object enterScope(Element element, boolean flag, Continuation<? super Boolean> baseContinuation);
 
     boolean hasPendingException();
 

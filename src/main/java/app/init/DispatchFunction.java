@@ -22,7 +22,7 @@ import java.util.Locale;
 import bean.Binding;
 import org.koin.core.definition.Kind;
 
-import builder.ModuleBuilder;
+import io.ktor.client.HttpClientConfig;
 
 import charsets.CharsetNames;
 
@@ -85,14 +85,14 @@ import interp.Interpolation;
 import items.Item;
 
 import json.JsonFormat;
-import json.JsonOptions;
+import kotlinx.serialization.json.JsonBuilder;
 
 import lambdas.ClientSetup;
 import app.pipeline.PagingFetchLambda;
 import app.pipeline.ScriptSuspendLambda;
 import lambdas.TimeoutLambda;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.ColorHolder;
@@ -142,6 +142,7 @@ import coroutine.ComposeContext;
 import plugins.ExpectSuccessCheck;
 import plugins.HookKeys;
 import plugins.LineTerminator;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import plugins.Logs;
 import plugins.ObjectMap;
 import plugins.PluginKeys;
@@ -210,10 +211,10 @@ import typography.ViewTag;
 
 import app.ui.compose.UrlViewModel;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 import util.Converters;
-import util.EmptyList;
-import util.Maps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class DispatchFunction implements UnaryFunction {
     public final int id;
@@ -222,7 +223,7 @@ public final class DispatchFunction implements UnaryFunction {
         this.id = i;
     }
 
-    public DispatchFunction(ModuleBuilder moduleBuilder) {
+    public DispatchFunction(HttpClientConfig moduleBuilder) {
         this.id = 16;
     }
 
@@ -281,7 +282,7 @@ public final class DispatchFunction implements UnaryFunction {
                 AsyncImageState state = (AsyncImageState) obj;
                 return state;
             case 8:
-                ModuleBuilder clientConfig = (ModuleBuilder) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, XorCipher.xorDecode("", ""));
                 clientConfig.install(NegotiationPlugins.PLUGIN, new DispatchFunction(9));
                 clientConfig.install(TimeoutPlugins.TIMEOUT, new DispatchFunction(10));
@@ -300,26 +301,26 @@ public final class DispatchFunction implements UnaryFunction {
                 registry.converters.add(registration);
                 return unit;
             case 10:
-                LineTerminator timeoutConfig = (LineTerminator) obj;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, XorCipher.xorDecode("", ""));
                 Long l = 10000L;
                 LineTerminator.checkTimeout(l);
-                timeoutConfig.timeoutMillis = l;
+                timeoutConfig.setRequestTimeoutMillis(l);
                 LineTerminator.checkTimeout(l);
-                timeoutConfig.connectTimeoutMillis = l;
+                timeoutConfig.setConnectTimeoutMillis(l);
                 LineTerminator.checkTimeout(l);
-                timeoutConfig.socketTimeoutMillis = l;
+                timeoutConfig.setSocketTimeoutMillis(l);
                 return unit;
             case 11:
                 Unit pluginConfig = (Unit) obj;
                 Intrinsics.checkNotNullParameter(pluginConfig, XorCipher.xorDecode("", ""));
                 return unit;
             case 12:
-                JsonOptions jsonOptions = (JsonOptions) obj;
+                JsonBuilder jsonOptions = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonOptions, XorCipher.xorDecode("", ""));
-                jsonOptions.ignoreUnknownKeys = true;
-                jsonOptions.isLenient = true;
-                jsonOptions.coerceInputValues = true;
+                jsonOptions.setIgnoreUnknownKeys(true);
+                jsonOptions.setLenient(true);
+                jsonOptions.setCoerceInputValues(true);
                 return unit;
             case 13:
                 LazyListScope graph = (LazyListScope) obj;
@@ -372,7 +373,7 @@ public final class DispatchFunction implements UnaryFunction {
                 PluginBuilder charsetPlugin = (PluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(charsetPlugin, "$this$createClientPlugin");
                 CharsetConfig charsetConfig = (CharsetConfig) charsetPlugin.payload;
-                List sortedCharsetQuality = CollectionUtils.sortedWith(Maps.toList(charsetConfig.charsetQuality), new ObjectMap(1));
+                List sortedCharsetQuality = CollectionUtils.sortedWith(MapsKt.toList(charsetConfig.charsetQuality), new ObjectMap(1));
                 Iterable iterable = charsetConfig.charsets;
                 ArrayList withoutQuality = new ArrayList<>();
                 for (Object element : iterable) {
@@ -392,8 +393,8 @@ public final class DispatchFunction implements UnaryFunction {
                     builder.append(CharsetNames.nameOf(charset));
                 }
                 for (Pair pair : (List<Pair>) sortedCharsetQuality) {
-                    Charset qualityCharset = (Charset) pair.first;
-                    float floatValue = ((Number) pair.second).floatValue();
+                    Charset qualityCharset = (Charset) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
                     if (builder.length() > 0) {
                         builder.append(",");
                     }
@@ -413,7 +414,7 @@ public final class DispatchFunction implements UnaryFunction {
                 Charset charset2 = (Charset) CollectionUtils.firstOrNull(sortedCharsetsWithoutQuality);
                 if (charset2 == null) {
                     Pair entry2 = (Pair) CollectionUtils.firstOrNull(sortedCharsetQuality);
-                    charset2 = entry2 != null ? (Charset) entry2.first : null;
+                    charset2 = entry2 != null ? (Charset) entry2.getFirst() : null;
                     if (charset2 == null) {
                         charset2 = Charsets.DEFAULT;
                     }
@@ -459,8 +460,8 @@ public final class DispatchFunction implements UnaryFunction {
             case 24:
                 PluginBuilder timeoutPlugin = (PluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(timeoutPlugin, "$this$createClientPlugin");
-                LineTerminator config2 = (LineTerminator) timeoutPlugin.payload;
-                timeoutPlugin.install(PluginHooks.SECOND, new TimeoutLambda(config2.connectTimeoutMillis, config2.socketTimeoutMillis, config2.timeoutMillis, null));
+                HttpTimeoutConfig config2 = (HttpTimeoutConfig) timeoutPlugin.payload;
+                timeoutPlugin.install(PluginHooks.SECOND, new TimeoutLambda(config2.getConnectTimeoutMillis(), config2.getSocketTimeoutMillis(), config2.getRequestTimeoutMillis(), null));
                 return unit;
             case 25:
                 app.draw.DrawScope drawScope = (app.draw.DrawScope) obj;

@@ -1,6 +1,6 @@
 package app.pipeline
 
-import conversions.asJsonArray
+import app.ui.internal.asJsonArray
 import lists.ValueList
 import numbers.toJsValue
 import operations.lengthOf

@@ -66,7 +66,7 @@ public final class BooleanValue implements Element, ValueProvider {
     public final Object join(ExecutionContext executionContext, Continuation continuation) {
         // The PROTOTYPE property is read from the global's Boolean object through get3, with the
         // caller's context and continuation passed along.
-        PropertyObject propertyObject = AppStrings.getGlobal(executionContext).booleanPrototype;
+        ValueBase propertyObject = AppStrings.getGlobal(executionContext).booleanPrototype;
         if (propertyObject != null) {
             return propertyObject.get3(ValueKey.PROTOTYPE, executionContext, continuation);
         }

@@ -1,15 +1,15 @@
 package app.pipeline;
 
 public final class ContextFlags {
-    public final Producer context;
-    public final Boolean first;
-    public final Boolean second;
-    public final Boolean third;
+    public final Producer accessor;
+    public final Boolean writable;
+    public final Boolean configurable;
+    public final Boolean enumerable;
 
-    public ContextFlags(Producer context, Boolean first, Boolean second, Boolean third) {
-        this.context = context;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public ContextFlags(Producer accessor, Boolean writable, Boolean configurable, Boolean enumerable) {
+        this.accessor = accessor;
+        this.writable = writable;
+        this.configurable = configurable;
+        this.enumerable = enumerable;
     }
 }

@@ -8,7 +8,7 @@ public final class ConvertContinuation extends ContinuationImpl
 {
     public ScriptObjectApi L$0;
     public ExecutionContext L$1;
-    public PropertyObject L$2;
+    public ValueBase L$2;
     public Object result;
     public int label;
     

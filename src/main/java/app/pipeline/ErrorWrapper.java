@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A throwable that also acts as a script object by delegating to wrapped, a PropertyObject holding
+ * A throwable that also acts as a script object by delegating to wrapped, a ValueBase holding
  * the message and name properties.
  */
 public class ErrorWrapper extends Exception implements ScriptObjectApi
 {
-    public final PropertyObject wrapped;
+    public final ValueBase wrapped;
     
     /**
      * The name is always "Error". Bit 0x4 in n drops the cause and leaves it null; other bits are
@@ -33,7 +33,7 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     public ErrorWrapper(final Object o, final String str, final Throwable cause) {
         super(message(o, str), cause);
         final Map properties = MapsKt.mapOf(new Pair[] { new Pair((Object)MiscUtils.asJsonString("message"), (Object)MiscUtils.asJsonString(String.valueOf(o))), new Pair((Object)MiscUtils.asJsonString("name"), (Object)MiscUtils.asJsonString(str)) });
-        this.wrapped = new PropertyObject(str, properties);
+        this.wrapped = new ValueBase(str, properties);
     }
 
     // Java calls the super constructor first, so the message is built here.
@@ -47,13 +47,13 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     }
     
     @Override
-    public final Object hasProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
-        return this.wrapped.hasProperty(element, executionContext, continuation);
+    public final Object send(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+        return this.wrapped.send(element, executionContext, continuation);
     }
     
     @Override
-    public final Object iterate(final ExecutionContext executionContext, final Continuation continuation) {
-        return this.wrapped.iterate(executionContext, continuation);
+    public final Object join(final ExecutionContext executionContext, final Continuation continuation) {
+        return this.wrapped.join(executionContext, continuation);
     }
     
     @Override
@@ -62,15 +62,15 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     }
     
     @Override
-    public final Object ownKeys(final ExecutionContext executionContext, final boolean b, final Continuation continuation) {
-        return this.wrapped.ownKeys(executionContext, b, continuation);
+    public final Object reset(final ExecutionContext executionContext, final boolean b, final Continuation continuation) {
+        return this.wrapped.reset(executionContext, b, continuation);
     }
     
     /**
      * Reports wrapped itself as the prototype, not a shared one.
      */
     @Override
-    public final Object getPrototype(final ExecutionContext executionContext) {
+    public final Object start(final ExecutionContext executionContext) {
         Intrinsics.checkNotNullParameter((Object)executionContext, "runtime");
         return this.wrapped;
     }
@@ -88,14 +88,14 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
      * Always "object", whatever class wrapped is.
      */
     @Override
-    public final String getClassName() {
+    public final String describe() {
         this.wrapped.getClass();
         return "object";
     }
     
     @Override
-    public final Object hasOwnProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
-        return this.wrapped.hasOwnProperty(element, executionContext, continuation);
+    public final Object pipe(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+        return this.wrapped.pipe(element, executionContext, continuation);
     }
     
     @Override
@@ -105,22 +105,22 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     
     @Override
     public final Object values(final ExecutionContext executionContext, final Continuation continuation) {
-        return PropertyObject.collectEnumerableValues(this.wrapped, executionContext, (ContinuationImpl)continuation);
+        return ValueBase.collectEnumerableValues(this.wrapped, executionContext, (ContinuationImpl)continuation);
     }
     
     @Override
     public final Object entries(final ExecutionContext executionContext, final Continuation continuation) {
-        return PropertyObject.collectEnumerableEntries(this.wrapped, executionContext, continuation);
+        return ValueBase.collectEnumerableEntries(this.wrapped, executionContext, continuation);
     }
     
     @Override
-    public final Object setProperty(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
-        return this.wrapped.setProperty(element, executionContext, continuation);
+    public final Object forward(final Element element, final ExecutionContext executionContext, final Continuation continuation) {
+        return this.wrapped.forward(element, executionContext, continuation);
     }
     
     @Override
     public final Object deleteProperty(final Element element, final Element element2, final ExecutionContext executionContext, final Continuation continuation) {
-        return PropertyObject.deletePropertyOf(this.wrapped, element, element2, executionContext, continuation);
+        return ValueBase.deletePropertyOf(this.wrapped, element, element2, executionContext, continuation);
     }
     
     @Override

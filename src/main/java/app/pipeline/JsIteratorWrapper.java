@@ -120,7 +120,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      */
     @Override
     public final Object join(final ExecutionContext executionContext, final Continuation continuation) {
-        final PropertyObject iteratorPrototype = AppStrings.forContext(executionContext).iteratorPrototype;
+        final ValueBase iteratorPrototype = AppStrings.forContext(executionContext).iteratorPrototype;
         if (iteratorPrototype == null) {
             Intrinsics.throwUninitializedPropertyAccessException("Iterator");
             throw null;

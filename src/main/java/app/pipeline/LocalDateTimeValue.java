@@ -13,7 +13,7 @@ import ops.ContextOps;
  * Holds a mutable date-time in a fixed time zone. copy and copyAtZone replace value with a new
  * DateTime rather than changing the old one.
  */
-public final class LocalDateTimeValue extends PropertyObject implements ValueProvider
+public final class LocalDateTimeValue extends ValueBase implements ValueProvider
 {
     public DateTime value;
     public final TimeZone timeZone;

@@ -2,18 +2,18 @@ package app.pipeline
 
 import app.flow3.ExecutionContext
 import app.ui.internal.asJsonString
-import app.pipeline.PropertyObject
+import app.pipeline.ValueBase
 import app.ui.internal.send
 
 class ObjectFieldCoroutine {
 
     /**
-     * Returns what send yields for the argument bound under "obj", typed as a PropertyObject.
+     * Returns what send yields for the argument bound under "obj", typed as a ValueBase.
      */
     suspend fun apply(
         context:
         ExecutionContext,
-    ): PropertyObject {
+    ): ValueBase {
         val name = "obj".asJsonString()
 
         // looks up the value bound to "obj"

@@ -1,5 +1,5 @@
 /*
- * Fills a new PropertyObject, created under the given name, with properties and native functions;
+ * Fills a new ValueBase, created under the given name, with properties and native functions;
  * target is the object being built and is reachable through its public field.
  */
 package app.pipeline;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import function.TernaryFunction;
 
 public final class PropertyBuilder {
-    public final PropertyObject target;
+    public final ValueBase target;
 
     public PropertyBuilder(String name) {
-        this.target = new PropertyObject(name, null, 2);
+        this.target = new ValueBase(name, null, 2);
     }
 
     public final void defineProperty(Element key, Element element) {

@@ -26,7 +26,7 @@ public final class ReflectedClass extends ClassDescriptor {
             false,
             false,
             enclosingClass,
-            new PropertyObject(null, uf41.u787_2.ތ(properties), 1),
+            new ValueBase(null, uf41.u787_2.ތ(properties), 1),
             uf41.u787_2.ތ(staticMap),
             24
         );

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 /**
- * The extra arguments that ScriptObjectApi.hasOwn and ObjectLike.accept take. No caller in the
+ * The extra arguments that ScriptObjectApi.hasOwn takes. No caller in the
  * first commit reads a member of it.
  */
 public interface ScriptArgs {

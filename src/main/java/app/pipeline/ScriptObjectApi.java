@@ -4,34 +4,21 @@ import app.flow3.ExecutionContext;
 import kotlin.coroutines.Continuation;
 
 /**
- * A script object: its own properties, keys, prototype and extensibility. ExecutionContext.createScope
- * makes one; ErrorWrapper is one that hands every call on to the object it wraps. The members are
- * those ErrorWrapper implements; the suspending ones take their continuation last.
+ * A script object: an Element (get = send, has = forward, prototype = join, keys = reset, propertyIsEnumerable
+ * = pipe) with its own properties, keys and extensibility. ExecutionContext.createScope makes one; ValueBase is
+ * the plain one, ErrorWrapper one that hands every call on to the ValueBase it wraps, DelegatingStage one over
+ * an animation's host. The suspending members take their continuation last.
  */
-public interface ScriptObjectApi {
-    Object hasProperty(Element key, ExecutionContext runtime, Continuation continuation);
-
-    Object iterate(ExecutionContext runtime, Continuation continuation);
-
+public interface ScriptObjectApi extends Element {
     Object delete(Element key, ExecutionContext runtime, Continuation continuation);
 
-    Object ownKeys(ExecutionContext runtime, boolean excludeSymbols, Continuation continuation);
-
-    Object getPrototype(ExecutionContext runtime);
-
     Object put(Element key, Producer value, ExecutionContext runtime, Boolean configurable, Boolean enumerable, Boolean writable, Continuation continuation);
-
-    String getClassName();
-
-    Object hasOwnProperty(Element key, ExecutionContext runtime, Continuation continuation);
 
     Object getProperties();
 
     Object values(ExecutionContext runtime, Continuation continuation);
 
     Object entries(ExecutionContext runtime, Continuation continuation);
-
-    Object setProperty(Element key, ExecutionContext runtime, Continuation continuation);
 
     Object deleteProperty(Element key, Element value, ExecutionContext runtime, Continuation continuation);
 

@@ -2,7 +2,7 @@ package app.pipeline
 
 import app.flow3.ExecutionContext
 import app.state2.Concat
-import ui.asJsonString
+import app.ui.internal.asJsonString
 
 /**
  * Runs one of four callback loops over the current this binding, chosen by variant: 0 every, 1

@@ -9,25 +9,25 @@ import app.ui.internal.asJsonString
 open class ValueBase(
     override val name: String = "Object",
     initialProperties: Map<Any, Any> = LinkedHashMap()
-) : ObjectLike, NamedEntity {
+) : ScriptObjectApi, NamedEntity {
 
-    var extensible = true
+    @JvmField var extensible = true
 
     /**
-     * Values that are not already Accessors are wrapped, and a value that is neither an Accessor
-     * nor a JsValue fails the cast. Null flags count as permissive, because every check tests for
+     * Values that are not already Accessors are wrapped, and a value that is neither an Producer
+     * nor a Element fails the cast. Null flags count as permissive, because every check tests for
      * `== false` or `!= false`.
      */
-    private val properties = PropertyMap(
+    @JvmField val properties = PropertyMap(
         initialProperties.mapValues { (_, v) ->
-            PropertySlot(v as? Accessor ?: ValueAccessor(v as JsValue), null, null, null)
+            ContextFlags(v as? Producer ?: ValueAccessor(v as Element), null, null, null)
         }.toMutableMap()
     )
 
     override fun toString(): String =
         if (name.isNotBlank()) "[object $name]" else "[object]"
 
-    override suspend fun get(key: JsValue, ctx: ExecutionContext): Any? {
+    override suspend fun send(key: Element, ctx: ExecutionContext): Any? {
         // containsKey is checked instead of the slot's value, so an own property whose value is
         // null does not fall through to the prototype.
         return if (properties.containsKey(key)) {
@@ -38,12 +38,12 @@ open class ValueBase(
     }
 
     // Enumerable keys with positive integer values come first, then the rest; each group is sorted.
-    override suspend fun ownKeys(ctx: ExecutionContext, onlyStrings: Boolean): List<Any> {
+    override suspend fun reset(ctx: ExecutionContext, onlyStrings: Boolean): List<Any> {
         val keys = properties.properties.filter { (key, slot) ->
             !(onlyStrings && key is SymbolKey) && slot.enumerable != false
         }.keys
         val groups = keys.groupBy { key ->
-            val value = (key as JsValue?)?.start(ctx)
+            val value = (key as Element?)?.start(ctx)
             value is Long && value > 0L
         }
         // groupBy orders groups by the first key it meets, so this map puts the positive-integer
@@ -58,12 +58,12 @@ open class ValueBase(
         return ordered.flatMap { entry -> entry.value.sortedBy { key -> key.toString().toLongOrNull() } }
     }
 
-    override fun toObject(runtime: ExecutionContext) = this
-    override fun getClassName() = "object"
+    override fun start(runtime: ExecutionContext) = this
+    override fun describe() = "object"
 
     final override suspend fun put(
-        key: JsValue,
-        value: Accessor,
+        key: Element,
+        value: Producer,
         ctx: ExecutionContext,
         configurable: Boolean?,
         enumerable: Boolean?,
@@ -76,16 +76,16 @@ open class ValueBase(
         putRaw(key, value, configurable, enumerable, writable)
     }
 
-    override suspend fun getSpecial(ctx: ExecutionContext): Any? =
+    override suspend fun join(ctx: ExecutionContext): Any? =
         if (properties.containsKey(Values.AppStrings.SPECIAL)) {
-            get(Values.AppStrings.SPECIAL, ctx)
+            send(Values.AppStrings.SPECIAL, ctx)
         } else {
             getFromPrototype(ctx)
         }
 
     final override fun isExtensible() = extensible
 
-    final override suspend fun delete(key: JsValue, ctx: ExecutionContext): Boolean =
+    final override suspend fun delete(key: Element, ctx: ExecutionContext): Boolean =
         if (properties.containsKey(key)) {
             // Deleting a missing key counts as success, and only a slot explicitly marked
             // non-configurable refuses.
@@ -93,25 +93,25 @@ open class ValueBase(
             else { properties.remove(key); true }
         } else true
 
-    override suspend fun getValues(ctx: ExecutionContext): Any? =
+    override suspend fun values(ctx: ExecutionContext): Any? =
         properties.properties.filter { it.value.enumerable != false }.values.map { it.accessor.get(ctx) }
 
-    final override fun getPropertyMap(): PropertyMap = properties
+    final override fun getProperties(): PropertyMap = properties
 
-    override suspend fun collectEnumerable(ctx: ExecutionContext): Any? =
+    override suspend fun entries(ctx: ExecutionContext): Any? =
         properties.properties.entries.mapNotNull { entry ->
             if (entry.value.enumerable == false) null
             else listOf(entry.key, entry.value.accessor.get(ctx))
         }
 
-    override suspend fun hasOwnProperty(key: JsValue, ctx: ExecutionContext): Any {
+    override suspend fun pipe(key: Element, ctx: ExecutionContext): Boolean {
         // An own property that is not enumerable reports false here, and only missing keys go to
         // ContextOps.
         val slot = properties[key] ?: return ContextOps.hasOwnPropertyOf(this, key, ctx)
         return slot.enumerable != false
     }
 
-    override suspend fun assign(key: JsValue, value: JsValue, ctx: ExecutionContext) {
+    override suspend fun deleteProperty(key: Element, value: Element, ctx: ExecutionContext) {
         val readOnly = properties[key]?.writable == false
         if (readOnly && ctx.isStrict()) {
             val typeError = from(ctx).typeError
@@ -122,7 +122,7 @@ open class ValueBase(
             ) as Throwable
         }
         // A non-extensible object only accepts assignments to properties it already has.
-        val canAssign = extensible || hasOwnProperty(key, ctx) as Boolean
+        val canAssign = extensible || pipe(key, ctx) as Boolean
         if (!canAssign) {
             val typeError = from(ctx).typeError
             throw construct(
@@ -136,7 +136,7 @@ open class ValueBase(
         if (extensible || key != Values.AppStrings.SPECIAL) {
             val slot = properties[key]
             if (slot == null) {
-                properties[key] = PropertySlot(value as? Accessor ?: ValueAccessor(value), null, null, null)
+                properties[key] = ContextFlags(value as? Producer ?: ValueAccessor(value), null, null, null)
                 return
             }
             // Outside strict mode, a write to a read-only slot is silently dropped.
@@ -146,30 +146,47 @@ open class ValueBase(
         }
     }
 
-    final override fun preventExtensions() { extensible = false }
+    final override fun markSealed() { extensible = false }
 
-    final override suspend fun getRaw(key: JsValue): PropertySlot? = properties[key]
+    final override suspend fun lookup(key: Element): ContextFlags? = properties[key]
 
-    final override fun isEnumerable(key: JsValue, ctx: ExecutionContext, flags: Flags): Boolean {
+    final override fun hasOwn(key: Element, ctx: ExecutionContext, flags: ScriptArgs): Boolean {
         val slot = properties[key] ?: return false
         return slot.enumerable != false
     }
 
-    override suspend fun hasKey(key: JsValue, ctx: ExecutionContext) = properties.containsKey(key)
+    override suspend fun forward(key: Element, ctx: ExecutionContext) = properties.containsKey(key)
 
     fun putRaw(
-        key: JsValue, value: JsValue,
+        key: Element, value: Element,
         configurable: Boolean? = null,
         enumerable: Boolean? = null,
         writable: Boolean? = null
     ) {
-        properties[key] = PropertySlot(value as? Accessor ?: ValueAccessor(value), writable, configurable, enumerable)
+        properties[key] = ContextFlags(value as? Producer ?: ValueAccessor(value), writable, configurable, enumerable)
     }
 
     open suspend fun getFromPrototype(ctx: ExecutionContext): Any? =
         from(ctx).Object.get(Values.AppStrings.PROTO, ctx)
 
-    fun defineRaw(key: JsValue, value: JsValue) {
-        properties[key] = PropertySlot(value as? Accessor ?: ValueAccessor(value), null, null, null)
+    fun defineRaw(key: Element, value: Element) {
+        properties[key] = ContextFlags(value as? Producer ?: ValueAccessor(value), null, null, null)
+    }
+
+    // Java makes it as (name, null, 2) (PropertyBuilder): bit 2 leaves the properties at their default.
+    constructor(name: String, initialProperties: Map<Any, Any>?, defaults: Int) :
+        this(name, if (defaults and 2 != 0 || initialProperties == null) LinkedHashMap() else initialProperties)
+
+    // What ErrorWrapper hands its values, entries and deleteProperty on to.
+    companion object {
+        @JvmStatic
+        suspend fun collectEnumerableValues(obj: ValueBase, ctx: ExecutionContext): Any? = obj.values(ctx)
+
+        @JvmStatic
+        suspend fun collectEnumerableEntries(obj: ValueBase, ctx: ExecutionContext): Any? = obj.entries(ctx)
+
+        @JvmStatic
+        suspend fun deletePropertyOf(obj: ValueBase, key: Element, value: Element, ctx: ExecutionContext): Any? =
+            obj.deleteProperty(key, value, ctx)
     }
 }

@@ -6,7 +6,7 @@ import app.graph.PageLoader;
 import tree.StateList;
 import app.graph.ComposeContext;
 import dispatch.Dispatcher;
-import app.ui.theme.ViewRefreshTask;
+import layout.PaddingValues;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ChoicePromptContentLambda implements QuaternaryFunction {
     @Override
     public final Object apply(Object scopeObject, Object paddingObject, Object composerObject, Object changedObject) {
        ComposeContext scope = (ComposeContext) scopeObject;
-       ViewRefreshTask padding = (ViewRefreshTask) paddingObject;
+       PaddingValues padding = (PaddingValues) paddingObject;
        Composer composer = (Composer) composerObject;
        int changed = (Integer) changedObject;
        XorCipher.xorDecode("", "");

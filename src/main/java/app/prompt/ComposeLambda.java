@@ -5,14 +5,14 @@ import java.util.List;
 
 import app.core.XorCipher;
 import app.graph.PageLoader;
-import app.ui.slider.SliderPanel;
+import app.ui.slider.ComposeFunctions;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import tree.StateList;
-import lambdas.ContentBlocks;
-import paging.PageFactory;
+import composable.ComposableLambdaKt;
+import loader.PageLoaderFactory;
 import tree.ComposeStates;
 
 // Composable lambda for the credential prompt (kind 0) and the choice prompt (kind 1).
@@ -58,12 +58,12 @@ public final class ComposeLambda implements BinaryFunction {
             int selectionFlags = (Integer) changedFlags;
             XorCipher.xorDecode("", "");
             if (selection.shouldExecute(selectionFlags & 1, (selectionFlags & 3) != 2)) {
-                PageLoader choicePage = PageFactory.create(0, 3, selection);
+                PageLoader choicePage = PageLoaderFactory.rememberPageLoader(0, 3, selection);
                 ValueSupplier source = this.label;
                 boolean modalFlag = this.flag;
                 UnaryFunction callback = this.item;
                 StateList layout = (StateList) this.list;
-                SliderPanel.renderFull(choicePage, ContentBlocks.create(-1390428113, new PromptContentLambda(modalFlag, callback, layout, source, 0), selection), null, null, null, 0.0f, null, ContentBlocks.create(1456701355, new ChoicePromptContentLambda(choicePage, this.first, (List) this.list2, this.flag, layout, callback), selection), selection, 100663344);
+                ComposeFunctions.renderFull(choicePage, ComposableLambdaKt.rememberComposableLambda(-1390428113, new PromptContentLambda(modalFlag, callback, layout, source, 0), selection), null, null, null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1456701355, new ChoicePromptContentLambda(choicePage, this.first, (List) this.list2, this.flag, layout, callback), selection), selection, 100663344);
             } else {
                 selection.skipToGroupEnd();
             }

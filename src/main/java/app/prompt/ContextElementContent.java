@@ -38,7 +38,7 @@ import units.Dimens;
 import app.paint.PaintSource;
 import image.ContextOps;
 import node.ComposeCache;
-import keywords.KeywordTableId;
+import app.keyword.KeywordTableId;
 import net.ChannelOps;
 import res.MathUtils;
 import kotlin.Unit;

@@ -27,7 +27,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import function.BinaryFunction;
 import function.ValueSupplier;
-import graphics.Brush;
+import dispatch.Brush;
 import holders.MutableHolder;
 import iteration.IndexIterator;
 import memo.Memo;

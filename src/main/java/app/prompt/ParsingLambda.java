@@ -18,7 +18,7 @@ import app.flow.WarpTextState;
 import app.graph.PageLoader;
 import app.session.ResourceContext;
 import app.shapes.Equality;
-import app.ui.slider.SliderPanel;
+import app.ui.slider.ComposeFunctions;
 import kotlin.Unit;
 import font.AxisValue;
 import font.FontSlant;
@@ -27,8 +27,8 @@ import font.FontWidthType;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import lambdas.ContentBlocks;
-import paging.PageFactory;
+import composable.ComposableLambdaKt;
+import loader.PageLoaderFactory;
 import panels.ContentLambda;
 import tree.ComposeStates;
 
@@ -69,13 +69,13 @@ public final class ParsingLambda implements BinaryFunction {
                 int lastFlags = (Integer) changedFlags;
                 XorCipher.xorDecode("", "");
                 if (last.shouldExecute(lastFlags & 1, (lastFlags & 3) != 2)) {
-                    PageLoader loader = PageFactory.create(0, 3, last);
+                    PageLoader loader = PageLoaderFactory.rememberPageLoader(0, 3, last);
                     ValueSupplier owner = (ValueSupplier) this.fourth;
                     UnaryFunction parent = (UnaryFunction) this.fifth;
                     String actions = (String) this.first;
                     String panel = (String) this.second;
                     TextHolder content = (TextHolder) this.third;
-                    SliderPanel.render(loader, null, null, null, null, ContentBlocks.create(-1566364908, new ContentLambda(loader, actions, panel, content, owner, parent), last), last, 1572864, 62);
+                    ComposeFunctions.render(loader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1566364908, new ContentLambda(loader, actions, panel, content, owner, parent), last), last, 1572864, 62);
                 } else {
                     last.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import app.ui.slider.SpacingDefaults;
 import app.ui.theme.Insets2;
 import app.graph.ComposeContext;
 import dispatch.Dispatcher;
-import app.ui.theme.ViewRefreshTask;
+import layout.PaddingValues;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
@@ -51,7 +51,7 @@ public final class PromptDialogLambda implements QuaternaryFunction {
         switch (this.caseIndex) {
            case 0: {
               ComposeContext scope = (ComposeContext) scopeObject;
-              ViewRefreshTask padding = (ViewRefreshTask) paddingObject;
+              PaddingValues padding = (PaddingValues) paddingObject;
               Composer composer = (Composer) composerObject;
               int changed = (Integer) changedObject;
               XorCipher.xorDecode("", "");
@@ -87,7 +87,7 @@ public final class PromptDialogLambda implements QuaternaryFunction {
            }
            default: {
               ComposeContext scope = (ComposeContext) scopeObject;
-              ViewRefreshTask padding = (ViewRefreshTask) paddingObject;
+              PaddingValues padding = (PaddingValues) paddingObject;
               Composer composer = (Composer) composerObject;
               int changed = (Integer) changedObject;
               if ((changed & 48) == 0) {

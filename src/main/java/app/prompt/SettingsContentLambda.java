@@ -7,20 +7,16 @@ import java.util.Iterator;
 
 import app.animation2.WidgetsKt;
 
-import app.compose.keys.Checks;
-import app.compose.keys.NodeFactory;
+import node.NodeFactory;
 
 import app.compose.lambda.SettingsSectionsKt;
 
 import app.graph.ComposeContext;
-import app.compose.scope.FrameKeys;
 import app.compose.scope.PlusOperator;
-import app.compose.scope.Theme;
-import app.compose.scope.ThemeIcons;
 
 import text.TextAppearance;
 
-import app.compose.ui.Brush;
+import dispatch.Brush;
 import app.core.DrawableIds;
 import app.core.StringIds;
 import app.core.XorCipher;
@@ -42,13 +38,12 @@ import app.state3.StateEntry;
 
 import app.style.defaults.BorderDefaults;
 
-import app.table.KeywordTableId;
+import app.keyword.KeywordTableId;
 
 import app.ui.slider.BlurDefaults;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LayoutDefaults;
 import app.ui.slider.LayoutSpacing;
-import app.ui.slider.SwitchRenderer;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
 
@@ -109,7 +104,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 onCheckedChange = new SettingsActionHandler(checkedState, 15);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SwitchRenderer.Switch(checked, (UnaryFunction) onCheckedChange, themeColors, false, null, null, null,
+            ComposeFunctions.SwitchButton(checked, (UnaryFunction) onCheckedChange, themeColors, false, null, null, null,
                     SettingsSectionsKt.lambda26, null, SettingsSectionsKt.lambda27, composer, 805306800, 48, 1528);
         } else {
             composer.skipToGroupEnd();
@@ -120,7 +115,7 @@ public final class SettingsContentLambda implements TernaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         EmptyHolder emptyHolder = ContextKeys.Key;
-        Brush brush = Brush.SOLID;
+        Brush brush = Brush.Default;
         Unit unit = Unit.INSTANCE;
         Object rememberedValue;
         switch (this.index) {
@@ -184,7 +179,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 XorCipher.xorDecode("",
                         "");
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    WidgetsKt.ToggleContent(DrawableIds.ic_launcher, null, Theme.modifier(Gradients.bordered(brush, BorderDefaults.DEFAULT), 48), composer5, 0, 22);
+                    WidgetsKt.ToggleContent(DrawableIds.ic_launcher, null, ui.Modifiers.size(Gradients.bordered(brush, BorderDefaults.DEFAULT), 48), composer5, 0, 22);
                     String resolve = AppStrings.resolve(StringIds.app_name, composer5);
                     LocalKey styleKey = TypographyDefaults.DefaultStyleKey;
                     app.ui.slider.ComposeDefaults.labelText(resolve, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).titleLarge, composer5, 0, 0, 65534);
@@ -218,13 +213,13 @@ public final class SettingsContentLambda implements TernaryFunction {
                     Dispatcher themeColors = Dispatcher.Default;
                     XorCipher.xorDecode("",
                             "");
-                    ui.MeasurePolicy execute = ui.MeasurePolicies.rowMeasurePolicy(FrameKeys.DEFAULT, ui.Alignment.CenterHorizontally, composer7, 0);
+                    ui.MeasurePolicy execute = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Top, ui.Alignment.CenterHorizontally, composer7, 0);
                     XorCipher.xorDecode("",
                             "");
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     ComposeGroupKey currentGroupKey = composer7.currentCompositionLocalMap();
                     Dispatcher dispatcher = ui.Modifiers.materialize(composer7, themeColors);
-                    Checks.NODE_TYPE.getClass();
+                    NodeSetters.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
                             "");
@@ -243,7 +238,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("",
                             "");
-                    WidgetsKt.TintedImage(DrawableIds.icon_code_xml, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer7, 0, 2);
+                    WidgetsKt.TintedImage(DrawableIds.icon_code_xml, 0L, ui.Modifiers.size(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer7, 0, 2);
                     LocalKey styleKey2 = TypographyDefaults.DefaultStyleKey;
                     TextAppearance textStyle = ((Typography) composer7.consume(styleKey2)).titleMedium;
                     PlusOperator plusOperator = new PlusOperator();
@@ -285,13 +280,13 @@ public final class SettingsContentLambda implements TernaryFunction {
                     Dispatcher themeColors2 = Dispatcher.Default;
                     XorCipher.xorDecode("",
                             "");
-                    ui.MeasurePolicy execute2 = ui.MeasurePolicies.rowMeasurePolicy(FrameKeys.DEFAULT, ui.Alignment.CenterHorizontally, composer9, 0);
+                    ui.MeasurePolicy execute2 = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Top, ui.Alignment.CenterHorizontally, composer9, 0);
                     XorCipher.xorDecode("",
                             "");
                     int hashCode3 = Long.hashCode(composer9.compoundKeyHash);
                     ComposeGroupKey currentGroupKey2 = composer9.currentCompositionLocalMap();
                     Dispatcher dispatcher2 = ui.Modifiers.materialize(composer9, themeColors2);
-                    Checks.NODE_TYPE.getClass();
+                    NodeSetters.Companion.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
                             "");
@@ -309,7 +304,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("",
                             "");
-                    WidgetsKt.TintedImage(DrawableIds.icon_thanks, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer9, 0, 2);
+                    WidgetsKt.TintedImage(DrawableIds.icon_thanks, 0L, ui.Modifiers.size(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer9, 0, 2);
                     LocalKey styleKey3 = TypographyDefaults.DefaultStyleKey;
                     TextAppearance textStyle2 = ((Typography) composer9.consume(styleKey3)).titleMedium;
                     PlusOperator plusOperator2 = new PlusOperator();
@@ -332,13 +327,13 @@ public final class SettingsContentLambda implements TernaryFunction {
                     Dispatcher themeColors3 = Dispatcher.Default;
                     XorCipher.xorDecode("",
                             "");
-                    ui.MeasurePolicy execute3 = ui.MeasurePolicies.rowMeasurePolicy(FrameKeys.DEFAULT, ui.Alignment.CenterHorizontally, composer10, 0);
+                    ui.MeasurePolicy execute3 = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Top, ui.Alignment.CenterHorizontally, composer10, 0);
                     XorCipher.xorDecode("",
                             "");
                     int hashCode4 = Long.hashCode(composer10.compoundKeyHash);
                     ComposeGroupKey currentGroupKey3 = composer10.currentCompositionLocalMap();
                     Dispatcher dispatcher3 = ui.Modifiers.materialize(composer10, themeColors3);
-                    Checks.NODE_TYPE.getClass();
+                    NodeSetters.Companion.getClass();
                     NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("",
                             "");
@@ -356,7 +351,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("",
                             "");
-                    WidgetsKt.TintedImage(DrawableIds.icon_group, 0L, Theme.modifier(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer10, 0, 2);
+                    WidgetsKt.TintedImage(DrawableIds.icon_group, 0L, ui.Modifiers.size(brush, LayoutDefaults.DefaultSpacing).then(new PlusOperator()), composer10, 0, 2);
                     LocalKey styleKey4 = TypographyDefaults.DefaultStyleKey;
                     TextAppearance textStyle3 = ((Typography) composer10.consume(styleKey4)).titleMedium;
                     PlusOperator plusOperator3 = new PlusOperator();
@@ -401,7 +396,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext5,
                         "", "");
                 if (composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ThemeIcons.drawBrush(composer13, brush);
+                    ui.Layouts.spacer(composer13, brush);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -616,7 +611,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ؠ("", "", itemScope3,
                         "", "");
                 if (composer27.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    WidgetsKt.TintedImage(DrawableIds.icon_blur, 0L, Theme.modifier(brush, BlurDefaults.radius), composer27, 0, 2);
+                    WidgetsKt.TintedImage(DrawableIds.icon_blur, 0L, ui.Modifiers.size(brush, BlurDefaults.radius), composer27, 0, 2);
                     break;
                 } else {
                     composer27.skipToGroupEnd();

@@ -48,7 +48,7 @@ import collections.CharChecks;
 import collections.KeyBinding;
 
 import math.Config;
-import math.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import math.MathUtils;
 
 import rules.ResourceEntry;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements UnaryFunction {
         this.selector = selector;
     }
 
-    public DispatchLambda(DefaultMarker index) {
+    public DispatchLambda(DefaultConstructorMarker index) {
         selector = 0xa;
     }
 

@@ -41,7 +41,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
                     boolean changed = composer.changedInstance(extensionViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ContextKeys.Key) {
-                        rememberedValue = new ComposableLambda(extensionViewModel, 0);
+                        rememberedValue = new PermissionPromptReset(extensionViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     layoutSpacing.renderCard((ValueSupplier) rememberedValue, null, null, null, composer, 0, 14);
@@ -62,7 +62,7 @@ public final class ExtensionStateHandler implements TernaryFunction {
                     boolean changed2 = composer2.changedInstance(extensionViewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ContextKeys.Key) {
-                        rememberedValue2 = new ComposableLambda(extensionViewModel2, 1);
+                        rememberedValue2 = new PermissionPromptReset(extensionViewModel2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     layoutSpacing2.renderHeader((ValueSupplier) rememberedValue2, null, null, null, composer2, 0);

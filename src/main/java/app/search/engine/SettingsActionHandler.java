@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import tree.StateList;
 
-import measure.PackedSize;
+import units.PackedSize;
 
 import input.ResultBundle;
 

@@ -62,7 +62,7 @@ class FavouriteTilesLoader(
         }
 
         val themeId = ThemePrefs.selected.value as String?
-        val palette = AppTheme.all.firstOrNull { it.id == themeId }?.palette
+        val palette = AppTheme.entriesList.firstOrNull { it.key == themeId }?.colors
         val colorScheme = if (palette != null) {
             StringResolver.resolve("", "")
             TileColorScheme(

@@ -56,7 +56,7 @@ import app.theme.LayoutArgs;
 import layout.PaddingValues;
 import app.fetch.PageFetcher;
 
-import app.layout.MeasurePolicy;
+import ui.MeasurePolicy;
 
 import app.layout.measure.PackedConstraints;
 import app.layout.measure.PackedSize;

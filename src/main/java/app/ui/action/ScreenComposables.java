@@ -28,7 +28,7 @@ import tree.Colon;
 import tree.LocalKey;
 import tree.EmptyHolder;
 
-import keywords.KeywordTableId;
+import app.keyword.KeywordTableId;
 
 import owners.ChainedScope;
 

@@ -41,7 +41,7 @@ import tree.ComposeStates;
 import tree.ContextKeys;
 import tree.EmptyHolder;
 
-import keywords.KeywordTableId;
+import app.keyword.KeywordTableId;
 
 import org.koin.core.scope.Scope;
 

@@ -17,7 +17,7 @@ import app.core.XorCipher;
 import app.crash.CrashScreen;
 import app.graph.ComposeContext;
 import app.search.engine.SearchEngineComponents;
-import app.search.keyword.KeywordTableId;
+import app.keyword.KeywordTableId;
 import app.search.ui.FileFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import app.state3.StateStore;

@@ -28,7 +28,7 @@ import app.ui.slider.SliderMetrics;
 import app.ui.slider.StyleParams;
 import app.ui.slider.ThemeProvider;
 import app.graph.ComposeContext;
-import app.ui.theme.ViewRefreshTask;
+import layout.PaddingValues;
 import app.ui.value.ColorProvider;
 import app.graph.PageLoader;
 import app.lifecycle.LifecycleEffects;
@@ -77,7 +77,7 @@ public final class LambdaBlock implements QuaternaryFunction {
         switch (this.caseIndex) {
             case 0:
                 ComposeContext itemScope = (ComposeContext) obj;
-                ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
+                PaddingValues viewRefreshTask = (PaddingValues) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(viewRefreshTask, org.mozilla.gecko.u52a_2.ԭ("", "", itemScope, "", ""));

@@ -16,7 +16,7 @@ import function.UnaryFunction;
 import kotlin.Unit;
 import app.graph.ComposeContext;
 import dispatch.Dispatcher;
-import layout.ViewRefreshTask;
+import layout.PaddingValues;
 import org.mozilla.gecko.u52a_2;
 import tree.Composer;
 import tree.MutableStateCell;
@@ -49,7 +49,7 @@ public final class PromptSheetLambda implements QuaternaryFunction {
         switch (this.kind) {
             case 0:
                 ComposeContext itemScope = (ComposeContext) obj;
-                ViewRefreshTask viewRefreshTask = (ViewRefreshTask) obj2;
+                PaddingValues viewRefreshTask = (PaddingValues) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(viewRefreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
@@ -73,7 +73,7 @@ public final class PromptSheetLambda implements QuaternaryFunction {
                 return Unit.INSTANCE;
             default:
                 ComposeContext itemScope2 = (ComposeContext) obj;
-                ViewRefreshTask viewRefreshTask2 = (ViewRefreshTask) obj2;
+                PaddingValues viewRefreshTask2 = (PaddingValues) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(viewRefreshTask2, u52a_2.Ԭ("", "", itemScope2, "", ""));

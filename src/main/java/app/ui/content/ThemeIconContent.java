@@ -19,7 +19,7 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Function;
 import kotlin.Unit;
-import layout.Alignment;
+import ui.Alignment;
 import layout.Layouts;
 import node.Holder;
 import node.NodeFactory;

@@ -38,7 +38,7 @@ import app.download.DownloadStepAction;
 import app.draw.DrawStyle;
 import app.effect.OwnerRegistration;
 import app.extension.ui.ExtensionLambda;
-import app.fingerprint.Fingerprint;
+import fingerprint.Fingerprint;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import app.geometry.DrawSize;

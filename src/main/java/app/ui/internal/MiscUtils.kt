@@ -15,7 +15,7 @@ import app.animation.PainterUpdateLambda
 import app.animation.SceneComposition
 import app.animation.ScenePainter
 import app.assets.AssetSource
-import app.body.EmptyBody
+import io.ktor.http.content.NullBody
 import app.collection.HashSetStore
 import app.colorspec.ColorBuilder
 import app.colorspec.ColorDefaults
@@ -32,45 +32,42 @@ import app.colorspec.ToneRules
 import u12d.u52a_2
 import app.converters.ConversionPredicate
 import app.copy.CollectionCopier
-import app.core.ThemeSettings
+import app.prefs.ThemePrefs
 import app.core.XorCipher
 import app.coroutine.WrappedError
-import app.coroutines.CoroutineContextRef
+import kotlin.coroutines.CoroutineContext
 import app.coroutines.PendingValue
-import app.coroutines.ScopeHandle
+import kotlinx.coroutines.CoroutineScope
 import app.data.IntArrayWrapper
 import app.dates.DateFields
-import app.dispatch.DispatcherRegistry
-import app.drawing.LayerDrawScope
-import app.drawing.SoftwareDrawScope
-import app.duration.DurationMath
+import kotlin.coroutines.EmptyCoroutineContext
+import app.draw.DrawScope
+import time.TimeUnits
 import app.engine.EngineFactoryLambda
 import app.exec.ExecuteFrame
-import app.files.Closer
-import app.files.FilePath
+import okio.FileSystem
+import okio.Path
 import app.flow.ConverterFlow
 import app.flow.FlowOps
-import app.flow2.FieldModifier
+import com.squareup.kotlinpoet.KModifier
 import app.flow2.FieldSpec
-import app.flow2.TypeRef
-import app.geometry.OffsetMath
+import com.squareup.kotlinpoet.TypeName
+import app.geometry.Offset
 import app.gestures.FlingHandle
 import app.gestures.LayoutOrientation
-import app.graphics.Errors
+import checks.Assertions
 import graphics.Outline.Generic
-import app.graphics.GraphicsContextRef
-import app.graphics.GraphicsCore
+import graphics.NodeContext
+import graphics.ColorSpec
 import app.paths.ShapePath
-import app.graphics.PathOps
 import graphics.Outline.Rectangle
 import graphics.Outline.Rounded
 import app.hct.HueColor
 import app.lambdas.ItemProviderLambda
 import app.lambdas.StateReaderLambda
-import app.layers.DrawLayer
-import app.layout.ContentPadding
-import app.layout.HorizontalArrangement
-import app.layout.VerticalArrangement
+import layer.GraphicsLayer
+import layout.PaddingValues
+import layout.Arrangements
 import app.lazy.DefaultDecorators
 import app.lazy.LayoutDecoration
 import app.lazy.LayoutMeasurePolicy
@@ -85,10 +82,9 @@ import app.list.ListSemanticState
 import app.list.ListState
 import app.math.MathUtils
 import app.measure.TextMeasuring
-import app.modifier.EmptyModifier
-import app.modifier.HorizontalAlignment
-import app.modifier.UiModifier
-import app.modifier.VerticalAlignment
+import dispatch.Brush
+import ui.Alignment
+import dispatch.Dispatcher
 import app.names.FieldName
 import app.notify.NotificationAccess
 import app.nullable.NullableSerializerWrapper
@@ -102,25 +98,24 @@ import app.pipeline.JsObject
 import app.pipeline.JsString
 import app.pipeline.Element
 import app.pipeline.Pipeline
-import app.pipeline.ObjectLike
+import app.pipeline.ScriptObjectApi
 import app.pipeline.ObjectWrapper
 import app.pipeline.ParseException
-import app.pipeline.PropertyObject
+import app.pipeline.ValueBase
 import app.pipeline.SetValue
 import app.flow3.ValueProvider
-import app.platform.CompositionLocals
-import app.playback.PlaybackController
+import locals.AndroidLocals
+import animation.PlaybackController
 import app.props.PropertyKeys
-import app.random.RandomSource
+import kotlin.random.Random
 import app.reader.Reader
 import app.reflect.BoundPropertyReference
 import app.restart.ThemeRestartLambda
 import app.result.FailureResult
-import app.runtime.ComposeHelpers
-import app.runtime.IntStateHolder
-import app.runtime.MutableStateRef
-import app.runtime.ReadableState
-import app.runtime.RuntimeMarker
+import tree.ComposeStates
+import tree.IntState
+import tree.MutableStateCell
+import tree.DrawableValue
 import app.runtime.StateUpdateLambda
 import app.scheme.Platform
 import app.scheme.Scheme
@@ -130,27 +125,25 @@ import app.script.ValueHolder
 import app.scroll.OverscrollHandle
 import app.scroll.ScrollModifiers
 import app.serial.ValueSerializer
-import app.serialization.ConversionFailure
+import io.ktor.serialization.ContentConvertException
 import app.size.Bound
 import app.size.FixedBound
 import app.size.ScaleMode
 import app.size.SizeBounds
 import app.slots.SlotTable
-import app.state2.Concat
-import app.state2.RangeUtils
 import app.strings.StringJoin
 import app.template.TemplateText
-import app.text.AxisValue
+import text.FontWeight
 import app.text.FontResolver
-import app.textops.TextOps
+import app.text.TextOps
 import app.theme.AppTheme
-import app.time.FrameClock
+import render.RenderState
 import app.transform.ConvertingFlow
-import app.typeinfo.TypeInfoRef
+import io.ktor.util.reflect.TypeInfo
 import app.types.ProviderFunction
 import app.ui.slider.ComposeFunctions
 import app.ui.slider.ColorPalette
-import app.unitconv.SizeConversions
+import units.PackedSize
 import units.Density
 import app.ui.layout.LayoutDirection
 import java.io.Closeable
@@ -180,10 +173,10 @@ fun createJsonModule(): PropertyObject {
 }
 
 fun renderBoundedContent(
-    modifier: UiModifier, state: ListState, contentPadding: ContentPadding, isVertical: Boolean,
+    modifier: Dispatcher, state: ListState, contentPadding: PaddingValues, isVertical: Boolean,
     flingBehavior: FlingHandle, userScrollEnabled: Boolean, overscroll: OverscrollHandle,
-    horizontalAlignment: HorizontalAlignment?, verticalArrangement: VerticalArrangement?,
-    verticalAlignment: VerticalAlignment?, horizontalArrangement: HorizontalArrangement?,
+    horizontalAlignment: Alignment?, verticalArrangement: Arrangements?,
+    verticalAlignment: Alignment?, horizontalArrangement: Arrangements?,
     content: Function1<*, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int
 ) {
     composer.startRestartGroup(924924659)
@@ -226,7 +219,7 @@ fun renderBoundedContent(
     }
     val defaultVerticalArrangement = defaults and 0x400
     var dirty1: Int
-    var currentVerticalArrangement: VerticalArrangement? = verticalArrangement
+    var currentVerticalArrangement: Arrangements? = verticalArrangement
     if (defaultVerticalArrangement != 0) {
         dirty1 = changed1 or 6
     } else {
@@ -252,9 +245,9 @@ fun renderBoundedContent(
         dirty1 = dirty1 or (if (composer.changedInstance(content)) 2048 else unchangedFlag)
     }
     val always = true
-    val currentHorizontalAlignment: HorizontalAlignment?
-    val currentVerticalAlignment: VerticalAlignment?
-    val currentHorizontalArrangement: HorizontalArrangement?
+    val currentHorizontalAlignment: Alignment?
+    val currentVerticalAlignment: Alignment?
+    val currentHorizontalArrangement: Arrangements?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
         composer.startDefaults()
         val maskedDirty: Int
@@ -277,20 +270,20 @@ fun renderBoundedContent(
         val shifted3 = maskedDirty shr 3
         val stateBits = shifted3 and 0xe
         val providerBits = ((dirty1 shr 6) and 0x70) or stateBits
-        val updatedContent = ComposeHelpers.rememberUpdatedState(content, composer)
+        val updatedContent = ComposeStates.rememberUpdatedState(content, composer)
         val providerChanged =
             if ((((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4) 1 else 0
         var providerValue = composer.rememberedValue()
         val empty = tree.ContextKeys.Key
         if (providerChanged != 0 || providerValue === empty) {
             val indices = IntStatePair()
-            indices.first = IntStateHolder(Int.MAX_VALUE)
-            indices.second = IntStateHolder(Int.MAX_VALUE)
-            val ownerClass = ReadableState::class.java
-            val policy = RuntimeMarker.structuralEquality
-            val latestContent = ComposeHelpers.derivedStateOf(StateReaderLambda(updatedContent, 13), policy)
+            indices.first = IntState(Int.MAX_VALUE)
+            indices.second = IntState(Int.MAX_VALUE)
+            val ownerClass = DrawableValue::class.java
+            val policy = ComposeStates.structuralEqualityPolicy
+            val latestContent = ComposeStates.derivedStateOf(StateReaderLambda(updatedContent, 13), policy)
             val itemProviderState =
-                ComposeHelpers.derivedStateOf(ItemProviderLambda(latestContent, state, indices, 8), policy)
+                ComposeStates.derivedStateOf(ItemProviderLambda(latestContent, state, indices, 8), policy)
             providerValue = BoundPropertyReference(0, 1, ownerClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
             composer.updateRememberedValue(providerValue)
         }
@@ -309,13 +302,13 @@ fun renderBoundedContent(
         val semanticState = semanticValue as LayoutSemanticState
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = ComposeHelpers.createCompositionCoroutineScope(composer)
+            scopeValue = ComposeStates.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val coroutineScope = scopeValue as ScopeHandle
-        val graphicsContext = composer.consume(CompositionLocals.graphicsContext) as GraphicsContextRef
+        val coroutineScope = scopeValue as CoroutineScope
+        val graphicsContext = composer.consume(AndroidLocals.LocalGraphicsContext) as NodeContext
         val decorator: LayoutDecoration? =
-            if (!(composer.consume(CompositionLocals.enabledFlag) as Boolean)) DefaultDecorators.standard else null
+            if (!(composer.consume(AndroidLocals.LocalScrollCaptureInProgress) as Boolean)) DefaultDecorators.standard else null
         val shifted18 = dirty1 shl 18
         val policyBits = (maskedDirty and 0xfff0) or (shifted9 and 0x380000) or (shifted18 and 0x1c00000) or
             (shifted18 and 0xe000000) or ((dirty1 shl 27) and 0x70000000)
@@ -346,7 +339,7 @@ fun renderBoundedContent(
         }
         val measurePolicy = policyValue as LayoutMeasurePolicy
         val orientation = if (isVertical) LayoutOrientation.Vertical else LayoutOrientation.Horizontal
-        val boundsModifier: UiModifier
+        val boundsModifier: Dispatcher
         if (userScrollEnabled) {
             composer.startReplaceGroup(-2077147368)
             val boundsChanged = (if ((((shifted3 and 0xe) xor 6) <= 4 || !composer.changed(state)) && (shifted3 and 6) != 4)
@@ -361,7 +354,7 @@ fun renderBoundedContent(
         } else {
             composer.startReplaceGroup(-2076718545)
             composer.endGroup()
-            boundsModifier = EmptyModifier.instance
+            boundsModifier = Brush.Default
         }
         LazyLayoutHelpers.layout(
             itemProvider,
@@ -397,7 +390,7 @@ fun renderStatusBar(
     composer.startRestartGroup(-1538852439)
     XorCipher.xorDecode("", "")
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-        val themeName = ComposeHelpers.collectAsState(ThemeSettings.themeNameFlow, composer)
+        val themeName = ComposeStates.collectAsState(ThemePrefs.selected, composer)
         val theme = AppTheme.entriesList.firstOrNull { it.key == themeName.value as String }
         val colors = theme?.colors
         ComposeFunctions.applyTheme(colors!!, null, null, null, content, composer, 24576)
@@ -412,7 +405,7 @@ fun renderStatusBar(
 
 fun wiggleValue(
     display: Any, speed: Float, amplitude: Float, iterations: Int, frequency: Float,
-    timeSource: FrameClock, cache: LinkedHashMap<Int, Long>, randomOffsets: LinkedHashMap<Int, Any>,
+    timeSource: RenderState, cache: LinkedHashMap<Int, Long>, randomOffsets: LinkedHashMap<Int, Any>,
     cachedOffsets: LinkedHashMap<Int, Any>
 ): Any {
     var current = display
@@ -421,36 +414,36 @@ fun wiggleValue(
         val freq = (if (i == 0) 1.0f else Math.pow(frequency.toDouble(), i.toDouble()).toFloat()) * speed
         val lastUpdate = cache[i]
         val duration = 1000f / freq
-        val now = DurationMath.toMillis(timeSource.elapsed())
+        val now = TimeUnits.toMillis(timeSource.elapsed())
         var startPacked = 0L
         val elapsed = Math.abs(now - (lastUpdate ?: 0L)).toFloat()
         var t = 0f
         if (lastUpdate != null && !(elapsed > duration)) {
-            t = RangeUtils.clamp(elapsed / duration, 0f, 1f)
+            t = MathUtils.clamp(elapsed / duration, 0f, 1f)
         } else {
-            cache[i] = DurationMath.toMillis(timeSource.elapsed())
+            cache[i] = TimeUnits.toMillis(timeSource.elapsed())
             if (current is Float) {
                 val cached = cachedOffsets[i]
                 randomOffsets[i] = if (cached is Float) cached else 0f
-                cachedOffsets[i] = RandomSource.DEFAULT.nextFloat() * 2 * amp + -amp
+                cachedOffsets[i] = Random.Default.nextFloat() * 2 * amp + -amp
             } else {
-                if (current !is Concat) {
+                if (current !is Offset) {
                     throw IllegalStateException("Can't wiggle ${current::class}")
                 }
                 val cached = cachedOffsets[i]
-                val previous = if (cached is Concat) cached else null
+                val previous = if (cached is Offset) cached else null
                 if (previous != null) {
-                    startPacked = previous.value
+                    startPacked = previous.packedValue
                 }
-                randomOffsets[i] = Concat(startPacked)
+                randomOffsets[i] = Offset(startPacked)
                 val negativeAmp = -amp
-                val random = RandomSource.DEFAULT
+                val random = Random.Default
                 val first = random.nextFloat()
                 val two = 2f
                 val second = random.nextFloat() * two * amp + negativeAmp
                 val packed = (java.lang.Float.floatToRawIntBits(first * two * amp + negativeAmp).toLong() shl 32) or
                     (java.lang.Float.floatToRawIntBits(second).toLong() and 0xFFFFFFFFL)
-                cachedOffsets[i] = Concat(packed)
+                cachedOffsets[i] = Offset(packed)
             }
         }
         
@@ -460,16 +453,16 @@ fun wiggleValue(
         if (current is Float && cachedColor is Float && targetColor is Float) {
             current = MathUtils.lerp(cachedColor, targetColor, t) + current
         } else {
-            if (current !is Concat || cachedColor !is Concat || targetColor !is Concat) {
+            if (current !is Offset || cachedColor !is Offset || targetColor !is Offset) {
                 throw IllegalStateException("Can't wiggle ${current::class}")
             }
-            current = Concat(Concat.add(current.value, OffsetMath.lerp(t, cachedColor.value, targetColor.value)))
+            current = Offset(Offset.add(current.packedValue, Offset.lerp(t, cachedColor.packedValue, targetColor.packedValue)))
         }
     }
     return current
 }
 
-fun createField(name: String, type: TypeRef, vararg modifiers: FieldModifier): FieldSpec {
+fun createField(name: String, type: TypeName, vararg modifiers: KModifier): FieldSpec {
     val field = FieldSpec(name, type)
     field.modifiers.addAll(modifiers)
     return field
@@ -520,9 +513,9 @@ fun toFailureResult(exception: Throwable): FailureResult {
     return FailureResult(exception)
 }
 
-fun closeQuietly(closer: Closer, file: FilePath) {
+fun closeQuietly(closer: FileSystem, file: Path) {
     if (!closer.exists(file)) {
-        val closeable: Closeable = closer.open(file, false)
+        val closeable: Closeable = closer.sink(file, false)
         try {
             closeable.close()
         } catch (e: RuntimeException) {
@@ -533,7 +526,7 @@ fun closeQuietly(closer: Closer, file: FilePath) {
     }
 }
 
-fun deleteRecursively(closer: Closer, file: FilePath) {
+fun deleteRecursively(closer: FileSystem, file: Path) {
     val children = try {
         closer.list(file)
     } catch (e: FileNotFoundException) {
@@ -558,28 +551,28 @@ fun deleteRecursively(closer: Closer, file: FilePath) {
 }
 
 suspend fun readAndConvert(
-    converters: ArrayList<*>, channel: io.ktor.utils.io.ByteReadChannel, typeInfo: TypeInfoRef,
+    converters: ArrayList<*>, channel: io.ktor.utils.io.ByteReadChannel, typeInfo: TypeInfo,
     charset: Charset
 ): Any {
     val converterFlow = ConverterFlow(converters, 0)
     val results = ConvertingFlow(converterFlow, charset, typeInfo, channel, 1)
     val result = FlowOps.firstMatching(results, ConversionPredicate(channel, null))
     if (result == null) {
-        if (!channel.ԭ()) {
+        if (!channel.isClosedForRead) {
             return channel
         }
         val kotlinType = typeInfo.kotlinType
-        if (kotlinType == null || !kotlinType.isMarkedNullable()) {
-            throw ConversionFailure("No suitable converter found for $typeInfo", null)
+        if (kotlinType == null || !kotlinType.isMarkedNullable) {
+            throw ContentConvertException("No suitable converter found for $typeInfo", null)
         }
-        return EmptyBody.INSTANCE
+        return NullBody
     }
     return result
 }
 
-fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
+fun drawRenderNode(drawScope: DrawScope, layer: GraphicsLayer) {
     val canvas = drawScope.drawContext().canvas()
-    val parentLayer = drawScope.drawContext().layer as DrawLayer?
+    val parentLayer = drawScope.drawContext().layer as GraphicsLayer?
     if (!layer.isReleased) {
         layer.configureOutline()
         val impl = layer.impl
@@ -610,7 +603,7 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
             } else {
                 var paint = layer.softwarePaint
                 if (paint == null) {
-                    paint = GraphicsCore.createPaint()
+                    paint = ColorSpec.createPaint()
                     layer.softwarePaint = paint
                 }
                 paint.applyAlpha(alpha)
@@ -635,7 +628,7 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
                     path = ShapePath.create()
                     layer.clipPath = path
                 }
-                PathOps.addRoundRect(path, outline.roundRect)
+                ShapePath.addRoundRect(path, outline.roundRect)
                 canvas.clipPath(path)
             } else {
                 if (outline !is Generic) {
@@ -647,14 +640,14 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
         if (parentLayer != null) {
             val tracker = parentLayer.childTracker
             if (!tracker.tracking) {
-                Errors.illegalState("Only add dependencies during a tracking")
+                Assertions.throwIllegalState("Only add dependencies during a tracking")
             }
             val dependencies = tracker.dependencies as HashSetStore?
             if (dependencies != null) {
                 dependencies.add(layer)
-            } else if (tracker.dependency as DrawLayer? != null) {
+            } else if (tracker.dependency as GraphicsLayer? != null) {
                 val newDependencies = HashSetStore()
-                val previous = tracker.dependency as DrawLayer?
+                val previous = tracker.dependency as GraphicsLayer?
                 newDependencies.add(previous!!)
                 newDependencies.add(layer)
                 tracker.dependencies = newDependencies
@@ -666,7 +659,7 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
             val isNewDependency: Boolean
             if (oldDependencies != null) {
                 isNewDependency = !oldDependencies.remove(layer)
-            } else if (tracker.oldDependency as DrawLayer? !== layer) {
+            } else if (tracker.oldDependency as GraphicsLayer? !== layer) {
                 isNewDependency = true
             } else {
                 tracker.oldDependency = null
@@ -679,18 +672,18 @@ fun drawRenderNode(drawScope: LayerDrawScope, layer: DrawLayer) {
         if (!graphics.Canvas.nativeCanvas(canvas).isHardwareAccelerated) {
             var softwareScope = layer.softwareDrawScope
             if (softwareScope == null) {
-                softwareScope = SoftwareDrawScope()
+                softwareScope = DrawScope()
                 layer.softwareDrawScope = softwareScope
             }
             val density = layer.density
             val layoutDirection = layer.layoutDirection
-            val drawSize = SizeConversions.toSize(layer.size)
+            val drawSize = PackedSize.toSize(layer.size)
             val context = softwareScope.drawContext
             val previousDensity = context.density()
             val previousDirection = context.layoutDirection()
             val previousCanvas = context.canvas()
             val previousSize = context.size()
-            val previousLayer = context.layer as DrawLayer?
+            val previousLayer = context.layer as GraphicsLayer?
             context.updateDensity(density)
             context.updateLayoutDirection(layoutDirection)
             context.updateCanvas(canvas)
@@ -768,9 +761,9 @@ fun escapeBytes(bytes: androidx.wear.protolayout.protobuf.u588_2): String {
 }
 
 fun createCircularAxisMask(
-    value: AxisValue, mode: Int
+    value: FontWeight, mode: Int
 ): Int {
-    var x = value.compareTo(AxisValue.Max) >= 0
+    var x = value.compareTo(FontWeight.SemiBold) >= 0
     var y = mode == 1
     return if (y && x) 3 else {
         if (x) 1 else {
@@ -782,7 +775,7 @@ fun createCircularAxisMask(
 }
 
 fun buildColorScheme(color: Long): ColorPalette {
-    val argb = GraphicsCore.toArgb(color)
+    val argb = ColorSpec.toArgb(color)
     val source = HueColor(argb)
     val specVersion = SpecVersion.SPEC_2025
     val platform = Platform.WATCH
@@ -799,9 +792,9 @@ fun buildColorScheme(color: Long): ColorPalette {
         neutralVariantPalette, platform, specVersion, errorPalette
     )
     val spec = ColorDefaults.spec
-    val primary = GraphicsCore.colorFromArgb(scheme.argbOf(spec.primary()))
-    val primaryDim = GraphicsCore.colorFromArgb(scheme.argbOf(spec.primaryDim()))
-    val primaryContainer = GraphicsCore.colorFromArgb(scheme.argbOf(spec.primaryContainer()))
+    val primary = ColorSpec.colorFromArgb(scheme.argbOf(spec.primary()))
+    val primaryDim = ColorSpec.colorFromArgb(scheme.argbOf(spec.primaryDim()))
+    val primaryContainer = ColorSpec.colorFromArgb(scheme.argbOf(spec.primaryContainer()))
 
     val onPrimaryBase = ColorBuilder()
     onPrimaryBase.name = "on_primary"
@@ -815,7 +808,7 @@ fun buildColorScheme(color: Long): ColorPalette {
     onPrimaryBuilder.tone = ToneRules(12)
     onPrimaryBuilder.background = ToneRules(13)
     onPrimaryBuilder.contrastCurve = ToneRules(14)
-    val onPrimary = GraphicsCore.colorFromArgb(
+    val onPrimary = ColorSpec.colorFromArgb(
         scheme.argbOf(onPrimaryBuilder.build().toBuilder().extend(onPrimaryFallback).build())
     )
 
@@ -831,13 +824,13 @@ fun buildColorScheme(color: Long): ColorPalette {
     onPrimaryContainerBuilder.tone = ToneRules(6)
     onPrimaryContainerBuilder.background = ToneRules(7)
     onPrimaryContainerBuilder.contrastCurve = ToneRules(8)
-    val onPrimaryContainer = GraphicsCore.colorFromArgb(
+    val onPrimaryContainer = ColorSpec.colorFromArgb(
         scheme.argbOf(onPrimaryContainerBuilder.build().toBuilder().extend(onPrimaryContainerFallback).build())
     )
 
-    val secondary = GraphicsCore.colorFromArgb(scheme.argbOf(spec.secondary()))
-    val secondaryDim = GraphicsCore.colorFromArgb(scheme.argbOf(spec.secondaryDim()))
-    val secondaryContainer = GraphicsCore.colorFromArgb(scheme.argbOf(spec.secondaryContainer()))
+    val secondary = ColorSpec.colorFromArgb(scheme.argbOf(spec.secondary()))
+    val secondaryDim = ColorSpec.colorFromArgb(scheme.argbOf(spec.secondaryDim()))
+    val secondaryContainer = ColorSpec.colorFromArgb(scheme.argbOf(spec.secondaryContainer()))
 
     val onSecondaryBase = ColorBuilder()
     onSecondaryBase.name = "on_secondary"
@@ -851,7 +844,7 @@ fun buildColorScheme(color: Long): ColorPalette {
     onSecondaryBuilder.tone = ContainerRules(2)
     onSecondaryBuilder.background = ContainerRules(3)
     onSecondaryBuilder.contrastCurve = ContainerRules(4)
-    val onSecondary = GraphicsCore.colorFromArgb(
+    val onSecondary = ColorSpec.colorFromArgb(
         scheme.argbOf(onSecondaryBuilder.build().toBuilder().extend(onSecondaryFallback).build())
     )
 
@@ -867,13 +860,13 @@ fun buildColorScheme(color: Long): ColorPalette {
     onSecondaryContainerBuilder.tone = ToneRules(28)
     onSecondaryContainerBuilder.background = ToneRules(29)
     onSecondaryContainerBuilder.contrastCurve = ContainerRules(0)
-    val onSecondaryContainer = GraphicsCore.colorFromArgb(
+    val onSecondaryContainer = ColorSpec.colorFromArgb(
         scheme.argbOf(onSecondaryContainerBuilder.build().toBuilder().extend(onSecondaryContainerFallback).build())
     )
 
-    val tertiary = GraphicsCore.colorFromArgb(scheme.argbOf(spec.tertiary()))
-    val tertiaryContainer = GraphicsCore.colorFromArgb(scheme.argbOf(spec.tertiaryContainer()))
-    val tertiaryDim = GraphicsCore.colorFromArgb(scheme.argbOf(spec.tertiaryDim()))
+    val tertiary = ColorSpec.colorFromArgb(scheme.argbOf(spec.tertiary()))
+    val tertiaryContainer = ColorSpec.colorFromArgb(scheme.argbOf(spec.tertiaryContainer()))
+    val tertiaryDim = ColorSpec.colorFromArgb(scheme.argbOf(spec.tertiaryDim()))
 
     val onTertiaryBase = ColorBuilder()
     onTertiaryBase.name = "on_tertiary"
@@ -887,7 +880,7 @@ fun buildColorScheme(color: Long): ColorPalette {
     onTertiaryBuilder.tone = ContrastRules(2)
     onTertiaryBuilder.background = ContrastRules(3)
     onTertiaryBuilder.contrastCurve = ContrastRules(4)
-    val onTertiary = GraphicsCore.colorFromArgb(
+    val onTertiary = ColorSpec.colorFromArgb(
         scheme.argbOf(onTertiaryBuilder.build().toBuilder().extend(onTertiaryFallback).build())
     )
 
@@ -903,7 +896,7 @@ fun buildColorScheme(color: Long): ColorPalette {
     onTertiaryContainerBuilder.tone = ContainerRules(23)
     onTertiaryContainerBuilder.background = ContainerRules(24)
     onTertiaryContainerBuilder.contrastCurve = ContainerRules(25)
-    val onTertiaryContainer = GraphicsCore.colorFromArgb(
+    val onTertiaryContainer = ColorSpec.colorFromArgb(
         scheme.argbOf(onTertiaryContainerBuilder.build().toBuilder().extend(onTertiaryContainerFallback).build())
     )
 
@@ -919,11 +912,11 @@ fun buildColorScheme(color: Long): ColorPalette {
     surfaceContainerLowBuilder.palette = ContainerRules(17)
     surfaceContainerLowBuilder.tone = ContainerRules(19)
     surfaceContainerLowBuilder.isBackground = true
-    val surfaceContainerLow = GraphicsCore.colorFromArgb(
+    val surfaceContainerLow = ColorSpec.colorFromArgb(
         scheme.argbOf(surfaceContainerLowBuilder.build().toBuilder().extend(surfaceContainerLowFallback).build())
     )
 
-    val surfaceContainerHigh = GraphicsCore.colorFromArgb(scheme.argbOf(spec.surfaceContainerHigh()))
+    val surfaceContainerHigh = ColorSpec.colorFromArgb(scheme.argbOf(spec.surfaceContainerHigh()))
 
     val surfaceContainerBase = ColorBuilder()
     surfaceContainerBase.name = "surface_container"
@@ -937,11 +930,11 @@ fun buildColorScheme(color: Long): ColorPalette {
     surfaceContainerBuilder.palette = ToneRules(15)
     surfaceContainerBuilder.tone = ToneRules(16)
     surfaceContainerBuilder.isBackground = true
-    val surfaceContainer = GraphicsCore.colorFromArgb(
+    val surfaceContainer = ColorSpec.colorFromArgb(
         scheme.argbOf(surfaceContainerBuilder.build().toBuilder().extend(surfaceContainerFallback).build())
     )
 
-    val onSurface = GraphicsCore.colorFromArgb(scheme.argbOf(spec.onSurface()))
+    val onSurface = ColorSpec.colorFromArgb(scheme.argbOf(spec.onSurface()))
 
     val onSurfaceVariantBase = ColorBuilder()
     onSurfaceVariantBase.name = "on_surface_variant"
@@ -954,13 +947,13 @@ fun buildColorScheme(color: Long): ColorPalette {
     onSurfaceVariantBuilder.name = "on_surface_variant"
     onSurfaceVariantBuilder.palette = ContrastRules(5)
     onSurfaceVariantBuilder.tone = ContrastRules(6)
-    onSurfaceVariantBuilder.background = io.ktor.utils.io.u794_2(
+    onSurfaceVariantBuilder.background = app.colorspec.SurfaceReference(
         1, spec, SurfaceSpec::class.java, "highestSurface",
         "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
         0, 21
     )
     onSurfaceVariantBuilder.contrastCurve = ContrastRules(7)
-    val onSurfaceVariant = GraphicsCore.colorFromArgb(
+    val onSurfaceVariant = ColorSpec.colorFromArgb(
         scheme.argbOf(onSurfaceVariantBuilder.build().toBuilder().extend(onSurfaceVariantFallback).build())
     )
 
@@ -975,13 +968,13 @@ fun buildColorScheme(color: Long): ColorPalette {
     outlineBuilder.name = "outline"
     outlineBuilder.palette = ToneRules(17)
     outlineBuilder.tone = ToneRules(18)
-    outlineBuilder.background = io.ktor.utils.io.u794_2(
+    outlineBuilder.background = app.colorspec.SurfaceReference(
         1, spec, SurfaceSpec::class.java, "highestSurface",
         "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
         0, 22
     )
     outlineBuilder.contrastCurve = ToneRules(19)
-    val outline = GraphicsCore.colorFromArgb(
+    val outline = ColorSpec.colorFromArgb(
         scheme.argbOf(outlineBuilder.build().toBuilder().extend(outlineFallback).build())
     )
 
@@ -996,18 +989,18 @@ fun buildColorScheme(color: Long): ColorPalette {
     outlineVariantBuilder.name = "outline_variant"
     outlineVariantBuilder.palette = OutlineRules(7)
     outlineVariantBuilder.tone = OutlineRules(14)
-    outlineVariantBuilder.background = io.ktor.utils.io.u794_2(
+    outlineVariantBuilder.background = app.colorspec.SurfaceReference(
         1, spec, SurfaceSpec::class.java, "highestSurface",
         "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
         0, 23
     )
     outlineVariantBuilder.contrastCurve = OutlineRules(15)
-    val outlineVariant = GraphicsCore.colorFromArgb(
+    val outlineVariant = ColorSpec.colorFromArgb(
         scheme.argbOf(outlineVariantBuilder.build().toBuilder().extend(outlineVariantFallback).build())
     )
 
-    val error = GraphicsCore.colorFromArgb(scheme.argbOf(spec.error()))
-    val errorDim = GraphicsCore.colorFromArgb(scheme.argbOf(spec.errorDim()))
+    val error = ColorSpec.colorFromArgb(scheme.argbOf(spec.error()))
+    val errorDim = ColorSpec.colorFromArgb(scheme.argbOf(spec.errorDim()))
 
     val onErrorBase = ColorBuilder()
     onErrorBase.name = "on_error"
@@ -1021,7 +1014,7 @@ fun buildColorScheme(color: Long): ColorPalette {
     onErrorBuilder.tone = OutlineRules(20)
     onErrorBuilder.background = OutlineRules(21)
     onErrorBuilder.contrastCurve = OutlineRules(23)
-    val onError = GraphicsCore.colorFromArgb(
+    val onError = ColorSpec.colorFromArgb(
         scheme.argbOf(onErrorBuilder.build().toBuilder().extend(onErrorFallback).build())
     )
 
@@ -1037,11 +1030,11 @@ fun buildColorScheme(color: Long): ColorPalette {
     onErrorContainerBuilder.tone = ContainerRules(27)
     onErrorContainerBuilder.background = ContainerRules(28)
     onErrorContainerBuilder.contrastCurve = ContrastRules(0)
-    val onErrorContainer = GraphicsCore.colorFromArgb(
+    val onErrorContainer = ColorSpec.colorFromArgb(
         scheme.argbOf(onErrorContainerBuilder.build().toBuilder().extend(onErrorContainerFallback).build())
     )
 
-    val background = GraphicsCore.colorFromArgb(scheme.argbOf(spec.background()))
+    val background = ColorSpec.colorFromArgb(scheme.argbOf(spec.background()))
 
     val onBackgroundBase = spec.onSurface().toBuilder()
     onBackgroundBase.name = "on_background"
@@ -1053,7 +1046,7 @@ fun buildColorScheme(color: Long): ColorPalette {
     onBackgroundBuilder.tone = ToneRules(2)
     onBackgroundBuilder.background = ToneRules(3)
     onBackgroundBuilder.contrastCurve = ToneRules(4)
-    val onBackground = GraphicsCore.colorFromArgb(
+    val onBackground = ColorSpec.colorFromArgb(
         scheme.argbOf(onBackgroundBuilder.build().toBuilder().extend(onBackgroundFallback).build())
     )
 
@@ -1146,7 +1139,7 @@ fun charsetName(charset: Charset): String {
 }
 
 fun ensureBuffered(serializer: ValueSerializer): ValueSerializer {
-    return if (serializer.descriptor().isNullable()) serializer else NullableSerializerWrapper(serializer)
+    return if (serializer.descriptor.isNullable) serializer else NullableSerializerWrapper(serializer)
 }
 
 fun containsAnyKey(set: HashSetStore, keys: Set<Any?>): Boolean {
@@ -1268,17 +1261,17 @@ fun renderProgress(
     val empty = tree.ContextKeys.Key
     var contextValue = composer.rememberedValue()
     if (contextValue === empty) {
-        contextValue = DispatcherRegistry.DEFAULT
+        contextValue = EmptyCoroutineContext
         composer.updateRememberedValue(contextValue)
     }
-    val coroutineContext = contextValue as CoroutineContextRef
+    val coroutineContext = contextValue as CoroutineContext
     var factoryValue = composer.rememberedValue()
     if (factoryValue === empty) {
         factoryValue = EngineFactoryLambda(21, 0.toByte())
         composer.updateRememberedValue(factoryValue)
     }
     val expressionEngineFactory = factoryValue as Function2<*, *, *>
-    val fontResolver = composer.consume(CompositionLocals.fontResolver) as FontResolver
+    val fontResolver = composer.consume(AndroidLocals.LocalFontFamilyResolver) as FontResolver
     val density = composer.consume(locals.AndroidLocals.LocalDensity) as Density
     val layoutDirection = composer.consume(locals.AndroidLocals.LocalLayoutDirection) as LayoutDirection
     val measuringChanged = composer.changed(fontResolver) or composer.changed(density) or
@@ -1289,7 +1282,7 @@ fun renderProgress(
         composer.updateRememberedValue(measuringValue)
     }
     val textMeasuring = measuringValue as TextMeasuring
-    val updatedProgress = ComposeHelpers.rememberUpdatedState(progress, composer)
+    val updatedProgress = ComposeStates.rememberUpdatedState(progress, composer)
     if (controller !is PlaybackController) {
         if (controller != null) {
             throw u52a_2(0)
@@ -1299,10 +1292,10 @@ fun renderProgress(
     val hasController = currentController != null
     var scopeValue = composer.rememberedValue()
     if (scopeValue === empty) {
-        scopeValue = ComposeHelpers.createCompositionCoroutineScope(composer)
+        scopeValue = ComposeStates.rememberCoroutineScope(composer)
         composer.updateRememberedValue(scopeValue)
     }
-    val coroutineScope = scopeValue as ScopeHandle
+    val coroutineScope = scopeValue as CoroutineScope
     val painterChanged = composer.changed(composition) or composer.changed(hasController) or
         composer.changedInstance(coroutineContext) or composer.changed(currentAssets) or composer.changed(null) or
         composer.changed(textMeasuring) or composer.changed(updatedProgress) or
@@ -1321,17 +1314,17 @@ fun renderProgress(
     val painterFactory = painterFactoryValue as Function2<*, *, *>
     var painterStateValue = composer.rememberedValue()
     if (painterStateValue === empty) {
-        painterStateValue = ComposeHelpers.mutableStateOf(null)
+        painterStateValue = ComposeStates.mutableStateOf(null)
         composer.updateRememberedValue(painterStateValue)
     }
-    val painterState = painterStateValue as MutableStateRef
+    val painterState = painterStateValue as MutableStateCell
     val factoryChanged = composer.changedInstance(painterFactory)
     var loadEffectValue = composer.rememberedValue()
     if (factoryChanged || loadEffectValue === empty) {
         loadEffectValue = StateUpdateLambda(painterFactory, painterState, null)
         composer.updateRememberedValue(loadEffectValue)
     }
-    ComposeHelpers.launchedEffect(composition, hasController, coroutineScope, loadEffectValue as Function2<*, *, *>, composer)
+    ComposeStates.launchedEffect(composition, hasController, coroutineScope, loadEffectValue as Function2<*, *, *>, composer)
     val keys = arrayOf<Any?>(painterState.value as ScenePainter?, false, true, false, false, true, null)
     val settingsChanged = composer.changed(painterState) or composer.changed(false) or
         composer.changed(true) or composer.changed(false) or composer.changed(true) or
@@ -1342,7 +1335,7 @@ fun renderProgress(
         updateEffectValue = PainterUpdateLambda(painterState, null)
         composer.updateRememberedValue(updateEffectValue)
     }
-    ComposeHelpers.launchedEffectForKeys(keys, updateEffectValue as Function2<*, *, *>, composer)
+    ComposeStates.launchedEffect(keys, updateEffectValue as Function2<*, *, *>, composer)
     val painter = painterState.value as ScenePainter?
     val controllerChanged = composer.changed(painterState) or composer.changedInstance(currentController)
     var controllerEffectValue = composer.rememberedValue()
@@ -1350,7 +1343,7 @@ fun renderProgress(
         controllerEffectValue = ControllerSyncLambda(currentController, painterState, null)
         composer.updateRememberedValue(controllerEffectValue)
     }
-    ComposeHelpers.launchedEffectForPair(painter, currentController, controllerEffectValue as Function2<*, *, *>, composer)
+    ComposeStates.launchedEffect(painter, currentController, controllerEffectValue as Function2<*, *, *>, composer)
     var result = composer.rememberedValue()
     if (result === empty) {
         result = AnimatedPainter(StateReaderLambda(painterState, 16))

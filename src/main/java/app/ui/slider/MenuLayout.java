@@ -14,7 +14,7 @@ import graphics.ColorSpec;
 import app.ui.content.PromptResultHandler;
 import app.ui.measure.BoxPolicy;
 import app.ui.measure.Panels;
-import app.ui.model.Brush;
+import dispatch.Brush;
 import app.ui.model.Compose;
 import app.ui.model.HorizontalAlignment;
 import app.ui.model.Modifiers;

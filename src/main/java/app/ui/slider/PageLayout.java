@@ -8,7 +8,7 @@ import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
 import kotlin.Unit;
-import foundation.Alignment;
+import ui.Alignment;
 import app.graph.ComposeContext;
 import foundation.RowLayouts;
 import foundation.RowMeasure;

@@ -9,7 +9,7 @@ import app.animation2.EditorContentLambda;
 import app.compose.core.BoxLayout;
 import app.compose.core.MeasurePolicies;
 import app.compose.draw.ComposeNode;
-import app.compose.draw.NodeFactory;
+import node.NodeFactory;
 import app.compose.foundation.ModifierFactory;
 import app.compose.graphics.SolidColor;
 import app.compose.layout.LayoutModifiers;

@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
-import uinode.NodeFactory;
+import node.NodeFactory;
 
 /**
  * Four content wrappers, chosen by variant. Variant 0 emits a row node holding the content, and 1,
