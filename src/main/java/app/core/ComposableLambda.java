@@ -4,31 +4,26 @@ import dispatch.Dispatcher;
 import node.NodeSetters;
 import app.animation.SceneStrategy;
 import app.browser.ScreenComposables;
-import button.ButtonComposables;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import app.codegen.ComposableStyles;
 import app.codegen.ProviderFactory;
 import kotlin.collections.CollectionsKt;
-import colors.Palette;
 import app.graph.ComposeContext;
-import context.ContextKey;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import coroutine.ViewRefreshTask;
 import io.ktor.client.utils.ExceptionUtilsJvmKt;
 import app.extension.ui.ExtensionPanelKt;
 import app.search.ui.FileFormatter;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import function.TernaryFunction;
 import function.ValueSupplier;
 import image.Action;
 import tree.StateList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.LayoutModifiers;
 import layout.Theme;
 import org.slf4j.Logger;
-import material.ImageComposables;
 import app.ui.slider.SliderPainter;
 import app.model.User;
 import app.shapes.Reflect;
@@ -262,7 +257,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    Dispatcher modifier = LayoutModifiers.padding(ButtonComposables.background(ui.Modifiers.width(Brush.Default, 120), Palette.SURFACE,
+                    Dispatcher modifier = ui.Modifiers.padding(ui.Modifiers.background(ui.Modifiers.width(Brush.Default, 120), graphics.ColorSpec.WHITE,
                             ComposableShape.rounded(24)), 20);
                     ui.Alignment alignment = ui.Alignment.Center;
                     XorCipher.xorDecode("", "");
@@ -288,7 +283,7 @@ public final class ComposableLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     AppViewModel.instance.getClass();
-                    ObservableValue userFlow = AppViewModel.enabledState;
+                    MutableStateFlow userFlow = AppViewModel.enabledState;
                     User user = (User) userFlow.getValue();
                     String data;
                     if ((user != null ? user.username : null) != null) {
@@ -320,7 +315,7 @@ public final class ComposableLambda implements TernaryFunction {
                         rememberedValue4 = new Action(data, options);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonComposables.image((Action) rememberedValue4, null, null, null, 0.0f, composer, 48, 124);
+                    ui.Layouts.image((Action) rememberedValue4, null, null, null, 0.0f, composer, 48, 124);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -362,7 +357,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ImageComposables.render(null, 0L, 0L, null, ScreenHost.LAMBDA_CASE_14, composer, 196608);
+                    app.ui.slider.ComposeFunctions.Surface(null, 0L, 0L, null, ScreenHost.LAMBDA_CASE_14, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -430,7 +425,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ImageComposables.render(null, 0L, 0L, null, ScreenHost.LAMBDA_CASE_19, composer, 196608);
+                    app.ui.slider.ComposeFunctions.Surface(null, 0L, 0L, null, ScreenHost.LAMBDA_CASE_19, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -521,7 +516,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ImageComposables.render(null, 0L, 0L, null, UrlBarComposables.iconContent, composer, 196608);
+                    app.ui.slider.ComposeFunctions.Surface(null, 0L, 0L, null, UrlBarComposables.iconContent, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,7 +548,7 @@ public final class ComposableLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == tree.ContextKeys.Key) {
-                        rememberedValue4 = new ContextKey(24);
+                        rememberedValue4 = new app.keyword.KeywordTableId(24);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) rememberedValue4;

@@ -9,8 +9,6 @@ import app.pipeline.Producer
 import app.pipeline.ContextFlags
 import app.pipeline.ScriptArgs
 import app.pipeline.ValueAccessor
-import app.values.Absent
-import app.values.EmptyLists
 import app.resolution.fallback
 
 class DelegatingStage(
@@ -47,7 +45,7 @@ class DelegatingStage(
     }
 
     override fun getProperties(): Any {
-        return Absent
+        return emptyMap<Any?, Any?>()
     }
 
     override suspend fun join(runtime: ExecutionContext): Any? {
@@ -55,7 +53,7 @@ class DelegatingStage(
     }
 
     override suspend fun reset(runtime: ExecutionContext, flag: Boolean): Any? {
-        return EmptyLists
+        return emptyList<Any?>()
     }
 
     override suspend fun send(value: Element, runtime: ExecutionContext): Any? {
@@ -83,7 +81,7 @@ class DelegatingStage(
     }
 
     override suspend fun values(runtime: ExecutionContext): Any? {
-        return EmptyLists
+        return emptyList<Any?>()
     }
 
     override suspend fun delete(value: Element, runtime: ExecutionContext): Any? {
@@ -99,7 +97,7 @@ class DelegatingStage(
     }
 
     override suspend fun entries(runtime: ExecutionContext): Any? {
-        return EmptyLists
+        return emptyList<Any?>()
     }
 
     override suspend fun pipe(value: Element, runtime: ExecutionContext): Boolean {

@@ -24,7 +24,7 @@ public interface ExecutionContext extends CoroutineScope {
 
     Object callFunction(Element element, Element element2, Continuation continuation);
 
-    Object invokeClosure(Element element, Continuation baseContinuation);
+    Object invokeClosure(Element element, Continuation<? super Element> baseContinuation);
 
     boolean isStrict();
 

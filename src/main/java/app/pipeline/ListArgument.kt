@@ -3,6 +3,9 @@ package app.pipeline
 import app.flow3.ExecutionContext
 import app.flow3.Reference2
 import app.flow3.SuspendRunner
+import app.flow3.UndefinedValue
+import app.ui.internal.asJsonArray
+import app.ui.internal.asJsonString
 import org.mozilla.gecko.util.`߿`
 
 class ListArgument(
@@ -12,7 +15,7 @@ class ListArgument(
 ) : ArgumentSource {
 
     override suspend fun evaluate(runtime: ExecutionContext): Element {
-        return runtime.invokeClosure(Element.of(name))
+        return runtime.invokeClosure(asJsonString(name))
     }
 
     override suspend fun getArgument(
@@ -21,21 +24,21 @@ class ListArgument(
         runtime: ExecutionContext
     ) {
         val value = if (optional) {
-            Element.wrap(uf41.u5ef_2.ޚ(arguments, index))
+            asJsonArray(uf41.u5ef_2.drop(arguments, index))
         } else if (index < 0 || index >= arguments.size) {
             evaluateFallback(runtime)
         } else {
             var argument = arguments[index]
             // Missing is folded into Done so both reach the fallback below.
             if (argument == Missing) {
-                argument = Done
+                argument = UndefinedValue.INSTANCE
             }
             // An absent argument takes the fallback value
-            if (argument == Done) evaluateFallback(runtime) else argument
+            if (argument == UndefinedValue.INSTANCE) evaluateFallback(runtime) else argument
         }
 
         // The chosen value is bound under the argument's name as a local.
-        runtime.assignReference(Element.of(name), value, Reference2.Local)
+        runtime.assignReference(asJsonString(name), value, Reference2.Local)
     }
 
     override fun getFallback(): SuspendRunner? {
@@ -47,7 +50,7 @@ class ListArgument(
         return if (fallback != null) {
             runtime.`߿`(block = LocalRunner(this, runtime)) as Element
         } else {
-            Done
+            UndefinedValue.INSTANCE
         }
     }
 }

@@ -3,6 +3,7 @@ package app.pipeline
 import app.flow3.CallableImpl
 import app.flow3.ExecutionContext
 import app.flow3.Reference2
+import app.ui.internal.asJsonString
 
 class LocalRunner(
     private val argument: ListArgument,
@@ -10,7 +11,7 @@ class LocalRunner(
 ) : suspend (ExecutionContext) -> Element {
 
     override suspend fun invoke(runtime: ExecutionContext): Element {
-        val reference = Element.of(argument.name)
+        val reference = asJsonString(argument.name)
         // Binds the argument's name locally to a callable before the fallback runs, so the
         // fallback can refer to it.
         runtime.assignReference(
@@ -18,6 +19,6 @@ class LocalRunner(
             CallableValue(CallableImpl(PlusOperator(argument, null, context)), null),
             Reference2.Local
         )
-        return argument.getFallback()!!.runSuspend(runtime)
+        return argument.getFallback()!!.runSuspend(runtime) as Element
     }
 }

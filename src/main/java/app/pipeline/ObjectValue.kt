@@ -3,6 +3,8 @@ package app.pipeline
 import app.intrinsics.intrinsics
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
+import app.flow3.UndefinedValue
+import app.ui.internal.asJsonString
 
 class ObjectValue(
     val name: String,
@@ -12,19 +14,19 @@ class ObjectValue(
     private val runner: SuspendRunner?
 ) : SuspendRunner(), Element {
 
-    override suspend fun start(runtime: ExecutionContext): Any {
+    override suspend fun process(runtime: ExecutionContext): Any {
         // The base is evaluated before any property or child, so its side effects come first.
         val base = runner?.runSuspend(runtime)
         // A null base means no base was given; any other value that is not a ClassDescriptor
         // raises a type error.
         if (base != null && base !is ClassDescriptor) {
             throw runtime.intrinsics().typeError()
-                .construct(ArgumentList(Element.of("$base is not a constructor")), runtime) as Throwable
+                .construct(ArgumentList(asJsonString("$base is not a constructor")), runtime) as Throwable
         }
 
         val resolvedProperties = LinkedHashMap<String, Element>(properties.size)
         for ((key, value) in properties) {
-            resolvedProperties[key] = value.runSuspend(runtime)
+            resolvedProperties[key] = value.runSuspend(runtime) as Element
         }
 
         // Constant children keep their stored element; computed children are evaluated now, in
@@ -33,7 +35,7 @@ class ObjectValue(
         for ((key, value) in children) {
             resolvedChildren[key] = when (value) {
                 is ConstantValue -> value.value
-                is ComputedValue -> value.runner.runSuspend(runtime)
+                is ComputedValue -> value.runner.runSuspend(runtime) as Element
             }
         }
 
@@ -63,22 +65,22 @@ class ObjectValue(
     }
 
     override suspend fun join(runtime: ExecutionContext): Element {
-        return Done
+        return UndefinedValue.INSTANCE
     }
 
     override fun describe(): String {
         return "object"
     }
 
-    override suspend fun ownKeys(runtime: ExecutionContext, includeAll: Boolean): Any {
-        return uf41.u783_2.ԯ
+    override suspend fun reset(runtime: ExecutionContext, includeAll: Boolean): Any {
+        return emptyList<Element>()
     }
 
-    override fun resolve(runtime: ExecutionContext): Any {
+    override fun start(runtime: ExecutionContext): Any {
         return this
     }
 
-    override suspend fun matches(other: Element, runtime: ExecutionContext): Boolean {
+    override suspend fun pipe(other: Element, runtime: ExecutionContext): Boolean {
         return true
     }
 }

@@ -12,7 +12,7 @@ import app.animation.AnimatedPainter
 import app.animation.ControllerSyncLambda
 import app.animation.PainterFactoryLambda
 import app.animation.PainterUpdateLambda
-import app.animation.SceneComposition
+import animation.ValueSource
 import app.animation.ScenePainter
 import app.assets.AssetSource
 import io.ktor.http.content.NullBody
@@ -1253,7 +1253,7 @@ fun readIntArray(stream: InputStream): IntArrayWrapper {
 }
 
 fun renderProgress(
-    composition: SceneComposition, progress: Function0<*>, assets: AssetSource?,
+    composition: ValueSource, progress: Function0<*>, assets: AssetSource?,
     controller: PlaybackController?, composer: Composer, flags: Int
 ): AnimatedPainter {
     var currentController = controller
@@ -1317,7 +1317,7 @@ fun renderProgress(
         painterStateValue = ComposeStates.mutableStateOf(null)
         composer.updateRememberedValue(painterStateValue)
     }
-    val painterState = painterStateValue as MutableStateCell
+    val painterState = painterStateValue as MutableStateCell<Any?>
     val factoryChanged = composer.changedInstance(painterFactory)
     var loadEffectValue = composer.rememberedValue()
     if (factoryChanged || loadEffectValue === empty) {

@@ -8,7 +8,7 @@ import app.ui.border.AnnotatedText;
 import text.TextAppearance;
 import graphics.ColorSpec;
 import app.ui.layout.Defaults;
-import app.ui.text.Padding;
+import text.Spacing;
 import app.ui.text.Shape;
 import app.local.ValueFactory;
 import app.graph.ActionHandler;
@@ -57,7 +57,7 @@ public abstract class ComposeDefaults {
 
     // Fills in the defaults and draws the text through labelLayout.
     public static final void labelText(final String text, Dispatcher modifier, long backgroundColor, long foregroundColor,
-                                                   long resolvedForeground, Shape shape, Padding padding, long resolvedBackground, int focus,
+                                                   long resolvedForeground, Shape shape, Spacing padding, long resolvedBackground, int focus,
                                                    boolean includesSpacing, int clipPosition, int spacingOffset, UnaryFunction linkHandler,
                                                    TextAppearance layoutStyle, Composer $composer, final int $changed, final int $changed1, final int $default) {
         // $default flags the omitted parameters, for example 2 for modifier, 4 for backgroundColor
@@ -218,7 +218,7 @@ public abstract class ComposeDefaults {
                                     final long backgroundColor,
                                     final long foreground,
                                     final Shape shape,
-                                    final Padding padding,
+                                    final Spacing padding,
                                     final long bgColor,
                                     final int fadeStart,
                                     final boolean isOnBottomSheet,

@@ -1,0 +1,5 @@
+// Stand-in for the QR-code painter library's colours option: defaults only.
+package render;
+
+public final class Tooltip {
+}
