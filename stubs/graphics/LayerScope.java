@@ -90,6 +90,17 @@ public class LayerScope implements units.Density {
         this.clip = clip;
     }
 
+    /** The blend mode the layer is composited with (added by s910; BackdropDrawer sets it). */
+    public int blendMode = 3;
+
+    public int getBlendMode() {
+        return this.blendMode;
+    }
+
+    public void setBlendMode(int blendMode) {
+        this.blendMode = blendMode;
+    }
+
     public int getCompositingMode() {
         return this.compositingMode;
     }

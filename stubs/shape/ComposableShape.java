@@ -12,4 +12,18 @@ public final class ComposableShape implements backdrop.OutlineProvider {
     public static ComposableShape rounded(int dp) {
         return new ComposableShape(dp);
     }
+
+    /** RoundedCornerShape(size) of a radius in dp as a float (s46). */
+    public static ComposableShape rounded(float dp) {
+        return new ComposableShape(dp);
+    }
+
+    /** A rounded rectangle of the size, each corner rounded by the radius in pixels (added by s910). */
+    @Override
+    public graphics.Outline createOutline(long size, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
+        float radius = this.cornerRadius * density.getDensity();
+        long corner = ((long) Float.floatToRawIntBits(radius) << 32) | ((long) Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+        return new graphics.Outline.Rounded(new geometry.RoundedBounds(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)), corner, corner, corner, corner));
+    }
 }

@@ -14,6 +14,16 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** RowScope/ColumnScope weight(weight): the same modifier. */
+    public static Dispatcher weight(Dispatcher modifier, float weight) {
+        return modifier;
+    }
+
+    /** wrapContentSize(align, unbounded) with the defaults mask of the arguments left out: the same modifier. */
+    public static Dispatcher wrapContentSize(Dispatcher modifier, Object align, int defaultsMask) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical) with the defaults mask of the arguments left out: the same modifier. */
     public static Dispatcher padding(Dispatcher modifier, float horizontal, float vertical, int defaultsMask) {
         return modifier;
@@ -112,6 +122,11 @@ public final class Modifiers {
 
     /** focusable() (s46). */
     public static Dispatcher focusable(Dispatcher modifier) {
+        return modifier;
+    }
+
+    /** clip(shape) (s46): nothing is drawn, so nothing is clipped. */
+    public static Dispatcher clip(Dispatcher modifier, Object shape) {
         return modifier;
     }
 }

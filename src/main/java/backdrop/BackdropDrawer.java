@@ -24,11 +24,11 @@ public final class BackdropDrawer implements UnaryFunction {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                DrawScope onDrawBehind = (DrawScope) p0;
+                graphics.LayerScope onDrawBehind = (graphics.LayerScope) p0;
                 Intrinsics.checkNotNullParameter(onDrawBehind, "<this>");
-                onDrawBehind.setEnabled(true);
+                onDrawBehind.setClip(true);
                 onDrawBehind.setBlendMode(this.owner.blend.mode);
-                onDrawBehind.setLayer(1);
+                onDrawBehind.setCompositingMode(1);
                 return Unit.INSTANCE;
             case 1:
                 CanvasDrawer drawBackdropContent = (CanvasDrawer) p0;

@@ -62,7 +62,7 @@ import fingerprint.Fingerprint;
 import app.flow2.AnnotationSpec;
 import com.squareup.kotlinpoet.TypeName;
 import com.squareup.kotlinpoet.CodeWriter;
-import app.geometry.Dimension;
+import app.size.SizeBounds;
 import app.geometry.Precision;
 import app.image.DecodeRequest;
 import app.image.DecodedImage;
@@ -290,7 +290,7 @@ public final class u79a_2 implements ValueSupplier {
                             i5 = options.outHeight;
                         }
                         int i7 = (i4 != 90 && i4 != 270) ? options.outHeight : options.outWidth;
-                        long bounds = MiscUtils.resolveConstraintBounds(i5, i7, parameters.sizeDimension, parameters.scale, (Dimension) ParameterStore.get(parameters, SizeKeys.dimension));
+                        long bounds = MiscUtils.resolveConstraintBounds(i5, i7, parameters.sizeDimension, parameters.scale, (SizeBounds) ParameterStore.get(parameters, SizeKeys.dimension));
                         int i9 = (int) (bounds >> 32);
                         int i10 = (int) (bounds & 4294967295L);
                         int highestOneBit = Integer.highestOneBit(i5 / i9);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.graph.ComposeContext;
 
-import nav.RouteEntry;
+import app.mapping.Resolved;
 
 import pages.PageItem;
 
@@ -27,12 +27,12 @@ import ui.ModifierRoot;
  */
 public final class BackPreviewContent implements QuaternaryFunction {
     public final SwipeToDismissScene swipeScene;
-    public final RouteEntry entry;
+    public final Resolved entry;
     public final AnimatedValue spec;
     public final boolean reverseEnabled;
     public final boolean shouldClip;
 
-    public BackPreviewContent(SwipeToDismissScene swipeScene, RouteEntry entry, AnimatedValue spec, boolean reverseEnabled, boolean shouldClip) {
+    public BackPreviewContent(SwipeToDismissScene swipeScene, Resolved entry, AnimatedValue spec, boolean reverseEnabled, boolean shouldClip) {
         this.swipeScene = swipeScene;
         this.entry = entry;
         this.spec = spec;
@@ -53,7 +53,7 @@ public final class BackPreviewContent implements QuaternaryFunction {
         }
         // The body is skipped only when bits 0, 4 and 7 read 0, 1 and 1.
         if (composer.shouldExecute(i & 1, (i & 0x91) != 144)) {
-            RouteEntry entry;
+            Resolved entry;
             Dispatcher modifier;
             SwipeToDismissScene swipeScene;
             // The scene's own entry is shown only when the flag is false and progress is false.

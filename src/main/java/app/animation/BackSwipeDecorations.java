@@ -18,7 +18,7 @@ import intrinsics.Checks;
 import ui.Modifiers;
 
 
-import nav.RouteEntry;
+import app.mapping.Resolved;
 
 import restart.DecorationsRestart;
 
@@ -45,7 +45,7 @@ public abstract class BackSwipeDecorations {
      * Renders the entry in a box, with an optional overlay. A null entry emits only an empty
      * group.
      */
-    public static final void SwipeDecoration(RouteEntry entry, Dispatcher dispatcher, long color, AnimatedValue spec, Composer composer, int i) {
+    public static final void SwipeDecoration(Resolved entry, Dispatcher dispatcher, long color, AnimatedValue spec, Composer composer, int i) {
         composer.startRestartGroup(-59905756);
         // Each parameter gets two flag bits. The high bit means changed and the low bit means
         // unchanged: entry 4/2, dispatcher 32/16, color 256/128, spec 2048/1024.

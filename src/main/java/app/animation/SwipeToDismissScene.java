@@ -10,7 +10,7 @@ import intrinsics.Checks;
 
 import kotlin.Unit;
 
-import nav.RouteEntry;
+import app.mapping.Resolved;
 
 import scene.SceneModel;
 
@@ -25,13 +25,13 @@ import util.Lists;
  * A single-entry scene whose key is always Unit.INSTANCE, so every instance shares one key.
  */
 public final class SwipeToDismissScene implements SceneModel {
-    public final RouteEntry entry;
+    public final Resolved entry;
     public final List previousEntries;
     public final List entries;
     public final EqualsOperator progress;
     public final ComposableLambda content;
 
-    public SwipeToDismissScene(StateUpdateAction state, RouteEntry entry, RouteEntry previousEntry, List previousEntries, List allEntries, boolean predictiveEnabled) {
+    public SwipeToDismissScene(StateUpdateAction state, Resolved entry, Resolved previousEntry, List previousEntries, List allEntries, boolean predictiveEnabled) {
         this.entry = entry;
         this.previousEntries = previousEntries;
         this.entries = Lists.listOf(entry);

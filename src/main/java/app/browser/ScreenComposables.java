@@ -57,7 +57,7 @@ import injectui.ScopeLocals;
 
 import tree.StateList;
 
-import keywords.KeywordTableId;
+import app.keyword.KeywordTableId;
 
 import koin.KoinContext;
 

@@ -12,7 +12,7 @@ import composable.ComposableLambdaKt;
 import function.QuaternaryFunction;
 import kotlin.Unit;
 import app.graph.ComposeContext;
-import layout.ViewRefreshTask;
+import layout.PaddingValues;
 import org.mozilla.gecko.MessageText;
 import style.Palette;
 import text.Strings;
@@ -63,7 +63,7 @@ public final class ScreenLayout implements QuaternaryFunction {
     public final Object apply(
             Object t, Object action, Object theme, Object physicalKey) {
         ComposeContext layout = (ComposeContext) t;
-        ViewRefreshTask layoutInfo = (ViewRefreshTask) action;
+        PaddingValues layoutInfo = (PaddingValues) action;
         Composer composer = (Composer) theme;
         int i2 = ((Integer) physicalKey).intValue();
         Intrinsics.checkNotNull(layoutInfo, MessageText.build("", "", layout, "", ""));

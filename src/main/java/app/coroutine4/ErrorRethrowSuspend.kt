@@ -1,6 +1,6 @@
 package app.coroutine4
 
-import app.coroutine.WrappedError
+import app.coroutine.WrappedSignal
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 
@@ -13,5 +13,5 @@ internal suspend fun errorRethrowSuspend(
 ): Any? {
     val value = source.runSuspend(context)
     // A thrown value that is not itself a Throwable gets wrapped.
-    throw value as? Throwable ?: WrappedError(value)
+    throw value as? Throwable ?: WrappedSignal(value)
 }

@@ -10,5 +10,5 @@ internal suspend fun invertedLongSuspend(
 ): Any? {
     val value = source.runSuspend(context)
     // Bitwise NOT of the parsed long, e.g. 5 gives -6; non-numeric text throws.
-    return asJsonNumber(context.toStringValue(value).toLong().inv())
+    return asJsonNumber(context.toNumber(value).toLong().inv())
 }

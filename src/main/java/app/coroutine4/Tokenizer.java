@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import core.Lazy;
 import core.ParsedLong;
 import enums.EnumEntries;
-import keywords.KeywordTableId;
+import app.keyword.KeywordTableId;
 import lists.Lists;
 import ranges.CharRange;
 import sets.CollectionCopier;

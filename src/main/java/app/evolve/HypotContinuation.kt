@@ -19,16 +19,16 @@ class HypotContinuation {
 
         if (first is List<*> && second == null) {
             // Each coordinate must convert to a Number or the cast throws; (3, 4) gives 5.
-            val x = (scope.toStringValue(first[0] as Element) as Number).toFloat()
-            val y = (scope.toStringValue(first[1] as Element) as Number).toFloat()
+            val x = (scope.toNumber(first[0] as Element) as Number).toFloat()
+            val y = (scope.toNumber(first[1] as Element) as Number).toFloat()
             return hypot(x, y)
         }
 
         if (first is List<*> && second is List<*>) {
-            val q0 = (scope.toStringValue(second[0] as Element) as Number).toFloat()
-            val p0 = (scope.toStringValue(first[0] as Element) as Number).toFloat()
-            val q1 = (scope.toStringValue(second[1] as Element) as Number).toFloat()
-            val p1 = (scope.toStringValue(first[1] as Element) as Number).toFloat()
+            val q0 = (scope.toNumber(second[0] as Element) as Number).toFloat()
+            val p0 = (scope.toNumber(first[0] as Element) as Number).toFloat()
+            val q1 = (scope.toNumber(second[1] as Element) as Number).toFloat()
+            val p1 = (scope.toNumber(first[1] as Element) as Number).toFloat()
             // The order of the points doesn't matter: (1, 1) and (4, 5) give hypot(3, 4) = 5.
             return hypot(q0 - p0, q1 - p1)
         }

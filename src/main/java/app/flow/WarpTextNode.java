@@ -221,7 +221,7 @@ public final class WarpTextNode extends LayoutNode {
             warpTextState.renderer.layoutWarp(arcParams.center, arcParams.density, warpTextState.isRtl, angle,
                     arcParams.startAngle, warpTextState.text, textPaint, warpTextState.warpOffset);
         }
-        Canvas canvas = drawScope.drawContext.canvasHolder.getCanvas();
+        Canvas canvas = drawScope.drawContext.getCanvas();
         long brushColor = fontFace.background;
         // The ring is filled only when brushColor is neither 16L nor unspecified. The paint is
         // shared, so the text color must be set afterwards.

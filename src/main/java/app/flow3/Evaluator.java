@@ -1,10 +1,10 @@
 package app.flow3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * One evaluation step against a context. The continuation lets the step suspend and resume.
  */
 public interface Evaluator {
-    Object evaluate(ExecutionContext context, ContinuationImpl continuation);
+    Object evaluate(ExecutionContext context, Continuation continuation);
 }

@@ -40,7 +40,7 @@ public interface ExecutionContext extends CoroutineScope {
 
     Object toPrimitive(Object obj, Continuation<? super Boolean> continuation);
 
-    Object toNumber(Element element, Continuation continuation);
+    Object toNumber(Element element, Continuation<? super Number> continuation);
 
     Object assignReference(Element element, Element element2, Reference2 reference2, Continuation baseContinuation);
 
@@ -56,7 +56,7 @@ public interface ExecutionContext extends CoroutineScope {
 
     Object toBoolean(Element element, Continuation continuation);
 
-    Object toStringValue(Element element, Continuation continuation);
+    Object toStringValue(Element element, Continuation<? super String> continuation);
 
     Object divideValues(Element element, Element element2, Continuation continuation);
 

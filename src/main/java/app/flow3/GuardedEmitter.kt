@@ -9,12 +9,12 @@ class GuardedEmitter(
     private val input: ExecutionContext
 ) {
     suspend fun apply(): Element {
-        val lock = flow.second
+        val lock = flow.second as Mutex
         // Locking flow.second serialises concurrent awaits on this flow; finally releases it on
         // failure.
         lock.lock()
         try {
-            return MultiTypeHolder.awaitResult(flow, input)
+            return MultiTypeHolder.awaitResult(flow, input) as Element
         } finally {
             lock.unlock()
         }

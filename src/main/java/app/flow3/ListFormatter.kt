@@ -1,10 +1,10 @@
 package app.flow3
 
-import animation.Delegate
+import animation.Point4
 import app.coroutine4.TokenKind
 import app.coroutine4.Tokenizer
 import app.net.DatabaseLog
-import app.pipeline.Absent
+import app.pipeline.PageItem
 import app.flow3.UndefinedValue
 import app.pipeline.Element
 import app.util.MultiTypeHolder
@@ -13,14 +13,14 @@ import uf41.u5ef_2
 
 class ListFormatter(
     private val variant: Int,
-    private val owner: Delegate
+    private val owner: Point4
 ) {
     suspend fun apply(input: ExecutionContext, items: List<Any?>): Any? {
         if (variant == 0) {
             // An empty list or Absent first item returns Done without evaluating anything.
             if (!items.isEmpty()) {
                 val first = items[0]
-                if (first != Absent) {
+                if (first != PageItem) {
                     // Wrapping the text in braces makes it parse as a single block.
                     val rawBody = (first as Element?)?.start(input).toString()
                     val block = DatabaseLog.parseBlock(
@@ -38,7 +38,7 @@ class ListFormatter(
         } else {
             // Other variants cancel the pending job for the numeric id; an unknown id does
             // nothing.
-            val id = (input.toStringValue(u5ef_2.ޡ(0, items) as Element?) as Number).toLong()
+            val id = (input.toNumber(u5ef_2.ޡ(0, items) as Element?) as Number).toLong()
             owner.pending[id]?.cancel(null)
             return UndefinedValue.INSTANCE
         }

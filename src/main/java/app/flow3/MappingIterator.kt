@@ -1,11 +1,11 @@
 package app.flow3
 
-import animation.Delegate
+import animation.Point4
 import app.pipeline.Element
 
 class MappingIterator(
     private val source: Iterator<Any?>,
-    private val baseMapper: Delegate
+    private val baseMapper: Point4
 ) {
     suspend fun SequenceScope<Element?>.emitInto() {
         for (item in source) {

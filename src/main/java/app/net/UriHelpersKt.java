@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import checks.TypeChecks;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
+import app.collections.IterableUtils;
 
 import color.Hct;
 import color.HctSolver;
@@ -30,12 +30,12 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import database.RoomBuilder;
 
-import diagnostics.DiagnosticsPlugin;
 
-import fields.DateFields;
+import backdrop.OutlineProvider;
 
 import function.BinaryFunction;
 import function.QuaternaryFunction;
@@ -46,17 +46,14 @@ import app.compose.lambda.DispatchLambda;
 import launch.Undispatched;
 
 import layout.Arrangements;
-import layout.BoxScope;
+import app.graph.ComposeContext;
 import layout.DecrementOperator;
-import layout.LineTerminator;
 import layout.PaddingValues;
 import layout.PlusOperator;
-import app.graph.ComposeContext;
 import layout.Theme;
-import modifiers.FieldModifiers;
 
 
-import pairs.Pair;
+import kotlin.Pair;
 
 import props.NewDimension;
 import props.ScaleOwner;
@@ -65,7 +62,7 @@ import props.UriBuilderParams;
 import proto.ButtonStyleBuilder;
 import proto.UriBuilder;
 
-import query.QueryParameters;
+import io.ktor.http.ParametersBuilder;
 
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
@@ -79,14 +76,13 @@ import scopes.SpacedBoxRestart;
 import slider.SliderTrackStyle;
 
 import text.StringSearch;
-import text.StringSearch;
 
 import toggle.ToggleModifiers;
 
-import ui.Brush;
-import ui.EmptyBrush;
+import dispatch.Dispatcher;
+import dispatch.Brush;
 import url.RootPath;
-import url.Uri;
+import io.ktor.http.URLBuilder;
 
 public abstract class UriHelpersKt {
     // Dark yellow-green colours (hue 90..111, chroma above 16, tone below 65) are lifted to tone 70.
@@ -106,11 +102,11 @@ public abstract class UriHelpersKt {
         }
     }
 
-    public static final String authorityOf(Uri $this$authorityOf) {
+    public static final String authorityOf(URLBuilder $this$authorityOf) {
         Intrinsics.checkNotNullParameter($this$authorityOf, "<this>");
         StringBuilder b = new StringBuilder();
         StringBuilder userInfo = new StringBuilder();
-        String username = $this$authorityOf.encodedUser, password = $this$authorityOf.encodedPassword;
+        String username = $this$authorityOf.getEncodedUser(), password = $this$authorityOf.getEncodedPassword();
         // User info is written only when a user is present, and a password without a user is
         // dropped. For example, user "a" with password "b" gives "a:b@host".
         if (username != null) {
@@ -120,19 +116,19 @@ public abstract class UriHelpersKt {
             }
             userInfo.append("@");
         }
-        b.append(userInfo.toString()).append($this$authorityOf.host);
-        int port = $this$authorityOf.port;
+        b.append(userInfo.toString()).append($this$authorityOf.getHost());
+        int port = $this$authorityOf.getPort();
         // Port 0 means unset, and a port equal to the protocol default is also left out. With a
         // default of 80, port 80 gives "host" and port 8080 gives "host:8080".
-        if (port != 0 && port != $this$authorityOf.getProtocol().defaultPort) {
-            b.append(":").append(String.valueOf($this$authorityOf.port));
+        if (port != 0 && port != $this$authorityOf.getProtocol().getDefaultPort()) {
+            b.append(":").append(String.valueOf($this$authorityOf.getPort()));
         }
         return b.toString();
     }
 
-    public static final String pathOf(Uri $this$pathOf) {
+    public static final String pathOf(URLBuilder $this$pathOf) {
         Intrinsics.checkNotNullParameter($this$pathOf, "<this>");
-        List<String> list = $this$pathOf.encodedPathSegments;
+        List<String> list = $this$pathOf.getEncodedPathSegments();
         // An empty list gives "" and a single empty segment gives "/". A single named segment is
         // returned with no leading slash. Longer lists are joined with "/", so ["", "a", "b"]
         // gives "/a/b".
@@ -145,7 +141,7 @@ public abstract class UriHelpersKt {
                 return list.get(0);
             }
         } else {
-            return Iterables.joinToString(list, "/", null, null, null, 62);
+            return IterableUtils.join(list, "/", null, null, null, 62);
         }
     }
 
@@ -176,7 +172,7 @@ public abstract class UriHelpersKt {
         return new UriBuilderParams(message);
     }
 
-    public static final void setPath(Uri $this$path, String value) {
+    public static final void setPath(URLBuilder $this$path, String value) {
         Intrinsics.checkNotNullParameter($this$path, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
         List segments;
@@ -185,23 +181,23 @@ public abstract class UriHelpersKt {
         if (StringSearch.isBlank(value)) {
             segments = EmptyList.INSTANCE;
         } else if (!value.equals("/")) {
-            segments = Iterables.toList(StringSearch.split(value, new char[]{'/'}));
+            segments = CollectionsKt.toList(StringSearch.split(value, new char[]{'/'}));
         } else {
             segments = RootPath.SEGMENTS;
         }
         Intrinsics.checkNotNullParameter(segments, "<set-?>");
-        $this$path.encodedPathSegments = segments;
+        $this$path.setEncodedPathSegments(segments);
     }
 
     /**
      * The eight values are stored in argument order.
      */
-    public static final ThemeIcons quadOf(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8) {
-        return new ThemeIcons(new float[]{f, f2, f3, f4, f5, f6, f7, f8});
+    public static final CubicSegment quadOf(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8) {
+        return new CubicSegment(new float[]{f, f2, f3, f4, f5, f6, f7, f8});
     }
 
     public static final void slotPair(ComposableLambda primary, ComposableLambda secondary, float innerGutter, Composer composer, int i) {
-        LineTerminator scope = LineTerminator.INSTANCE;
+        ComposeContext scope = ComposeContext.INSTANCE;
         composer.startRestartGroup(1879378417);
         int changed;
         // The slot layout is the same as in actionButtonLayout. Slot 0 belongs to the fixed
@@ -223,8 +219,8 @@ public abstract class UriHelpersKt {
         // 1171 keeps bit 0 and the four unchanged bits (2, 16, 128, 1024). Equality with 1170
         // means nothing changed, so the group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
-            Brush weighted = LineTerminator.wrap(emptyBrush, 1.0f);
+            dispatch.Dispatcher emptyBrush = dispatch.Brush.Default;
+            Dispatcher weighted = ui.Modifiers.weight(emptyBrush, 1.0f);
             ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
@@ -272,7 +268,7 @@ public abstract class UriHelpersKt {
             // null and non-null then swaps whole groups instead of patching one into the other.
             if (secondary != null) {
                 composer.startReplaceGroup(338167981);
-                ui.Layouts.spacer(composer, DecrementOperator.withGap(emptyBrush, innerGutter));
+                ui.Layouts.spacer(composer, ui.Modifiers.size(emptyBrush, innerGutter));
                 int i3 = changed << 3;
                 ui.MeasurePolicy columnPolicy2 = ui.MeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int hashCompoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -312,10 +308,10 @@ public abstract class UriHelpersKt {
     }
 
     public static final void actionButtonLayout(boolean checked, UnaryFunction onCheckedChange, ComposableLambda label,
-                                                ComposableLambda selectionControl, Brush modifier,
+                                                ComposableLambda selectionControl, Dispatcher modifier,
                                                 ComposableLambda icon, ComposableLambda secondaryLabel,
                                                 QuaternaryFunction decoration, boolean enabled, PaddingValues paddingValues,
-                                                DateFields dateFields, float inlineGutter, float stackedGutter,
+                                                OutlineProvider dateFields, float inlineGutter, float stackedGutter,
                                                 float decorGap, float middleGutter, float iconGap,
                                                 SliderTrackStyle trackStyle, Composer composer, int i, int i2) {
         composer.startRestartGroup(1818319426);
@@ -390,10 +386,10 @@ public abstract class UriHelpersKt {
         // 0x2492493 does the same for the nine slots of changed2.
         if (composer.shouldExecute(changed & 1,
                 (changed & 0x12492493) != 306783378 || (changed2 & 0x2492493) != 38347922)) {
-            Brush fielded = FieldModifiers.apply(modifier, dateFields);
+            Dispatcher fielded = ui.Modifiers.clip(modifier, dateFields);
             ComposeContext rowScope = ComposeContext.Min;
-            Brush composed = Theme.intrinsicHeight(fielded)
-                    .then((Brush) decoration.invoke(enabled, checked, composer, ((changed >> 27) & 14) | ((changed << 3) & 112)
+            Dispatcher composed = Theme.intrinsicHeight(fielded)
+                    .then((Dispatcher) decoration.invoke(enabled, checked, composer, ((changed >> 27) & 14) | ((changed << 3) & 112)
                             | ((changed >> 18) & 896)));
             composer.startReplaceGroup(1427714229);
             composer.endGroup();
@@ -425,7 +421,7 @@ public abstract class UriHelpersKt {
             // secondaryLabel and decorGap shift into slots 1..3.
             slotPair(label, secondaryLabel, decorGap, composer,
                     6 | ((changed >> 3) & 112) | (i3 & 896) | (i4 & 7168));
-            ui.Layouts.spacer(composer, DecrementOperator.withGap(EmptyBrush.INSTANCE, middleGutter));
+            ui.Layouts.spacer(composer, ui.Modifiers.size(dispatch.Brush.Default, middleGutter));
             // inlineGutter and stackedGutter move into slots 1 and 2. The selectionControl slot is
             // left empty, so spacedBox checks it itself.
             spacedBox(inlineGutter, stackedGutter, selectionControl, composer,
@@ -457,8 +453,8 @@ public abstract class UriHelpersKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             if (icon != null) {
                 composer.startReplaceGroup(1348020143);
-                EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
-                Brush wrapped = DecrementOperator.wrapContent(emptyBrush, ui.Alignment.TopStart, 2);
+                dispatch.Dispatcher emptyBrush = dispatch.Brush.Default;
+                Dispatcher wrapped = ui.Modifiers.wrapContentSize(emptyBrush, ui.Alignment.TopStart, 2);
                 int i2 = changed << 6;
                 ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
                 int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -478,9 +474,9 @@ public abstract class UriHelpersKt {
                 ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
                 // The icon slot (bits 4..6) passes through unchanged as slot 1. Slot 0 is preset
                 // for BoxScope.
-                icon.invoke(BoxScope.INSTANCE, composer, Integer.valueOf((i2 >> 6 & 112) | 6));
+                icon.invoke(ComposeContext.INSTANCE, composer, Integer.valueOf((i2 >> 6 & 112) | 6));
                 composer.endNode();
-                ui.Layouts.spacer(composer, DecrementOperator.withGap(emptyBrush, iconGap));
+                ui.Layouts.spacer(composer, ui.Modifiers.size(emptyBrush, iconGap));
                 composer.endGroup();
             } else {
                 composer.startReplaceGroup(1348168137);
@@ -496,7 +492,7 @@ public abstract class UriHelpersKt {
     }
 
     public static final void spacedBox(float outerGap, float innerGap, BinaryFunction content, Composer composer, int i) {
-        LineTerminator scope = LineTerminator.INSTANCE;
+        ComposeContext scope = ComposeContext.INSTANCE;
         composer.startRestartGroup(-2051441638);
         int changed;
         if ((i & 6) == 0) {
@@ -514,7 +510,7 @@ public abstract class UriHelpersKt {
             changed |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            Brush sized = DecrementOperator.fill(
+            Dispatcher sized = DecrementOperator.fill(
                     DecrementOperator.withPadding(new PlusOperator(), outerGap, innerGap));
             ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -546,15 +542,15 @@ public abstract class UriHelpersKt {
     }
 
     // Opaque schemes (mailto, tel, data, about) and file URLs are written without the query part.
-    public static final void appendUriTo(Uri $this$appendUriTo, StringBuilder dest) {
-        dest.append($this$appendUriTo.getProtocol().name);
-        switch ($this$appendUriTo.getProtocol().name) {
+    public static final void appendUriTo(URLBuilder $this$appendUriTo, StringBuilder dest) {
+        dest.append($this$appendUriTo.getProtocol().getName());
+        switch ($this$appendUriTo.getProtocol().getName()) {
             // User info is optional and goes before the host, after a single ":". User "a" with
             // host "b" gives "mailto:a@b".
             case "mailto": {
                 StringBuilder userInfo = new StringBuilder();
-                String user = $this$appendUriTo.encodedUser;
-                String password = $this$appendUriTo.encodedPassword;
+                String user = $this$appendUriTo.getEncodedUser();
+                String password = $this$appendUriTo.getEncodedPassword();
                 if (user != null) {
                     userInfo.append(user);
                     if (password != null) {
@@ -563,7 +559,7 @@ public abstract class UriHelpersKt {
                     }
                     userInfo.append("@");
                 }
-                String ssp = $this$appendUriTo.host;
+                String ssp = $this$appendUriTo.getHost();
                 dest.append(":").append(userInfo.toString()).append(ssp);
                 return;
             }
@@ -571,12 +567,12 @@ public abstract class UriHelpersKt {
             case "data":
             case "tel": {
                 // For these schemes the host field holds everything written after the ":".
-                String ssp = $this$appendUriTo.host;
+                String ssp = $this$appendUriTo.getHost();
                 dest.append(":").append(ssp);
                 return;
             }
             case "file": {
-                String host = $this$appendUriTo.host, path = pathOf($this$appendUriTo);
+                String host = $this$appendUriTo.getHost(), path = pathOf($this$appendUriTo);
                 dest.append("://").append(host);
                 if (!StringSearch.startsWith(path, '/')) {
                     dest.append('/');
@@ -588,8 +584,8 @@ public abstract class UriHelpersKt {
                 break;
         }
         String authority = authorityOf($this$appendUriTo), path = pathOf($this$appendUriTo);
-        QueryParameters qp = $this$appendUriTo.encodedParameters;
-        boolean trailingQuery = $this$appendUriTo.trailingQuery;
+        ParametersBuilder qp = $this$appendUriTo.getEncodedParameters();
+        boolean trailingQuery = $this$appendUriTo.getTrailingQuery();
         dest.append("://").append(authority);
         Intrinsics.checkNotNullParameter(path, "encodedPath");
         Intrinsics.checkNotNullParameter(qp, "encodedQueryParameters");
@@ -602,7 +598,7 @@ public abstract class UriHelpersKt {
         dest.append(path);
         // "?" is written when there are parameters or trailingQuery is set, so a URI with no
         // parameters can still end in "?".
-        if (!((Map) qp.values).isEmpty() || trailingQuery) {
+        if (!qp.isEmpty() || trailingQuery) {
             dest.append("?");
         }
         Iterable entries = (Iterable) qp.entries();
@@ -613,22 +609,22 @@ public abstract class UriHelpersKt {
             List keyPairs;
             // A key with no values still yields one pair, with a null value.
             if (values.isEmpty()) {
-                keyPairs = DiagnosticsPlugin.listOf(new Pair(key, null));
+                keyPairs = CollectionsKt.listOf(new Pair(key, null));
             } else {
-                ArrayList mapped = new ArrayList<>(Collections2.sizeOrDefault(values, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (String value : (List<String>) values) {
                     mapped.add(new Pair(key, value));
                 }
                 keyPairs = mapped;
             }
-            Iterables.addAll(flattened, keyPairs);
+            CollectionsKt.addAll(flattened, keyPairs);
         }
         // Pairs are joined with "&" in the order entries() returns them, and DispatchLambda(25)
         // renders each pair.
-        Iterables.joinTo(flattened, dest, "&", null, null, new DispatchLambda(25), 60);
+        IterableUtils.joinTo(flattened, dest, "&", null, null, new DispatchLambda(25), 60);
         // The fragment and its '#' are written only when the fragment is non-empty.
-        if ($this$appendUriTo.encodedFragment.length() > 0) {
-            dest.append('#').append($this$appendUriTo.encodedFragment);
+        if ($this$appendUriTo.getEncodedFragment().length() > 0) {
+            dest.append('#').append($this$appendUriTo.getEncodedFragment());
         }
     }
 
@@ -668,7 +664,7 @@ public abstract class UriHelpersKt {
         }
     }
 
-    public static final Object runUndispatched(Continuation coroutine, boolean dieIfNotMyBlock, Continuation owner, BinaryFunction block) {
+    public static final Object runUndispatched(ScopeCoroutine coroutine, boolean dieIfNotMyBlock, Continuation owner, BinaryFunction block) {
         try {
             Object outcome;
             try {
@@ -685,7 +681,7 @@ public abstract class UriHelpersKt {
                 }
             } catch (DispatchException failure) {
                 Throwable cause;
-                coroutine.resume(new CompletedExceptionally(cause = failure.getCause(), false));
+                coroutine.resumeWith(new CompletedExceptionally(cause = failure.getCause(), false));
                 throw cause;
             } catch (Throwable e) {
                 outcome = new CompletedExceptionally(e, false);
@@ -694,9 +690,9 @@ public abstract class UriHelpersKt {
             // A suspended block returns the marker without completing the coroutine. A completion
             // that is still waiting for children also returns the marker.
             if (outcome != suspended) {
-                Object state = coroutine.makeCompleting(outcome);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(outcome);
                 if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
-                    coroutine.afterUndispatched();
+                    coroutine.afterCompletionUndispatched();
                     if (state instanceof CompletedExceptionally) {
                         // When dieIfNotMyBlock is false and the failure is a Colon raised for this
                         // same coroutine, the block's own outcome wins: its exception is thrown or

@@ -25,6 +25,6 @@ object ContextOps {
 
     /** Whether [receiver] has [property]: reading it gives something other than undefined. */
     @JvmStatic
-    suspend fun delegateTo(receiver: Element, property: Element?, runtime: ExecutionContext): Any? =
+    suspend fun delegateTo(receiver: Element, property: Element?, runtime: ExecutionContext): Boolean =
         receiver.send(property, runtime) != UndefinedValue.INSTANCE
 }

@@ -9,7 +9,7 @@ import app.flow3.ExecutionContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.coroutine.WrappedError;
+import app.coroutine.WrappedSignal;
 import function.TernaryFunction;
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ErrorDispatchState extends SuspendLambda implements TernaryFu
                 ResultKt.throwOnFailure(result);
                 List<? extends Object> links = items;
                 Element head = (Element) (links.size() > 0 && !Intrinsics.areEqual(links.get(0), page) ? links.get(0) : done);
-                handler.fail(head instanceof Throwable t ? t : new WrappedError(head));
+                handler.fail(head instanceof Throwable t ? t : new WrappedSignal(head));
                 return done;
             }
             default -> {

@@ -30,7 +30,7 @@ class ListArgument(
         } else {
             var argument = arguments[index]
             // Missing is folded into Done so both reach the fallback below.
-            if (argument == Missing) {
+            if (argument == PageItem) {
                 argument = UndefinedValue.INSTANCE
             }
             // An absent argument takes the fallback value

@@ -84,7 +84,7 @@ class Pipeline(private val list: ArrayList<Element>) : ValueBase(), ValueProvide
   suspend fun toIndex(key: Element?, c: ExecutionContext): Int? {
     if (key == null) return null
     val value = try {
-      c.toStringValue(key) as Number
+      c.toNumber(key) as Number
     } catch (e: Throwable) {
       return null
     }

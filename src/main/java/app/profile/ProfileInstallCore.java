@@ -1,8 +1,8 @@
 /*
- * Converts epoch milliseconds and seconds into Timestamp values, clamping to Timestamp.MIN or
- * Timestamp.MAX instead of overflowing. It parses ISO-8601 instant strings such as
+ * Converts epoch milliseconds and seconds into Instant values, clamping to Instant.MIN or
+ * Instant.MAX instead of overflowing. It parses ISO-8601 instant strings such as
  * "2024-01-02T03:04:05.5+05:30" into UTC seconds and nanoseconds. It deletes text around a
- * collapsed cursor in an Editable, widening the range so Processor spans are removed whole. It
+ * collapsed cursor in an Editable, widening the range so EmojiSpan spans are removed whole. It
  * also logs profile-install result codes and sends a one-way binder transaction that carries a
  * callback and a transfer request. The static helpers share no state: fromEpochMillis hands off to
  * ofEpochSecond, and parseInstant builds its own ParseResult.
@@ -15,15 +15,17 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
+import androidx.emoji2.text.EmojiSpan;
+
 import java.io.Serializable;
 
 import binder.CallbackBinder;
 import kotlin.jvm.internal.Intrinsics;
-import editing.BatchEditConnection;
+import android.view.inputmethod.InputConnection;
 import instant.InstantParsing;
 import instant.ParseFailure;
 import instant.ParseResult;
-import instant.Timestamp;
+import kotlin.time.Instant;
 import parsed.ParseSuccess;
 import predicates.CharPredicate;
 import services.ParcelHelper;
@@ -49,7 +51,7 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
      * nanoseconds. Seconds outside the supported range clamp to MIN or MAX before ofEpochSecond
      * runs.
      */
-    public static Timestamp fromEpochMillis(long millis) {
+    public static Instant fromEpochMillis(long millis) {
         // floor division of the milliseconds into seconds
         long second = millis / 1000L;
         // Java division truncates toward zero, so a negative value with a nonzero remainder comes
@@ -63,10 +65,10 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
         // 500,000,000, so the result is second -2 plus half a second.
         int nanos = (int) ((remainder + (1000L & ((remainder ^ 1000L) & (-remainder | remainder)) >> 63)) * 1000000);
         if (second < -31557014167219200L) {
-            return Timestamp.MIN;
+            return Instant.Companion.getMIN$kotlin_stdlib();
         }
         if (second > 31556889864403199L) {
-            return Timestamp.MAX;
+            return Instant.Companion.getMAX$kotlin_stdlib();
         }
         return ofEpochSecond(nanos, second);
     }
@@ -76,7 +78,7 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
      * 0..999,999,999. Because the adjustment is an int, the carry can only be -3..2. Any overflow
      * or out-of-range total clamps instead of throwing.
      */
-    public static Timestamp ofEpochSecond(int nanoAdjustment, long second) {
+    public static Instant ofEpochSecond(int nanoAdjustment, long second) {
         long adjustment = nanoAdjustment;
         long carry = adjustment / 1000000000L;
         // The same truncation correction as in fromEpochMillis. For example, -1 nanos gives carry
@@ -88,30 +90,30 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
         // the addition overflowed
         if ((second ^ seconds) < 0L && (carry ^ second) >= 0L) {
             if (second > 0L) {
-                return Timestamp.MAX;
+                return Instant.Companion.getMAX$kotlin_stdlib();
             }
-            return Timestamp.MIN;
+            return Instant.Companion.getMIN$kotlin_stdlib();
         }
         if (seconds < -31557014167219200L) {
-            return Timestamp.MIN;
+            return Instant.Companion.getMIN$kotlin_stdlib();
         }
         if (seconds > 31556889864403199L) {
-            return Timestamp.MAX;
+            return Instant.Companion.getMAX$kotlin_stdlib();
         }
         // The remainder is floored into the nonnegative range with the same mask trick. For
         // example, -1 nanos becomes 999,999,999 alongside carry -1, which keeps the instant at one
         // nanosecond before the second.
         long nanoRemainder = adjustment % 1000000000L;
-        return new Timestamp(seconds, (int) (nanoRemainder
+        return new Instant(seconds, (int) (nanoRemainder
                 + (((nanoRemainder ^ 1000000000L) & (-nanoRemainder | nanoRemainder)) >> 63 & 1000000000L)));
     }
 
     /**
      * Deletes beforeLength units before and afterLength units after a collapsed cursor, but only
-     * when the widened range touches at least one Processor span. Returns true only when it
+     * when the widened range touches at least one EmojiSpan span. Returns true only when it
      * deleted something. In every other case it returns false and leaves the text untouched.
      */
-    public static boolean deleteSurroundingCodePoints(BatchEditConnection ic, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSurroundingCodePoints(InputConnection ic, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         int start;
         int end;
         // Preconditions: non-null text, non-negative lengths, and a selection that exists and is
@@ -208,11 +210,11 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
                 start = Math.max(start - beforeLength, 0);
                 end = Math.min(end + afterLength, editable.length());
             }
-            // Every overlapping Processor span stretches the range to its own bounds, so a span is
+            // Every overlapping EmojiSpan span stretches the range to its own bounds, so a span is
             // never cut in half. With no such span, nothing is deleted.
-            Processor[] encodeArray = editable.getSpans(start, end, Processor.class);
+            EmojiSpan[] encodeArray = editable.getSpans(start, end, EmojiSpan.class);
             if (encodeArray != null && encodeArray.length > 0) {
-                for (Processor span : encodeArray) {
+                for (EmojiSpan span : encodeArray) {
                     int spanStart = editable.getSpanStart(span);
                     int spanEnd = editable.getSpanEnd(span);
                     start = Math.min(spanStart, start);
@@ -235,10 +237,10 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
 
     /**
      * Parses an ISO-8601 instant with a required UTC offset into a ParseResult, then converts it
-     * to a Timestamp. Every validation failure is recorded as a failure result instead of being
+     * to an Instant. Every validation failure is recorded as a failure result instead of being
      * thrown here. The labeled block lets any check jump straight to the final conversion.
      */
-    public static Timestamp parseInstant(String isoString) {
+    public static Instant parseInstant(String isoString) {
         Intrinsics.checkNotNullParameter(isoString, "input");
         ParseResult result;
         if (isoString.length() != 0) {
@@ -625,15 +627,15 @@ public class ProfileInstallCore implements remote.RemoteCall, diagnostics.Diagno
 
     @Override
     public void writeToBinder(Object t, Object callback) {
-        com.google.android.gms.common.internal.u37f_2 service = (ServiceClient) t;
+        services.ServiceClient service = (ServiceClient) t;
         CompletionSource profileTransferCallback = (CompletionSource) callback;
 
         // Wraps the completion source so the remote side can report back through the binder.
         CallbackBinder iProfileTransferCallback = new CallbackBinder(profileTransferCallback, 0);
-        Context context = service.ԩ;
+        Context context = service.context;
         CompressionSettings profileParcel =
                 new CompressionSettings(-1, -1, 0, true);
-        ServiceProxy profileTransferRequest = (ServiceProxy) service.ރ();
+        ServiceProxy profileTransferRequest = (ServiceProxy) service.getService();
         TransferRequest request = new TransferRequest(profileParcel, false);
         // active is cleared explicitly after construction and before the request is written into
         // the parcel.

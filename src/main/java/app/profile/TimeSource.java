@@ -14,14 +14,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import featureflags.FlagFactory;
 import fragments.FragmentStore;
-import paths.PathEntry;
+import okio.Path;
 import registry.Checks;
 import resources.ResourcePaths;
 import services.ContextHolder;
 import services.FlagState;
-import store.IndexedStore;
+import androidx.collection.ArrayMap;
 import store.KeyedStore;
-import strings.StringMatching;
+import kotlin.text.StringsKt;
 
 public final class TimeSource implements handlers.ResultHandler, diagnostics.DiagnosticsListener, clock.ClockSource {
     public static TimeSource instance;
@@ -55,10 +55,10 @@ public final class TimeSource implements handlers.ResultHandler, diagnostics.Dia
     public TimeSource() {
         super();
         this.sourceType = 24;
-        new IndexedStore(0);
+        new ArrayMap(0);
         new SparseArray<>();
         new KeyedStore(null);
-        new IndexedStore(0);
+        new ArrayMap(0);
     }
 
     public static final int applyFlags(int value) {
@@ -67,11 +67,11 @@ public final class TimeSource implements handlers.ResultHandler, diagnostics.Dia
         return (value & 2) != 0 ? value | 64 : value;
     }
 
-    public static final boolean isNotClassFile(PathEntry filename) {
-        PathEntry withoutClassExtension = ResourcePaths.root;
-        // Returns false only when StringMatching.endsWith reports that the name ends with
+    public static final boolean isNotClassFile(Path filename) {
+        Path withoutClassExtension = ResourcePaths.root;
+        // Returns false only when StringsKt.endsWith reports that the name ends with
         // ".class".
-        return !StringMatching.endsWith(filename.name(), ".class", true);
+        return !StringsKt.endsWith(filename.name(), ".class", true);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class InitialValueJob extends SuspendLambda implements BinaryFuncti
             AnimatedValue scaleAnimation = shaderState.scaleAnimation;
             Float target = new Float(1.0f);
             this.label = 1;
-            if (AnimatedValue.animateTo(scaleAnimation, target, shaderState.animationSpec, null, this, 12) == suspended) {
+            if (AnimatedValue.animateTo(scaleAnimation, target, shaderState.scaleSpring, null, this, 12) == suspended) {
                 return suspended;
             }
         }

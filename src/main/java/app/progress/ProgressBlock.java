@@ -17,7 +17,7 @@ import graphics.ColorSpec;
 import graphics.LayerScope;
 import kotlin.Unit;
 import pointer.Sample2;
-import cache.BoundedCache;
+import buffers.VelocityTracker;
 import values.ChainedScope;
 
 /** 进度块类，包含多个闭包实现，用于处理进度条的绘制、动画等逻辑。 */
@@ -49,7 +49,7 @@ public final class ProgressBlock implements UnaryFunction {
                 swipeState.positionState.getClass();
                 XorCipher.xorDecode("", "");
                 // 重置速度追踪器的两个采样缓冲区和最后时间戳
-                BoundedCache tracker = (BoundedCache) swipeState.dragEvents.tracker;
+                VelocityTracker tracker = (VelocityTracker) swipeState.dragEvents.tracker;
                 ScratchBuffer xBuffer = (ScratchBuffer) tracker.xBuffer;
                 ArrayOps.clear(xBuffer.entries);
                 xBuffer.size = 0;
@@ -78,7 +78,7 @@ public final class ProgressBlock implements UnaryFunction {
                 long position = (((long) Float.floatToRawIntBits(((Number) swipeState.scaleAnimatable.getValue()).floatValue())) << 32)
                         | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
                 TransformScope velocityTracker = swipeState.dragEvents;
-                ((BoundedCache) velocityTracker.tracker).addPosition(currentTimeMillis, position);
+                ((VelocityTracker) velocityTracker.tracker).addPosition(currentTimeMillis, position);
                 float speed = Geometry.length(velocityTracker.calculateVelocity(ChainedScope.createOffset(Float.MAX_VALUE, Float.MAX_VALUE)));
                 float velocityX = speed / (((Number) swipeState.range.getUpper()).floatValue() - ((Number) swipeState.range.getLower()).floatValue());
                 AnimateRotationJob rotationJob = new AnimateRotationJob(swipeState, velocityX, null);

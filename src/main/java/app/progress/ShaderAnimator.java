@@ -11,7 +11,7 @@ import app.geometry.Offset;
 import graphics.ColorSpec;
 import graphics.LayerScope;
 import graphics.ShaderBrush;
-import maths.MathUtils;
+import app.math.MathUtils;
 import pointer.Sample2;
 import coroutines.CoroutineScopes;
 

@@ -23,28 +23,16 @@ import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
 
-import layout.ColorScheme;
-import layout.ComposeNodeFactory;
-import layout.ExecuteFrame;
-import layout.FrameState;
-import layout.NodeFactories;
-import ui.Channels;
-import ui.ComposeSurface;
-import ui.IconSpec;
-import ui.Icons;
 
-import draw.Modifiers;
-import units.Dimens;
 import app.paint.PaintSource;
 import image.ContextOps;
-import node.ComposeCache;
 import app.keyword.KeywordTableId;
 import net.ChannelOps;
 import res.MathUtils;
 import kotlin.Unit;
 import composable.ComposableLambdaKt;
 
-import org.mozilla.gecko.ContextHelper;
+
 
 public final class ContextElementContent implements TernaryFunction {
 
@@ -72,16 +60,16 @@ public final class ContextElementContent implements TernaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Dispatcher modifier = Dispatcher.Default;
                     Dispatcher themeColors = Dispatcher.Default;
-                    IconSpec iconSpec = Icons.SURFACE;
+                    ui.Alignment iconSpec = ui.Alignment.CenterVertically;
                     XorCipher.xorDecode("",
                             "");
-                    FrameState frameState = ExecuteFrame.create(ColorScheme.DEFAULT, iconSpec, composer, 48);
+                    ui.MeasurePolicy frameState = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, iconSpec, composer, 48);
                     XorCipher.xorDecode("",
                             "");
                     int scopeKey = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey finalKey = composer.currentCompositionLocalMap();
-                    ComposeSurface rememberExtra = Channels.rememberDispatcher(composer, themeColors);
-                    ComposeCache.CACHE.getClass();
+                    Dispatcher rememberExtra = ui.Modifiers.materialize(composer, themeColors);
+                    node.NodeSetters.Companion.getClass();
                     node.NodeFactory composeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startNode();
@@ -115,16 +103,16 @@ public final class ContextElementContent implements TernaryFunction {
                     }
                     PaintSource iconPainter = MathUtils.loadIcon(DrawableIds.icon_web, 0, composer);
                     float f = 4;
-                    ContextOps.Image(srcUri, Modifiers.clip(ui.Modifiers.size(modifier, 40), Dimens.dp(f)), iconPainter, null, composer, 4144, 0, 32752);
+                    ContextOps.Image(srcUri, ui.Modifiers.clip(ui.Modifiers.size(modifier, 40), shape.ComposableShape.rounded(f)), iconPainter, null, composer, 4144, 0, 32752);
                     ui.Layouts.spacer(composer, ui.Modifiers.size(modifier, f));
                     XorCipher.xorDecode("",
                             "");
-                    ComposeNodeFactory create = NodeFactories.create(ColorScheme.TOP, Icons.CHEVRON, composer, 0);
+                    ui.MeasurePolicy create = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0);
                     XorCipher.xorDecode("",
                             "");
                     int scopeKey2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey finalKey2 = composer.currentCompositionLocalMap();
-                    ComposeSurface rememberExtra2 = Channels.rememberDispatcher(composer, modifier);
+                    Dispatcher rememberExtra2 = ui.Modifiers.materialize(composer, modifier);
                     XorCipher.xorDecode("",
                             "");
                     composer.startNode();
@@ -152,7 +140,7 @@ public final class ContextElementContent implements TernaryFunction {
                             altText = "";
                         }
                     }
-                    Typography typography = (Typography) composer.consume(TypographyDefaults.ProvideTextStyles);
+                    Typography typography = (Typography) composer.consume(TypographyDefaults.DefaultStyleKey);
                     ComposeDefaults.labelText(altText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelMedium, composer, 0, 0, 65534);
                     GeckoSession.ContentDelegate.ContextElement contextElement3 = this.element;
                     String linkFallback = null;
@@ -166,7 +154,7 @@ public final class ContextElementContent implements TernaryFunction {
                             srcUriText = linkFallback;
                         }
                     }
-                    ComposeDefaults.labelText(srcUriText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyDefaults.ProvideTextStyles)).bodyMedium, composer, 0, 3072, 57342);
+                    ComposeDefaults.labelText(srcUriText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium, composer, 0, 3072, 57342);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -177,7 +165,7 @@ public final class ContextElementContent implements TernaryFunction {
                 ComposeContext composeContext = (ComposeContext) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                ContextHelper.bind("", "", composeContext, "", "");
+                org.mozilla.gecko.u52a_2.ؠ("", "", composeContext, "", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     XorCipher.xorDecode("", "");
                     Object rememberedValue = composer2.rememberedValue();

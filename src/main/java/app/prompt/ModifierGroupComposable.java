@@ -12,7 +12,6 @@ import app.flow.LocalActive;
 import app.flow.PunctuatorToken;
 import app.graph.PageLoader;
 import app.session.AnimatedValue;
-import app.session.AnimationFactory;
 import app.session.CharToken;
 import app.session.EasingCurve;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +148,7 @@ public final class ModifierGroupComposable implements BinaryFunction {
                     boolean entryChanged = $composer.changed(swipeToDismissScene.entry);
                     Object rememberedValue = $composer.rememberedValue();
                     if (entryChanged || rememberedValue == empty) {
-                        Object newRememberedValue = AnimationFactory.create(!animate ? 0.0F : 1.0F, 0.01F);
+                        Object newRememberedValue = AnimatedValue.createAnimated(!animate ? 0.0F : 1.0F, 0.01F);
                         $composer.updateRememberedValue(newRememberedValue);
                         rememberedValue = newRememberedValue;
                     }

@@ -10,13 +10,12 @@ import app.graph.ComposeContext;
 import app.prefs.Prefs;
 import app.search.engine.SettingsActionHandler;
 import app.ui.content.ContentLambda;
-import app.ui.keyword.KeywordTableId;
+import app.keyword.KeywordTableId;
 import app.ui.range.FloatRange;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ObjectMap;
 import app.ui.slider.SliderSpecs;
-import app.ui.slider.ToggleSwitch;
 import app.ui.slots.SlotHolder;
 import app.ui.style.Brush;
 import app.ui.style.ColorPalette;
@@ -232,7 +231,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onCheckedChange);
             }
 
-            ToggleSwitch.toggle(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.firstToggleLabel, SettingsSectionsKt.firstToggleDescription, SettingsSectionsKt.firstToggleIcon, composer, 805306800, 54, 504);
+            ComposeFunctions.SwitchButton(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.firstToggleLabel, SettingsSectionsKt.firstToggleDescription, SettingsSectionsKt.firstToggleIcon, composer, 805306800, 54, 504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -302,7 +301,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onCheckedChange);
             }
 
-            ToggleSwitch.toggle(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.secondToggleLabel, SettingsSectionsKt.secondToggleDescription, SettingsSectionsKt.secondToggleIcon, composer, 805306800, 54, 504);
+            ComposeFunctions.SwitchButton(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.secondToggleLabel, SettingsSectionsKt.secondToggleDescription, SettingsSectionsKt.secondToggleIcon, composer, 805306800, 54, 504);
          } else {
             composer.skipToGroupEnd();
          }

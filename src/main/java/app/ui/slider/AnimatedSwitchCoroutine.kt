@@ -4,7 +4,7 @@ import app.animation2.OverscrollProgress
 import app.session.AnimatedValue
 import kotlin.jvm.internal.Ref.BooleanRef
 import app.session.IdleState
-import coroutines.launch
+import kotlinx.coroutines.launch
 import tree.ComposeStates
 import tree.MutableStateCell
 import flow.FlowKt

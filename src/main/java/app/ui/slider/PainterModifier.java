@@ -33,13 +33,13 @@ public final class PainterModifier extends app.ui.modifier.ModifierNode implemen
         long jAlign = this.alignment.align(((long) Math.round(Float.intBitsToFloat((int) (jComputeScaleFactor >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (jComputeScaleFactor & 4294967295L))) & 4294967295L), ((long) Math.round(Float.intBitsToFloat((int) (drawContext.getSize() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L))) & 4294967295L), drawScope.getLayoutDirection());
         float fIntBitsToFloat3 = (int) (jAlign >> 32);
         float fIntBitsToFloat4 = (int) (jAlign & 4294967295L);
-        ((app.draw.TransformScope) drawContext.transform.transformScope).translate(fIntBitsToFloat3, fIntBitsToFloat4);
+        ((app.draw.TransformScope) drawContext.transform).translate(fIntBitsToFloat3, fIntBitsToFloat4);
         // The translation is undone in finally, so a painter that throws does not leave the canvas
         // shifted for drawContent.
         try {
             PaintSource.draw(this.painter, drawScope, jComputeScaleFactor);
         } finally {
-            ((app.draw.TransformScope) drawContext.transform.transformScope).translate(-fIntBitsToFloat3, -fIntBitsToFloat4);
+            ((app.draw.TransformScope) drawContext.transform).translate(-fIntBitsToFloat3, -fIntBitsToFloat4);
         }
         // Content is drawn after the painter, on top of it and at the untranslated origin.
         drawScope.drawContent();

@@ -1,0 +1,15 @@
+// Stand-in for the toolkit's TwoWayConverter (the type converter an Animatable is made with, e.g. Offset's
+// VectorConverter). The stand-in's Animatable (AnimatedValue) plays no frames, so nothing is converted: the
+// converter only names its type.
+package app.session;
+
+public final class Token {
+    /** Offset.VectorConverter. */
+    public static final Token OFFSET = new Token("Offset");
+
+    public final String type;
+
+    public Token(String type) {
+        this.type = type;
+    }
+}
