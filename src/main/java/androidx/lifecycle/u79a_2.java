@@ -166,7 +166,7 @@ public final class u79a_2 implements ValueSupplier {
                     return sb4;
                 case 3:
                     DaoHolder daoHolder = ((ScreenViewModel) this.ՠ).repository.dao;
-                    return new RowPagingSource(new RoomRawQuery(XorCipher.xorDecode("", ""), new DispatchLambda(11)), daoHolder, daoHolder.database, new String[]{XorCipher.xorDecode("", "")});
+                    return new RowPagingSource(new RoomRawQuery(XorCipher.xorDecode("", ""), (kotlin.jvm.functions.Function1) new DispatchLambda(11)), daoHolder, daoHolder.database, new String[]{XorCipher.xorDecode("", "")});
                 case 4:
                     return this.ՠ;
                 case 5:

@@ -29,17 +29,17 @@ import charsets.CharsetNames;
 import chart.Candle;
 
 import app.core.XorCipher;
-import common.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import compose.Composer;
 
 import source.PageItem;
 
-import contenttype.MediaType;
-import contenttype.MediaTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 import contenttype.MediaTypes;
 
-import converter.JsonConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 import app.db.dao.DaoHolder;
 import app.db.dao.DatabaseHolder;
@@ -84,7 +84,7 @@ import interp.Interpolation;
 
 import items.Item;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 
 import lambdas.ClientSetup;
@@ -95,7 +95,7 @@ import lambdas.TimeoutLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.ColorHolder;
+import app.resources.StaticValueHolder;
 import layout.FontEntry;
 import layout.FontSetting;
 import layout.FontSetupInfo;
@@ -113,9 +113,9 @@ import org.koin.core.module.Module;
 
 import ui.LazyListScope;
 
-import negotiation.ConverterRegistration;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import app.collect2.ConverterRegistry;
-import negotiation.JsonMatcher;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 import negotiation.NegotiationPlugins;
 
 import override.FontOverride;
@@ -126,7 +126,7 @@ import parse.PositionItem;
 
 import phases.Phases;
 
-import pipeline.Pipeline;
+import io.ktor.client.statement.HttpReceivePipeline;
 
 import plan.PlanInput;
 
@@ -135,32 +135,31 @@ import app.compat.PluginHooks;
 
 import plugins.ButtonContentRenderer;
 import plugins.ButtonStyle;
-import plugins.CharsetConfig;
-import plugins.ClientHolder;
+import io.ktor.client.plugins.HttpPlainTextConfig;
+import io.ktor.client.plugins.HttpRedirectConfig;
 import plugins.ClientSetupBlock;
-import coroutine.ComposeContext;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import plugins.ExpectSuccessCheck;
-import plugins.HookKeys;
 import plugins.LineTerminator;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import plugins.Logs;
 import plugins.ObjectMap;
 import plugins.PluginKeys;
-import plugins.ResponseValidatorConfig;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
 import plugins.RetryConfig;
-import plugins.RetryHandler;
-import plugins.StarOperator;
+import kotlin.jvm.functions.Function2;
+import io.ktor.client.plugins.SaveBodyPluginConfig;
 import coroutine.SuspendErrorStep;
 import plugins.TextBody;
-import plugins.TimeoutPlugins;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import plugins.ValidatorEntry;
 
 import processing.Processor;
 
-import ui.Alignment;
+import proto.TextAlignment;
 import proto.AlignmentValue;
 import proto.BoolValue;
-import proto.ColorValue;
+import app.proto.ProtoValue;
 import proto.DeviceParams;
 import proto.FontFamilyValue;
 import proto.FontFeature;
@@ -192,13 +191,11 @@ import app.shapes.Reflect;
 
 import app.session.SessionStore;
 
-import screen.DelayFunction;
 import app.ui.action.ScreenViewModel;
 
 import app.permission.PermissionViewModel;
 import app.permission.ScreenHost;
 
-import search.SearchScope;
 
 import app.browser.SessionViewModel;
 
@@ -206,6 +203,7 @@ import text.StringConcat;
 
 import typography.TypographyDefaults;
 import typography.TypographyStyle;
+import typography.TypographyEntry;
 import typography.TypographyTable;
 import typography.ViewTag;
 
@@ -285,19 +283,19 @@ public final class DispatchFunction implements UnaryFunction {
                 HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, XorCipher.xorDecode("", ""));
                 clientConfig.install(NegotiationPlugins.PLUGIN, new DispatchFunction(9));
-                clientConfig.install(TimeoutPlugins.TIMEOUT, new DispatchFunction(10));
+                clientConfig.install(HttpTimeoutKt.getHttpTimeout(), new DispatchFunction(10));
                 clientConfig.install(PluginKeys.UNIT_CONFIG_PLUGIN, new DispatchFunction(11));
                 return unit;
             case 9:
                 ConverterRegistry registry = (ConverterRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, XorCipher.xorDecode("", ""));
-                JsonFormat json = JsonFactory.create(new DispatchFunction(12));
-                MediaType contentType = MediaTypes.DEFAULT_JSON;
+                Json json = JsonFactory.create(new DispatchFunction(12));
+                ContentType contentType = MediaTypes.DEFAULT_JSON;
                 int defaultFlags = Defaults.DEFAULT;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
-                JsonConverter converter = new JsonConverter(json);
-                MediaTypeMatcher matcher = contentType.match(MediaTypes.JSON) ? JsonMatcher.INSTANCE : new TypeMatcher(contentType, 7);
-                ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
+                ContentTypeMatcher matcher = contentType.match(MediaTypes.JSON) ? JsonContentTypeMatcher.INSTANCE : new TypeMatcher(contentType, 7);
+                ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(converter, contentType, matcher);
                 registry.converters.add(registration);
                 return unit;
             case 10:
@@ -333,52 +331,52 @@ public final class DispatchFunction implements UnaryFunction {
             case 14:
                 return ImplClassSpecKt.Ϳ((Integer) obj);
             case 15:
-                PluginBuilder setupPlugin = (PluginBuilder) obj;
+                ClientPluginBuilder setupPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(setupPlugin, "$this$createClientPlugin");
-                setupPlugin.install(HookKeys.FIRST_KEY, new ClientSetup(3, null, 6));
-                setupPlugin.install(HookKeys.SECOND_KEY, new ClientSetupBlock(2, null));
+                setupPlugin.on(io.ktor.client.plugins.AfterRenderHook.INSTANCE, new ClientSetup(3, null, 6));
+                setupPlugin.on(io.ktor.client.plugins.AfterReceiveHook.INSTANCE, new ClientSetupBlock(2, null));
                 return unit;
             case 16:
-                ResponseValidatorConfig validatorConfig = (ResponseValidatorConfig) obj;
+                HttpCallValidatorConfig validatorConfig = (HttpCallValidatorConfig) obj;
                 Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
-                validatorConfig.expectSuccess = false;
-                validatorConfig.validators.add(new ValidatorEntry(2, null));
+                validatorConfig.setExpectSuccess$ktor_client_core(false);
+                validatorConfig.getResponseValidators$ktor_client_core().add(new ValidatorEntry(2, null));
                 return unit;
             case 17:
-                PluginBuilder receivePlugin = (PluginBuilder) obj;
+                ClientPluginBuilder receivePlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(receivePlugin, "$this$createClientPlugin");
-                Pipeline pipeline = receivePlugin.client.receivePipeline;
+                HttpReceivePipeline pipeline = receivePlugin.getClient().getReceivePipeline();
                 PagingFetchLambda interceptor = new PagingFetchLambda(3, null, 5);
-                pipeline.intercept(Phases.RECEIVE, interceptor);
+                pipeline.intercept(HttpReceivePipeline.Phases.getBefore(), interceptor);
                 return unit;
             case 18:
-                PluginBuilder savePlugin = (PluginBuilder) obj;
+                ClientPluginBuilder savePlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(savePlugin, "$this$createClientPlugin");
-                ((StarOperator) savePlugin.payload).getClass();
+                ((SaveBodyPluginConfig) savePlugin.getPluginConfig()).getClass();
                 Logs.instance().warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
                 return unit;
             case 19:
-                PluginBuilder validatorPlugin = (PluginBuilder) obj;
+                ClientPluginBuilder validatorPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(validatorPlugin, "$this$createClientPlugin");
-                ResponseValidatorConfig config = (ResponseValidatorConfig) validatorPlugin.payload;
-                List sortedValidators = CollectionUtils.toList(config.validators);
-                List callbacks = CollectionUtils.toList(config.callbacks);
-                boolean expectSuccess = config.expectSuccess;
-                validatorPlugin.install(PluginHooks.BEFORE, new ExpectSuccessCheck(expectSuccess, null));
-                validatorPlugin.install(PluginHooks.SECOND, new ScriptSuspendLambda(sortedValidators, null, 3));
-                validatorPlugin.install(HookKeys.SIXTH_KEY, new SuspendErrorStep(callbacks, null, 0));
-                validatorPlugin.install(HookKeys.FOURTH_KEY, new SuspendErrorStep(callbacks, null, 1));
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) validatorPlugin.getPluginConfig();
+                List sortedValidators = CollectionUtils.toList(config.getResponseValidators$ktor_client_core());
+                List callbacks = CollectionUtils.toList(config.getResponseExceptionHandlers$ktor_client_core());
+                boolean expectSuccess = config.getExpectSuccess$ktor_client_core();
+                validatorPlugin.on(io.ktor.client.plugins.api.SetupRequest.INSTANCE, new ExpectSuccessCheck(expectSuccess, null));
+                validatorPlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, new ScriptSuspendLambda(sortedValidators, null, 3));
+                validatorPlugin.on(io.ktor.client.plugins.RequestError.INSTANCE, new SuspendErrorStep(callbacks, null, 0));
+                validatorPlugin.on(io.ktor.client.plugins.ReceiveError.INSTANCE, new SuspendErrorStep(callbacks, null, 1));
                 return unit;
             case 20:
-                PluginBuilder charsetPlugin = (PluginBuilder) obj;
+                ClientPluginBuilder charsetPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(charsetPlugin, "$this$createClientPlugin");
-                CharsetConfig charsetConfig = (CharsetConfig) charsetPlugin.payload;
-                List sortedCharsetQuality = CollectionUtils.sortedWith(MapsKt.toList(charsetConfig.charsetQuality), new ObjectMap(1));
-                Iterable iterable = charsetConfig.charsets;
+                HttpPlainTextConfig charsetConfig = (HttpPlainTextConfig) charsetPlugin.getPluginConfig();
+                List sortedCharsetQuality = CollectionUtils.sortedWith(MapsKt.toList(charsetConfig.getCharsetQuality$ktor_client_core()), new ObjectMap(1));
+                Iterable iterable = charsetConfig.getCharsets$ktor_client_core();
                 ArrayList withoutQuality = new ArrayList<>();
                 for (Object element : iterable) {
                     Charset candidate = (Charset) element;
-                    if (!charsetConfig.charsetQuality.containsKey(candidate)) {
+                    if (!charsetConfig.getCharsetQuality$ktor_client_core().containsKey(candidate)) {
                         withoutQuality.add(element);
                     }
                 }
@@ -406,7 +404,7 @@ public final class DispatchFunction implements UnaryFunction {
                     builder.append(CharsetNames.nameOf(qualityCharset) + ";q=" + d2);
                 }
                 int length = builder.length();
-                Charset fallbackCharset = charsetConfig.responseCharsetFallback;
+                Charset fallbackCharset = charsetConfig.getResponseCharsetFallback();
                 if (length == 0) {
                     builder.append(CharsetNames.nameOf(fallbackCharset));
                 }
@@ -419,34 +417,34 @@ public final class DispatchFunction implements UnaryFunction {
                         charset2 = Charsets.DEFAULT;
                     }
                 }
-                charsetPlugin.install(HookKeys.FIFTH_KEY, new TextBody(sb, charset2, null, 0));
-                charsetPlugin.install(PluginHooks.CHARSET, new ButtonStyle(fallbackCharset, null));
+                charsetPlugin.on(io.ktor.client.plugins.RenderRequestHook.INSTANCE, new TextBody(sb, charset2, null, 0));
+                charsetPlugin.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, new ButtonStyle(fallbackCharset, null));
                 return unit;
             case 21:
-                PluginBuilder headerPlugin = (PluginBuilder) obj;
+                ClientPluginBuilder headerPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(headerPlugin, "$this$createClientPlugin");
-                ((ClientHolder) headerPlugin.payload).getClass();
-                headerPlugin.install(PluginHooks.SECOND, new PagingFetchLambda(headerPlugin, null, 6));
+                ((HttpRedirectConfig) headerPlugin.getPluginConfig()).getClass();
+                headerPlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, new PagingFetchLambda(headerPlugin, null, 6));
                 return unit;
             case 22:
-                PluginBuilder sendPlugin = (PluginBuilder) obj;
+                ClientPluginBuilder sendPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(sendPlugin, "$this$createClientPlugin");
-                sendPlugin.install(HookKeys.SEVENTH_KEY, new ScriptSuspendLambda(sendPlugin, null, 4));
+                sendPlugin.on(io.ktor.client.plugins.SetupRequestContext.INSTANCE, new ScriptSuspendLambda(sendPlugin, null, 4));
                 return unit;
             case 23:
-                PluginBuilder retryPlugin = (PluginBuilder) obj;
+                ClientPluginBuilder retryPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(retryPlugin, "$this$createClientPlugin");
-                TriFunction shouldRetry = ((ComposeContext) retryPlugin.payload).shouldRetry;
+                Function3 shouldRetry = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).shouldRetry;
                 if (shouldRetry != null) {
-                    TriFunction shouldRetryOnException = ((ComposeContext) retryPlugin.payload).shouldRetryOnException;
+                    Function3 shouldRetryOnException = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).shouldRetryOnException;
                     if (shouldRetryOnException != null) {
-                        DelayFunction delay = ((ComposeContext) retryPlugin.payload).delayMillis;
+                        Function2 delay = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).delayMillis;
                         if (delay != null) {
-                            RetryHandler handler = ((ComposeContext) retryPlugin.payload).handler;
-                            int i = ((ComposeContext) retryPlugin.payload).maxRetries;
-                            SearchScope delayContext = ((ComposeContext) retryPlugin.payload).scope;
-                            retryPlugin.install(PluginHooks.FIRST, new RetryConfig(i, null));
-                            retryPlugin.install(PluginHooks.SECOND, new ButtonContentRenderer(shouldRetry, shouldRetryOnException, i, delay, delayContext, retryPlugin, handler, null));
+                            Function2 handler = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).getModifyRequest();
+                            int i = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).getMaxRetries();
+                            Function2 delayContext = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).getDelay$ktor_client_core();
+                            retryPlugin.on(PluginHooks.FIRST, new RetryConfig(i, null));
+                            retryPlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, new ButtonContentRenderer(shouldRetry, shouldRetryOnException, i, delay, delayContext, retryPlugin, handler, null));
                             return unit;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
@@ -458,10 +456,10 @@ public final class DispatchFunction implements UnaryFunction {
                 Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
                 throw null;
             case 24:
-                PluginBuilder timeoutPlugin = (PluginBuilder) obj;
+                ClientPluginBuilder timeoutPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(timeoutPlugin, "$this$createClientPlugin");
-                HttpTimeoutConfig config2 = (HttpTimeoutConfig) timeoutPlugin.payload;
-                timeoutPlugin.install(PluginHooks.SECOND, new TimeoutLambda(config2.getConnectTimeoutMillis(), config2.getSocketTimeoutMillis(), config2.getRequestTimeoutMillis(), null));
+                HttpTimeoutConfig config2 = (HttpTimeoutConfig) timeoutPlugin.getPluginConfig();
+                timeoutPlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, new TimeoutLambda(config2.getConnectTimeoutMillis(), config2.getSocketTimeoutMillis(), config2.getRequestTimeoutMillis(), null));
                 return unit;
             case 25:
                 app.draw.DrawScope drawScope = (app.draw.DrawScope) obj;
@@ -526,8 +524,8 @@ public final class DispatchFunction implements UnaryFunction {
                         throw new IllegalArgumentException(StringConcat.wrapInt(level, "Typography ", " does not exit."));
                 }
                 EmptyList emptyList = EmptyList.INSTANCE;
-                org.mozilla.gecko.process.u784_2 typography = TypographyTable.forLevel(level);
-                float size = ((SpValue) ((ProtoHolder) typography.ՠ).proto).value();
+                TypographyEntry typography = TypographyTable.forLevel(level);
+                float size = ((SpValue) ((ProtoHolder) typography.size).proto).value();
                 LayoutContext context = viewTag.context;
                 // Levels that must not follow the system font scale get their size converted back.
                 if (scalesWithFont == 0 && context != null) {
@@ -583,14 +581,14 @@ public final class DispatchFunction implements UnaryFunction {
                 Fingerprint sizeFingerprint = (Fingerprint) sizeHolder.fingerprint;
                 sizeFingerprint.getClass();
                 fontStyleFingerprint.record(1, sizeFingerprint.aggregate());
-                ProtoHolder familyHolder = (ProtoHolder) typography.֏;
+                ProtoHolder familyHolder = (ProtoHolder) typography.family;
                 FontFamilyValue family = (FontFamilyValue) familyHolder.proto;
                 fontStyleBuilder.ԩ();
                 FontStyleMessage.setFamily((FontStyleMessage) fontStyleBuilder.ՠ, family);
                 Fingerprint familyFingerprint = (Fingerprint) familyHolder.fingerprint;
                 familyFingerprint.getClass();
                 fontStyleFingerprint.record(6, familyFingerprint.aggregate());
-                FontSetting[] fontSettings = (FontSetting[]) CollectionUtils.plus(emptyList, (ArrayList) typography.ׯ)
+                FontSetting[] fontSettings = (FontSetting[]) CollectionUtils.plus(emptyList, (ArrayList) typography.settings)
                         .toArray(new FontSetting[0]);
                 FontSetting[] settings = Arrays.copyOf(fontSettings, fontSettings.length);
                 if (settings.length > 10) {
@@ -740,8 +738,8 @@ public final class DispatchFunction implements UnaryFunction {
                 fontStyleBuilder.ԩ();
                 FontStyleMessage.setWeight((FontStyleMessage) fontStyleBuilder.ՠ, weightSpec);
                 fontStyleFingerprint.record(5, (fontWeight + 1179827990) * 31);
-                ColorHolder color = style.color.toProto();
-                ColorValue colorValue = color.proto;
+                StaticValueHolder color = style.color.toProto();
+                ProtoValue colorValue = color.proto;
                 fontStyleBuilder.ԩ();
                 FontStyleMessage.setColor((FontStyleMessage) fontStyleBuilder.ՠ, colorValue);
                 Fingerprint colorFingerprint = color.fingerprint;
@@ -812,7 +810,7 @@ public final class DispatchFunction implements UnaryFunction {
                 }
                 FontOverride combined = override.then(noOverride);
                 viewTag.owner.getClass();
-                float lineHeight = ((SpValue) ((ProtoHolder) TypographyTable.forLevel(level).ֈ).proto).value();
+                float lineHeight = ((SpValue) ((ProtoHolder) TypographyTable.forLevel(level).lineHeight).proto).value();
                 u788_2 textMessageBuilder = TextMessage.newBuilder();
                 Fingerprint textFingerprint = new Fingerprint(814133697);
                 u788_2 spacingBuilder = SpacingValue.newBuilder();
@@ -845,7 +843,7 @@ public final class DispatchFunction implements UnaryFunction {
                 int alignment = style.alignment;
                 if (alignment != 0) {
                     u788_2 alignmentBuilder = AlignmentValue.newBuilder();
-                    Alignment alignmentKind = Alignment.forNumber(alignment);
+                    TextAlignment alignmentKind = TextAlignment.forNumber(alignment);
                     alignmentBuilder.ԩ();
                     AlignmentValue.setValue((AlignmentValue) alignmentBuilder.ՠ, alignmentKind);
                     AlignmentValue alignmentValue = (AlignmentValue) alignmentBuilder.Ϳ();

@@ -27,4 +27,12 @@ object ContextOps {
     @JvmStatic
     suspend fun delegateTo(receiver: Element, property: Element?, runtime: ExecutionContext): Boolean =
         receiver.send(property, runtime) != UndefinedValue.INSTANCE
+
+    /**
+     * An Element's default answer to pipe (propertyIsEnumerable): true, as every Element without an
+     * own answer gives (UndefinedValue, BooleanValue, ObjectKind, JsIteratorWrapper). ValueBase asks it
+     * for keys it does not hold.
+     */
+    @JvmStatic
+    suspend fun hasOwnPropertyOf(receiver: Element, property: Element?, runtime: ExecutionContext): Boolean = true
 }

@@ -13,82 +13,82 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class PropertyMap implements Map, KMutableMap {
-    public final LinkedHashMap map;
+public final class PropertyMap implements Map<Element, ContextFlags>, KMutableMap {
+    public final LinkedHashMap<Element, ContextFlags> properties;
 
     public PropertyMap(LinkedHashMap linkedHashMap) {
-        this.map = linkedHashMap;
+        this.properties = linkedHashMap;
     }
 
     @Override
     public final void clear() {
-        this.map.clear();
+        this.properties.clear();
     }
 
     @Override
     public final boolean containsKey(Object obj) {
         // null keys are passed through to the backing map
-        return (obj == null || obj instanceof Element) && this.map.containsKey((Element) obj);
+        return (obj == null || obj instanceof Element) && this.properties.containsKey((Element) obj);
     }
 
     @Override
     public final boolean containsValue(Object obj) {
-        return this.map.containsValue(obj);
+        return this.properties.containsValue(obj);
     }
 
     @Override
-    public final Set entrySet() {
-        return this.map.entrySet();
+    public final Set<Map.Entry<Element, ContextFlags>> entrySet() {
+        return this.properties.entrySet();
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final ContextFlags get(Object obj) {
         // A key of another type can never be stored, so it gets null without touching the map;
         // containsKey and remove filter keys the same way.
         if (obj == null || obj instanceof Element) {
-            return this.map.get((Element) obj);
+            return this.properties.get((Element) obj);
         }
         return null;
     }
 
     @Override
     public final boolean isEmpty() {
-        return this.map.isEmpty();
+        return this.properties.isEmpty();
     }
 
     @Override
-    public final Set keySet() {
-        return this.map.keySet();
+    public final Set<Element> keySet() {
+        return this.properties.keySet();
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
+    public final ContextFlags put(Element obj, ContextFlags obj2) {
         // Unlike the lookups, a key that is not an Element fails this cast with ClassCastException
         // before anything is stored.
-        return this.map.put((Element) obj, obj2);
+        return this.properties.put((Element) obj, obj2);
     }
 
     @Override
-    public final void putAll(Map map) {
+    public final void putAll(Map<? extends Element, ? extends ContextFlags> map) {
         Intrinsics.checkNotNullParameter(map, "from");
-        this.map.putAll(map);
+        this.properties.putAll(map);
     }
 
     @Override
-    public final Object remove(Object obj) {
+    public final ContextFlags remove(Object obj) {
         if (obj == null || obj instanceof Element) {
-            return this.map.remove((Element) obj);
+            return this.properties.remove((Element) obj);
         }
         return null;
     }
 
     @Override
     public final int size() {
-        return this.map.size();
+        return this.properties.size();
     }
 
     @Override
-    public final Collection values() {
-        return this.map.values();
+    public final Collection<ContextFlags> values() {
+        return this.properties.values();
     }
 }

@@ -15,13 +15,13 @@ open class ValueBase(
 
     /**
      * Values that are not already Accessors are wrapped, and a value that is neither an Producer
-     * nor a Element fails the cast. Null flags count as permissive, because every check tests for
+     * nor an Element fails the cast. Null flags count as permissive, because every check tests for
      * `== false` or `!= false`.
      */
     @JvmField val properties = PropertyMap(
         initialProperties.mapValues { (_, v) ->
             ContextFlags(v as? Producer ?: ValueAccessor(v as Element), null, null, null)
-        }.toMutableMap()
+        }.toMutableMap() as LinkedHashMap<Element, ContextFlags>
     )
 
     override fun toString(): String =

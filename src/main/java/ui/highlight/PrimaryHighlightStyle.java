@@ -6,7 +6,6 @@ import app.draw.DrawScope;
 import backdrop.OutlineProvider;
 import backdrop.RuntimeShaderCache;
 import graphics.ColorSpec;
-import graphics.Outline;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,24 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PrimaryHighlightStyle implements HighlightStyle {
     public final int blendMode = 12;
     public final long color = ColorSpec.withAlpha(ColorSpec.WHITE, 0.5f);
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            return (obj instanceof PrimaryHighlightStyle) && ColorSpec.equalsColor(this.color, ((PrimaryHighlightStyle) obj).color) && this.blendMode == ((PrimaryHighlightStyle) obj).blendMode;
-        }
-        return true;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Integer.hashCode(this.blendMode) + (Long.hashCode(this.color) * 31);
-    }
-
-    @Override
-    public final String toString() {
-        return "Default(color=" + ColorSpec.toColorString(getColor()) + ", blendMode=" + Outline.blendModeToString(this.blendMode) + ")";
-    }
 
     @Override
     public final long getColor() {

@@ -1,8 +1,8 @@
-package app.flow3;
+package app.flow3
 
 /**
  * Exposes a name string. Nothing here states whether it may be null.
  */
-public interface NamedEntity {
-    String getName();
+interface NamedEntity {
+    val name: String?
 }
