@@ -24,7 +24,7 @@ import org.koin.core.definition.Kind;
 
 import io.ktor.client.HttpClientConfig;
 
-import charsets.CharsetNames;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 import chart.Candle;
 
@@ -56,7 +56,7 @@ import app.download.DownloadProgress;
 import dynamic.DynamicStringProto;
 import dynamic.SpreadToken;
 
-import encoding.Charsets;
+import kotlin.text.Charsets;
 
 import enums.EnumOrdinals;
 
@@ -124,7 +124,6 @@ import override.OverrideElement;
 
 import parse.PositionItem;
 
-import phases.Phases;
 
 import io.ktor.client.statement.HttpReceivePipeline;
 
@@ -388,7 +387,7 @@ public final class DispatchFunction implements UnaryFunction {
                     if (builder.length() > 0) {
                         builder.append(",");
                     }
-                    builder.append(CharsetNames.nameOf(charset));
+                    builder.append(CharsetJVMKt.getName(charset));
                 }
                 for (Pair pair : (List<Pair>) sortedCharsetQuality) {
                     Charset qualityCharset = (Charset) pair.getFirst();
@@ -401,12 +400,12 @@ public final class DispatchFunction implements UnaryFunction {
                         throw new IllegalStateException("Check failed.");
                     }
                     double d2 = MathUtils.roundToInt(100 * floatValue) / 100.0;
-                    builder.append(CharsetNames.nameOf(qualityCharset) + ";q=" + d2);
+                    builder.append(CharsetJVMKt.getName(qualityCharset) + ";q=" + d2);
                 }
                 int length = builder.length();
                 Charset fallbackCharset = charsetConfig.getResponseCharsetFallback();
                 if (length == 0) {
-                    builder.append(CharsetNames.nameOf(fallbackCharset));
+                    builder.append(CharsetJVMKt.getName(fallbackCharset));
                 }
                 String sb = builder.toString();
                 Charset charset2 = (Charset) CollectionUtils.firstOrNull(sortedCharsetsWithoutQuality);
@@ -414,7 +413,7 @@ public final class DispatchFunction implements UnaryFunction {
                     Pair entry2 = (Pair) CollectionUtils.firstOrNull(sortedCharsetQuality);
                     charset2 = entry2 != null ? (Charset) entry2.getFirst() : null;
                     if (charset2 == null) {
-                        charset2 = Charsets.DEFAULT;
+                        charset2 = Charsets.UTF_8;
                     }
                 }
                 charsetPlugin.on(io.ktor.client.plugins.RenderRequestHook.INSTANCE, new TextBody(sb, charset2, null, 0));

@@ -41,7 +41,7 @@ public final class StateValueLambda extends SuspendLambda implements BinaryFunct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The cell must hold a String or null; anything else throws ClassCastException.
-        Prefs.INSTANCE.store((String) state.getValue());
+        Prefs.INSTANCE.save((String) state.getValue());
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class ScrollResetContinuation extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        results.ResultChecks.throwOnFailure(obj);
+        result.ResultChecks.throwIfFailed(obj);
         ((tree.MutableStateCell) this.holder.delegateState).setValue(new ScrollPhase(0));
         return kotlin.Unit.INSTANCE;
     }
