@@ -1,4 +1,4 @@
-// Stand-in (a01) for the animation player's keyframe animation: the keyframe being played and its easing.
+// Stand-in for the animation player's keyframe animation: the keyframe being played and its easing.
 package animation;
 
 public class KeyframeAnimation {

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the media player's codec description: the codec's name.
+// Stand-in for the media player's codec description: the codec's name.
 package codec;
 
 public class CodecInfo {

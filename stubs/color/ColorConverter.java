@@ -1,4 +1,4 @@
-// Stand-in (a01) for a colour space's transfer function (a function of a double).
+// Stand-in for a colour space's transfer function (a function of a double).
 package color;
 
 public interface ColorConverter {

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the colour spaces' parametric transfer functions (ICC parametric curves: a, b, c, d,
+// Stand-in for the colour spaces' parametric transfer functions (ICC parametric curves: a, b, c, d,
 // e, f, gamma). encode is the inverse (opto-electronic) curve, decode the electro-optical one; the extended
 // forms keep the sign. Both parameter sets are the sRGB curve's.
 package color;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the bundled HTTP client's (OkHttp's) connection user as its route selector reads it:
+// Stand-in for the bundled HTTP client's (OkHttp's) connection user as its route selector reads it:
 // the call's event listener.
 package connection;
 

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the HTTP client call validator's processException (ktor keeps it private): hands a
+// Stand-in for the HTTP client call validator's processException (ktor keeps it private): hands a
 // failure to each exception handler in turn, a handler of the failure alone (a suspend function of one
 // argument) or of the failure and its request (of two). A handler that suspends ends the round; its
 // result is what the caller gets.

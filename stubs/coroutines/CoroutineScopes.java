@@ -43,7 +43,7 @@ public final class CoroutineScopes {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** kotlinx's CancellationException(message, cause), with the cause first as the callers hand it (a01). */
+    /** kotlinx's CancellationException(message, cause), with the cause first as the callers hand it. */
     public static java.util.concurrent.CancellationException cancellationException(Throwable cause, String message) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }

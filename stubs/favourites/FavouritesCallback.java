@@ -1,4 +1,4 @@
-// Stand-in (a01) for a parcelable entry's creator: makes an entry from its payload, extras and version.
+// Stand-in for a parcelable entry's creator: makes an entry from its payload, extras and version.
 package favourites;
 
 import android.os.Bundle;

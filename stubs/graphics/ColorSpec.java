@@ -76,8 +76,8 @@ public final class ColorSpec {
         return Long.hashCode(this.value);
     }
 
-    /** A packed sRGB colour as the toolkit prints it: its red, green, blue and alpha, and the colour space (a01). */
-    /** The ARGB int of a packed sRGB colour (added by toolkit2). */
+    /** A packed sRGB colour as the toolkit prints it: its red, green, blue and alpha, and the colour space. */
+    /** The ARGB int of a packed sRGB colour. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
@@ -88,7 +88,7 @@ public final class ColorSpec {
                 + (argb & 0xFF) / 255.0f + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 
-    // Added by s910 (MiscUtils' colour scheme and layer drawing):
+    // (MiscUtils' colour scheme and layer drawing):
     /** A packed colour from a 32-bit ARGB colour (sRGB in the upper 32 bits). */
     public static long colorFromArgb(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;

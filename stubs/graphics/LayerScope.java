@@ -90,7 +90,7 @@ public class LayerScope implements units.Density {
         this.clip = clip;
     }
 
-    /** The blend mode the layer is composited with (added by s910; BackdropDrawer sets it). */
+    /** The blend mode the layer is composited with (BackdropDrawer sets it). */
     public int blendMode = 3;
 
     public int getBlendMode() {

@@ -1,5 +1,5 @@
-// Stand-in (a01) for the UI toolkit's outline and blend mode helpers: a blend mode's name by its value.
-// (toolkit2: the outline concept: a shape's outline is a rectangle, a rounded rectangle or a path.)
+// Stand-in for the UI toolkit's outline and blend mode helpers: a blend mode's name by its value.
+// (the outline concept: a shape's outline is a rectangle, a rounded rectangle or a path.)
 package graphics;
 
 public abstract class Outline {

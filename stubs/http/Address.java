@@ -1,4 +1,4 @@
-// Stand-in (a01) for the bundled HTTP client's (OkHttp's) Address as its route selector reads it: the
+// Stand-in for the bundled HTTP client's (OkHttp's) Address as its route selector reads it: the
 // origin URL and the proxy selector.
 package http;
 

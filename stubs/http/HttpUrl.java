@@ -1,4 +1,4 @@
-// Stand-in (a01) for the bundled HTTP client's (OkHttp's) HttpUrl: the URL and its java.net.URI.
+// Stand-in for the bundled HTTP client's (OkHttp's) HttpUrl: the URL and its java.net.URI.
 package http;
 
 import java.net.URI;

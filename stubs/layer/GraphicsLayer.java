@@ -15,7 +15,7 @@ public final class GraphicsLayer {
         this.alpha = alpha;
     }
 
-    // Added by s910: what drawing a layer into a draw scope (MiscUtils.drawRenderNode, the toolkit's drawLayer) reads and
+    // what drawing a layer into a draw scope (MiscUtils.drawRenderNode, the toolkit's drawLayer) reads and
     // keeps on it. A stand-in layer has recorded nothing, is never released and is outlined by its size.
     public boolean isReleased;
     public final Impl impl = new Impl();

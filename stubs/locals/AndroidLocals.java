@@ -14,7 +14,7 @@ public final class AndroidLocals {
     /** The layout direction; setContent provides the activity's, the default is left to right. */
     public static final LocalKey LocalLayoutDirection = new LocalKey(() -> app.ui.layout.LayoutDirection.Ltr);
 
-    // Added by s910 (MiscUtils' lazy list and animation painter read them):
+    // (MiscUtils' lazy list and animation painter read them):
     /** The graphics context (graphics.NodeContext) that makes graphics layers. */
     public static final LocalKey LocalGraphicsContext = new LocalKey(() -> graphics.NodeContext.INSTANCE);
     /** Whether a scroll capture is in progress: never in the stand-in. */

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the UI toolkit's number helpers: lerp (the value a fraction of the way from start to
+// Stand-in for the UI toolkit's number helpers: lerp (the value a fraction of the way from start to
 // stop) and roundToInt as Kotlin's.
 package math;
 

@@ -1,4 +1,4 @@
-// Stand-in (a01) for what SuspendStep passes on: a child produced by its body (anything else ends the step).
+// Stand-in for what SuspendStep passes on: a child produced by its body (anything else ends the step).
 package node;
 
 public interface Child {

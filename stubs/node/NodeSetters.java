@@ -4,7 +4,7 @@ package node;
 import function.BinaryFunction;
 
 public final class NodeSetters {
-    /** The node's companion object itself: the screens read it (`X.INSTANCE.getClass()`) before reaching its members (s46). */
+    /** The node's companion object itself: the screens read it (`X.INSTANCE.getClass()`) before reaching its members. */
     public static final NodeSetters Companion = new NodeSetters();
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final BinaryFunction SET_MEASURE_POLICY = NodeSetters::ignore;

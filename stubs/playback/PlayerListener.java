@@ -1,4 +1,4 @@
-// Stand-in (a01) for the media player's listener event: handed each player listener in turn.
+// Stand-in for the media player's listener event: handed each player listener in turn.
 package playback;
 
 import org.mozilla.gecko.media.GeckoHlsPlayer;

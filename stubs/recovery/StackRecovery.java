@@ -1,4 +1,4 @@
-// Stand-in (a01) handing on to the HTTP client's (ktor's) unwrapCancellationException, internal to it: the
+// Stand-in handing on to the HTTP client's (ktor's) unwrapCancellationException, internal to it: the
 // cause a cancellation wraps, as the call validator reports failures.
 package recovery;
 

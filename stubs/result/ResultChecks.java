@@ -1,4 +1,4 @@
-// Stand-in (a01) handing on to Kotlin's Result.throwOnFailure (published for inlining, so not callable from
+// Stand-in handing on to Kotlin's Result.throwOnFailure (published for inlining, so not callable from
 // Kotlin code): rethrows the failure a resumed result carries; makes one (createFailure) for a Kotlin
 // state machine.
 package result;

@@ -1,4 +1,4 @@
-// Stand-in (a01): Kotlin's Result.throwOnFailure for Kotlin state machines, through ResultChecks.
+// Stand-in: Kotlin's Result.throwOnFailure for Kotlin state machines, through ResultChecks.
 @file:JvmName("Results")
 
 package result

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the scope a SuspendStep runs in: the key its body is given (value) and where the
+// Stand-in for the scope a SuspendStep runs in: the key its body is given (value) and where the
 // body's child is emitted (emit may suspend, through the continuation it is handed).
 package scope;
 

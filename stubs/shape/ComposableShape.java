@@ -13,12 +13,12 @@ public final class ComposableShape implements backdrop.OutlineProvider {
         return new ComposableShape(dp);
     }
 
-    /** RoundedCornerShape(size) of a radius in dp as a float (s46). */
+    /** RoundedCornerShape(size) of a radius in dp as a float. */
     public static ComposableShape rounded(float dp) {
         return new ComposableShape(dp);
     }
 
-    /** A rounded rectangle of the size, each corner rounded by the radius in pixels (added by s910). */
+    /** A rounded rectangle of the size, each corner rounded by the radius in pixels. */
     @Override
     public graphics.Outline createOutline(long size, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
         float radius = this.cornerRadius * density.getDensity();

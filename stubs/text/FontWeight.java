@@ -25,7 +25,7 @@ public final class FontWeight implements Comparable<FontWeight> {
         return this.weight;
     }
 
-    /** Weights compare by their value (added by s910). */
+    /** Weights compare by their value. */
     @Override
     public int compareTo(FontWeight other) {
         return Integer.compare(this.weight, other.weight);

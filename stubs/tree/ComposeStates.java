@@ -19,7 +19,7 @@ public class ComposeStates {
     }
 
     // State objects.
-    /** The structural equality mutation policy (values are equal when equals says so); added by s910. */
+    /** The structural equality mutation policy (values are equal when equals says so). */
     public static final Object structuralEqualityPolicy = new Object();
 
     public static <T> MutableStateCell<T> mutableStateOf(T value) {

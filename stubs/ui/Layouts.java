@@ -12,11 +12,11 @@ public final class Layouts {
     public static void spacer(Composer composer, Dispatcher modifier) {
     }
 
-    /** A canvas (Canvas): a spacer whose modifier draws with onDraw; nothing is drawn in the stand-in (added by toolkit2). */
+    /** A canvas (Canvas): a spacer whose modifier draws with onDraw; nothing is drawn in the stand-in. */
     public static void canvas(Dispatcher modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
     }
 
-    /** An image of the painter (Image, with its content description left out): nothing is drawn (added by toolkit2). */
+    /** An image of the painter (Image, with its content description left out): nothing is drawn. */
     public static void image(app.paint.PaintSource painter, Dispatcher modifier, Alignment alignment, Object contentScale,
             float alpha, Composer composer, int changed, int defaultsMask) {
     }

@@ -77,7 +77,7 @@ public final class Modifiers {
         return modifier;
     }
 
-    // Added by toolkit2: the whole-size fill modifiers (fillMaxSize()/fillMaxWidth() with fraction 1) and the scroll,
+    // the whole-size fill modifiers (fillMaxSize()/fillMaxWidth() with fraction 1) and the scroll,
     // background and graphics-layer modifiers: each hands back the modifier it was given.
     public static final Dispatcher FillWholeMaxSize = Dispatcher.Default;
     public static final Dispatcher FillWholeMaxWidth = Dispatcher.Default;
@@ -105,27 +105,27 @@ public final class Modifiers {
         return modifier;
     }
 
-    /** onSizeChanged(onSizeChanged) (s46): nothing is measured in the stand-in, so no size is reported. */
+    /** onSizeChanged(onSizeChanged): nothing is measured in the stand-in, so no size is reported. */
     public static Dispatcher onSizeChanged(Dispatcher modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
 
-    /** onRotaryScrollEvent(onRotaryScrollEvent) (s46): no rotary input reaches the stand-in. */
+    /** onRotaryScrollEvent(onRotaryScrollEvent): no rotary input reaches the stand-in. */
     public static Dispatcher onRotaryScrollEvent(Dispatcher modifier, kotlin.jvm.functions.Function1 onEvent) {
         return modifier;
     }
 
-    /** focusRequester(focusRequester) (s46): the requester is not attached to anything. */
+    /** focusRequester(focusRequester): the requester is not attached to anything. */
     public static Dispatcher focusRequester(Dispatcher modifier, Object focusRequester) {
         return modifier;
     }
 
-    /** focusable() (s46). */
+    /** focusable(). */
     public static Dispatcher focusable(Dispatcher modifier) {
         return modifier;
     }
 
-    /** clip(shape) (s46): nothing is drawn, so nothing is clipped. */
+    /** clip(shape): nothing is drawn, so nothing is clipped. */
     public static Dispatcher clip(Dispatcher modifier, Object shape) {
         return modifier;
     }

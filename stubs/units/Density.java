@@ -1,4 +1,4 @@
-// Toolkit stand-in's piece (a01) for a density: pixels per dp and the font scale; toPx turns dp into pixels.
+// Toolkit stand-in's piece for a density: pixels per dp and the font scale; toPx turns dp into pixels.
 package units;
 
 public interface Density {
@@ -12,7 +12,7 @@ public interface Density {
 
     /**
      * A text unit (packed: its type in the high 32 bits, 1 sp or 2 em, its value as float bits in the low 32) in pixels:
-     * sp scale with the font scale and the density; em have no size outside a text (added by toolkit2).
+     * sp scale with the font scale and the density; em have no size outside a text.
      */
     default float textUnitToPx(long textUnit) {
         if ((textUnit & 0xFF00000000L) != 0x100000000L) {
@@ -21,7 +21,7 @@ public interface Density {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
     }
 
-    /** Pixels back to dp (added by toolkit2). */
+    /** Pixels back to dp. */
     default float toDp(float px) {
         return px / getDensity();
     }

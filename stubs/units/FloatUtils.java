@@ -1,4 +1,4 @@
-// Stand-in (a01) for the UI toolkit's Dp value helpers: equality of two dp values and their text ("4.0.dp",
+// Stand-in for the UI toolkit's Dp value helpers: equality of two dp values and their text ("4.0.dp",
 // or "Dp.Unspecified" for NaN).
 package units;
 

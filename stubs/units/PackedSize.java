@@ -26,7 +26,7 @@ public final class PackedSize {
         return Long.hashCode(packedValue);
     }
 
-    /** An int size (packed ints) as a size (packed floats): IntSize.toSize(); added by s910. */
+    /** An int size (packed ints) as a size (packed floats): IntSize.toSize(). */
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a font resolver: a request resolves to a result that holds the typeface.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a font resolver: a request resolves to a result that holds the typeface.
 package app.axis;
 
 public interface AxisMapper {

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a font request: family, axis value, style, synthesis and cache key.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a font request: family, axis value, style, synthesis and cache key.
 package app.axis;
 
 public class AxisSpec {

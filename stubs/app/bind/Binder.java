@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a JSON binder: the names it binds and what each name is attached to.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a JSON binder: the names it binds and what each name is attached to.
 package app.bind;
 
 import java.util.ArrayList;

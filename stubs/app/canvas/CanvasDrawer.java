@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a draw context: its size, its canvas and its transform.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a draw context: its size, its canvas and its transform.
 package app.canvas;
 
 import android.graphics.Canvas;
@@ -7,7 +7,7 @@ import app.draw.TransformScope;
 
 public class CanvasDrawer {
     public long size;
-    /** The toolkit canvas over a platform canvas (toolkit2: the toolkit's Canvas concept is graphics.Canvas). */
+    /** The toolkit canvas over a platform canvas (the toolkit's Canvas concept is graphics.Canvas). */
     public graphics.Canvas canvas = new graphics.Canvas(new Canvas());
     public Object transform = new TransformScope();
 
@@ -23,12 +23,12 @@ public class CanvasDrawer {
         return this.canvas;
     }
 
-    /** drawPath on a draw scope (path, brush, alpha, style, mask...): the draw scope's no-op drawPath (s03). */
+    /** drawPath on a draw scope (path, brush, alpha, style, mask...): the draw scope's no-op drawPath. */
     public static void drawPath(app.draw.DrawScope scope, Object... args) {
         app.draw.DrawScope.drawPath(scope, args);
     }
 
-    // Added by s910 (a graphics layer's software drawing swaps the draw context's density, direction, canvas, size
+    // (a graphics layer's software drawing swaps the draw context's density, direction, canvas, size
     // and layer for its own while it draws): the draw context's state as read and set there.
     public units.Density density = locals.AndroidLocals.density(1.0f, 1.0f);
     public app.ui.layout.LayoutDirection layoutDirection = app.ui.layout.LayoutDirection.Ltr;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: a sender of messages with a value.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: a sender of messages with a value.
 package app.channels;
 
 import app.messages.Message;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a snapshot state observer: its lock and current scope map.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a snapshot state observer: its lock and current scope map.
 package app.clock;
 
 public class ClockDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a snapshot state observer's scope map: the scope being observed, its token and reads, and the reads per scope.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a snapshot state observer's scope map: the scope being observed, its token and reads, and the reads per scope.
 package app.clock;
 
 import androidx.collection.MutableScatterMap;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: copying a long sparse array's entries into a target.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: copying a long sparse array's entries into a target.
 package app.collections;
 
 import android.util.LongSparseArray;

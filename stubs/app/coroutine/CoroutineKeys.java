@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: the key under which a scope's store keeps its registry of made instances.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: the key under which a scope's store keeps its registry of made instances.
 package app.coroutine;
 
 import app.registry.ServiceKey;

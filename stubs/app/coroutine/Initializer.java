@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: an initializer run against a scope: its key, how it makes its instance from its definition, and how it sets the instance up.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: an initializer run against a scope: its key, how it makes its instance from its definition, and how it sets the instance up.
 package app.coroutine;
 
 import app.host.ScopeHost;

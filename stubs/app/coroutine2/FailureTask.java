@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a completion handler; kind 14 is the recomposer's runner job ending: it keeps the cause (with the job's own failure added) and shuts the recomposer down.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a completion handler; kind 14 is the recomposer's runner job ending: it keeps the cause (with the job's own failure added) and shuts the recomposer down.
 package app.coroutine2;
 
 import java.util.concurrent.CancellationException;

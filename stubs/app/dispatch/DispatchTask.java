@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: a dispatcher's task for a tagged holder (running it hands the holder's work on, when it has one).
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: a dispatcher's task for a tagged holder (running it hands the holder's work on, when it has one).
 package app.dispatch;
 
 import org.mozilla.gecko.process.TaggedHolder;

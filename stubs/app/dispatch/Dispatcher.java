@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: a dispatcher and the executor it runs its tasks on.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: a dispatcher and the executor it runs its tasks on.
 package app.dispatch;
 
 import java.util.concurrent.Executor;

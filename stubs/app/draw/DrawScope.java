@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a draw scope: its size and centre (packed), its draw context, and drawing a path (nothing visible).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a draw scope: its size and centre (packed), its draw context, and drawing a path (nothing visible).
 package app.draw;
 
 import app.canvas.CanvasDrawer;
@@ -6,7 +6,7 @@ import app.paths.ShapePath;
 
 public class DrawScope implements units.Density {
     public long size;
-    // Added by toolkit2 (the draw scope concept's other names point here): density, layout direction,
+    // (the draw scope concept's other names point here): density, layout direction,
     // drawing the content, and the toolkit's draw helpers, which draw nothing.
     public float density = 1.0f;
     /** A content draw scope's own canvas draw scope: in the stand-in, the scope itself. */
@@ -73,7 +73,7 @@ public class DrawScope implements units.Density {
     }
     public final CanvasDrawer drawContext = new CanvasDrawer();
 
-    /** The draw context (added by s910 for callers that call it as a method). */
+    /** The draw context (callers that call it as a method). */
     public CanvasDrawer drawContext() {
         return this.drawContext;
     }

@@ -1,11 +1,11 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a draw context's transform (scaling does nothing visible).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a draw context's transform (scaling does nothing visible).
 package app.draw;
 
 public class TransformScope {
     public void scale(float scaleX, float scaleY, long pivot) {
     }
 
-    // Added by toolkit2 (the draw transform's other names point here).
+    // (the draw transform's other names point here).
     public void scale(float scaleX, float scaleY) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: an evaluator
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: an evaluator
 // whose static evaluate runs an expression (app.flow3.Evaluator is the expression engine's, another class).
 package app.evaluation;
 

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: an expression an evaluator runs.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: an expression an evaluator runs.
 package app.evaluation;
 
 public interface Expression {

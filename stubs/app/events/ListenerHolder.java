@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: a listener set's entry: the listener and whether it was released.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: a listener set's entry: the listener and whether it was released.
 package app.events;
 
 public class ListenerHolder {

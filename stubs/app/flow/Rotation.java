@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a layer transform placing a child rotated by an angle (radians).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a layer transform placing a child rotated by an angle (radians).
 package app.flow;
 
 public final class Rotation {

@@ -67,7 +67,7 @@ public final class Offset {
         return "Offset(" + getX() + ", " + getY() + ")";
     }
 
-    /** Linear interpolation between two offsets (packed), at the fraction given first as the shrunk callers pass it; added by s910. */
+    /** Linear interpolation between two offsets (packed), at the fraction given first as the shrunk callers pass it. */
     public static long lerp(float fraction, long start, long stop) {
         float x = getX(start) + (getX(stop) - getX(start)) * fraction;
         float y = getY(start) + (getY(stop) - getY(start)) * fraction;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a scope: its store (values by key, made on first use) and its definitions by key.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a scope: its store (values by key, made on first use) and its definitions by key.
 package app.host;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: something released once the work it guards has run.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: something released once the work it guards has run.
 package app.io;
 
 public interface Releasable {

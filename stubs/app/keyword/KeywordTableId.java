@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a small factory chosen by kind; 27 makes a scope's empty instance registry.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a small factory chosen by kind; 27 makes a scope's empty instance registry.
 package app.keyword;
 
 import app.registry.ServiceRegistry;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: labels looked up by index.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: labels looked up by index.
 package app.labels;
 
 public interface Labels {

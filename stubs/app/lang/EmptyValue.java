@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: the empty value sent with a message that carries none.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: the empty value sent with a message that carries none.
 package app.lang;
 
 public final class EmptyValue {

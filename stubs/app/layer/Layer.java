@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a graphics layer (invalidating it does nothing visible).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a graphics layer (invalidating it does nothing visible).
 package app.layer;
 
 public class Layer {

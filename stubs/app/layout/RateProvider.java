@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a track's colours: each colour resolves for a size against the colour scheme; optional start and end marks (packed colours).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a track's colours: each colour resolves for a size against the colour scheme; optional start and end marks (packed colours).
 package app.layout;
 
 public class RateProvider {

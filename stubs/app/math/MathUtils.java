@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: number and colour helpers: a packed colour is specified unless it is the unspecified value (16); roundToInt as Kotlin's.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: number and colour helpers: a packed colour is specified unless it is the unspecified value (16); roundToInt as Kotlin's.
 package app.math;
 
 public class MathUtils {
@@ -10,12 +10,12 @@ public class MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** The value fraction of the way from start to stop (the toolkit's lerp) (s46). */
+    /** The value fraction of the way from start to stop (the toolkit's lerp). */
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
-    /** The value kept within [min, max] (coerceIn); added by s910. */
+    /** The value kept within [min, max] (coerceIn). */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }

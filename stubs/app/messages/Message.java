@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: a message sent through a value sender.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: a message sent through a value sender.
 package app.messages;
 
 public class Message {

@@ -42,7 +42,7 @@ public final class Paint {
         this.blendMode = blendMode;
     }
 
-    // Added by s910 (a graphics layer's software drawing applies its alpha, blend mode and colour filter to a paint):
+    // (a graphics layer's software drawing applies its alpha, blend mode and colour filter to a paint):
     public void applyAlpha(float alpha) {
         this.internalPaint.setAlpha(Math.round(alpha * 255.0f));
     }

@@ -1,5 +1,5 @@
 // Toolkit stand-in's piece for a Painter (what an image or icon draws with): nothing is drawn.
-// (toolkit2: the painter concept's other names point here: its intrinsic size, onDraw and the static draw.)
+// (the painter concept's other names point here: its intrinsic size, onDraw and the static draw.)
 package app.paint;
 
 import app.draw.DrawScope;

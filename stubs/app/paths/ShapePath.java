@@ -1,5 +1,5 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a drawable path.
-// (toolkit2: the path concept's other names point here: it keeps its geometry in a platform path; nothing is drawn with it.)
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a drawable path.
+// (the path concept's other names point here: it keeps its geometry in a platform path; nothing is drawn with it.)
 package app.paths;
 
 public class ShapePath {
@@ -60,7 +60,7 @@ public class ShapePath {
         destination.internalPath.addPath(source.internalPath);
     }
 
-    /** Adds a rounded rectangle (its corner radii packed as x in the upper, y in the lower 32 bits); added by s910. */
+    /** Adds a rounded rectangle (its corner radii packed as x in the upper, y in the lower 32 bits). */
     public static void addRoundRect(ShapePath path, geometry.RoundedBounds rect) {
         float[] radii = new float[8];
         long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): a tile's resources as a resources request answers them.
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): a tile's resources as a resources request answers them.
 package app.resources;
 
 public class TileResources {

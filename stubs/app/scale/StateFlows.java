@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: the set of state objects a snapshot flow read (accept adds one).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: the set of state objects a snapshot flow read (accept adds one).
 package app.scale;
 
 import java.util.LinkedHashSet;

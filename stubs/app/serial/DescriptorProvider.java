@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a polymorphic serializer's base class, annotations and descriptor.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a polymorphic serializer's base class, annotations and descriptor.
 package app.serial;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Toolkit stand-in's piece (a01) for an easing curve (how far along an animation is for a fraction of its
+// Toolkit stand-in's piece for an easing curve (how far along an animation is for a fraction of its
 // time); LINEAR is the fraction itself.
 package app.session;
 

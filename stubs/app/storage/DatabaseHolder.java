@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a holder of the opened database (set when it opens).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a holder of the opened database (set when it opens).
 package app.storage;
 
 public class DatabaseHolder {

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a holder of a byte channel that can be closed with a cause.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a holder of a byte channel that can be closed with a cause.
 package app.syntax;
 
 public class Dot {

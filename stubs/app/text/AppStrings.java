@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: text and number helpers (safeToInt clamps a long into the int range).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: text and number helpers (safeToInt clamps a long into the int range).
 package app.text;
 
 public class AppStrings {

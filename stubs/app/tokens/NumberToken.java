@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a placement scope: place puts a measured child at a position with a layer transform.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a placement scope: place puts a measured child at a position with a layer transform.
 package app.tokens;
 
 import app.flow.Rotation;

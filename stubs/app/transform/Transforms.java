@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: undoing a draw context's transform and restoring its size.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: undoing a draw context's transform and restoring its size.
 package app.transform;
 
 import app.canvas.CanvasDrawer;

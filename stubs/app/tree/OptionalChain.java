@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: the recomposer's shutdown state: its lock, runner job, state flow, awaiting continuation and close cause.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: the recomposer's shutdown state: its lock, runner job, state flow, awaiting continuation and close cause.
 package app.tree;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: the HTTP client's URL encoding: the bytes kept as they are (letters and digits; URL punctuation) and percent-encoding of the rest.
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: the HTTP client's URL encoding: the bytes kept as they are (letters and digits; URL punctuation) and percent-encoding of the rest.
 package app.url;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the refresh posted to a tile host (there is no tile to refresh).
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the refresh posted to a tile host (there is no tile to refresh).
 package app.videoframe;
 
 public final class ViewRefreshTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the tile service: which tiles it has seen (recordEvent, removeRecord) and their sessions.
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the tile service: which tiles it has seen (recordEvent, removeRecord) and their sessions.
 package app.tile.favourites;
 
 import java.util.LinkedHashSet;

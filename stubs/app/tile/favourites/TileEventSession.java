@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the binder side of a tile service: a weak reference to its service, and the interaction events handed on.
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the binder side of a tile service: a weak reference to its service, and the interaction events handed on.
 package app.tile.favourites;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the callback told that events were handled.
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the callback told that events were handled.
 package app.tile.favourites;
 
 import android.os.RemoteException;

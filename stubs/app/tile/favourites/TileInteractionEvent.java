@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): one interaction event, wrapping its proto.
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): one interaction event, wrapping its proto.
 package app.tile.favourites;
 
 import app.tile.proto.TileEventProto;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the tile interaction event proto: tile id, timestamp, enter or leave details.
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): the tile interaction event proto: tile id, timestamp, enter or leave details.
 package app.tile.proto;
 
 import androidx.wear.protolayout.protobuf.u788_2;

@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): a tile-enter event's details proto.
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): a tile-enter event's details proto.
 package app.tile.proto;
 
 import androidx.wear.protolayout.protobuf.u788_2;

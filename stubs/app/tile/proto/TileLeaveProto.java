@@ -1,4 +1,4 @@
-// Stand-in (a01) for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): a tile event proto parsed from its payload (the tile id, a little-endian int, when the payload has one).
+// Stand-in for the Wear OS tile service's internals that PendingTask's bodies reach (no tiles are hosted here): a tile event proto parsed from its payload (the tile id, a little-endian int, when the payload has one).
 package app.tile.proto;
 
 import androidx.wear.protolayout.protobuf.u790_2;

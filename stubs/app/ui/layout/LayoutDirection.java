@@ -1,4 +1,4 @@
-// Toolkit stand-in's piece (a01) for the layout direction.
+// Toolkit stand-in's piece for the layout direction.
 package app.ui.layout;
 
 public enum LayoutDirection {

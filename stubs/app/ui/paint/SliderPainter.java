@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a shape painter: its edge and track, the two paths for a scale, its highlighted and hidden flags, and its outline and marks (drawing does nothing visible).
+// Stand-in for a piece of the UI toolkit's or a bundled library's internals that LambdaDispatcher's bodies reach: a shape painter: its edge and track, the two paths for a scale, its highlighted and hidden flags, and its outline and marks (drawing does nothing visible).
 package app.ui.paint;
 
 import app.draw.DrawScope;

@@ -107,16 +107,16 @@ public final class ComposeFunctions {
 
     public static void renderDialog(Object... args) { runSlots(args); }
 
-    /** A clickable settings row (onClick, modifier, enabled, ..., content) (s46). */
+    /** A clickable settings row (onClick, modifier, enabled, ..., content). */
     public static void ClickableRow(Object... args) { runSlots(args); }
 
-    /** A switch button (checked, onCheckedChange, modifier, enabled, ..., label, secondary label, icon) (s46). */
+    /** A switch button (checked, onCheckedChange, modifier, enabled, ..., label, secondary label, icon). */
     public static void SwitchButton(Object... args) { runSlots(args); }
 
-    /** A chip (modifier, colours, ..., label) (s46). */
+    /** A chip (modifier, colours, ..., label). */
     public static void Chip(Object... args) { runSlots(args); }
 
-    /** An alert dialog (onDismiss, modifier, confirm, dismiss, ..., text) (s46). */
+    /** An alert dialog (onDismiss, modifier, confirm, dismiss, ..., text). */
     public static void Dialog(Object... args) { runSlots(args); }
 
     public static void textButton(Object... args) { runSlots(args); }

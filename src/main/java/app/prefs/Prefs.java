@@ -8,7 +8,7 @@ public final class Prefs {
     public static final Preference privateMode = new Preference("private_mode", false);
     /** The most tabs kept open; opening one more closes the oldest. */
     public static final Preference maxTabs = new Preference("max_tabs", 10);
-    /** The engine view's backend by name; the engine's surface view (1) when it names it, else its texture view (2) (PendingTask, a01). */
+    /** The engine view's backend by name; the engine's surface view (1) when it names it, else its texture view (2) (PendingTask). */
     public static final Preference viewBackend = new Preference("view_backend", "");
 
     /** The signed-in account's token; empty when signed out. */

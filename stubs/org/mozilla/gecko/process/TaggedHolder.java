@@ -1,4 +1,4 @@
-// Stand-in (a01) for a piece of a bundled library's internals that PendingTask's bodies reach: a tagged piece of work a dispatcher runs.
+// Stand-in for a piece of a bundled library's internals that PendingTask's bodies reach: a tagged piece of work a dispatcher runs.
 package org.mozilla.gecko.process;
 
 public class TaggedHolder {
