@@ -39,6 +39,11 @@ public final class CoroutineScopes {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
+    /** kotlinx's newCoroutineContext: the context a new coroutine gets from a scope's context and an added one. */
+    public static CoroutineContext createContext(CoroutineContext scopeContext, CoroutineContext addedContext) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scopeContext, addedContext);
+    }
+
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -35,6 +35,10 @@ public abstract class Outline {
             "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply",
             "Hue", "Saturation", "Color", "Luminosity"};
 
+    /** Draws the outline with the paint on the canvas (the stand-in draws nothing visible). */
+    public static void drawOutline(Canvas canvas, Outline outline, app.paint.Paint paint) {
+    }
+
     public static String blendModeToString(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }

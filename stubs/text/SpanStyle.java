@@ -27,6 +27,21 @@ public final class SpanStyle {
         this.background = background;
     }
 
+    /**
+     * The full constructor with its defaults mask (bit i set: parameter i takes its default). The values this
+     * stand-in does not hold (font feature settings, baseline shift, geometric transform, locales, decoration,
+     * shadow) are taken and dropped.
+     */
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        this((mask & 0x1) != 0 ? UNSPECIFIED_COLOR : color, (mask & 0x2) != 0 ? UNSPECIFIED_UNIT : fontSize,
+                (mask & 0x4) != 0 ? null : fontWeight, (mask & 0x8) != 0 ? null : fontStyle,
+                (mask & 0x10) != 0 ? null : fontSynthesis, (mask & 0x20) != 0 ? null : fontFamily,
+                (mask & 0x80) != 0 ? UNSPECIFIED_UNIT : letterSpacing, (mask & 0x800) != 0 ? UNSPECIFIED_COLOR : background);
+    }
+
     public SpanStyle() {
         this(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, null, null, UNSPECIFIED_UNIT, UNSPECIFIED_COLOR);
     }

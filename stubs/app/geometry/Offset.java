@@ -32,6 +32,11 @@ public final class Offset {
         return getY(packedValue);
     }
 
+    /** The packed offset scaled by a factor (Offset.times). */
+    public static long times(long packed, float factor) {
+        return pack(getX(packed) * factor, getY(packed) * factor);
+    }
+
     public static long add(long a, long b) {
         return pack(getX(a) + getX(b), getY(a) + getY(b));
     }

@@ -8,4 +8,14 @@ public class CubicSegment {
     public CubicSegment(float[] coords) {
         this.coords = coords;
     }
+
+    /** Anchor 1's x (Cubic.anchor1X). */
+    public float endX() {
+        return this.coords[6];
+    }
+
+    /** Anchor 1's y (Cubic.anchor1Y). */
+    public float endY() {
+        return this.coords[7];
+    }
 }

@@ -19,6 +19,11 @@ public final class TextOps {
         return false;
     }
 
+    /** Kotlin's String.removeSuffix, as MiscUtils' JSON encoder calls it. */
+    public static String removeSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
     /** Whether the concrete path matches the pattern. */
     public static boolean matches(List path, List pattern) {
         return matchFrom(path, 0, pattern, 0);

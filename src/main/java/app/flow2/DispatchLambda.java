@@ -14,35 +14,35 @@ import app.browser.CleanupTask;
 import app.canvas.CanvasDrawer;
 import app.concurrent.CoroutineHandle;
 import app.concurrent.DispatcherHolder;
-import app.continuation.EmptyContext;
-import app.continuation.ResumeTarget;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 import app.continuation.ResumeWrapper;
-import app.continuation.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.XorCipher;
-import app.coroutine.Awaitable;
+import kotlinx.coroutines.Deferred;
 import app.coroutine.Coroutine;
-import app.coroutine.CoroutineScopes;
-import app.coroutine.StartMode;
-import app.coroutine.TaskScope;
+import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import data.entity.ActiveDownloadTaskEntity;
 import data.entity.CompletedDownloadTaskEntity;
 import app.db.dao.DatabaseHolder;
 import app.db.dao.FavouriteDao;
-import app.dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.downloads.DownloadActions;
 import app.downloads.DownloadItems;
 import app.draw.DrawScope;
-import app.events.Subscriber;
+import kotlinx.coroutines.sync.Mutex;
 import app.flow3.ExecutionContext;
-import app.geometry.Offsets;
+import app.geometry.Offset;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
 import app.lambdas.ItemLambda;
 import app.lambdas.KeyLambda;
-import app.pagelist.ItemSnapshotList;
+import androidx.paging.ItemSnapshotList;
 import app.paging.PagedItems;
 import app.paths.ShapePath;
 import app.paint.PathTarget;
@@ -57,7 +57,6 @@ import app.progress.SwipeState;
 import app.registry.SessionRegistry;
 import app.render.RenderState;
 import app.rules.InvalidationAdapter;
-import app.scroll.BoxedOffset;
 import app.scroll.ScrollAxis;
 import app.scroll.ScrollLogic;
 import app.scroll.ScrollTracker;
@@ -77,9 +76,9 @@ import app.settings.SettingsListBlock;
 import app.settings.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
-import app.snapshot.StateList;
+import tree.StateList;
 import androidx.sqlite.SQLiteConnection;
-import app.support.CollectionCopier;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import io.ktor.http.HttpMethod;
 import app.tabs.TabCallbacks;
 import app.tile.TileLayoutTask;
@@ -99,7 +98,7 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
 import tree.MutableStateCell;
-import tree.TreeNode;
+import tree.EffectScope;
 
 // Shared lambda class: switchId selects which lambda body runs; primary and secondary are its captures.
 public final class DispatchLambda implements UnaryFunction {
@@ -274,22 +273,22 @@ public final class DispatchLambda implements UnaryFunction {
             case 8: {
                 // Runs the tile layout task on the dispatcher and returns a handle to its result.
                 TileMaterialScope scope = (TileMaterialScope) p;
-                TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                 TileRenderer renderer = (TileRenderer) primary;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 TileRequest request = (TileRequest) secondary;
                 TileLayoutTask task = new TileLayoutTask(renderer, scope, request, null);
-                StartMode undispatched = StartMode.UNDISPATCHED;
-                TaskContext context = CoroutineScopes.createContext(DispatcherHolder.dispatcher, emptyContext);
-                StartMode defaultStart = StartMode.DEFAULT;
+                CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
+                CoroutineContext context = CoroutineScopes.createContext(DispatcherHolder.dispatcher, emptyContext);
+                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 Coroutine job = new Coroutine(context, true, true);
                 undispatched.invoke(task, job, job);
                 CoroutineHandle handle = new CoroutineHandle(job);
-                InvalidationAdapter awaitReference = new InvalidationAdapter(1, job, Awaitable.class, "await",
+                InvalidationAdapter awaitReference = new InvalidationAdapter(1, job, Deferred.class, "await",
                         "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
                 Object resumeMarker = ResumeWrapper.marker;
-                ResumeTarget continuation = CollectionCopier.copyOut(CollectionCopier.wrap(awaitReference, handle));
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(awaitReference, handle));
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 new ResumeWrapper(continuation).resumeWith(unit);
                 return handle;
             }
@@ -307,7 +306,7 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 10: {
                 Throwable cause = (Throwable) p;
-                ((Subscriber) primary).release(null);
+                ((Mutex) primary).unlock(null);
                 return unit;
             }
             case 11: {
@@ -381,7 +380,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             }
             case 20: {
-                TreeNode node = (TreeNode) p;
+                EffectScope node = (EffectScope) p;
                 SessionState sessionState = (SessionState) primary;
                 SessionRegistry registry = sessionState.registry;
                 Session session = (Session) secondary;
@@ -391,15 +390,15 @@ public final class DispatchLambda implements UnaryFunction {
                 return new CleanupTask(1, sessionState, session);
             }
             case 21: {
-                TreeNode node = (TreeNode) p;
-                StartMode defaultStart = StartMode.DEFAULT;
+                EffectScope node = (EffectScope) p;
+                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 VoidKeyword owner = (VoidKeyword) secondary;
                 Semicolon consumer = new Semicolon(owner, null);
-                CoroutineScopes.launch((TaskScope) primary, null, consumer, 1);
+                CoroutineScopes.launch((CoroutineScope) primary, null, consumer, 1);
                 return new TypeofKeyword();
             }
             case 22: {
-                TreeNode node = (TreeNode) p;
+                EffectScope node = (EffectScope) p;
                 VoidKeyword parent = (VoidKeyword) primary;
                 StateList children = parent.children;
                 VoidKeyword child = (VoidKeyword) secondary;
@@ -407,13 +406,13 @@ public final class DispatchLambda implements UnaryFunction {
                 return new CleanupTask(2, parent, child);
             }
             case 23: {
-                TreeNode node = (TreeNode) p;
+                EffectScope node = (EffectScope) p;
                 VoidKeyword owner = (VoidKeyword) primary;
                 NewKeyword entry = (NewKeyword) secondary;
                 return new CleanupTask(3, owner, entry);
             }
             case 24: {
-                TreeNode node = (TreeNode) p;
+                EffectScope node = (EffectScope) p;
                 VoidKeyword owner = (VoidKeyword) primary;
                 StateList toggles = owner.toggles;
                 ToggleState toggle = (ToggleState) secondary;
@@ -446,9 +445,9 @@ public final class DispatchLambda implements UnaryFunction {
             }
             default: {
                 // Projects the offset onto the scroll axis and dispatches it as a scroll delta.
-                long packed = ((BoxedOffset) p).packed;
+                long packed = ((Offset) p).packedValue;
                 ScrollLogic logic = (ScrollLogic) primary;
-                long scaled = Offsets.times(packed, logic.isReversed() ? -1.0F : 1.0F);
+                long scaled = Offset.times(packed, logic.isReversed() ? -1.0F : 1.0F);
                 float delta = Float.intBitsToFloat((int) (logic.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
                 float consumed = logic.state.dispatchDelta(delta);

@@ -35,24 +35,28 @@ import animation.Tracker;
 import backdrop.BackdropRenderer;
 import buttons.ButtonRenderer;
 import app.browser.CleanupTask;
-import collections.SetUtil;
+import kotlin.collections.SetsKt;
+import com.squareup.kotlinpoet.CodeWriter;
+import com.squareup.kotlinpoet.KModifier;
+import com.squareup.kotlinpoet.ParameterSpec;
+import com.squareup.kotlinpoet.PropertySpec;
 import kotlin.Unit;
-import coroutines.Cancellations;
-import coroutines.CoroutineContextHolder;
+import coroutines.CoroutineScopes;
+import kotlinx.coroutines.Job;
 import app.model.BrowsingData;
 import app.profile.TimeSource;
 import app.init.DispatchFunction;
 import app.draw.DrawScope;
 import app.ui.action.ActionRunnable;
-import effects.EffectTarget;
+import app.ui.action.ScreenViewModel;
 import app.extension.ui.ExtensionViewModel;
-import extensions.ExtensionsState;
+import app.extension.ui.ExtensionUiState;
 import app.extension.ui.PromptStateComposer;
 import app.extension.ui.PromptStates;
 import app.db.dao.FavouriteQueryBlock;
 import graphics.Canvas;
-import graphics.ColorConverter;
-import handlers.EventHandler;
+import graphics.Outline;
+import data.entity.BrowseHistoryEntity;
 import app.recycler.state.MultiStateHolder;
 import app.ui.content.LambdaBlock;
 import app.ui.content.TileActionLambda;
@@ -84,10 +88,10 @@ import requests.Options;
 import requests.Processor;
 import requests.Request;
 import rows.RowCallbacks;
-import scopes.Entry;
-import scopes.Scope;
-import stores.MutableStore;
-import styles.FontMetrics;
+import styling.ShapeStroke;
+import styling.NumberBase;
+import render.ButtonContentRenderer;
+import text.SpanStyle;
 import styles.StyleEntry;
 import styles.StyleHolder;
 import styles.StyleList;
@@ -105,8 +109,8 @@ import tiles.TileElements;
 import tokens.NumberToken;
 import tree.MutableStateCell;
 import tree.ObservableValue;
-import tree.StarOperator;
-import tree.TreeNode;
+import tree.IntState;
+import tree.EffectScope;
 import util.ErrorWrapper;
 import util.PaddingFactory;
 import app.ui.compose.UrlViewModel;
@@ -132,7 +136,7 @@ public final class SwitchLambda implements UnaryFunction {
         this.captureC = captureC;
     }
 
-    public SwitchLambda(final ScrollScope state, final SmoothState smoothState, final CoroutineContextHolder targetOffset, final Owner consumed) {
+    public SwitchLambda(final ScrollScope state, final SmoothState smoothState, final Job targetOffset, final Owner consumed) {
         this.kind = 7;
         this.captureA = state;
         this.captureB = targetOffset;
@@ -148,7 +152,7 @@ public final class SwitchLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object p1) {
-        FontMetrics extraMetrics = null;
+        SpanStyle extraMetrics = null;
         final Unit unit = Unit.INSTANCE;
         int index = 0;
         final Object captureC = this.captureC;
@@ -184,18 +188,18 @@ public final class SwitchLambda implements UnaryFunction {
             case 9:{
                 final StyleRun current = (StyleRun) p1;
                 final BooleanRef locked = (BooleanRef) captureA;
-                final boolean wasLocked = locked.value;
+                final boolean wasLocked = locked.element;
                 final StyleRun target = (StyleRun) captureB;
                 StyleRun switchMapping;
-                if (wasLocked && current.style instanceof FontMetrics) {
+                if (wasLocked && current.style instanceof SpanStyle) {
                     final int targetStart = target.start;
                     final int start = current.start;
                     if (start == targetStart) {
                         final int targetEnd = target.end;
                         final int end = current.end;
                         if (end == targetEnd) {
-                            final FontMetrics old = (FontMetrics) captureC;
-                            final FontMetrics h = old == null ? new FontMetrics(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : old;
+                            final SpanStyle old = (SpanStyle) captureC;
+                            final SpanStyle h = old == null ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : old;
                             switchMapping = new StyleRun(start, end, h);
                         }
                         else {
@@ -209,7 +213,7 @@ public final class SwitchLambda implements UnaryFunction {
                 else {
                     switchMapping = current;
                 }
-                locked.value = target.equals(current);
+                locked.element = target.equals(current);
                 return switchMapping;
             }
             case 7:{
@@ -229,7 +233,7 @@ public final class SwitchLambda implements UnaryFunction {
                 final float consumedPixels = int1.decodeValue(int1.encodeValue(driver.consumeDelta(driver.current, rawDelta, 1))) * direction;
                 if (Math.abs(consumedPixels) < Math.abs(targetOffset)) {
                     final String message = "Scroll animation cancelled because scroll was not consumed (" + consumedPixels + " < " + targetOffset + ")";
-                    ((CoroutineContextHolder)captureB).cancel(Cancellations.create(null, message));
+                    ((Job)captureB).cancel(CoroutineScopes.cancellationException(null, message));
                 }
                 return unit;
             }
@@ -250,7 +254,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 3:{
-                final ColorConverter colorConverter = (ColorConverter)captureA;
+                final Outline colorConverter = (Outline)captureA;
                 final app.paths.ShapePath shapePath = (app.paths.ShapePath)captureB;
                 final HighlightModifier highlightModifier = (HighlightModifier)captureC;
                 final DrawScope drawer = (DrawScope)p1;
@@ -259,8 +263,8 @@ public final class SwitchLambda implements UnaryFunction {
                 try {
                     final Canvas internalCanvas = drawer.getDrawContext().getCanvas();
                     internalCanvas.save();
-                    BackdropRenderer.drawShape(internalCanvas, colorConverter, shapePath);
-                    ColorConverter.drawHighlight(internalCanvas, colorConverter, highlightModifier.outline);
+                    BackdropRenderer.clipOutline(internalCanvas, colorConverter, shapePath);
+                    Outline.drawOutline(internalCanvas, colorConverter, highlightModifier.paint);
                     internalCanvas.restore();
                     return unit;
                 }
@@ -271,10 +275,10 @@ public final class SwitchLambda implements UnaryFunction {
             case 4:{
                 final RenderArgs renderArgs = (RenderArgs)p1;
                 final String tag = FavouriteTileService.TAG;
-                Intrinsics.checkNotNullParameter(renderArgs, XorCipher.resolve("", ""));
+                Intrinsics.checkNotNullParameter(renderArgs, XorCipher.xorDecode("", ""));
                 final Context tileService = (FavouriteTileService)captureA;
                 final String packageName = tileService.getPackageName();
-                Intrinsics.checkNotNullExpressionValue(packageName, XorCipher.resolve("", ""));
+                Intrinsics.checkNotNullExpressionValue(packageName, XorCipher.xorDecode("", ""));
                 final List favourites = (List)captureB;
                 final LinkedHashMap actionMap = (LinkedHashMap)captureC;
                 final TileActionLambda tileActionLambda = new TileActionLambda(tileService, favourites, actionMap, packageName, 4);
@@ -290,7 +294,7 @@ public final class SwitchLambda implements UnaryFunction {
                 final TableHolder defaultSpacing = Spacing.NONE;
                 final byte[] bytes = "".getBytes(StandardCharsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                final androidx.wear.protolayout.protobuf.u560_2 byteString = androidx.wear.protolayout.protobuf.u588_2.ԩ(bytes, 0, bytes.length);
+                final androidx.wear.protolayout.protobuf.u588_2 byteString = androidx.wear.protolayout.protobuf.u588_2.copyFrom(bytes, 0, bytes.length);
                 newBuilder2.ԩ();
                 ErrorKind.setBody((ErrorKind)newBuilder2.ՠ, byteString);
                 final int hashCode = Arrays.hashCode(bytes);
@@ -559,7 +563,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 6:{
                 final LazyListScope experimentState = (LazyListScope)p1;
-                Intrinsics.checkNotNullParameter(experimentState, XorCipher.resolve("", ""));
+                Intrinsics.checkNotNullParameter(experimentState, XorCipher.xorDecode("", ""));
                 LazyListScope.item(experimentState, PromptStates.stateEight);
                 LazyListScope.item(experimentState, PromptStates.stateNine);
                 final ExtensionViewModel vm = (ExtensionViewModel)captureA;
@@ -567,27 +571,27 @@ public final class SwitchLambda implements UnaryFunction {
                 final PromptStateComposer composer = new PromptStateComposer(vm, listState, 0);
                 LazyListScope.item(experimentState, new ComposableLambda(1454957114, true, composer));
                 final MutableStateCell uiState = (MutableStateCell)captureC;
-                if (((ExtensionsState)uiState.getValue()).loading && ((ExtensionsState)uiState.getValue()).extensions.isEmpty()) {
+                if (((ExtensionUiState)uiState.getValue()).isLoading && ((ExtensionUiState)uiState.getValue()).extensions.isEmpty()) {
                     LazyListScope.item(experimentState, PromptStates.stateEleven);
                 }
-                final int size = ((ExtensionsState)uiState.getValue()).extensions.size();
+                final int size = ((ExtensionUiState)uiState.getValue()).extensions.size();
                 final LambdaBlock block = new LambdaBlock(4, vm, uiState);
-                experimentState.addItems(size, null, new ComposableLambda(-86750169, true, block));
+                experimentState.items(size, null, new ComposableLambda(-86750169, true, block));
                 return unit;
             }
             case 5:{
-                Intrinsics.checkNotNullParameter((TreeNode)p1, XorCipher.resolve("", ""));
+                Intrinsics.checkNotNullParameter((EffectScope)p1, XorCipher.xorDecode("", ""));
                 final UrlViewModel initArg = (UrlViewModel)captureB;
                 final BrowsingData di = (BrowsingData)captureC;
                 final Accessor accessor = (Accessor)captureA;
                 return new ActionRunnable(accessor, initArg, di, 1);
             }
             case 13:{
-                final TreeNode dr2 = (TreeNode)p1;
+                final EffectScope dr2 = (EffectScope)p1;
                 final UnaryFunction callback = (UnaryFunction)captureB;
                 final ErrorWrapper onDestroyWrapper = new ErrorWrapper(callback, 2);
-                final androidx.lifecycle.u781_2 lifecycle = (androidx.lifecycle.u781_2)captureA;
-                lifecycle.Ϳ(onDestroyWrapper);
+                final androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle)captureA;
+                lifecycle.addObserver(onDestroyWrapper);
                 final Function0 onDispose = (Function0)captureC;
                 return new ActionRunnable(onDispose, lifecycle, onDestroyWrapper, 5);
             }
@@ -596,17 +600,17 @@ public final class SwitchLambda implements UnaryFunction {
                 final StyleRun run = (StyleRun)captureB;
                 final Object effectImpl = run.style;
                 final StyleHolder style = ((StyleProvider)effectImpl).get();
-                FontMetrics metricsA;
+                SpanStyle metricsA;
                 if (style != null) {
                     metricsA = style.metrics;
                 }
                 else {
                     metricsA = null;
                 }
-                final StarOperator curState = ((Options)captureC).mode;
+                final IntState curState = ((Options)captureC).mode;
                 StyleHolder style2;
-                FontMetrics merged;
-                if ((curState.getFlags() & 0x1) != 0x0 && (style2 = ((StyleProvider)effectImpl).get()) != null) {
+                SpanStyle merged;
+                if ((curState.getIntValue() & 0x1) != 0x0 && (style2 = ((StyleProvider)effectImpl).get()) != null) {
                     merged = style2.metricsB;
                 }
                 else {
@@ -617,8 +621,8 @@ public final class SwitchLambda implements UnaryFunction {
                     merged = metricsA.merge(merged);
                 }
                 StyleHolder style3;
-                FontMetrics withFallback;
-                if ((curState.getFlags() & 0x2) != 0x0 && (style3 = ((StyleProvider)effectImpl).get()) != null) {
+                SpanStyle withFallback;
+                if ((curState.getIntValue() & 0x2) != 0x0 && (style3 = ((StyleProvider)effectImpl).get()) != null) {
                     withFallback = style3.metricsC;
                 }
                 else {
@@ -627,13 +631,13 @@ public final class SwitchLambda implements UnaryFunction {
                 if (merged != null) {
                     withFallback = merged.merge(withFallback);
                 }
-                if ((curState.getFlags() & 0x4) != 0x0) {
+                if ((curState.getIntValue() & 0x4) != 0x0) {
                     final StyleHolder style4 = ((StyleProvider)effectImpl).get();
                     if (style4 != null) {
                         extraMetrics = style4.metricsD;
                     }
                 }
-                final FontMetrics combined = withFallback != null ? withFallback.merge(extraMetrics) : extraMetrics;
+                final SpanStyle combined = withFallback != null ? withFallback.merge(extraMetrics) : extraMetrics;
                 startState.getClass();
                 final BooleanRef boolRef = new BooleanRef();
                 final SwitchLambda switchTransform = new SwitchLambda(boolRef, run, combined, 9);
@@ -654,7 +658,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 12:{
-                final TreeNode dr3 = (TreeNode)p1;
+                final EffectScope dr3 = (EffectScope)p1;
                 final NavEventState navEventState = (NavEventState)captureA;
                 final HandlerBase registry2 = navEventState.handler;
                 final NavEventTarget handler = (NavEventTarget)captureB;
@@ -666,25 +670,25 @@ public final class SwitchLambda implements UnaryFunction {
                 return new CleanupTask(9, handler, navEventState);
             }
             case 11:{
-                final TreeNode dr4 = (TreeNode)p1;
-                final Scope rulesState = (Scope)captureA;
-                if (rulesState.store.contains(captureB)) {
+                final EffectScope dr4 = (EffectScope)p1;
+                final NumberBase rulesState = (NumberBase)captureA;
+                if (rulesState.renderer.contains(captureB)) {
                     throw new IllegalArgumentException(("Key " + captureB + " was used multiple times ").toString());
                 }
-                rulesState.pendingKeys.remove(captureB);
-                final MutableStore store = rulesState.store;
-                final Entry cssState = (Entry)captureC;
+                rulesState.cache.remove(captureB);
+                final ButtonContentRenderer store = rulesState.renderer;
+                final ShapeStroke cssState = (ShapeStroke)captureC;
                 store.put(captureB, cssState);
                 return new ActionRunnable(rulesState, captureB, cssState, 3);
             }
             case 0:{
-                final Parameter parameter = (Parameter)p1;
+                final ParameterSpec parameter = (ParameterSpec)p1;
                 Intrinsics.checkNotNullParameter(parameter, "param");
-                ((BooleanRef)captureA).value = true;
-                final Property property = (Property)((Map)captureB).get(parameter.name);
-                final CodeEmitter emitter = (CodeEmitter)captureC;
+                ((BooleanRef)captureA).element = true;
+                final PropertySpec property = (PropertySpec)((Map)captureB).get(parameter.getName());
+                final CodeWriter emitter = (CodeWriter)captureC;
                 if (property != null) {
-                    Property.emitWithDefaults(property, emitter, SetUtil.setOf(Modifier.PUBLIC), 8);
+                    Property.emitWithDefaults(property, emitter, SetsKt.setOf(KModifier.PUBLIC), 8);
                 }
                 else {
                     Parameter.emitWithDefaults(parameter, emitter, false, 2);
@@ -692,15 +696,15 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 1:{
-                Intrinsics.checkNotNullParameter((TreeNode)p1, XorCipher.resolve("", ""));
-                final EffectTarget effectTarget = (EffectTarget)captureB;
-                final EventHandler eventHandler = (EventHandler)captureC;
+                Intrinsics.checkNotNullParameter((EffectScope)p1, XorCipher.xorDecode("", ""));
+                final ScreenViewModel effectTarget = (ScreenViewModel)captureB;
+                final BrowseHistoryEntity eventHandler = (BrowseHistoryEntity)captureC;
                 final Accessor accessor = (Accessor)captureA;
                 return new ActionRunnable(accessor, effectTarget, eventHandler, 0);
             }
             case 2:{
                 final LazyListScope builder = (LazyListScope)p1;
-                Intrinsics.checkNotNullParameter(builder, XorCipher.resolve("", ""));
+                Intrinsics.checkNotNullParameter(builder, XorCipher.xorDecode("", ""));
                 final MutableStateCell firstState = (MutableStateCell)captureA;
                 final boolean firstEmpty = ((List)firstState.getValue()).isEmpty();
                 final MutableStateCell secondState = (MutableStateCell)captureB;
@@ -716,7 +720,7 @@ public final class SwitchLambda implements UnaryFunction {
                         final List items = (List)firstState.getValue();
                         final int size = items.size();
                         final ListRowContent rowContent = new ListRowContent(items, callbacks, 0);
-                        builder.addItems(size, null, new ComposableLambda(362188659, true, rowContent));
+                        builder.items(size, null, new ComposableLambda(362188659, true, rowContent));
                     }
                     if (!((List)secondState.getValue()).isEmpty()) {
                         LazyListScope.item(builder, ListSections.secondHeader);
@@ -724,7 +728,7 @@ public final class SwitchLambda implements UnaryFunction {
                         final List items = (List)secondState.getValue();
                         final int size = items.size();
                         final ListRowContent rowContent = new ListRowContent(items, callbacks, 1);
-                        builder.addItems(size, null, new ComposableLambda(362188659, true, rowContent));
+                        builder.items(size, null, new ComposableLambda(362188659, true, rowContent));
                     }
                 }
                 return unit;

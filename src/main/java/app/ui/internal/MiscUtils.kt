@@ -34,9 +34,9 @@ import app.converters.ConversionPredicate
 import app.copy.CollectionCopier
 import app.prefs.ThemePrefs
 import app.core.XorCipher
-import app.coroutine.WrappedError
+import app.coroutine.WrappedSignal
 import kotlin.coroutines.CoroutineContext
-import app.coroutines.PendingValue
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
 import app.data.IntArrayWrapper
 import app.dates.DateFields
@@ -94,13 +94,14 @@ import app.pipeline.CollectionValue
 import app.pipeline.ErrorWrapper
 import app.pipeline.JsIteratorWrapper
 import app.pipeline.JsNumber
-import app.pipeline.JsObject
 import app.pipeline.JsString
 import app.pipeline.Element
 import app.pipeline.Pipeline
 import app.pipeline.ScriptObjectApi
 import app.pipeline.ObjectWrapper
 import app.pipeline.ParseException
+import app.pipeline.PropertyBuilder
+import app.state2.Concat
 import app.pipeline.ValueBase
 import app.pipeline.SetValue
 import app.flow3.ValueProvider
@@ -121,7 +122,6 @@ import app.scheme.Platform
 import app.scheme.Scheme
 import app.scheme.WatchScheme
 import app.flow3.ExecutionContext
-import app.script.ValueHolder
 import app.scroll.OverscrollHandle
 import app.scroll.ScrollModifiers
 import app.serial.ValueSerializer
@@ -131,7 +131,6 @@ import app.size.FixedBound
 import app.size.ScaleMode
 import app.size.SizeBounds
 import app.slots.SlotTable
-import app.strings.StringJoin
 import app.template.TemplateText
 import text.FontWeight
 import app.text.FontResolver
@@ -165,11 +164,11 @@ fun packFloatPair(a: Float, b: Float): Long {
     return bits
 }
 
-fun createJsonModule(): PropertyObject {
-    val obj = ObjectLike("JSON")
-    ObjectDsl.defineFunction(obj, asJsonString("parse"), arrayOf("string"), ValueProvider(3, null, 23))
-    ObjectDsl.defineFunction(obj, asJsonString("stringify"), arrayOf("object"), ValueProvider(3, null, 24))
-    return obj.value
+fun createJsonModule(): ValueBase {
+    val obj = PropertyBuilder("JSON")
+    ObjectDsl.defineFunction(obj, asJsonString("parse"), arrayOf("string"), JsonFunctionLambda(3, null, 23))
+    ObjectDsl.defineFunction(obj, asJsonString("stringify"), arrayOf("object"), JsonFunctionLambda(3, null, 24))
+    return obj.target
 }
 
 fun renderBoundedContent(
@@ -735,7 +734,7 @@ fun encodeSubstring(
 fun escapeBytes(bytes: androidx.wear.protolayout.protobuf.u588_2): String {
     val builder = StringBuilder(bytes.size())
     for (i in 0 until bytes.size()) {
-        val currentByte = bytes.Ϳ(i)
+        val currentByte = bytes.byteAt(i)
         when (currentByte.toInt()) {
             39 -> builder.append("\\'")      // single quote
             92 -> builder.append("\\\\")     // backslash
@@ -1083,7 +1082,7 @@ fun asJsonNumber(number: Number): Element {
 }
 
 fun asJsonError(error: Throwable): Element {
-    return if (error is WrappedError) {
+    return if (error is WrappedSignal) {
         error.value
     } else {
         if (error is ErrorWrapper) {
@@ -1126,7 +1125,7 @@ fun asJsonSet(set: Set<Any?>): Element {
     }
 }
 
-fun asJsonCollection(pending: PendingValue): Element {
+fun asJsonCollection(pending: Deferred<*>): Element {
     return if (pending is Element) {
         pending
     } else {
@@ -1204,7 +1203,7 @@ fun parseJsonValue(reader: ListIterator<Char>): Element? {
             Pipeline(ArrayList(items))
         }
         nextChar == '{' -> {
-            val obj = PropertyObject("Object", null, 2)
+            val obj = ValueBase("Object", null, 2)
             while (!consumeCharIfMatches(reader, '}')) {
                 if (!consumeCharIfMatches(reader, '"')) {
                     throw ParseException(
@@ -1221,7 +1220,7 @@ fun parseJsonValue(reader: ListIterator<Char>): Element? {
                         org.mozilla.gecko.u52a_2.ԫ(reader.nextIndex(), "Invalid JSON - ':' was expected at "), null
                     )
                 }
-                obj.setProperty(asJsonString(name), parseJsonValue(reader))
+                obj.defineRaw(asJsonString(name), parseJsonValue(reader))
                 consumeCharIfMatches(reader, ',')
             }
             obj
@@ -1376,21 +1375,21 @@ fun setTripleSlots(table: SlotTable, slots1: Any?, slots2: Any?, slots3: Any?) {
 suspend fun encodeJsonValue(dto: Any?, str: ExecutionContext): String {
     var current = dto
     while (current !is List<*>) {
-        if (current is JsObject) {
+        if (current is ScriptObjectApi) {
             return encodeJsonObject(current, str)
         }
         if (current is Number) {
             return current.toString()
         }
-        if (current is ValueHolder) {
+        if (current is ValueProvider) {
             current = current.value
             continue
         }
         if (current !is Element) {
-            return StringJoin.concat("\"", Tokenizer.escape(current.toString()), "\"")
+            return Concat.concat("\"", Tokenizer.escapeString(current.toString()), "\"")
         }
         val text = str.toStringValue(current)
-        return StringJoin.concat("\"", Tokenizer.escape(text), "\"")
+        return Concat.concat("\"", Tokenizer.escapeString(text), "\"")
     }
     return encodeJsonArray(current as List<*>, str)
 }
@@ -1403,10 +1402,10 @@ suspend fun encodeJsonArray(concurrencyLevel: List<*>, fireAndForget: ExecutionC
         builder.append(encodeJsonValue(concurrencyLevel[i], fireAndForget))
         builder.append(',')
     }
-    return TextOps.removeSuffix(builder.toString(), ",").concat("]")
+    return TextOps.removeSuffix(builder.toString(), ",").plus("]")
 }
 
-suspend fun encodeJsonObject(apiEntityClasse: JsObject, filterExpression: ExecutionContext): String {
+suspend fun encodeJsonObject(apiEntityClasse: ScriptObjectApi, filterExpression: ExecutionContext): String {
     val builder = StringBuilder()
     builder.append('{')
     val keys = PropertyKeys.ownKeys(apiEntityClasse, filterExpression) as List<*>
@@ -1416,11 +1415,11 @@ suspend fun encodeJsonObject(apiEntityClasse: JsObject, filterExpression: Execut
         builder.append(key)
         builder.append('"')
         builder.append(':')
-        val propertyValue = apiEntityClasse.getProperty(key, filterExpression)
+        val propertyValue = apiEntityClasse.send(key, filterExpression)
         builder.append(encodeJsonValue(propertyValue, filterExpression))
         builder.append(',')
     }
-    return TextOps.removeSuffix(builder.toString(), ",").concat("}")
+    return TextOps.removeSuffix(builder.toString(), ",").plus("}")
 }
 
 fun throwIfFailed(value: Any?) {

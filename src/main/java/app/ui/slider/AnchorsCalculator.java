@@ -18,10 +18,10 @@ public final class AnchorsCalculator implements UnaryFunction {
     public final float anchorSize;
     public final float direction;
     public final int swipeState;
-    public final RevealState dampingFactor;
+    public final Accessor dampingFactor;
     public final float damping;
 
-    public AnchorsCalculator(Set set, boolean z, float f, float f2, float f3, int i, RevealState accessor, float f4) {
+    public AnchorsCalculator(Set set, boolean z, float f, float f2, float f3, int i, Accessor accessor, float f4) {
         this.states = set;
         this.useOffset = z;
         this.offset = f;

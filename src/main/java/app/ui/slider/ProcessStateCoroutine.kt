@@ -7,19 +7,19 @@ internal suspend fun processState(
     callback: ValueSupplier
 ) {
     // Suspends only when the accessor is not already READY.
-    if (accessor.currentState() != READY) {
+    if (accessor.currentState() != States.READY) {
         accessor.awaitReady()
     }
     val state = accessor.currentState()
     if (
         (
                 state == 0
-                        || accessor.currentState() == DONE
+                        || accessor.currentState() == States.DONE
                 )
-        && (accessor.stateCell.value as SliderType).value == SliderType.TYPE_THREE
+        && (accessor.typeState.value as SliderType).value == SliderType.TYPE_THREE
     ) {
         // State is reset to zero before the callback runs.
         accessor.updateState(0)
-        callback.获取()
+        callback.get()
     }
 }

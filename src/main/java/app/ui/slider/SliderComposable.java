@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
 
-import app.action.OffsetSupplier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.core.NoValue;
 import app.flow.FloatHolder;
 import app.flow.GestureState;
@@ -29,7 +29,7 @@ import ui.animation.ContentSwitcher;
 import ui.backdrop.OffsetClamp;
 import ui.Alignment;
 import ui.core.Layouts;
-import ui.gesture.Axis;
+import anchored.AnchoredDragState;
 import ui.gesture.AxisDirection;
 import ui.gesture.ComposeFlows;
 import ui.gesture.GestureDefaults;
@@ -68,13 +68,13 @@ public final class SliderComposable implements BinaryFunction {
    public final MutableStateCell startState;
    public final MutableStateCell endState;
    public final ValueSupplier onValueChange;
-   public final OffsetSupplier onValueChangeFinished;
+   public final HapticFeedback onValueChangeFinished;
    public final ContentLambda startThumb;
    public final SliderPainter colors;
    public final ContentLambda endThumb;
    public final ContentLambda tick;
 
-   public SliderComposable(Dispatcher modifier, GestureState gestureState, Accessor sliderState, float value, Set ticks, boolean reverseDirection, float valueStart, float valueEnd, int stepCount, MutableStateCell startState, MutableStateCell endState, ValueSupplier onValueChange, OffsetSupplier onValueChangeFinished, ContentLambda startThumb, SliderPainter colors, ContentLambda endThumb, ContentLambda tick) {
+   public SliderComposable(Dispatcher modifier, GestureState gestureState, Accessor sliderState, float value, Set ticks, boolean reverseDirection, float valueStart, float valueEnd, int stepCount, MutableStateCell startState, MutableStateCell endState, ValueSupplier onValueChange, HapticFeedback onValueChangeFinished, ContentLambda startThumb, SliderPainter colors, ContentLambda endThumb, ContentLambda tick) {
       this.modifier = modifier;
       this.gestureState = gestureState;
       this.sliderState = sliderState;
@@ -129,7 +129,7 @@ public final class SliderComposable implements BinaryFunction {
 
          Dispatcher pointerModifier = ui.Modifiers.pointerInput(sizedModifier, gestureState, (PointerInputEventHandler) tapHandler);
          Accessor sliderState = this.sliderState;
-         Axis axis = sliderState.axis;
+         AnchoredDragState axis = sliderState.dragState;
          AxisDirection orientation = AxisDirection.Vertical;
          // Dragging is only enabled while the end state is set and the bounds are neither 0 nor END.
          boolean scrollEnabled;
@@ -170,7 +170,7 @@ public final class SliderComposable implements BinaryFunction {
          ValueSupplier valueSupplier = (ValueSupplier)supplierHolder;
          RevealSpec revealSpec = RevealComponents.revealSpec;
          IndexedLambda directionLambda = new IndexedLambda(layoutDirection, 8);
-         Axis stateAxis = sliderState.axis;
+         AnchoredDragState stateAxis = sliderState.dragState;
          // Built fresh on every pass, unlike the remembered callbacks around it.
          org.mozilla.gecko.process.u784_2 flingTarget = new org.mozilla.gecko.process.u784_2(stateAxis, valueFunction, directionLambda, valueSupplier, 23);
          float thumbSize = Dimensions.Thumb;
@@ -367,7 +367,7 @@ public final class SliderComposable implements BinaryFunction {
          int settledBounds = sliderState.getSettledBounds();
          TrackBounds settledKey = new TrackBounds(settledBounds);
          boolean finishChanged = composer.changed(sliderState);
-         OffsetSupplier onValueChangeFinished = this.onValueChangeFinished;
+         HapticFeedback onValueChangeFinished = this.onValueChangeFinished;
          finishChanged |= composer.changed(onValueChangeFinished);
          Object finishEffect = composer.rememberedValue();
          if (finishChanged || finishEffect == empty) {

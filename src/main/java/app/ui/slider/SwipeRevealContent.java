@@ -34,12 +34,12 @@ import unit.IntSize;
 public final class SwipeRevealContent implements TernaryFunction {
     public final SwipeToRevealAction action;
     public final int mode;
-    public final RevealState state;
+    public final Accessor state;
     public final long duration;
     public final float minOffset;
     public final float maxOffset;
 
-    public SwipeRevealContent(SwipeToRevealAction action, int i, RevealState accessor, long j, float f, float f2) {
+    public SwipeRevealContent(SwipeToRevealAction action, int i, Accessor accessor, long j, float f, float f2) {
         this.action = action;
         this.mode = i;
         this.state = accessor;
@@ -85,7 +85,7 @@ public final class SwipeRevealContent implements TernaryFunction {
         ComposeStates.set(remember, NodeSetters.SET_MODIFIER, composer);
         SwipeToRevealAction swipeToRevealAction = this.action;
         ComposableLambda composableLambda = swipeToRevealAction.icon;
-        RevealState accessor2 = this.state;
+        Accessor accessor2 = this.state;
         // Each branch opens its own replace group with a distinct key. When the icon appears or
         // disappears, the slot is replaced rather than reused.
         if (composableLambda == null) {

@@ -4,7 +4,7 @@ import app.canvas.CanvasDrawer;
 import app.draw.TransformScope;
 import drawing.ArcParams;
 import geometry.Offsets;
-import geometry.Ranges;
+import kotlin.ranges.RangesKt;
 import graphics.Color;
 import app.paths.ShapePath;
 import transition.Helpers;
@@ -46,7 +46,7 @@ public abstract class SwipeToRevealDefaults {
         long pivot = (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
         // Progress is clamped to 0..1. For example, progress 0.5 gives remaining 0.5 and scale 1 -
         // 0.125 = 0.875.
-        double remaining = 1.0f - Ranges.coerceIn(progress, 0.0f, 1.0f);
+        double remaining = 1.0f - RangesKt.coerceIn(progress, 0.0f, 1.0f);
         int style = 3;
         // cubic ease-out of the indicator scale
         float scale = 1.0f - (float) Math.pow(remaining, 3);

@@ -3,9 +3,9 @@ package app.ui.slider;
 // Suspend block: sends haptic feedback 23 at most once every 500 ms for the matching states.
 public final class ThrottledVibrationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements function.BinaryFunction {
     public final Accessor state;
-    public final u874.u37f_2 onVibrate;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback onVibrate;
 
-    public ThrottledVibrationEffect(final Accessor state, final u874.u37f_2 onVibrate, final kotlin.coroutines.Continuation continuation) {
+    public ThrottledVibrationEffect(final Accessor state, final androidx.compose.ui.hapticfeedback.HapticFeedback onVibrate, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onVibrate = onVibrate;
@@ -29,24 +29,24 @@ public final class ThrottledVibrationEffect extends kotlin.coroutines.jvm.intern
         final boolean negativeClockState = interactionClockState == 0 || interactionClockState == negativeState;
         final boolean positiveClockState = interactionClockState == positiveState || interactionClockState == ClockStates.POSITIVE_END;
         final boolean settledPhaseState = interactionPhase == ClockStates.SETTLED;
-        final u874.u37f_2 onVibrate = this.onVibrate;
+        final androidx.compose.ui.hapticfeedback.HapticFeedback onVibrate = this.onVibrate;
         // Negative states vibrate whenever the throttle allows. Positive states also need the
         // settled phase, a small enough drag, and no pending suppression.
         if (negativeClockState) {
-            final u786.u788_2 instance = RevealComponents.defaultHandle;
+            final RevealComponents instance = RevealComponents.defaultHandle;
             final long currentTimeMillis = System.currentTimeMillis();
             // The comparison is strict. With the last vibration at 1000, a run at 1500 is skipped
             // and one at 1501 fires.
             if (currentTimeMillis > state.lastVibrationMillis + 500L) {
                 state.lastVibrationMillis = currentTimeMillis;
-                onVibrate.Ϳ(23);
+                onVibrate.performHapticFeedback(23);
             }
-        } else if (positiveClockState && settledPhaseState && Math.abs(((tree.FloatState) state.dragState.ԯ).getFloatValue()) < state.threshold.Ԯ() && !state.suppressNextVibration) {
-            final u786.u788_2 instance2 = RevealComponents.defaultHandle;
+        } else if (positiveClockState && settledPhaseState && Math.abs(((tree.FloatState) state.dragState.offset).getFloatValue()) < state.revealThreshold.getFloatValue() && !state.suppressNextVibration) {
+            final RevealComponents instance2 = RevealComponents.defaultHandle;
             final long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 > state.lastVibrationMillis + 500L) {
                 state.lastVibrationMillis = currentTimeMillis2;
-                onVibrate.Ϳ(23);
+                onVibrate.performHapticFeedback(23);
             }
         }
         // The flag is cleared on every run, whether or not feedback fired, so it blocks only one

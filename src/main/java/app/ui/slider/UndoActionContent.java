@@ -51,8 +51,8 @@ public final class UndoActionContent implements function.QuaternaryFunction {
       // draws the action row.
       if (visible && this.showUndo) {
          composer.startReplaceGroup(-1337816045);
-         tree.DrawableValue undoAlpha = u786.u52e_2.Ϳ(
-            revealed ? 1.0F : 0.0F, new u786.u885_2(200, 100, RevealComponents.emphasizedEasing), "UndoActionAlpha", composer, 3120, 20
+         tree.DrawableValue undoAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
+            revealed ? 1.0F : 0.0F, new androidx.compose.animation.core.TweenSpec(200, 100, RevealComponents.emphasizedEasing), "UndoActionAlpha", composer, 3120, 20
          );
          // The adapter is rebuilt whenever the alpha state object changes, so the modifier never
          // reads a stale state.
@@ -102,7 +102,7 @@ public final class UndoActionContent implements function.QuaternaryFunction {
          composer.startReplaceGroup(-1335886884);
          int secondaryType;
          // Only TYPE_TWO yields secondary type 1. Every other type yields 0.
-         if (((SliderType) state.typeState.getValue()).type == SliderType.TYPE_TWO) {
+         if (((SliderType) state.typeState.getValue()).value == SliderType.TYPE_TWO) {
             secondaryType = 1;
          } else {
             secondaryType = 0;
@@ -128,17 +128,17 @@ public final class UndoActionContent implements function.QuaternaryFunction {
          }
 
          float secondaryTarget = showSecondary != 0 ? 1.0F : 0.0F;
-         u786.u52e_2.Ϳ(secondaryTarget, u786.u52b_2.ބ(250, 0, null, 6), "SecondaryActionAnimationSpec", composer, 3120, 20);
+         androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(secondaryTarget, u786.u52b_2.ބ(250, 0, null, 6), "SecondaryActionAnimationSpec", composer, 3120, 20);
          // The secondary alpha target is 1 only when the secondary is shown and the primary is not
          // hidden. For example, the flag false with type 1 gives 0.
          float secondaryAlphaTarget = showSecondary != 0 && !hidePrimary ? 1.0F : 0.0F;
          u786.u78b_2 easing = u786.u78c_2.Ԫ;
-         u786.u52e_2.Ϳ(secondaryAlphaTarget, u786.u52b_2.ބ(250, 0, easing, 2), "SecondaryActionAlpha", composer, 3072, 20);
-         tree.DrawableValue primaryAlpha = u786.u52e_2.Ϳ(
+         androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(secondaryAlphaTarget, u786.u52b_2.ބ(250, 0, easing, 2), "SecondaryActionAlpha", composer, 3072, 20);
+         tree.DrawableValue primaryAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
             hidePrimary ? 0.0F : 1.0F, u786.u52b_2.ބ(100, 0, easing, 2), "PrimaryActionAlpha", composer, 3072, 20
          );
          // The opposite of the undo alpha: revealed content fades to 0 when revealed.
-         tree.DrawableValue revealedAlpha = u786.u52e_2.Ϳ(
+         tree.DrawableValue revealedAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
             revealed ? 0.0F : 1.0F, u786.u52b_2.ބ(100, 0, easing, 2), "RevealedContentAlpha", composer, 3072, 20
          );
          // One holder shared by the size listener and the gesture handler built below.
