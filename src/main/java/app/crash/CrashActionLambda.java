@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ComposeFunctions;
 import app.graph.ComposeContext;
 import app.ui.slider.LayoutSpacing;
-import collections.Absent;
+import app.util.Absent;
 import constraints.Constraints;
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -148,7 +148,7 @@ public final class CrashActionLambda implements TernaryFunction {
                 Constraints constraints = (Constraints) obj3;
                 int itemSize = ((Number) valueSupplier.get()).intValue();
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, itemSize, itemSize, 3));
-                return layout.layout(placeable.width, placeable.height, Absent.EMPTY, new PlacementLambda(placeable, 12));
+                return layout.layout(placeable.width, placeable.height, Absent.INSTANCE, new PlacementLambda(placeable, 12));
         }
     }
 }

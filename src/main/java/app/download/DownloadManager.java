@@ -30,7 +30,7 @@ import kotlin.ResultKt;
 import app.init.DispatchFunction;
 import function.UnaryFunction;
 import kotlin.collections.EmptyList;
-import collections.Absent;
+import app.util.Absent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -325,7 +325,7 @@ public final class DownloadManager {
     }
 
     public static Object download$default(DownloadManager downloadManager, String url, File destDir, String customFileName, String resolvedMimeType, DownloadNotificationUpdater progressCallback, kotlin.coroutines.jvm.internal.SuspendLambda continuation, int flags) {
-        return downloadManager.download(url, destDir, customFileName, resolvedMimeType, Absent.EMPTY,
+        return downloadManager.download(url, destDir, customFileName, resolvedMimeType, Absent.INSTANCE,
                 (flags & 32) != 0 ? new DispatchFunction(2) : progressCallback, continuation);
     }
 

@@ -3,17 +3,17 @@ package app.state;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import collections.Absent;
+import app.util.Absent;
 
 import keys.StoreKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps its entries in the volatile field current, which starts as Absent.EMPTY.
+ * Keeps its entries in the volatile field current, which starts as Absent.INSTANCE.
  */
 public final class KeyedStore {
-    private volatile Object current = Absent.EMPTY;
+    private volatile Object current = Absent.INSTANCE;
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(KeyedStore.class, Object.class, "current");

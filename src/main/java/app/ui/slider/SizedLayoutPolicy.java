@@ -13,6 +13,6 @@ public final class SizedLayoutPolicy extends app.ui.modifier.ModifierNode implem
         int wrapperWidth = enforce ? Math.max(placeable.width, minPx) : placeable.width;
         int wrapperHeight = enforce ? Math.max(placeable.height, minPx) : placeable.height;
         layout.Placement placement = new layout.Placement(wrapperWidth, placeable, wrapperHeight, 2);
-        return scope.layout(wrapperWidth, wrapperHeight, collections.Absent.EMPTY, placement);
+        return scope.layout(wrapperWidth, wrapperHeight, app.util.Absent.INSTANCE, placement);
     }
 }
