@@ -6,4 +6,9 @@ public final class VelocityTracker {
     public final ScratchBuffer xBuffer = new ScratchBuffer();
     public final ScratchBuffer yBuffer = new ScratchBuffer();
     public long lastTimestamp;
+
+    /** Records a drag position (an Offset packed in a long) at timeMillis. */
+    public void addPosition(long timeMillis, long position) {
+        lastTimestamp = timeMillis;
+    }
 }

@@ -16,6 +16,21 @@ public final class PointerSteps {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
+    /** Waits until every pointer is up or the gesture is cancelled (the tap detector's helper). */
+    public static Object waitForUpOrCancellation(DataScope scope, Stage pass, Continuation continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /** Consumes every event until all pointers are up (the tap detector's helper). */
+    public static Object consumeUntilUp(DataScope scope, Continuation continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /** Waits for a second press after the first one went up (the tap detector's double-tap helper). */
+    public static Object awaitSecondDown(DataScope scope, Object firstUp, Continuation continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
     /** Waits for the next change of the pointer that went down (its defaults mask left out). */
     public static Object awaitChange(DataScope scope, Continuation continuation, int mask) {
         return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -14,6 +14,11 @@ public class PaddingValues {
         this.bottom = bottom;
     }
 
+    /** PaddingValues(start, top, end, bottom) as the toolkit's factory function. */
+    public static PaddingValues of(float start, float top, float end, float bottom) {
+        return new PaddingValues(start, top, end, bottom);
+    }
+
     public PaddingValues(float all) {
         this(all, all, all, all);
     }

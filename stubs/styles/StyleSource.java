@@ -11,4 +11,9 @@ public final class StyleSource {
         this.text = text;
         this.ranges = ranges;
     }
+
+    /** AnnotatedString(text): the plain text with no ranges. */
+    public StyleSource(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
 }

@@ -57,6 +57,13 @@ public final class Offset {
         return a == b;
     }
 
+    /** The distance from the origin (Offset.getDistance). */
+    public static float getDistance(long packed) {
+        float x = getX(packed);
+        float y = getY(packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Offset && ((Offset) other).packedValue == packedValue;

@@ -29,6 +29,16 @@ public final class Vector {
         return a == b;
     }
 
+    /** The smaller of width and height (Size.minDimension). */
+    public static float getMinDimension(long size) {
+        return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
+    }
+
+    /** The larger of width and height (Size.maxDimension). */
+    public static float getMaxDimension(long size) {
+        return Math.max(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Vector && ((Vector) other).packed == this.packed;

@@ -11,6 +11,23 @@ public abstract class PaintSource {
     /** Draws the painter's content into the scope. */
     public abstract void onDraw(DrawScope scope);
 
+    /** Takes the alpha the painter is drawn with; false when the painter doesn't apply it itself. */
+    protected boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    /** Takes the colour filter the painter is drawn with; false when the painter doesn't apply it itself. */
+    protected boolean applyColorFilter(app.draw.ColorFilterState colorFilter) {
+        return false;
+    }
+
+    /** Draws the painter at the given size with the given alpha and colour filter (Painter.draw). */
+    public final void draw(DrawScope scope, long size, float alpha, app.draw.ColorFilterState colorFilter) {
+        applyAlpha(alpha);
+        applyColorFilter(colorFilter);
+        onDraw(scope);
+    }
+
     /** Draws the painter at the given size (packed floats) into the scope. */
     public static void draw(PaintSource painter, DrawScope scope, long size) {
         painter.onDraw(scope);

@@ -45,6 +45,9 @@ class AnimatedValue(
 
     suspend fun snapTo(targetValue: Any?): Any = land(targetValue, null)
 
+    /** animateTo(target) with every other argument left at its default, as Java callers reach it (the continuation last). */
+    fun animateTo(targetValue: Any?, continuation: Continuation<*>): Any = land(targetValue, null)
+
     suspend fun stop(): Any {
         isRunning = false
         return Unit

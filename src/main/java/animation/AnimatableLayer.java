@@ -5,17 +5,17 @@ import app.coroutine2.DispatchTask;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.StateUpdateAction;
 import app.draw.DrawScope;
-import graphics.Transform;
-import layers.LayerBase;
+import app.draw.ColorFilterState;
+import app.paint.PaintSource;
 import tree.ComposeStates;
 import tree.DerivedState;
-import geometry.Vector;
+import app.geometry.Vector;
 
 /**
  * Layer that draws the source's current content using opacity and transform kept as observable
  * state. Values set between draws take effect on the next draw.
  */
-public final class AnimatableLayer extends LayerBase {
+public final class AnimatableLayer extends PaintSource {
     public final StateUpdateAction source;
     /**
      * Opacity starts fully opaque and the transform starts as null.
@@ -28,35 +28,35 @@ public final class AnimatableLayer extends LayerBase {
         this.source = source;
     }
 
-    @Override // layers.LayerBase
-    public final void draw(DrawScope canvasDrawer) {
+    @Override // app.paint.PaintSource
+    public final void onDraw(DrawScope canvasDrawer) {
         Intrinsics.checkNotNullParameter(canvasDrawer, "<this>");
         // Nothing is drawn while the source has no current layer.
-        LayerBase layer = (StateTrackingObject) source.get2();
+        PaintSource layer = (PaintSource) source.get();
         if (layer == null) {
             return;
         }
         long size = canvasDrawer.getSize();
         float opacityValue = ((Number) opacity.getValue()).floatValue();
-        layer.render(canvasDrawer, size, opacityValue, (Transform) transform.getValue());
+        layer.draw(canvasDrawer, size, opacityValue, (ColorFilterState) transform.getValue());
     }
 
-    @Override // layers.LayerBase
-    public final long getTimeNanos() {
+    @Override // app.paint.PaintSource
+    public final long getIntrinsicSize() {
         // Time comes from the derived timeline state, so it follows whatever that state depends
         // on.
-        return ((Vector) timeline.getValue()).nanos;
+        return ((Vector) timeline.getValue()).packed;
     }
 
-    @Override // layers.LayerBase
-    public final boolean setOpacity(float f) {
+    @Override // app.paint.PaintSource
+    public final boolean applyAlpha(float f) {
         opacity.setValue(Float.valueOf(f));
         // Always accepts the value and reports true.
         return true;
     }
 
-    @Override // layers.LayerBase
-    public final boolean setTransform(Transform transform) {
+    @Override // app.paint.PaintSource
+    public final boolean applyColorFilter(ColorFilterState transform) {
         this.transform.setValue(transform);
         return true;
     }

@@ -3,21 +3,21 @@ package animation;
 import app.coroutine2.DispatchTask;
 import app.expr.args.ExprArgument;
 import app.flow3.ExecutionContext;
-import app.pipeline.Done;
+import app.flow3.UndefinedValue;
 import app.pipeline.Element;
-import app.pipeline.KeywordTables;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import context.ContextOps;
+import app.ops.ContextOps;
 import kotlin.coroutines.Continuation;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.Timeline;
 
 /**
  * Exposes a ValueSource's timeline to expressions as an "object" argument. Binding returns this
- * same instance, check always succeeds, and evaluate finishes at once with Done.
+ * same instance, check always succeeds, and evaluate finishes at once with UndefinedValue.
  */
 public final class CompositionFacade implements ExprArgument {
     public final ValueSource composition;
@@ -26,29 +26,29 @@ public final class CompositionFacade implements ExprArgument {
     public CompositionFacade(ValueSource valueSource) {
         this.composition = valueSource;
         // Properties are built on the first getProperties call and reused afterwards.
-        this.lazyValues = KeywordTables.lazy(new DispatchTask(valueSource, 8));
+        this.lazyValues = LazyKt.lazy(new DispatchTask(valueSource, 8));
     }
 
     @Override // app.expr.args.ExprArgument
-    public final Object bind(ExecutionContext executionContext) {
+    public final Object start(ExecutionContext executionContext) {
         Intrinsics.checkNotNullParameter(executionContext, "runtime");
         return this;
     }
 
     @Override // app.expr.args.ExprArgument
-    public final Object check(Element element, ExecutionContext executionContext, Continuation continuation) {
+    public final Object pipe(Element element, ExecutionContext executionContext, Continuation continuation) {
         return Boolean.TRUE;
     }
 
     @Override // app.expr.args.ExprArgument
-    public final Object delegate(Element element, ExecutionContext executionContext, ContinuationImpl continuation) {
+    public final Object forward(Element element, ExecutionContext executionContext, Continuation continuation) {
         // Delegation is left to ContextOps with this argument as the receiver.
-        return ContextOps.delegate(this, element, executionContext, continuation);
+        return ContextOps.delegateTo(this, element, executionContext, continuation);
     }
 
     @Override // app.expr.args.ExprArgument
-    public final Object evaluate(ExecutionContext executionContext, ContinuationImpl continuation) {
-        return Done.INSTANCE;
+    public final Object join(ExecutionContext executionContext, Continuation continuation) {
+        return UndefinedValue.INSTANCE;
     }
 
     @Override // app.expr.args.ExprArgument
@@ -87,7 +87,7 @@ public final class CompositionFacade implements ExprArgument {
     }
 
     @Override // app.expr.args.ExprArgument
-    public final String getTypeName() {
+    public final String describe() {
         return "object";
     }
 

@@ -32,7 +32,7 @@ import app.prefs.Prefs;
 
 import text.Charsets;
 import text.HexCodec;
-import text.NumberUtils;
+import text.StringSearch;
 
 import source.PageItem;
 
@@ -209,7 +209,7 @@ public final class RateProvider {
                 LongPair randomLongPair = Lists.randomLongPair();
                 Bytes.writeLong(randomLongPair.first, randomBytes, 0, 0, 8);
                 Bytes.writeLong(randomLongPair.second, randomBytes, 16, 0, 8);
-                nonce = NumberUtils.toHex(randomBytes);
+                nonce = StringSearch.toHex(randomBytes);
                 PasswordCrypto passwordCrypto = PasswordCrypto.INSTANCE;
                 passwordCrypto.getClass();
                 String hashPassword = PasswordCrypto.hashPassword(password, nonce);

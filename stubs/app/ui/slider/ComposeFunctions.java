@@ -135,6 +135,9 @@ public final class ComposeFunctions {
 
     public static void drawContent(Object... args) { runSlots(args); }
 
+    /** The foundation's BasicText (an annotated string with its style): draws nothing. */
+    public static void basicText(Object... args) { runSlots(args); }
+
     /** Draws a track segment on a draw scope: nothing is drawn. */
     public static void drawSegment(Object... args) {
     }

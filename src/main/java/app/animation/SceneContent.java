@@ -15,7 +15,7 @@ import collections.BackHandlers;
 
 import event.EventState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import function.BinaryFunction;

@@ -79,18 +79,18 @@ public final class GeckoViewBuilder implements UnaryFunction {
                 return frameLayout;
             case 1:
                 Frame frame = (Frame) obj;
-                float positionAbs = Math.abs(((Number) frame.position.getValue()).floatValue());
+                float positionAbs = Math.abs(((Number) frame.valueState.getValue()).floatValue());
                 float f = this.scale;
                 float abs = Math.abs(f);
                 Ref.FloatRef holder = (Ref.FloatRef) this.state;
-                FloatState floatState = frame.position;
+                FloatState floatState = frame.valueState;
                 ScaleStepper scaleStepper = (ScaleStepper) this.target;
                 Axis axis = (Axis) this.extra;
                 if (positionAbs >= abs) {
                     float floatValue = ((Number) floatState.getFloatValue()).floatValue();
                     float f2 = ScrollMath.clampDelta(floatValue, f);
                     ScrollMath.applyScroll(frame, scaleStepper, axis, f2 - holder.element);
-                    frame.stop();
+                    frame.cancelAnimation();
                     holder.element = f2;
                 } else {
                     ScrollMath.applyScroll(frame, scaleStepper, axis, ((Number) floatState.getFloatValue()).floatValue() - holder.element);
@@ -100,19 +100,19 @@ public final class GeckoViewBuilder implements UnaryFunction {
             default:
                 ScaleStepper stepper = (ScaleStepper) this.target;
                 Frame stepFrame = (Frame) obj;
-                float f3 = ScrollMath.clampDelta(((Number) stepFrame.position.getValue()).floatValue(), this.scale);
+                float f3 = ScrollMath.clampDelta(((Number) stepFrame.valueState.getValue()).floatValue(), this.scale);
                 Ref.FloatRef stepHolder = (Ref.FloatRef) this.state;
                 float f4 = f3 - stepHolder.element;
                 float f5;
                 try {
                     f5 = stepper.step(f4);
                 } catch (CancellationException e) {
-                    stepFrame.stop();
+                    stepFrame.cancelAnimation();
                     f5 = 0.0f;
                 }
                 ((UnaryFunction) this.extra).invoke(Float.valueOf(f5));
-                if (Math.abs(f4 - f5) > 0.5f || f3 != ((Number) stepFrame.position.getValue()).floatValue()) {
-                    stepFrame.stop();
+                if (Math.abs(f4 - f5) > 0.5f || f3 != ((Number) stepFrame.valueState.getValue()).floatValue()) {
+                    stepFrame.cancelAnimation();
                 }
                 stepHolder.element += f5;
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import dispatch.Dispatcher;
-import layout.ScaleMode;
+import scaling.ContentScale;
 import function.BinaryFunction;
 import kotlin.Unit;
 import tree.ComposeStates;
@@ -10,11 +10,11 @@ import tree.Composer;
 public final class ScrollJobAction implements BinaryFunction {
     public final int id;
     public final Dispatcher holder;
-    public final ScaleMode action;
+    public final ContentScale action;
     public final int changed;
     public final int mode;
 
-    public ScrollJobAction(int id, Dispatcher holder, ScaleMode action, int changed, int mode) {
+    public ScrollJobAction(int id, Dispatcher holder, ContentScale action, int changed, int mode) {
         this.id = id;
         this.holder = holder;
         this.action = action;

@@ -6,7 +6,7 @@ import app.session.VoidKeyword
 import sink.StateSink
 import tree.ComposeStates
 import u552.u52c_2
-import u7ff.u784_2
+import tree.StateMap
 
 /**
  * Collects the flow that [ComposeStates.contextFor] builds for [flowRef], handing each value
@@ -14,7 +14,7 @@ import u7ff.u784_2
  */
 class StateCollector(
     private val flowRef: VoidKeyword,
-    private val receiver: u784_2,
+    private val receiver: StateMap,
     private val sink: StateSink
 ) {
     /**

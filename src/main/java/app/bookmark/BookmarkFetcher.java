@@ -13,7 +13,7 @@ import app.core.XorCipher;
 
 import function.BinaryFunction;
 
-import layout.StandardScale;
+import scaling.ContentScale;
 
 import tree.Composer;
 import tree.ComposeStates;
@@ -39,7 +39,7 @@ public final class BookmarkFetcher implements BinaryFunction {
         this.target = httpRequestBuilder;
     }
 
-    public BookmarkFetcher(Dispatcher dispatcher, StandardScale progressModel, int i, int i2) {
+    public BookmarkFetcher(Dispatcher dispatcher, ContentScale progressModel, int i, int i2) {
         this.kind = 1;
         this.owner = dispatcher;
         this.target = progressModel;
@@ -61,7 +61,7 @@ public final class BookmarkFetcher implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) obj2).intValue();
-                WidgetsKt.LoopAnimation((Dispatcher) this.owner, (StandardScale) this.target, (Composer) obj, ComposeStates.updateChangedFlags(this.first | 1), this.second);
+                WidgetsKt.LoopAnimation((Dispatcher) this.owner, (ContentScale) this.target, (Composer) obj, ComposeStates.updateChangedFlags(this.first | 1), this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,6 @@ import java.util.ServiceConfigurationError;
 
 import app.animation2.AppLog;
 import app.cache.editor.SizedDiskCache;
-import app.client.ClientConfig;
 import app.client.ClientConfigBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -38,19 +37,17 @@ import app.defaults.Defaults;
 import org.koin.core.context.GlobalContext;
 import app.download.DownloadManager;
 import kotlin.sequences.SequencesKt;
-import app.image.CachePath;
-import app.image.FileStore;
-import app.image.ImageSingletons;
+import okio.Path;
+import okio.FileSystem;
 import app.image.async.Equality;
-import app.image.async.ImageLocals;
-import app.image.async.ModelEquality;
+import app.image.async.DefaultModelEqualityDelegate;
 import org.koin.core.Koin;
-import app.keys.PluginRegistry;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.ranges.RangesKt;
 import io.ktor.client.engine.cio.CIOEngineContainer;
 import app.network.HttpClientFactory;
-import app.plugins.PluginProvider;
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,9 +56,8 @@ import kotlin.reflect.KClass;
 import kotlin.Pair;
 import kotlin.Unit;
 import function.ValueSupplier;
-import holder.SingletonHolder;
+import holder.SingletonStateHolder;
 import holder.SingletonState;
-import tree.ScopedValue;
 import ui.highlight.Highlight;
 
 public final class ProviderFactory implements ValueSupplier {
@@ -155,7 +151,7 @@ public final class ProviderFactory implements ValueSupplier {
                 return MapsKt.toMap(arrayList);
 
             case 16:
-                return new SingletonHolder(new SingletonState());
+                return new SingletonStateHolder(new SingletonState());
 
             case 17:
                 return new LinkedHashMap();
@@ -173,15 +169,15 @@ public final class ProviderFactory implements ValueSupplier {
                 return result;
 
             case 19:
-                ScopedValue scopedValue = ImageLocals.current;
-                return ModelEquality.DEFAULT;
+                DefaultModelEqualityDelegate scopedValue = DefaultModelEqualityDelegate.DEFAULT;
+                return DefaultModelEqualityDelegate.DEFAULT;
 
             case 20:
                 return Equality.INSTANCE;
 
             case 21:
-                FileStore fileStore = ImageSingletons.fileSystem;
-                CachePath cachePath = ImageSingletons.cacheDirectory.resolve("coil3_disk_cache");
+                FileSystem fileStore = FileSystem.SYSTEM;
+                Path cachePath = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long maxSize = 10485760L;
                 try {
                     File cacheDir = cachePath.toFile();
@@ -207,14 +203,14 @@ public final class ProviderFactory implements ValueSupplier {
             case 23:
                 Iterator pluginIterator;
                 try {
-                    pluginIterator = Arrays.asList(new PluginProvider[0]).iterator();
+                    pluginIterator = Arrays.asList(new KotlinxSerializationExtensionProvider[0]).iterator();
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
                 return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(pluginIterator)));
 
             case 24:
-                ClientConfig clientConfigDefaults = ClientConfigBuilder.defaults();
+                io.ktor.client.HttpClient clientConfigDefaults = ClientConfigBuilder.defaults();
                 HttpClientFactory httpClientFactory = new HttpClientFactory(clientConfigDefaults);
                 return httpClientFactory;
 
@@ -236,7 +232,7 @@ public final class ProviderFactory implements ValueSupplier {
                 return new Handler(Looper.getMainLooper());
 
             case 28:
-                return PluginRegistry.keyFor("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
 
             default:
                 return Highlight.DEFAULT;

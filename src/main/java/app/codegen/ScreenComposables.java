@@ -12,15 +12,11 @@ import app.ui.content.HomeComposablesKt;
 import app.ui.slider.ComposeFunctions;
 import function.TernaryFunction;
 import function.ValueSupplier;
-import org.mozilla.gecko.ComposeInspector;
-import palette.Tints;
-import runtime.UnitValue;
-import strings.AppStrings;
+import org.mozilla.gecko.u52a_2;
+import kotlin.Unit;
+import app.res.AppStrings;
 import tree.ContextKeys;
 import tree.EmptyHolder;
-import uikit.BadgeScope;
-import uikit.ItemScope;
-import uikit.Theme;
 
 /**
  * Holds the bodies of several composable lambdas; {@link #variant} selects which one runs.
@@ -36,49 +32,49 @@ public final class ScreenComposables implements TernaryFunction {
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeFunctions.iconButton(null, 0L, 0L, null, ComposableStyles.defaultStyle, composer, 196608);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 XorCipher.xorDecode("", "");
                 // Remembered click handler, created once per composition
@@ -88,88 +84,88 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 ComposeFunctions.textButton((ValueSupplier) onClick, null, false, null, null, null, ComposableStyles.wideStyle, composer, 6, 2046);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                WidgetsKt.ResourceIcon(DrawableIds.icon_palette, dispatch.Brush.Default, null, composer, 48, 4);
-                return UnitValue.INSTANCE;
+                WidgetsKt.AnimatedDrawableIcon(DrawableIds.icon_palette, dispatch.Brush.Default, null, composer, 48, 4);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                WidgetsKt.ProgressIndicator(Theme.withAlpha(Tints.accent, 100), null, composer, 6, 2);
-                return UnitValue.INSTANCE;
+                WidgetsKt.ProgressIndicator(ui.Modifiers.size(dispatch.Brush.Default, 100), null, composer, 6, 2);
+                return Unit.INSTANCE;
             }
             case 6: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 WidgetsKt.TintedImage(DrawableIds.icon_search, 0L, null, composer, 0, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                app.ui.slider.ComposeDefaults.labelText(AppStrings.stringResource(StringIds.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                app.ui.slider.ComposeDefaults.labelText(AppStrings.resolve(StringIds.app_name, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeFunctions.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda1, composer, 196608);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Brush currentColors = dispatch.Brush.Default;
                 XorCipher.xorDecode("", "");
@@ -179,40 +175,40 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 app.ui.slider.ComposeFunctions.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda6, false, null, null, null, null, HomeComposablesKt.pageCardLambda7, composer, 196662, 8156);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                ItemScope menuItemScope = (ItemScope) receiver;
+                ComposeContext menuItemScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                u52a_2.ؠ("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 WidgetsKt.TintedImage(DrawableIds.icon_extension, 0L, null, composer, 0, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Brush currentColors = dispatch.Brush.Default;
                 XorCipher.xorDecode("", "");
@@ -222,40 +218,40 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 app.ui.slider.ComposeFunctions.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda9, false, null, null, null, null, HomeComposablesKt.pageCardLambda10, composer, 196662, 8156);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                ItemScope menuItemScope = (ItemScope) receiver;
+                ComposeContext menuItemScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                u52a_2.ؠ("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 WidgetsKt.TintedImage(DrawableIds.icon_settings, 0L, null, composer, 0, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Brush currentColors = dispatch.Brush.Default;
                 XorCipher.xorDecode("", "");
@@ -265,40 +261,40 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 app.ui.slider.ComposeFunctions.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda12, false, null, null, null, null, HomeComposablesKt.pageCardLambda13, composer, 196662, 8156);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                ItemScope menuItemScope = (ItemScope) receiver;
+                ComposeContext menuItemScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                u52a_2.ؠ("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 WidgetsKt.TintedImage(DrawableIds.icon_info, 0L, null, composer, 0, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Brush currentColors = dispatch.Brush.Default;
                 XorCipher.xorDecode("", "");
@@ -308,97 +304,97 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 app.ui.slider.ComposeFunctions.styledButton((ValueSupplier) onClick, currentColors, null, HomeComposablesKt.pageCardLambda15, false, null, null, null, null, HomeComposablesKt.pageCardLambda16, composer, 196662, 8156);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                ItemScope menuItemScope = (ItemScope) receiver;
+                ComposeContext menuItemScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                u52a_2.ؠ("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 WidgetsKt.TintedImage(DrawableIds.icon_open, 0L, null, composer, 0, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeFunctions.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda4, composer, 196608);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                ItemScope menuItemScope = (ItemScope) receiver;
+                ComposeContext menuItemScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.itemTrace("", "", menuItemScope, "", "");
+                u52a_2.ؠ("", "", menuItemScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 WidgetsKt.TintedImage(DrawableIds.icon_download, 0L, null, composer, 0, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeFunctions.iconButton(null, 0L, 0L, null, HomeComposablesKt.pageCardLambda18, composer, 196608);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeContext drawerScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                Intrinsics.checkParameter(drawerScope, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(drawerScope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 XorCipher.xorDecode("", "");
                 Object historyClick = composer.rememberedValue();
@@ -416,31 +412,31 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.updateRememberedValue(bookmarkClick);
                 }
                 WidgetsKt.DrawerIcon(drawerScope, (ValueSupplier) bookmarkClick, null, false, DrawableIds.icon_bookmark, null, null, composer, drawerFlags, 54);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeContext settingsScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.contextTrace("", "", settingsScope, "", "");
+                u52a_2.ށ("", "", settingsScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeFunctions.sizedButton(null, 0.0f, 0.0f, null, null, HomeComposablesKt.pageCardLambda20, composer, 1572864, 63);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                ComposeContext badgeScope = (ComposeContext) receiver;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
-                ComposeInspector.rowTrace("", "", badgeScope, "", "");
+                u52a_2.ހ("", "", badgeScope, "", "");
                 if (!composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 app.ui.slider.ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

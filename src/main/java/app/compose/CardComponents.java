@@ -19,7 +19,7 @@ import tree.ComposeGroupKey;
 
 import composable.ComposableLambdaKt;
 
-import graphics.Brush;
+import dispatch.Brush;
 
 import math.MathUtils;
 
@@ -33,10 +33,10 @@ public abstract class CardComponents {
     static {
         app.ui.compose.IconComposableLambda iconComposableLambda = new app.ui.compose.IconComposableLambda(6);
         LeadingKey = new composable.ComposableLambda(-1497549662, false, iconComposableLambda);
-        search.SearchKindLambda kindLambda = new search.SearchKindLambda(29);
+        app.search.ui.PageItem kindLambda = new app.search.ui.PageItem(29);
         TrailingKey = new composable.ComposableLambda(1389495425, false, kindLambda);
-        StartKey = new composable.ComposableLambda(-2046893539, false, new SliderSlotLambda(0, (byte) 0));
-        EndKey = new composable.ComposableLambda(383856926, false, new SliderSlotLambda(1, (byte) 0));
+        StartKey = new composable.ComposableLambda(-2046893539, false, new ComposeLambda(0, (byte) 0));
+        EndKey = new composable.ComposableLambda(383856926, false, new ComposeLambda(1, (byte) 0));
     }
 
     public static final void ItemCard(dispatch.Dispatcher modifier, SessionHolder holder, String title, String subtitle, boolean canGoBack, boolean canGoForward, float progress, function.UnaryFunction onClick, function.UnaryFunction leadingAction, function.UnaryFunction trailingAction, function.ValueSupplier content, Composer composer, int i) {
@@ -57,24 +57,24 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             app.core.XorCipher.xorDecode("", "");
             Object nextSlot = composer.rememberedValue();
-            tree.ContextKey contextKeys = ContextKeys.Key;
+            tree.EmptyHolder contextKeys = ContextKeys.Key;
             if (nextSlot == contextKeys) {
-                nextSlot = ComposeStates.mutableStateOf(app.core.Prefs.FIRST.key);
+                nextSlot = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot);
             }
             MutableStateCell mutableState = (MutableStateCell) nextSlot;
             app.core.XorCipher.xorDecode("", "");
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == contextKeys) {
-                nextSlot2 = ComposeStates.mutableStateOf(app.core.Prefs.SECOND.key);
+                nextSlot2 = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot2);
             }
             MutableStateCell mutableState2 = (MutableStateCell) nextSlot2;
-            Brush brush = Brush.ITEM;
+            Brush brush = Brush.Default;
             dispatch.Brush colors = dispatch.Brush.Default;
             ui.Alignment alignment = ui.Alignment.Center;
             app.core.XorCipher.xorDecode("", "");
-            ui.MeasurePolicy processor = ui.MeasurePolicies.columnMeasurePolicy(layout.ThemeTokens.ITEM, alignment, composer, 48);
+            ui.MeasurePolicy processor = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, alignment, composer, 48);
             app.core.XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public abstract class CardComponents {
             ActionUiKt.ActionButton(null, composer, 0);
             ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             style.BorderSpec borderSpec = new style.BorderSpec(0.25f, 2.0f);
-            Dispatcher sized = layout.Spacers.sized(brush, 20, 0.0f, 2);
+            Dispatcher sized = ui.Modifiers.padding(brush, 20, 0.0f, 2);
             app.core.XorCipher.xorDecode("", "");
             boolean areEqual = (dirty & 0x380000) == 1048576;
             Object nextSlot4 = composer.rememberedValue();
@@ -158,24 +158,24 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             app.core.XorCipher.xorDecode("", "");
             Object nextSlot = composer.rememberedValue();
-            tree.ContextKey contextKeys = ContextKeys.Key;
+            tree.EmptyHolder contextKeys = ContextKeys.Key;
             if (nextSlot == contextKeys) {
-                nextSlot = ComposeStates.mutableStateOf(app.core.Prefs.FIRST.key);
+                nextSlot = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot);
             }
             MutableStateCell mutableState = (MutableStateCell) nextSlot;
             app.core.XorCipher.xorDecode("", "");
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == contextKeys) {
-                nextSlot2 = ComposeStates.mutableStateOf(app.core.Prefs.SECOND.key);
+                nextSlot2 = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot2);
             }
             MutableStateCell mutableState2 = (MutableStateCell) nextSlot2;
-            Brush brush = Brush.ITEM;
+            Brush brush = Brush.Default;
             dispatch.Brush colors = dispatch.Brush.Default;
             ui.Alignment alignment = ui.Alignment.Center;
             app.core.XorCipher.xorDecode("", "");
-            ui.MeasurePolicy processor = ui.MeasurePolicies.columnMeasurePolicy(layout.ThemeTokens.ITEM, alignment, composer, 48);
+            ui.MeasurePolicy processor = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, alignment, composer, 48);
             app.core.XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
@@ -214,7 +214,7 @@ public abstract class CardComponents {
             ActionUiKt.ActionButton(null, composer, 0);
             ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             style.BorderSpec borderSpec = new style.BorderSpec(0.25f, 2.0f);
-            Dispatcher sized = layout.Spacers.sized(brush, 20, 0.0f, 2);
+            Dispatcher sized = ui.Modifiers.padding(brush, 20, 0.0f, 2);
             app.core.XorCipher.xorDecode("", "");
             Object nextSlot4 = composer.rememberedValue();
             if (nextSlot4 == contextKeys) {
@@ -230,7 +230,7 @@ public abstract class CardComponents {
         Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its scope is restarted.
-            endRestartGroup.block = new ButtonContent(holder, title, subtitle, canGoBack, canGoForward, progress, onClick, leadingAction, trailingAction, content, i);
+            endRestartGroup.block = new ToolbarButton(holder, title, subtitle, canGoBack, canGoForward, progress, onClick, leadingAction, trailingAction, content, i);
         }
     }
 

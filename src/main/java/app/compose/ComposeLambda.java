@@ -21,11 +21,9 @@ import animation.Point4;
 import animation.ExpressionCompiler;
 
 import context.CombinedLambda;
-import context.EmptyLambda;
-import context.Interceptor;
-import context.InterceptorKey;
-import context.Lambda;
-import context.LambdaElement;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 import execution.ExecuteFrame;
 
@@ -36,7 +34,7 @@ import geometry.FloatSpan;
 import geometry.Span;
 
 import metrics.ButtonContentLambda;
-import metrics.ModuleDescriptor;
+import app.ui.layout.LayoutDirection;
 
 import option.None;
 
@@ -54,9 +52,9 @@ import scoping.ScopeHolder;
 
 import tree.Composer;
 import tree.ComposeStates;
-import tree.StarOperator;
+import tree.IntState;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeLambda implements BinaryFunction {
   public final int caseIndex;
@@ -130,27 +128,27 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 4: {
         String s = (String) a;
-        LambdaElement element = (LambdaElement) b;
+        CoroutineContext.Element element = (CoroutineContext.Element) b;
         Intrinsics.checkNotNullParameter(s, "");
         Intrinsics.checkNotNullParameter(element, "element");
         return s.length() == 0 ? element.toString() : s + ", " + element;
       }
       case 5: {
-        Lambda left = (Lambda) a;
-        LambdaElement element = (LambdaElement) b;
-        Lambda result = element;
+        CoroutineContext left = (CoroutineContext) a;
+        CoroutineContext.Element element = (CoroutineContext.Element) b;
+        CoroutineContext result = element;
         Intrinsics.checkNotNullParameter(left, "");
         Intrinsics.checkNotNullParameter(result, "element");
         // Keep the interceptor element last when combining
-        Lambda remaining = left.minusKey(element.getKey());
-        EmptyLambda empty = EmptyLambda.INSTANCE;
+        CoroutineContext remaining = left.minusKey(element.getKey());
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         if (remaining != empty) {
-          InterceptorKey key = InterceptorKey.INSTANCE;
-          Interceptor interceptor = (Interceptor) remaining.get(key);
+          ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+          ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
           if (interceptor == null) {
             result = new CombinedLambda(element, remaining);
           } else {
-            Lambda rest = remaining.minusKey(key);
+            CoroutineContext rest = remaining.minusKey(key);
             if (rest == empty) {
               result = new CombinedLambda(interceptor, result);
             } else {
@@ -274,16 +272,16 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 18: {
         return Integer.valueOf(
-            Math.round((1.0F + (b == ModuleDescriptor.Ltr
+            Math.round((1.0F + (b == LayoutDirection.Ltr
                 ? 0.0F : -1.0F * 0.0F))
                 * (((Integer) a).intValue() + 0)
                 / 2.0F));
       }
       case 19: {
         PagerHost host = (PagerHost) b;
-        return Lists.toList(new Integer[]{
-            ((StarOperator) host.bounds.min).get(),
-            ((StarOperator) host.bounds.max).get()});
+        return CollectionsKt.listOf(new Integer[]{
+            ((IntState) host.bounds.min).getIntValue(),
+            ((IntState) host.bounds.max).getIntValue()});
       }
       case 20: {
         Map map =
@@ -291,7 +289,7 @@ public final class ComposeLambda implements BinaryFunction {
         return map.isEmpty() ? null : map;
       }
       case 21: {
-        Lambda context = (Lambda) a;
+        CoroutineContext context = (CoroutineContext) a;
         RenderState state = (RenderState) b;
         Intrinsics.checkNotNullParameter(
             context, "coroutineContext");
@@ -346,7 +344,7 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 24: {
         Binding binding = (Binding) b;
-        return Lists.asList(new Object[]{
+        return CollectionsKt.listOf(new Object[]{
             binding.key,
             Persistence.resolve(binding.value, Persistence.HOLDER_A, (Scope) a)});
       }
@@ -355,12 +353,12 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 26: {
         FloatSpan span = (FloatSpan) b;
-        return Lists.asList(new Float[]{
+        return CollectionsKt.listOf(new Float[]{
             span.start, span.end});
       }
       case 27: {
         Span span = (Span) b;
-        return Lists.asList(new Object[]{
+        return CollectionsKt.listOf(new Object[]{
             Persistence.resolve(new ButtonContentLambda(
                 span.start), Persistence.SOURCE, (Scope) a),
             Persistence.resolve(new ButtonContentLambda(
@@ -371,7 +369,7 @@ public final class ComposeLambda implements BinaryFunction {
       }
       default: {
         ValuePair s = (ValuePair) b;
-        return Lists.asList(new Object[]{
+        return CollectionsKt.listOf(new Object[]{
             s.first,
             Persistence.resolve(s.second, Persistence.HOLDER_B, (Scope) a)});
       }

@@ -5,16 +5,13 @@ import tree.ProvidedValue;
 import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.EmptyHolder;
-import actions.IndexedAction;
 import app.core.DrawableIds;
 import app.core.XorCipher;
-import app.ui.slider.ContentColors;
+import material.ContentColors;
 import app.ui.slider.EdgeInsets;
 import app.ui.slider.ItemContent;
 import app.graph.ComposeContext;
-import app.ui.slider.StyleHolder;
 import app.ui.slider.TypographyDefaults;
-import base.Action;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -23,17 +20,8 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 import graphics.ColorSpec;
 import layout.Arrangements;
-import layout.FillModifiers;
-import layout.MeasurePolicies;
-import layout.MeasurePolicy;
-import layout.SizeModifier;
-import layout.Spacer;
-import layout.Theme;
-import app.core.Token;
-import node.Brush;
-import node.ModifierMaterializer;
-import node.ModuleDescriptor;
-import node.NodeModifier;
+import ui.MeasurePolicies;
+import ui.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import tree.ComposeStates;
 import tree.Composer;
@@ -46,14 +34,14 @@ import app.ui.slider.ComposeFunctions;
 public final class NavigationBarContent implements TernaryFunction {
     public final int index;
     public final Object modifier;
-    public final Action onPrivateToggle;
-    public final Action onDesktopToggle;
+    public final Object onPrivateToggle;
+    public final Object onDesktopToggle;
     public final Object isPrivateState;
     public final Object isDesktopState;
 
     public NavigationBarContent(Object modifier,
-            Action onPrivateToggle,
-            Action onDesktopToggle,
+            Object onPrivateToggle,
+            Object onDesktopToggle,
             Object isPrivateState,
             Object isDesktopState,
             int index) {
@@ -82,7 +70,7 @@ public final class NavigationBarContent implements TernaryFunction {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyHolder empty = ContextKeys.Key;
                 if (rememberedValue == empty) {
-                    rememberedValue = new IndexedAction(29);
+                    rememberedValue = new backdrop.ProviderFactory(29);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeFunctions.iconButton((ValueSupplier) rememberedValue, null, (Dispatcher) this.modifier, false, i3, composer, 6, 10);
@@ -90,7 +78,7 @@ public final class NavigationBarContent implements TernaryFunction {
                 int i4 = ((Boolean) mutableStateCell.getValue()).booleanValue() ? DrawableIds.icon_square_circle
                         : DrawableIds.icon_circle_circle;
                 XorCipher.xorDecode("", "");
-                Action action = this.onPrivateToggle;
+                Object action = this.onPrivateToggle;
                 boolean changed = composer.changed(action);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
@@ -102,7 +90,7 @@ public final class NavigationBarContent implements TernaryFunction {
                 int i5 = ((Boolean) mutableStateCell2.getValue()).booleanValue() ? DrawableIds.icon_computer
                         : DrawableIds.icon_mobile;
                 XorCipher.xorDecode("", "");
-                Action action2 = this.onDesktopToggle;
+                Object action2 = this.onDesktopToggle;
                 boolean changed2 = composer.changed(action2);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
@@ -112,7 +100,7 @@ public final class NavigationBarContent implements TernaryFunction {
                 ComposeFunctions.iconButton((ValueSupplier) rememberedValue3, null, (Dispatcher) this.modifier, false, i5, composer, 0, 10);
                 return Unit.INSTANCE;
             default:
-                Token token = (Token) obj;
+                ComposeContext token = (ComposeContext) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
@@ -131,16 +119,16 @@ public final class NavigationBarContent implements TernaryFunction {
                     ComposableLambda leading = (ComposableLambda) this.onPrivateToggle;
                     composer2.startReplaceableGroup(-1514095820);
                     composer2.endGroup();
-                    ModuleDescriptor module = ModuleDescriptor.INSTANCE;
-                    SizeModifier rowModifier = Theme.BASE;
-                    Dispatcher dispatcher = Brush.ALIGNMENT;
+                    dispatch.Brush module = dispatch.Brush.Default;
+                    Dispatcher rowModifier = ui.Modifiers.FillWholeMaxSize;
+                    ui.Alignment dispatcher = ui.Alignment.CenterVertically;
                     layout.Arrangements arrangement = layout.Arrangements.Start;
 
                     // outer node
-                    MeasurePolicy measurePolicy = MeasurePolicies.create(arrangement, dispatcher, composer2, 48);
+                    MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, dispatcher, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     ComposeGroupKey localMap = composer2.currentCompositionLocalMap();
-                    NodeModifier nodeModifier = ModifierMaterializer.materialize(composer2, rowModifier);
+                    Dispatcher nodeModifier = ui.Modifiers.materialize(composer2, rowModifier);
                     node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -160,11 +148,11 @@ public final class NavigationBarContent implements TernaryFunction {
                     ComposeStates.set(nodeModifier, setModifier, composer2);
 
                     // inner node
-                    NodeModifier filled = FillModifiers.fill(module, 1.0f);
-                    MeasurePolicy measurePolicy2 = MeasurePolicies.create(arrangement, dispatcher, composer2, 0);
+                    Dispatcher filled = ui.Modifiers.weight(module, 1.0f);
+                    MeasurePolicy measurePolicy2 = MeasurePolicies.rowMeasurePolicy(arrangement, dispatcher, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeGroupKey localMap2 = composer2.currentCompositionLocalMap();
-                    NodeModifier nodeModifier2 = ModifierMaterializer.materialize(composer2, filled);
+                    Dispatcher nodeModifier2 = ui.Modifiers.materialize(composer2, filled);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -179,7 +167,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     ComposeStates.set(nodeModifier2, setModifier, composer2);
 
                     ProvidedValue[] providedValues = new ProvidedValue[2];
-                    LocalKey contentColor = ContentColors.LOCAL;
+                    LocalKey contentColor = ContentColors.localContentColor;
                     EdgeInsets paddingValues = (EdgeInsets) this.isPrivateState;
                     long start = paddingValues.start;
                     providedValues[0] = contentColor.provides(new ColorSpec(start));
@@ -187,13 +175,13 @@ public final class NavigationBarContent implements TernaryFunction {
                     providedValues[1] = textStyle.provides(TypographyDefaults.resolve(TypographyTokens.PRIMARY, composer2));
                     ComposeStates.provide(providedValues,
                             ComposableLambdaKt.composableLambda(-317845274,
-                                    new ItemContent((ComposableLambda) this.isDesktopState, 2), composer2),
+                                    new ItemContent((ComposableLambda) this.isDesktopState, app.graph.ComposeContext.INSTANCE, 2), composer2),
                             composer2, 56);
                     composer2.endNode();
                     ComposableLambda body = (ComposableLambda) this.modifier;
                     if (body != null) {
                         composer2.startReplaceableGroup(-637085011);
-                        Spacer.place(composer2, ui.Modifiers.height(module, 4));
+                        ui.Layouts.spacer(composer2, ui.Modifiers.height(module, 4));
                         leading.apply(composer2, 6);
                         composer2.endGroup();
                     } else {
@@ -206,7 +194,7 @@ public final class NavigationBarContent implements TernaryFunction {
                         composer2.endGroup();
                     } else {
                         composer2.startReplaceableGroup(-1513529264);
-                        Spacer.place(composer2, ui.Modifiers.width(module, 2));
+                        ui.Layouts.spacer(composer2, ui.Modifiers.width(module, 2));
                         ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.top)),
                                 textStyle.provides(TypographyDefaults.resolve(TypographyTokens.SECONDARY, composer2))},
                                 body, composer2, 8);
@@ -219,10 +207,10 @@ public final class NavigationBarContent implements TernaryFunction {
                         composer2.endGroup();
                     } else {
                         composer2.startReplaceableGroup(-1513126636);
-                        Spacer.place(composer2, ui.Modifiers.width(module, body == null ? (float) 2 : 6));
+                        ui.Layouts.spacer(composer2, ui.Modifiers.width(module, body == null ? (float) 2 : 6));
                         ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.end)),
                                 textStyle.provides(TypographyDefaults.resolve(TypographyTokens.TERTIARY, composer2))},
-                                ComposableLambdaKt.composableLambda(-500120240, new StyleHolder(trailing, token, 1), composer2),
+                                ComposableLambdaKt.composableLambda(-500120240, new ItemContent(trailing, token, 1), composer2),
                                 composer2, 56);
                         composer2.endGroup();
                     }

@@ -21,7 +21,7 @@ class PatternBranch(
      * branch.
      */
     override suspend fun process(ctx: ExecutionContext): Any? {
-        org.mozilla.gecko.util.u52c_2.`߿`(ctx, null, false, false, false, BodyLambda(this,ctx))
+        org.mozilla.gecko.util.withScope(ctx, null, false, false, false, BodyLambda(this,ctx))
         return UndefinedValue.INSTANCE
     }
 }

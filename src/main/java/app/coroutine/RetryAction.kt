@@ -4,7 +4,7 @@ import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.flow3.UndefinedValue
 import app.pipeline.Element
-import org.mozilla.gecko.util.`߿`
+import org.mozilla.gecko.util.withScope
 
 // ── RetryAction ───────────────────────────────────────────────────────────────
 
@@ -52,17 +52,17 @@ class RetryAction : SuspendRunner, NameSink {
                 // Each pass tells whether the loop goes on
                 var again: Boolean
                 do {
-                    again = `߿`(ctx) { inner: ExecutionContext ->
+                    again = withScope(ctx) { inner: ExecutionContext ->
                         try {
                             (body as Block).runSuspend(inner)
                             // The loop goes on while the condition is false, so the result is
                             // negated.
                             !inner.toPrimitive(options.runSuspend(inner))
                         } catch (e: CancelSignal) {
-                            if (e.label != expectedMessage) throw e
+                            if (e.message != expectedMessage) throw e
                             !inner.toPrimitive(options.runSuspend(inner))
                         } catch (e: FailSignal) {
-                            if (e.label != expectedMessage) throw e
+                            if (e.message != expectedMessage) throw e
                             // A matching fail ends the loop without checking the condition again.
                             false
                         }
@@ -77,9 +77,9 @@ class RetryAction : SuspendRunner, NameSink {
                         // Element throws ClassCastException here.
                         body.runSuspend(ctx) as Element
                     } catch (e: CancelSignal) {
-                        if (e.label != expectedMessage) throw e
+                        if (e.message != expectedMessage) throw e
                     } catch (e: FailSignal) {
-                        if (e.label != expectedMessage) throw e
+                        if (e.message != expectedMessage) throw e
                         return UndefinedValue.INSTANCE
                     }
                 }

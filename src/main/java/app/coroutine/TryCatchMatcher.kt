@@ -24,7 +24,7 @@ class TryCatchMatcher(
      */
     private val childFlow: suspend (Any?) -> Any? = if (catchMatcher == null) EmptyLambda(2) else InputCheck(this)
     override suspend fun process(ctx: ExecutionContext): Any? {
-        org.mozilla.gecko.util.u52c_2.`߿`(ctx, null, false, false, false, ResultRoute(this))
+        org.mozilla.gecko.util.withScope(ctx, null, false, false, false, ResultRoute(this))
         return UndefinedValue.INSTANCE
     }
 

@@ -1,7 +1,7 @@
 package app.coroutine2;
 
-import app.data.DataScope;
-import app.data.Stage;
+import pointer.DataScope;
+import pointer.Stage;
 
 /** @noinspection ALL*/
 // Continuation frame for ErrorKind.apply
@@ -22,6 +22,6 @@ public final class ApplyContinuation extends kotlin.coroutines.jvm.internal.Cont
         // The sign bit flags a resumption; the lower bits keep the state number.
         this.label |= Integer.MIN_VALUE;
         // Resumes apply through this frame, which holds the values saved before it suspended.
-        return ErrorKind.apply(null, false, null, this);
+        return gestures.PointerSteps.awaitFirstDown(null, false, null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.coroutine2;
 
-import app.shapes.Record;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** @noinspection ALL*/
 // Continuation frame for ErrorKind.applyFrame
 public final class ApplyFrameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
-    public Record flow;
+    public ObjectRef flow;
     public int label;
 
     public ApplyFrameContinuation(kotlin.coroutines.Continuation completion) {
@@ -19,6 +19,6 @@ public final class ApplyFrameContinuation extends kotlin.coroutines.jvm.internal
         // Setting the sign bit marks a resumption; the low bits keep the state.
         this.label |= Integer.MIN_VALUE;
         // Resumes applyFrame from the record and label saved in this frame.
-        return ErrorKind.applyFrame(null, null, this);
+        return gestures.PointerSteps.awaitSecondDown(null, null, this);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.accessibility.Listener;
 import animation.AnimatableLayer;
-import animation.Delegate;
+import animation.Point4;
 import app.animation.Frame;
 import app.animation.Group;
 import app.bundle.Bundles;
@@ -20,7 +20,7 @@ import app.collections.MapExtensions;
 import app.database.TableHolder;
 import app.descriptor.BuiltDescriptor;
 import app.descriptor.ContextDescriptor;
-import app.descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptor.DescriptorKind;
 import app.descriptors.DescriptorUtils;
 import app.emit.Emitter;
@@ -81,7 +81,7 @@ import app.value.LazyState;
 
 import function.ValueSupplier;
 
-import org.mozilla.gecko.Lock;
+import org.mozilla.gecko.u78a_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -252,7 +252,7 @@ public final class DispatchTask implements ValueSupplier {
                         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                     }
                     int memoryClass = 256;
-                    Lock lock = new Lock(2, (byte) 0);
+                    u78a_2 lock = new u78a_2(2, (byte) 0);
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
                         Checks.checkNotNull(systemService2);
@@ -276,7 +276,7 @@ public final class DispatchTask implements ValueSupplier {
                     BuiltDescriptor descriptorImpl = (BuiltDescriptor) target;
                     return DescriptorUtils.derive(descriptorImpl, descriptorImpl.parameters);
                 case 17:
-                    return (Delegate) target;
+                    return (Point4) target;
                 case 18:
                     String first = Strings.resolve("", "");
                     String second = Strings.resolve("", "");
@@ -285,7 +285,7 @@ public final class DispatchTask implements ValueSupplier {
                     return Unit.INSTANCE;
                 case 19:
                     DescriptorKind descriptorKind = DescriptorKind.OPEN;
-                    Descriptor[] descriptors = new Descriptor[0];
+                    SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     PolymorphicHolder polymorphicHolder = (PolymorphicHolder) target;
                     BuiltDescriptor polymorphicDescriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", descriptorKind, descriptors, new LambdaDispatcher(polymorphicHolder, 11));
                     SerialContext serialContext = polymorphicHolder.context;

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.data.DataScope;
+import pointer.DataScope;
 
 /** @noinspection ALL*/
 // Continuation frame for ErrorKind.process
@@ -19,6 +19,6 @@ public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.Co
         // The sign bit flags a resumption and leaves the state number in the lower bits.
         this.label |= Integer.MIN_VALUE;
         // Resumes process through this frame's saved fields.
-        return ErrorKind.process(null, this);
+        return gestures.PointerSteps.consumeUntilUp(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.input.Sample2;
+import pointer.Sample2;
 
 public final class RequestWrapper extends GestureState {
     public final Sample2 request;

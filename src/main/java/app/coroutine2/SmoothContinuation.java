@@ -1,7 +1,7 @@
 package app.coroutine2;
 
-import app.data.DataScope;
-import app.data.Stage;
+import pointer.DataScope;
+import pointer.Stage;
 
 /** @noinspection ALL*/
 // Continuation frame for ErrorKind.smooth
@@ -21,6 +21,6 @@ public final class SmoothContinuation extends kotlin.coroutines.jvm.internal.Con
         // The sign bit flags a resumption, and the low bits hold the state number.
         this.label |= Integer.MIN_VALUE;
         // Resumes smooth with this frame, which saved stage and scope.
-        return ErrorKind.smooth(null, null, this);
+        return gestures.PointerSteps.waitForUpOrCancellation(null, null, this);
     }
 }

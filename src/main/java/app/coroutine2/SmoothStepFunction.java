@@ -6,7 +6,7 @@ import app.fetch.PageFetcher;
 import app.math.MathUtils;
 import app.session.FloatValue;
 import app.session.Frame;
-import app.shapes.Holder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.ui.slider.SliderBounds;
 import app.ui.slider.SliderRenderer;
 import tree.DrawableValue;
@@ -75,23 +75,23 @@ public final class SmoothStepFunction implements function.UnaryFunction {
                 Frame frame = (Frame) p1;
                 // Limit the value to maxSpeed in the direction of its sign
                 if (maxSpeed > 0.0f) {
-                    target = ((Number) frame.cell.getValue()).floatValue();
+                    target = ((Number) frame.valueState.getValue()).floatValue();
                     if (target > maxSpeed) {
                         target = maxSpeed;
                     }
                 } else if (maxSpeed < 0.0f) {
-                    target = ((Number) frame.cell.getValue()).floatValue();
+                    target = ((Number) frame.valueState.getValue()).floatValue();
                     if (target < maxSpeed) {
                         target = maxSpeed;
                     }
                 }
-                float orElse = target - ((Holder) state).offset;
+                float orElse = target - ((FloatRef) state).offset;
                 float fetch = ((PageFetcher) extra).fetch(orElse);
                 // Invalidates when fetch consumed less than the delta or the value was clamped.
-                if (orElse != fetch || target != ((Number) frame.cell.getValue()).floatValue()) {
-                    frame.invalidate();
+                if (orElse != fetch || target != ((Number) frame.valueState.getValue()).floatValue()) {
+                    frame.cancelAnimation();
                 }
-                ((Holder) state).offset += orElse;
+                ((FloatRef) state).offset += orElse;
                 return unit;
             }
 

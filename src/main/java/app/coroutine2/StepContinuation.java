@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.shapes.ScopeState;
+import kotlin.jvm.internal.Ref.LongRef;
 
 // Continuation frame for Driver.step
 /** @noinspection ALL*/
@@ -11,7 +11,7 @@ public final class StepContinuation extends kotlin.coroutines.jvm.internal.Conti
     public int label;
     public final Driver owner;
     public Object result;
-    public ScopeState flow;
+    public LongRef flow;
 
     public StepContinuation(Driver owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ComposeDefaults;
 import composable.ComposableLambdaKt;
 import function.TernaryFunction;
-import layout.ColumnScope;
 import tree.Composer;
 import kotlin.Unit;
 
@@ -37,11 +36,11 @@ public final class CrashDeviceInfoLambda implements TernaryFunction {
                 }
                 return unit;
             default:
-                ColumnScope $this$SectionCard = (ColumnScope) obj;
+                ComposeContext $this$SectionCard = (ComposeContext) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$SectionCard, XorCipher.decode("", ""));
-                XorCipher.decode("", "");
+                Intrinsics.checkNotNullParameter($this$SectionCard, XorCipher.xorDecode("", ""));
+                XorCipher.xorDecode("", "");
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     ComposeDefaults.labelText(crashInfo.message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     ComposeDefaults.labelText(org.mozilla.gecko.u52a_2.Ԯ(new StringBuilder("Device: "), crashInfo.deviceModel, " \n "), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);

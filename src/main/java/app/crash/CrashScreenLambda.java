@@ -8,7 +8,6 @@ import app.state2.Locals;
 import app.ui.content.StateUpdateAction;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
-import app.ui.theme.BoxScope;
 import app.ui.theme.Theme;
 
 import function.TernaryFunction;
@@ -63,7 +62,7 @@ public final class CrashScreenLambda implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope boxScope = (BoxScope) obj;
+                ComposeContext boxScope = (ComposeContext) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope, XorCipher.xorDecode("", ""));

@@ -1,8 +1,8 @@
 package app.graph
 
 import app.coroutines.ContinuationBase
-import app.results.ResultChecks
-import app.tasks.TaskScope
+import result.ResultChecks
+import kotlinx.coroutines.CoroutineScope
 import function.BinaryFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,13 +24,13 @@ class PageLoadContinuation(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultChecks.throwIfFailed(result)
                 // label is set before starting loadPages. A resume after suspension then lands in
                 // branch 1 instead of starting again.
                 label = 1
                 if (loader::loadPages.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultChecks.throwIfFailed(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -40,5 +40,5 @@ class PageLoadContinuation(
      * Each call builds a fresh continuation and runs it from label 0.
      */
     override fun apply(a: Any?, b: Any?): Any =
-        (create(a as TaskScope, b as Continuation<*>) as PageLoadContinuation).invokeSuspend(Unit)
+        (create(a as CoroutineScope, b as Continuation<*>) as PageLoadContinuation).invokeSuspend(Unit)
 }

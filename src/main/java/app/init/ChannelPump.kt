@@ -1,19 +1,19 @@
 package app.init
 
 import app.ui.content.TileActionLambda
-import channels.SourceChannel
+import java.nio.channels.ReadableByteChannel
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.ހ
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
-import producers.ProducerScope
+import io.ktor.client.request.HttpRequestData
 
 internal suspend fun WriterScope.ChannelPump(
-    source: SourceChannel,
+    source: ReadableByteChannel,
     context: CoroutineContext,
-    producer: ProducerScope
+    producer: HttpRequestData
 ) {
     // Closes the source however the loop exits, including on an exception.
     source.use {
@@ -24,7 +24,7 @@ internal suspend fun WriterScope.ChannelPump(
         while (source.isOpen && context.isActive && bytesRead.element >= 0) {
             val action = TileActionLambda(bytesRead, source, producer, context, 1)
             ހ(channel, action)
-            (channel as ByteChannel).Ԩ()
+            (channel as ByteChannel).flush()
         }
     }
 }

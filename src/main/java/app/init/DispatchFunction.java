@@ -31,7 +31,7 @@ import chart.Candle;
 import app.core.XorCipher;
 import kotlin.jvm.functions.Function3;
 
-import compose.Composer;
+import tree.Composer;
 
 import source.PageItem;
 
@@ -62,7 +62,7 @@ import enums.EnumOrdinals;
 
 import app.extension.ui.ExtensionViewModel;
 
-import app.flow2.TypeFactory;
+import holders.DimensionBuilders;
 
 import fingerprint.DynamicStringHolder;
 import fingerprint.Fingerprint;
@@ -74,7 +74,7 @@ import function.UnaryFunction;
 
 import holders.ProtoHolder;
 
-import app.image.async.AsyncImageState;
+import app.image.async.AsyncImageLoadState;
 
 import instance.JsonFactory;
 import instance.Scoped;
@@ -114,9 +114,8 @@ import org.koin.core.module.Module;
 import ui.LazyListScope;
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import app.collect2.ConverterRegistry;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
-import negotiation.NegotiationPlugins;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 import override.FontOverride;
 import override.FontOverrides;
@@ -130,7 +129,6 @@ import io.ktor.client.statement.HttpReceivePipeline;
 import plan.PlanInput;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
-import app.compat.PluginHooks;
 
 import plugins.ButtonContentRenderer;
 import plugins.ButtonStyle;
@@ -276,17 +274,17 @@ public final class DispatchFunction implements UnaryFunction {
                 viewModelModule.indexPrimaryType(new Unscoped(new Binding(rootQualifier, Reflect.factory.getOrCreateKotlinClass(ExtensionViewModel.class), new DefinitionDispatcher(28), Kind.Factory)));
                 return unit;
             case 7:
-                AsyncImageState state = (AsyncImageState) obj;
+                AsyncImageLoadState state = (AsyncImageLoadState) obj;
                 return state;
             case 8:
                 HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, XorCipher.xorDecode("", ""));
-                clientConfig.install(NegotiationPlugins.PLUGIN, new DispatchFunction(9));
+                clientConfig.install(ContentNegotiationKt.getContentNegotiation(), new DispatchFunction(9));
                 clientConfig.install(HttpTimeoutKt.getHttpTimeout(), new DispatchFunction(10));
                 clientConfig.install(PluginKeys.UNIT_CONFIG_PLUGIN, new DispatchFunction(11));
                 return unit;
             case 9:
-                ConverterRegistry registry = (ConverterRegistry) obj;
+                ContentNegotiationConfig registry = (ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(registry, XorCipher.xorDecode("", ""));
                 Json json = JsonFactory.create(new DispatchFunction(12));
                 ContentType contentType = MediaTypes.DEFAULT_JSON;
@@ -295,7 +293,7 @@ public final class DispatchFunction implements UnaryFunction {
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
                 ContentTypeMatcher matcher = contentType.match(MediaTypes.JSON) ? JsonContentTypeMatcher.INSTANCE : new TypeMatcher(contentType, 7);
                 ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(converter, contentType, matcher);
-                registry.converters.add(registration);
+                registry.getRegistrations$ktor_client_content_negotiation().add(registration);
                 return unit;
             case 10:
                 HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
@@ -442,7 +440,7 @@ public final class DispatchFunction implements UnaryFunction {
                             Function2 handler = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).getModifyRequest();
                             int i = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).getMaxRetries();
                             Function2 delayContext = ((HttpRequestRetryConfig) retryPlugin.getPluginConfig()).getDelay$ktor_client_core();
-                            retryPlugin.on(PluginHooks.FIRST, new RetryConfig(i, null));
+                            retryPlugin.on(io.ktor.client.plugins.api.SetupRequest.INSTANCE, new RetryConfig(i, null));
                             retryPlugin.on(io.ktor.client.plugins.api.Send.INSTANCE, new ButtonContentRenderer(shouldRetry, shouldRetryOnException, i, delay, delayContext, retryPlugin, handler, null));
                             return unit;
                         }
@@ -572,7 +570,7 @@ public final class DispatchFunction implements UnaryFunction {
                 }
                 u788_2 fontStyleBuilder = FontStyleMessage.newBuilder();
                 Fingerprint fontStyleFingerprint = new Fingerprint(-374492482);
-                ProtoHolder sizeHolder = TypeFactory.sp(size);
+                ProtoHolder sizeHolder = DimensionBuilders.sp(size);
                 fontStyleBuilder.ԩ();
                 FontStyleMessage.clearSize((FontStyleMessage) fontStyleBuilder.ՠ);
                 fontStyleBuilder.ԩ();
@@ -861,7 +859,7 @@ public final class DispatchFunction implements UnaryFunction {
                     textFingerprint.record(6, (overflow - 559144228) * 31);
                 }
                 if (!Float.isNaN(lineHeight)) {
-                    ProtoHolder lineHeightHolder = TypeFactory.sp(lineHeight);
+                    ProtoHolder lineHeightHolder = DimensionBuilders.sp(lineHeight);
                     textMessageBuilder.ԩ();
                     TextMessage.setLineHeight((TextMessage) textMessageBuilder.ՠ, (SpValue) lineHeightHolder.proto);
                     Fingerprint lineHeightFingerprint = (Fingerprint) lineHeightHolder.fingerprint;

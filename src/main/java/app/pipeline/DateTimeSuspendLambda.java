@@ -46,11 +46,11 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                LocalDateTimeValue dt = u52c_2.ޓ(context);
+                LocalDateTimeValue dt = u52c_2.thisDate(context);
                 // The result is built from the dateTime and timeZone of one LocalDateTimeValue.
                 // Case 20 computes exactly the same thing, and editing one case does not change
                 // the other.
-                long time = kotlinx.datetime.TimeZoneKt.toInstant$default(dt.dateTime, dt.timeZone, null, 4, null).toEpochMilliseconds();
+                long time = ops.ContextOps.toZoned(dt.value, dt.timeZone).toEpochMilliseconds();
                 return MiscUtils.asJsonNumber(new Long(time));
             }
             case 1: {
@@ -58,9 +58,9 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 kotlin.ResultKt.throwOnFailure(result);
                 // u52c_2.ޓ is called twice here. The instant comes from dt2 and the zone from dt,
                 // so the offset is that of dt's zone at dt2's instant.
-                LocalDateTimeValue dt = u52c_2.ޓ(context);
-                LocalDateTimeValue dt2 = u52c_2.ޓ(context);
-                kotlin.time.Instant instant = kotlinx.datetime.TimeZoneKt.toInstant$default(dt2.dateTime, dt2.timeZone, null, 4, null);
+                LocalDateTimeValue dt = u52c_2.thisDate(context);
+                LocalDateTimeValue dt2 = u52c_2.thisDate(context);
+                kotlin.time.Instant instant = ops.ContextOps.toZoned(dt2.value, dt2.timeZone);
                 kotlinx.datetime.TimeZone zone = dt.timeZone;
                 Intrinsics.checkNotNullParameter(zone, "<this>");
                 Intrinsics.checkNotNullParameter(instant, "instant");
@@ -82,13 +82,13 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int dayOfMonth = u52c_2.ޓ(context).toUtc().ԯ.getDayOfMonth();
+                int dayOfMonth = u52c_2.thisDate(context).toUtc().getValue$kotlinx_datetime().getDayOfMonth();
                 return Concat.asNumber(dayOfMonth);
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                DayOfWeek dayOfWeek = u52c_2.ޓ(context).toUtc().ԯ.getDayOfWeek();
+                DayOfWeek dayOfWeek = u52c_2.thisDate(context).toUtc().getValue$kotlinx_datetime().getDayOfWeek();
                 Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
                 // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. The index is
                 // therefore 0 to 6, and the list needs at least seven entries.
@@ -102,13 +102,13 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int year = u52c_2.ޓ(context).toUtc().ԯ.getYear();
+                int year = u52c_2.thisDate(context).toUtc().getValue$kotlinx_datetime().getYear();
                 return Concat.asNumber(year);
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int hour = u52c_2.ޓ(context).toUtc().ԯ.getHour();
+                int hour = u52c_2.thisDate(context).toUtc().getValue$kotlinx_datetime().getHour();
                 return Concat.asNumber(hour);
             }
             case 6: {
@@ -117,35 +117,35 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 // getNano is the fraction of the second, from 0 to 999,999,999. It is tagged as
                 // NANOSECONDS before u91f.u528_2.ԩ turns it into the long that is returned.
-                int nanos = u52c_2.ޓ(context).toUtc().ԯ.getNano();
+                int nanos = u52c_2.thisDate(context).toUtc().getValue$kotlinx_datetime().getNano();
                 long millis = u91f.u528_2.inWholeMilliseconds(kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS));
                 return MiscUtils.asJsonNumber(new Long(millis));
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int minute = u52c_2.ޓ(context).toUtc().ԯ.getMinute();
+                int minute = u52c_2.thisDate(context).toUtc().getValue$kotlinx_datetime().getMinute();
                 return Concat.asNumber(minute);
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                Month month = u52c_2.ޓ(context).toUtc().ԯ.getMonth();
+                Month month = u52c_2.thisDate(context).toUtc().getValue$kotlinx_datetime().getMonth();
                 Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
                 // The Month is passed through u690.u791_2.ޛ and then u7ca.u37f_2.ࡧ. Case 25 does
                 // the same from dateTime.
-                return Concat.asNumber(u7ca.u37f_2.ࡧ(u690.u791_2.ޛ(month)));
+                return Concat.asNumber(kotlinx.datetime.MonthKt.getNumber(kotlinx.datetime.ConvertersKt.toKotlinMonth(month)));
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int second = u52c_2.ޓ(context).toUtc().ԯ.getSecond();
+                int second = u52c_2.thisDate(context).toUtc().getValue$kotlinx_datetime().getSecond();
                 return Concat.asNumber(second);
             }
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int dayOfMonth = u52c_2.ޓ(context).dateTime.ԯ.getDayOfMonth();
+                int dayOfMonth = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getDayOfMonth();
                 return Concat.asNumber(dayOfMonth);
             }
             case 11: {
@@ -153,7 +153,7 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 kotlin.ResultKt.throwOnFailure(result);
                 // This uses the same index and modulo mapping as case 3, reading dateTime instead
                 // of toUtc(). Monday gives 1 and Sunday gives 0 under the same ordinal condition.
-                DayOfWeek dayOfWeek = u52c_2.ޓ(context).dateTime.ԯ.getDayOfWeek();
+                DayOfWeek dayOfWeek = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getDayOfWeek();
                 Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
                 kotlinx.datetime.DayOfWeek day = (kotlinx.datetime.DayOfWeek) kotlinx.datetime.DayOfWeek.getEntries().get(dayOfWeek.getValue() - 1);
                 Intrinsics.checkNotNullParameter(day, "<this>");
@@ -164,40 +164,40 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 kotlin.ResultKt.throwOnFailure(result);
                 // Case 13 returns the same string, and editing one of the two cases leaves the
                 // other unchanged.
-                String date = u52c_2.ޓ(context).dateTime.Ϳ().toString();
+                String date = u52c_2.thisDate(context).value.getDate().toString();
                 return MiscUtils.asJsonString(date);
             }
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                String date = u52c_2.ޓ(context).dateTime.Ϳ().toString();
+                String date = u52c_2.thisDate(context).value.getDate().toString();
                 return MiscUtils.asJsonString(date);
             }
             case 14: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 // Case 15 returns the same string, and the two cases are independent copies.
-                String time = u52c_2.ޓ(context).dateTime.Ԩ().toString();
+                String time = u52c_2.thisDate(context).value.getTime().toString();
                 return MiscUtils.asJsonString(time);
             }
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                String time = u52c_2.ޓ(context).dateTime.Ԩ().toString();
+                String time = u52c_2.thisDate(context).value.getTime().toString();
                 return MiscUtils.asJsonString(time);
             }
             case 16: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 // Case 19 returns the same string, and the two cases are independent copies.
-                String s = u52c_2.ޓ(context).dateTime.toString();
+                String s = u52c_2.thisDate(context).value.toString();
                 return MiscUtils.asJsonString(s);
             }
             case 17: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 // Case 21 returns the same year, and the two cases are independent copies.
-                int year = u52c_2.ޓ(context).dateTime.ԯ.getYear();
+                int year = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getYear();
                 return Concat.asNumber(year);
             }
             case 18: {
@@ -205,32 +205,32 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 kotlin.ResultKt.throwOnFailure(result);
                 // This is the only string branch that goes through toUtc(). Cases 16 and 19
                 // stringify dateTime instead.
-                String s = u52c_2.ޓ(context).toUtc().toString();
+                String s = u52c_2.thisDate(context).toUtc().toString();
                 return MiscUtils.asJsonString(s);
             }
             case 19: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                String s = u52c_2.ޓ(context).dateTime.toString();
+                String s = u52c_2.thisDate(context).value.toString();
                 return MiscUtils.asJsonString(s);
             }
             case 20: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                LocalDateTimeValue dt = u52c_2.ޓ(context);
-                long time = kotlinx.datetime.TimeZoneKt.toInstant$default(dt.dateTime, dt.timeZone, null, 4, null).toEpochMilliseconds();
+                LocalDateTimeValue dt = u52c_2.thisDate(context);
+                long time = ops.ContextOps.toZoned(dt.value, dt.timeZone).toEpochMilliseconds();
                 return MiscUtils.asJsonNumber(new Long(time));
             }
             case 21: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int year = u52c_2.ޓ(context).dateTime.ԯ.getYear();
+                int year = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getYear();
                 return Concat.asNumber(year);
             }
             case 22: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int hour = u52c_2.ޓ(context).dateTime.ԯ.getHour();
+                int hour = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getHour();
                 return Concat.asNumber(hour);
             }
             case 23: {
@@ -239,27 +239,27 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 // This reads the same 0 to 999,999,999 range as case 6 but from dateTime, so the
                 // two can differ only if toUtc() changes the nanosecond field.
-                int nanos = u52c_2.ޓ(context).dateTime.ԯ.getNano();
+                int nanos = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getNano();
                 long millis = u91f.u528_2.inWholeMilliseconds(kotlin.time.DurationKt.toDuration(nanos, kotlin.time.DurationUnit.NANOSECONDS));
                 return MiscUtils.asJsonNumber(new Long(millis));
             }
             case 24: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int minute = u52c_2.ޓ(context).dateTime.ԯ.getMinute();
+                int minute = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getMinute();
                 return Concat.asNumber(minute);
             }
             case 25: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                Month month = u52c_2.ޓ(context).dateTime.ԯ.getMonth();
+                Month month = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getMonth();
                 Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
-                return Concat.asNumber(u7ca.u37f_2.ࡧ(u690.u791_2.ޛ(month)));
+                return Concat.asNumber(kotlinx.datetime.MonthKt.getNumber(kotlinx.datetime.ConvertersKt.toKotlinMonth(month)));
             }
             case 26: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                int second = u52c_2.ޓ(context).dateTime.ԯ.getSecond();
+                int second = u52c_2.thisDate(context).value.getValue$kotlinx_datetime().getSecond();
                 return Concat.asNumber(second);
             }
             case 27: {
@@ -269,10 +269,10 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
                 // binding, including null, which matches neither instanceof test, is returned
                 // unchanged.
                 Element thisValue = context.getThisBinding();
-                if (thisValue instanceof NumberValue) {
-                    thisValue = MiscUtils.asJsonNumber(((NumberValue) thisValue).value);
-                } else if (thisValue instanceof LongValue) {
-                    thisValue = MiscUtils.asJsonNumber(((LongValue) thisValue).value);
+                if (thisValue instanceof JsNumber) {
+                    thisValue = MiscUtils.asJsonNumber(((JsNumber) thisValue).value);
+                } else if (thisValue instanceof JsNumber) {
+                    thisValue = MiscUtils.asJsonNumber(((JsNumber) thisValue).value);
                 }
                 return thisValue;
             }

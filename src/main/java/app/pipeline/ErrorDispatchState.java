@@ -4,7 +4,7 @@ import app.flow3.UndefinedValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.events.EventHandler;
+import kotlinx.coroutines.CompletableDeferred;
 import app.flow3.ExecutionContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -19,11 +19,11 @@ import java.util.List;
  */
 public final class ErrorDispatchState extends SuspendLambda implements TernaryFunction {
 
-    public final EventHandler handler;
+    public final CompletableDeferred handler;
     public final int mode;
     public List items;
 
-    public ErrorDispatchState(EventHandler handler, Continuation continuation, int mode) {
+    public ErrorDispatchState(CompletableDeferred handler, Continuation continuation, int mode) {
         super(3, continuation);
         this.handler = handler;
         this.mode = mode;
@@ -31,7 +31,7 @@ public final class ErrorDispatchState extends SuspendLambda implements TernaryFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        EventHandler handler = this.handler;
+        CompletableDeferred handler = this.handler;
         PageItem page = PageItem.INSTANCE;
         UndefinedValue done = UndefinedValue.INSTANCE;
         switch (mode) {
@@ -40,7 +40,7 @@ public final class ErrorDispatchState extends SuspendLambda implements TernaryFu
                 ResultKt.throwOnFailure(result);
                 List<? extends Object> links = items;
                 Element head = (Element) (links.size() > 0 && !Intrinsics.areEqual(links.get(0), page) ? links.get(0) : done);
-                handler.fail(head instanceof Throwable t ? t : new WrappedSignal(head));
+                handler.completeExceptionally(head instanceof Throwable t ? t : new WrappedSignal(head));
                 return done;
             }
             default -> {

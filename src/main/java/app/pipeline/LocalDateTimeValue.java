@@ -4,9 +4,8 @@ import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import app.flow3.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
-import datetime.DateTime;
-import datetime.TimeZone;
-import datetime.ZoneId;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.FixedOffsetTimeZone;
 import ops.ContextOps;
 
 /**
@@ -15,10 +14,10 @@ import ops.ContextOps;
  */
 public final class LocalDateTimeValue extends ValueBase implements ValueProvider
 {
-    public DateTime value;
+    public kotlinx.datetime.LocalDateTime value;
     public final TimeZone timeZone;
     
-    public LocalDateTimeValue(final DateTime value, final TimeZone timeZone) {
+    public LocalDateTimeValue(final kotlinx.datetime.LocalDateTime value, final TimeZone timeZone) {
         super(null, null, 3);
         Intrinsics.checkNotNullParameter((Object)value, "value");
         Intrinsics.checkNotNullParameter((Object)timeZone, "timeZone");
@@ -32,31 +31,31 @@ public final class LocalDateTimeValue extends ValueBase implements ValueProvider
         // second from the arguments. Bits above 0x20 are ignored.
         int year2 = year;
         if ((mask & 0x1) != 0x0) {
-            year2 = localDateTimeValue.value.dateTime.getYear();
+            year2 = localDateTimeValue.value.getValue$kotlinx_datetime().getYear();
         }
         int month2 = month;
         if ((mask & 0x2) != 0x0) {
-            month2 = localDateTimeValue.value.dateTime.getMonthValue();
+            month2 = localDateTimeValue.value.getValue$kotlinx_datetime().getMonthValue();
         }
         int dayOfMonth2 = dayOfMonth;
         if ((mask & 0x4) != 0x0) {
-            dayOfMonth2 = localDateTimeValue.value.dateTime.getDayOfMonth();
+            dayOfMonth2 = localDateTimeValue.value.getValue$kotlinx_datetime().getDayOfMonth();
         }
         int hour2 = hour;
         if ((mask & 0x8) != 0x0) {
-            hour2 = localDateTimeValue.value.dateTime.getHour();
+            hour2 = localDateTimeValue.value.getValue$kotlinx_datetime().getHour();
         }
         int minute2 = minute;
         if ((mask & 0x10) != 0x0) {
-            minute2 = localDateTimeValue.value.dateTime.getMinute();
+            minute2 = localDateTimeValue.value.getValue$kotlinx_datetime().getMinute();
         }
         int second2 = second;
         if ((mask & 0x20) != 0x0) {
-            second2 = localDateTimeValue.value.dateTime.getSecond();
+            second2 = localDateTimeValue.value.getValue$kotlinx_datetime().getSecond();
         }
         // Nanoseconds are always carried over from the current value. No argument or mask bit
         // controls them.
-        final int nanoOfSecond = localDateTimeValue.value.dateTime.getNano();
+        final int nanoOfSecond = localDateTimeValue.value.getValue$kotlinx_datetime().getNano();
         LocalDateTime value;
         // Fields out of range, such as month 13 or 30 February, throw IllegalArgumentException
         // wrapping the DateTimeException. value then stays unchanged.
@@ -67,36 +66,36 @@ public final class LocalDateTimeValue extends ValueBase implements ValueProvider
             throw new IllegalArgumentException((Throwable)ex);
         }
         Intrinsics.checkNotNull((Object)value);
-        localDateTimeValue.value = new DateTime(value);
+        localDateTimeValue.value = new kotlinx.datetime.LocalDateTime(value);
     }
     
     // Like copy, but the fields are read as UTC and converted to this value's time zone.
     public static void copyAtZone(final LocalDateTimeValue localDateTimeValue, final int year, final int month, final int dayOfMonth, final int hour, final int minute, final int second, final int mask) {
         int year2 = year;
         if ((mask & 0x1) != 0x0) {
-            year2 = localDateTimeValue.value.dateTime.getYear();
+            year2 = localDateTimeValue.value.getValue$kotlinx_datetime().getYear();
         }
         int month2 = month;
         if ((mask & 0x2) != 0x0) {
-            month2 = localDateTimeValue.value.dateTime.getMonthValue();
+            month2 = localDateTimeValue.value.getValue$kotlinx_datetime().getMonthValue();
         }
         int dayOfMonth2 = dayOfMonth;
         if ((mask & 0x4) != 0x0) {
-            dayOfMonth2 = localDateTimeValue.value.dateTime.getDayOfMonth();
+            dayOfMonth2 = localDateTimeValue.value.getValue$kotlinx_datetime().getDayOfMonth();
         }
         int hour2 = hour;
         if ((mask & 0x8) != 0x0) {
-            hour2 = localDateTimeValue.value.dateTime.getHour();
+            hour2 = localDateTimeValue.value.getValue$kotlinx_datetime().getHour();
         }
         int minute2 = minute;
         if ((mask & 0x10) != 0x0) {
-            minute2 = localDateTimeValue.value.dateTime.getMinute();
+            minute2 = localDateTimeValue.value.getValue$kotlinx_datetime().getMinute();
         }
         int second2 = second;
         if ((mask & 0x20) != 0x0) {
-            second2 = localDateTimeValue.value.dateTime.getSecond();
+            second2 = localDateTimeValue.value.getValue$kotlinx_datetime().getSecond();
         }
-        final int nanoOfSecond = localDateTimeValue.value.dateTime.getNano();
+        final int nanoOfSecond = localDateTimeValue.value.getValue$kotlinx_datetime().getNano();
         LocalDateTime value;
         try {
             value = LocalDateTime.of(year2, month2, dayOfMonth2, hour2, minute2, second2, nanoOfSecond);
@@ -107,8 +106,8 @@ public final class LocalDateTimeValue extends ValueBase implements ValueProvider
         Intrinsics.checkNotNull((Object)value);
         // Kept fields come from the stored value as it stands, yet they are still read as UTC
         // before the conversion to timeZone.
-        final DateTime it = new DateTime(value);
-        final ZoneId utc = TimeZone.UTC;
+        final kotlinx.datetime.LocalDateTime it = new kotlinx.datetime.LocalDateTime(value);
+        final FixedOffsetTimeZone utc = TimeZone.Companion.getUTC();
         localDateTimeValue.value = ContextOps.toZone(ContextOps.toZoned(it, utc), localDateTimeValue.timeZone);
     }
     
@@ -126,8 +125,8 @@ public final class LocalDateTimeValue extends ValueBase implements ValueProvider
      * Returns the stored instance itself when the zone equals UTC. Otherwise value is read in
      * timeZone and converted to UTC.
      */
-    public final DateTime toUtc() {
-        final ZoneId utc = TimeZone.UTC;
+    public final kotlinx.datetime.LocalDateTime toUtc() {
+        final FixedOffsetTimeZone utc = TimeZone.Companion.getUTC();
         if (Intrinsics.areEqual((Object)this.timeZone, (Object)utc)) {
             return this.value;
         }

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import datetime.TimeZone;
+import kotlinx.datetime.TimeZone;
 import org.mozilla.gecko.util.TimeZoneSupport;
 
 public final class ResumeContinuation extends ContinuationImpl {

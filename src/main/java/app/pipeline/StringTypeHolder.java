@@ -1,7 +1,6 @@
 package app.pipeline;
 
-import app.flow2.TypeFactory;
 
 public abstract class StringTypeHolder {
-    public static final ListArgument STRING_TYPE = TypeFactory.create("string", DefaultParserHolder.DEFAULT_PARSER, false);
+    public static final ListArgument STRING_TYPE = new ListArgument("string", DefaultParserHolder.DEFAULT_PARSER, false);
 }

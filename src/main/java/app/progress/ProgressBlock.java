@@ -1,8 +1,7 @@
 package app.progress;
 
 import app.core.XorCipher;
-import app.net.NumberParser;
-import app.net.VectorRotator;
+import app.geometry.Offset;
 import app.session.AnimatedValue;
 import arrays.ArrayOps;
 import backdrop.RenderScope;
@@ -10,15 +9,14 @@ import buffers.ScratchBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScopes;
 import app.draw.DrawScope;
-import app.draw.TransformScope;
+import backdrop.BackdropEffects;
 import function.UnaryFunction;
-import geometry.Geometry;
 import graphics.ColorSpec;
 import graphics.LayerScope;
 import kotlin.Unit;
 import pointer.Sample2;
 import buffers.VelocityTracker;
-import values.ChainedScope;
+import buffers.DragTracker;
 
 /** 进度块类，包含多个闭包实现，用于处理进度条的绘制、动画等逻辑。 */
 public final class ProgressBlock implements UnaryFunction {
@@ -77,10 +75,10 @@ public final class ProgressBlock implements UnaryFunction {
                 // 将 (缩放值, 0) 两个 float 打包为一个 long 位置
                 long position = (((long) Float.floatToRawIntBits(((Number) swipeState.scaleAnimatable.getValue()).floatValue())) << 32)
                         | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
-                TransformScope velocityTracker = swipeState.dragEvents;
+                DragTracker velocityTracker = swipeState.dragEvents;
                 ((VelocityTracker) velocityTracker.tracker).addPosition(currentTimeMillis, position);
-                float speed = Geometry.length(velocityTracker.calculateVelocity(ChainedScope.createOffset(Float.MAX_VALUE, Float.MAX_VALUE)));
-                float velocityX = speed / (((Number) swipeState.range.getUpper()).floatValue() - ((Number) swipeState.range.getLower()).floatValue());
+                float speed = Offset.getDistance(velocityTracker.calculateVelocity(Offset.pack(Float.MAX_VALUE, Float.MAX_VALUE)));
+                float velocityX = speed / (((Number) swipeState.range.getEndInclusive()).floatValue() - ((Number) swipeState.range.getStart()).floatValue());
                 AnimateRotationJob rotationJob = new AnimateRotationJob(swipeState, velocityX, null);
                 CoroutineScopes.launch(swipeState.scope, null, rotationJob, 3);
                 return Unit.INSTANCE;
@@ -89,9 +87,9 @@ public final class ProgressBlock implements UnaryFunction {
                 RenderScope renderScope = (RenderScope) p1;
                 Intrinsics.checkNotNullParameter(renderScope, XorCipher.xorDecode("", ""));
                 float p = this.state.getOffset();
-                NumberParser.drawLine(renderScope, (1.0f - p) * (8.0f * renderScope.density));
+                BackdropEffects.blur(renderScope, (1.0f - p) * (8.0f * renderScope.density));
                 float density = renderScope.density;
-                VectorRotator.rotate$default(renderScope, 10.0f * density * p, (14.0f * density) * p, 4);
+                BackdropEffects.lens(renderScope, 10.0f * density * p, (14.0f * density) * p, 4);
                 return Unit.INSTANCE;
             }
             case 4: {

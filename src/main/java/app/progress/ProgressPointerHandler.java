@@ -3,10 +3,10 @@ package app.progress;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.u79a_2;
 
-import app.coroutine2.ErrorKind;
-import app.coroutine2.SelectionRunner;
-import app.coroutine2.TileRenderer;
-import app.pipeline.SuspendBlock;
+import gestures.NoPressGesture;
+import gestures.GestureDetectors;
+import gestures.TapGestureDetector;
+import kotlin.jvm.functions.Function3;
 import app.ui.action.ActionCallback;
 import app.ui.action.ComposeLambda;
 
@@ -51,7 +51,7 @@ public final class ProgressPointerHandler implements PointerInputEventHandler {
                 ProgressBlock endHandler = new ProgressBlock((SwipeState) data, 1);
                 ProgressValueSupplier cancelHandler = new ProgressValueSupplier((SwipeState) data, 0);
                 ComposeLambda dragHandler = new ComposeLambda(5, (SwipeState) data, $this$pointerInput);
-                Object result = SelectionRunner.runSelection($this$pointerInput, new SelectionCollector(startHandler, dragHandler, cancelHandler, endHandler, null), $completion);
+                Object result = GestureDetectors.awaitEachGesture($this$pointerInput, new SelectionCollector(startHandler, dragHandler, cancelHandler, endHandler, null), $completion);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
@@ -63,7 +63,7 @@ public final class ProgressPointerHandler implements PointerInputEventHandler {
                 ShaderAnimator endHandler = new ShaderAnimator((ShaderState) data, 2);
                 u79a_2 cancelHandler = new u79a_2((ShaderState) data, 10);
                 ActionCallback dragHandler = new ActionCallback((ShaderState) data, 3);
-                Object result = SelectionRunner.runSelection($this$pointerInput, new SelectionCollector(startHandler, dragHandler, cancelHandler, endHandler, null), $completion);
+                Object result = GestureDetectors.awaitEachGesture($this$pointerInput, new SelectionCollector(startHandler, dragHandler, cancelHandler, endHandler, null), $completion);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
@@ -72,7 +72,7 @@ public final class ProgressPointerHandler implements PointerInputEventHandler {
             }
             case 2: {
                 SelectionTask selectionTask = new SelectionTask((SelectionTarget) data, null);
-                Object result = SelectionRunner.runSelection($this$pointerInput, selectionTask, $completion);
+                Object result = GestureDetectors.awaitEachGesture($this$pointerInput, selectionTask, $completion);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
@@ -84,8 +84,8 @@ public final class ProgressPointerHandler implements PointerInputEventHandler {
                 TileHostAction previewAction = tileHost.hasPreview && tileHost.previewData != null ? new TileHostAction(tileHost, 0) : null;
                 TemplateText templateText = new TemplateText(tileHost, null);
                 TileHostAction tileAction = new TileHostAction(tileHost, 1);
-                SuspendBlock errorKind = ErrorKind.INSTANCE;
-                TileRenderer renderer = new TileRenderer($this$pointerInput, templateText, previewAction, null, tileAction, null);
+                Function3 errorKind = NoPressGesture.INSTANCE;
+                TapGestureDetector renderer = new TapGestureDetector($this$pointerInput, templateText, previewAction, null, tileAction, null);
                 Continuation completion = $completion;
                 Object result = CoroutineScopes.runSuspend(renderer, completion);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

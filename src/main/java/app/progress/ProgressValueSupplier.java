@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScopes;
 import function.ValueSupplier;
 import kotlin.Unit;
-import shadow.ShadowParams;
+import shadow.InnerShadow;
 
 /** 进度值提供者类，包含多个闭包实现，用于提供进度条动画的状态值。 */
 public final class ProgressValueSupplier implements ValueSupplier {
@@ -50,7 +50,7 @@ public final class ProgressValueSupplier implements ValueSupplier {
             }
             default: {
                 float p = this.state.getOffset();
-                return (new ShadowParams(22, 4.0F * p, p));
+                return (new InnerShadow(22, 4.0F * p, p));
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.XorCipher;
-import app.shapes.ScopeState;
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
     public DataScope collectorScope;
     public BinaryFunction savedConsumer;
     public DataScope awaitScope;
-    public ScopeState scopeState;
+    public Ref.LongRef scopeState;
     public long initialPointerId;
     public long lastPointerId;
     public long pointerId;
@@ -73,7 +73,7 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
             cancelled: {
                 int found;
                 long initialId;
-                ScopeState tracked;
+                Ref.LongRef tracked;
                 DataScope awaitScope;
                 BinaryFunction dragConsumer;
                 int released;
@@ -162,8 +162,8 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                     if (pressed == 0) {
                         break cancelled;
                     }
-                    tracked = new ScopeState();
-                    tracked.value = trackedId;
+                    tracked = new Ref.LongRef();
+                    tracked.element = trackedId;
                     awaitScope = scope;
                     initialId = trackedId;
                     found = 0;
@@ -199,7 +199,7 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                             break;
                         }
                         match = ((List) changes).get(i);
-                        if (Sample2.idEquals(((Sample2) match).id, tracked.value)) {
+                        if (Sample2.idEquals(((Sample2) match).id, tracked.element)) {
                             break;
                         }
                         i++;
@@ -225,10 +225,10 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                                 }
                                 Sample2 stillPressed = (Sample2) other;
                                 if (stillPressed != null) {
-                                    tracked.value = stillPressed.id;
+                                    tracked.element = stillPressed.id;
                                     break next;
                                 }
-                            } else if (Offset.isEqual(change.previousPosition, change.position)) {
+                            } else if (Offset.sameValue(change.previousPosition, change.position)) {
                                 break next;
                             }
                         } else {
@@ -243,8 +243,8 @@ public final class SelectionCollector extends RestrictedSuspendLambda implements
                         long delta = Sample2.positionChange(change, false);
                         dragConsumer.apply(change, new Offset(delta));
                         trackedId = change.id;
-                        tracked = new ScopeState();
-                        tracked.value = trackedId;
+                        tracked = new Ref.LongRef();
+                        tracked.element = trackedId;
                         awaitScope = scope;
                         found = 0;
                         lastId = trackedId;

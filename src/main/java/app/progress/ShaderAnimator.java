@@ -5,7 +5,7 @@ import android.os.Build;
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import content.ContentScope;
+import app.draw.DrawScope;
 import function.UnaryFunction;
 import app.geometry.Offset;
 import graphics.ColorSpec;
@@ -28,20 +28,20 @@ public final class ShaderAnimator implements UnaryFunction {
     public final Object invoke(Object t1) {
         switch (this.kind) {
             case 0: {
-                ContentScope contentScope = (ContentScope) t1;
+                DrawScope contentScope = (DrawScope) t1;
                 Intrinsics.checkNotNullParameter(contentScope, XorCipher.xorDecode("", ""));
                 ShaderState shaderState = this.state;
-                float floatValue = ((Number) shaderState.scaleAnimation.value()).floatValue();
+                float floatValue = ((Number) shaderState.scaleAnimation.getValue()).floatValue();
                 float f = 0.0f;
                 if (floatValue > 0.0f) {
                     if (Build.VERSION.SDK_INT >= 33 && shaderState.shader != null) {
                         long baseColor = ColorSpec.BASE;
                         app.draw.DrawScope.drawRect(contentScope, ColorSpec.withAlpha(baseColor, 0.08f * floatValue), 0L, 0.0f, null, 12, 62);
                         RuntimeShader shader = shaderState.shader;
-                        app.draw.DrawScope drawer = contentScope.drawer;
+                        app.draw.DrawScope drawer = contentScope.canvas;
                         long size = drawer.getSize();
                         app.geometry.Vector sizeBox = new app.geometry.Vector(size);
-                        Object offsetValue = shaderState.sizeAnimation.value();
+                        Object offsetValue = shaderState.sizeAnimation.getValue();
                         long mapped = ((Offset) shaderState.scheduler.apply(sizeBox, offsetValue)).packedValue;
                         shader.setFloatUniform(XorCipher.xorDecode("", ""),
                                 Float.intBitsToFloat((int) (drawer.getSize() >> 32)),
@@ -49,7 +49,7 @@ public final class ShaderAnimator implements UnaryFunction {
                         shader.setColorUniform(XorCipher.xorDecode("", ""),
                                 graphics.ColorSpec.toArgb(ColorSpec.withAlpha(baseColor, floatValue * 0.15f)));
                         shader.setFloatUniform(XorCipher.xorDecode("", ""),
-                                app.geometry.Vector.lengthOf(drawer.getSize()) * 1.5f);
+                                app.geometry.Vector.getMinDimension(drawer.getSize()) * 1.5f);
                         String uniformName = XorCipher.xorDecode("", "");
                         float mappedX = Float.intBitsToFloat((int) (mapped >> 32));
                         float maxX = Float.intBitsToFloat((int) (drawer.getSize() >> 32));
@@ -88,7 +88,7 @@ public final class ShaderAnimator implements UnaryFunction {
             case 2: {
                 Intrinsics.checkNotNullParameter((Sample2) t1, XorCipher.xorDecode("", ""));
                 ShaderState shaderState2 = this.state;
-                CoroutineScopes.launch(shaderState2.scope, null, new Launcher(shaderState2, null), 3);
+                CoroutineScopes.launch(shaderState2.scope, null, new LaunchEndAnimations(shaderState2, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -97,12 +97,12 @@ public final class ShaderAnimator implements UnaryFunction {
                 float intBitsToFloat = Float.intBitsToFloat((int) (onDraw.getSize() >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (onDraw.getSize() & 0xffffffffL));
                 ShaderState shaderState4 = this.state;
-                float floatValue = ((Number) shaderState4.scaleAnimation.value()).floatValue();
+                float floatValue = ((Number) shaderState4.scaleAnimation.getValue()).floatValue();
                 float invGlyph = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.getSize() & 0xffffffffL));
                 float f = 1.0f;
                 float modWater = MathUtils.lerp(1.0f, invGlyph + 1.0f, floatValue);
-                float withLength = app.geometry.Vector.lengthOf(onDraw.getSize());
-                long deltaPacked = Offset.minus(((Offset) shaderState4.sizeAnimation.value()).packedValue, shaderState4.timestamp);
+                float withLength = app.geometry.Vector.getMinDimension(onDraw.getSize());
+                long deltaPacked = Offset.minus(((Offset) shaderState4.sizeAnimation.getValue()).packedValue, shaderState4.timestamp);
                 int packedX = (int) (deltaPacked >> 32);
                 onDraw.setTranslationX(((float) Math.tanh((Float.intBitsToFloat(packedX) * 0.05f) / withLength)) * withLength);
                 int packedY = (int) (deltaPacked & 0xffffffffL);
@@ -110,11 +110,11 @@ public final class ShaderAnimator implements UnaryFunction {
                 float invGlyph2 = (onDraw.getDensity() * 4.0f) / Float.intBitsToFloat((int) (onDraw.getSize() & 0xffffffffL));
                 double angle = (float) Math.atan2(Float.intBitsToFloat(packedY), Float.intBitsToFloat(packedX));
                 float cos = (float) Math.cos(angle);
-                float sx = Math.abs(Float.intBitsToFloat(packedX) * cos / app.geometry.Vector.normOf(onDraw.getSize())) * invGlyph2;
+                float sx = Math.abs(Float.intBitsToFloat(packedX) * cos / app.geometry.Vector.getMaxDimension(onDraw.getSize())) * invGlyph2;
                 float aspect = intBitsToFloat / intBitsToFloat2;
                 onDraw.setScaleX(sx * (aspect > 1.0f ? 1.0f : aspect) + modWater);
                 float sin = (float) Math.sin(angle);
-                float sy = Math.abs(Float.intBitsToFloat(packedY) * sin / app.geometry.Vector.normOf(onDraw.getSize())) * invGlyph2;
+                float sy = Math.abs(Float.intBitsToFloat(packedY) * sin / app.geometry.Vector.getMaxDimension(onDraw.getSize())) * invGlyph2;
                 float aspect2 = intBitsToFloat2 / intBitsToFloat;
                 onDraw.setScaleY(sy * (!(aspect2 > 1.0f) ? aspect2 : f) + modWater);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.session.AnimatedValue;
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 import mutation.TaskMutex;
-import app.transform.TransformScope;
+import buffers.DragTracker;
 import ui.Modifiers;
 import ui.backdrop.SliderDragCallback;
 
@@ -29,7 +29,7 @@ public final class SwipeState {
     public final AnimatedValue sizeAnimatable;
     public final SpringSpec sizeSpring;
     public final DispatchLambda density;
-    public final TransformScope dragEvents;
+    public final DragTracker dragEvents;
     public final SliderDragCallback onDismiss;
     public final ComposeLambda positionState;
     public final float maxScale;
@@ -67,7 +67,7 @@ public final class SwipeState {
         this.alphaAnimatable = AnimatedValue.createAnimated(1.0f, 0.001f);
         this.sizeAnimatable = AnimatedValue.createAnimated(1.0f, 0.001f);
         this.dragMutex = new TaskMutex();
-        this.dragEvents = new TransformScope(2);
+        this.dragEvents = new DragTracker(2);
         this.dragJob =
                 Modifiers.pointerInput(Dispatcher.Default, Unit.INSTANCE, new ProgressPointerHandler(this, 0));
     }
@@ -86,6 +86,6 @@ public final class SwipeState {
     }
 
     public final float getScale() {
-        return ((Number) this.scaleAnimatable.valueState.getValue()).floatValue();
+        return ((Number) this.scaleAnimatable.getValue()).floatValue();
     }
 }

@@ -43,7 +43,7 @@ public final class ThresholdCollector implements FlowCollector {
             ResultKt.throwOnFailure(obj2);
         } else {
             ResultKt.throwOnFailure(obj2);
-            float floatValue = ((Number) this.swipeState.scaleAnimatable.valueState.getValue()).floatValue();
+            float floatValue = ((Number) this.swipeState.scaleAnimatable.getValue()).floatValue();
             if (Math.abs(((Number) obj).floatValue() - floatValue) < this.threshold) {
                 thresholdContinuation.label = 1;
                 if (this.delegate.emit(obj, thresholdContinuation) == coroutineSingletons) {

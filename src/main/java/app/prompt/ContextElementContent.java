@@ -25,10 +25,10 @@ import tree.ContextKeys;
 
 
 import app.paint.PaintSource;
-import image.ContextOps;
+import imageview.AsyncImages;
 import app.keyword.KeywordTableId;
-import net.ChannelOps;
-import res.MathUtils;
+import app.net.FaviconUrls;
+import ui.PainterResources;
 import kotlin.Unit;
 import composable.ComposableLambdaKt;
 
@@ -99,11 +99,11 @@ public final class ContextElementContent implements TernaryFunction {
                         srcUri = null;
                     } else {
                         Uri parse = Uri.parse(linkUri);
-                        srcUri = parse != null ? ChannelOps.toUriString(parse) : null;
+                        srcUri = parse != null ? FaviconUrls.faviconUrl(parse) : null;
                     }
-                    PaintSource iconPainter = MathUtils.loadIcon(DrawableIds.icon_web, 0, composer);
+                    PaintSource iconPainter = PainterResources.painterResource(DrawableIds.icon_web, 0, composer);
                     float f = 4;
-                    ContextOps.Image(srcUri, ui.Modifiers.clip(ui.Modifiers.size(modifier, 40), shape.ComposableShape.rounded(f)), iconPainter, null, composer, 4144, 0, 32752);
+                    AsyncImages.asyncImage(srcUri, ui.Modifiers.clip(ui.Modifiers.size(modifier, 40), shape.ComposableShape.rounded(f)), iconPainter, null, composer, 4144, 0, 32752);
                     ui.Layouts.spacer(composer, ui.Modifiers.size(modifier, f));
                     XorCipher.xorDecode("",
                             "");

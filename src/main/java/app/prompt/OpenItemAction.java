@@ -34,7 +34,7 @@ public final class OpenItemAction implements TernaryFunction {
                     0,
                     0,
                     null,
-                    ((Typography) $composer.consume(TypographyDefaults.LocalTypography)).labelMedium,
+                    ((Typography) $composer.consume(TypographyDefaults.DefaultStyleKey)).labelMedium,
                     $composer,
                     0, 0,
                     0xfffe

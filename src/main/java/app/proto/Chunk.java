@@ -3,47 +3,46 @@ package app.proto;
 import app.shape.ParserFactory;
 import java.io.IOException;
 import u135.u52a_2;
-import u135.u52b_2;
-import u135.u52c_2;
-import u135.u52d_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import u135.u588_2;
 import u135.u781_2;
 import u135.u784_2;
-import u135.u787_2;
 
 public final class Chunk extends u781_2 {
 	public Chunk(PageItem builder) {
-		this.unknownFields = builder.ԯ;
+		this.unknownFields = builder.unknownFields;
 	}
 	public Chunk() {
-		this.unknownFields = u52b_2.ԯ;
+		this.unknownFields = ByteString.EMPTY;
 	}
 	/**
 	 * Reads tags until tag 0, or until an unrecognized tag ends the loop. Tag 8 is field 1 as a
 	 * varint and tag 18 is field 2, length-delimited (tag = field << 3 | wire type). Fields that
 	 * are absent keep the defaults set here.
 	 */
-	public Chunk(u52c_2 input) {
+	public Chunk(CodedInputStream input) {
 		this.id = 0;
-		this.data = u52b_2.ԯ;
+		this.data = ByteString.EMPTY;
 		u52a_2 unknownFieldBuilder = new u52a_2();
-		u52d_2 output = u52d_2.ֈ(unknownFieldBuilder, 1);
+		CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldBuilder, 1);
 		try {
 			boolean done = false;
 			while(!done) {
-				int tag = input.ؠ();
+				int tag = input.readTag();
 				if(tag == 0) {
 					done = true;
 				}
 				else if(tag == 8) {
 					this.bits |= 1;
-					this.id = input.ֈ();
+					this.id = input.readInt32();
 				}
 				else if(tag == 18) {
 					this.bits |= 2;
-					this.data = input.ԫ();
+					this.data = input.readBytes();
 				}
-				else if(!input.ނ(tag, output)) {
+				else if(!input.skipField(tag, output)) {
 					done = true;
 				}
 			}
@@ -51,27 +50,27 @@ public final class Chunk extends u781_2 {
 		catch(u784_2 e) {
 			// The partly filled message travels on the exception, so a caller can keep what was
 			// read.
-			e.ԯ = this;
+			e.unfinishedMessage = this;
 			throw rethrow(e);
 		}
 		catch(IOException e2) {
 			u784_2 e = new u784_2(e2.getMessage());
-			e.ԯ = this;
+			e.unfinishedMessage = this;
 			throw rethrow(e);
 		}
 		finally {
 			try {
-				output.ՠ();
+				output.flush();
 			}
 			catch(IOException ex) {}
 			finally {
 				// This runs on failure too, so unknownFields is always assigned.
-				this.unknownFields = unknownFieldBuilder.֏();
+				this.unknownFields = unknownFieldBuilder.toByteString();
 			}
 		}
 	}
 	@Override
-	public final int Ϳ() {
+	public final int getSerializedSize() {
 		// A value of -1 means the size has not been computed yet. The cached value is only right
 		// while the fields stay unchanged.
 		int size = serializedSize;
@@ -79,46 +78,46 @@ public final class Chunk extends u781_2 {
 		size = 0;
 		int bits = this.bits;
 		if((bits & 1) == 1) {
-			size += u52d_2.ԩ(1, id);
+			size += CodedOutputStream.computeInt32Size(1, id);
 		}
 		if((bits & 2) == 2) {
-			u787_2 bytes = data;
+			ByteString bytes = data;
 			// The size is tag, then length prefix, then bytes: 5 data bytes cost 1 + 1 + 5 = 7.
-			size += u52d_2.ԯ(2) + u52d_2.ԭ(bytes.size()) + bytes.size();
+			size += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeRawVarint32Size(bytes.size()) + bytes.size();
 		}
 		size += this.unknownFields.size();
 		return serializedSize = size;
 	}
 	@Override
-	public final u135.u588_2 Ԫ() {
+	public final u135.u588_2 newMessageBuilder() {
 		PageItem builder = new PageItem(1);
-		builder.data = u52b_2.ԯ;
+		builder.data = ByteString.EMPTY;
 		return builder;
 	}
 	@Override
-	public final void Ԭ(u52d_2 output) {
+	public final void writeTo(CodedOutputStream output) throws IOException {
 		// Fills the size cache before writing.
-		this.Ϳ();
+		this.getSerializedSize();
 		if((this.bits & 1) == 1) {
-			output.ހ(1, id);
+			output.writeInt32(1, id);
 		}
 		if((this.bits & 2) == 2) {
-			u787_2 data = this.data;
-			output.ދ(2, 2);
-			output.މ(data.size());
-			output.ޅ(data);
+			ByteString data = this.data;
+			output.writeTag(2, 2);
+			output.writeRawVarint32(data.size());
+			output.writeRawBytes(data);
 		}
-		output.ޅ(this.unknownFields);
+		output.writeRawBytes(this.unknownFields);
 	}
 	@Override
-	public final u588_2 ԫ() {
+	public final u588_2 toMessageBuilder() {
 		PageItem builder = new PageItem(1);
-		builder.data = u52b_2.ԯ;
+		builder.data = ByteString.EMPTY;
 		builder.mergeFrom(this);
 		return builder;
 	}
 	@Override
-	public final boolean Ԩ() {
+	public final boolean isInitialized() {
 		// A value of -1 means unknown, 0 means false and 1 means true. The answer is cached after
 		// the first call.
 		byte done = this.initialized;
@@ -152,12 +151,12 @@ public final class Chunk extends u781_2 {
 		Chunk chunk = new Chunk();
 		DEFAULT_INSTANCE = chunk;
 		chunk.id = 0;
-		chunk.data = u52b_2.ԯ;
+		chunk.data = ByteString.EMPTY;
 	}
-	public final u52b_2 unknownFields;
+	public final ByteString unknownFields;
 	public byte initialized = -1;
 	public int serializedSize = -1;
 	public int bits;
 	public int id;
-	public u787_2 data;
+	public ByteString data;
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import u135.u52a_2;
-import u135.u52b_2;
-import u135.u52c_2;
-import u135.u52d_2;
-import u135.u528_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 import u135.u588_2;
 import u135.u5ef_2;
 import u135.u784_2;
@@ -17,83 +17,83 @@ import u135.u784_2;
 public final class Page extends u5ef_2 {
 	public Page(PageBuilder builder) {
 		super(builder);
-		this.unknownFields = builder.ԯ;
+		this.unknownFields = builder.unknownFields;
 	}
 	public Page() {
-		this.unknownFields = u52b_2.ԯ;
+		this.unknownFields = ByteString.EMPTY;
 	}
 	@SuppressWarnings({"AssignedValueIsOverwritten", "unchecked"})
-	public Page(u52c_2 input, u135.u52f registry) {
+	public Page(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
 		this.revision = 6;
 		List _tmp = Collections.emptyList();
 		this.entries = _tmp;
 		this.flags = _tmp;
 		this.chunks = _tmp;
 		u52a_2 unknownFieldBuilder = new u52a_2();
-		u52d_2 output = u52d_2.ֈ(unknownFieldBuilder, 1);
+		CodedOutputStream output = CodedOutputStream.newInstance(unknownFieldBuilder, 1);
 		// Bits 2, 4 and 8 record which of entries, flags and chunks got its own ArrayList during
 		// this parse.
 		int mutable = 0;
 		try {
 			boolean done = false;
 			while(!done) {
-				int tag = input.ؠ();
+				int tag = input.readTag();
 				if(tag == 0) {
 					done = true;
 				}
 				else if(tag == 8) {
 					this.bits |= 1;
-					this.revision = input.ֈ();
+					this.revision = input.readInt32();
 				}
 				else if(tag == 18) {
 					if((mutable & 2) != 2) {
 						this.entries = new ArrayList();
 						mutable |= 2;
 					}
-					this.entries.add(input.ԭ(Span.PARSER, registry));
+					this.entries.add(input.readMessage(Span.PARSER, registry));
 				}
 				else if(tag == 248) {
 					if((mutable & 4) != 4) {
 						this.flags = new ArrayList();
 						mutable |= 4;
 					}
-					this.flags.add(Integer.valueOf(input.ֈ()));
+					this.flags.add(Integer.valueOf(input.readInt32()));
 				}
 				else if(tag == 250) {
 					// packed form of field 31
-					int limit = input.Ԫ(input.ֈ());
+					int limit = input.pushLimit(input.readInt32());
 					// An empty packed run leaves flags as the shared empty list.
-					if((mutable & 4) != 4 && input.Ԩ() > 0) {
+					if((mutable & 4) != 4 && input.getBytesUntilLimit() > 0) {
 						this.flags = new ArrayList();
 						mutable |= 4;
 					}
-					while(input.Ԩ() > 0) {
-						this.flags.add(Integer.valueOf(input.ֈ()));
+					while(input.getBytesUntilLimit() > 0) {
+						this.flags.add(Integer.valueOf(input.readInt32()));
 					}
 					// Hands back the value saved at the start of the packed run, so reading
 					// resumes after it.
-					input.ԩ(limit);
+					input.popLimit(limit);
 				}
 				else if(tag == 258) {
 					if((mutable & 8) != 8) {
 						this.chunks = new ArrayList();
 						mutable |= 8;
 					}
-					this.chunks.add(input.ԭ(Chunk.PARSER, registry));
+					this.chunks.add(input.readMessage(Chunk.PARSER, registry));
 				}
-				else if(!this.ؠ(input, output, registry, tag)) {
+				else if(!this.parseUnknownField(input, output, registry, tag)) {
 					done = true;
 				}
 			}
 		}
 		catch(u784_2 e) {
 			// The partly parsed page travels on the exception, and PageBuilder merges it.
-			e.ԯ = this;
+			e.unfinishedMessage = this;
 			throw rethrow(e);
 		}
 		catch(IOException e2) {
 			u784_2 e = new u784_2(e2.getMessage());
-			e.ԯ = this;
+			e.unfinishedMessage = this;
 			throw rethrow(e);
 		}
 		finally {
@@ -109,98 +109,98 @@ public final class Page extends u5ef_2 {
 				this.chunks = Collections.unmodifiableList(this.chunks);
 			}
 			try {
-				output.ՠ();
+				output.flush();
 			}
 			catch(IOException ex) {}
 			finally {
-				this.unknownFields = unknownFieldBuilder.֏();
+				this.unknownFields = unknownFieldBuilder.toByteString();
 			}
-			this.ׯ();
+			this.makeExtensionsImmutable();
 		}
 	}
 	@Override
-	public final u528_2 ԩ() {
+	public final MessageLite getDefaultInstanceForType() {
 		return DEFAULT_INSTANCE;
 	}
 	@Override
-	public final int Ϳ() {
+	public final int getSerializedSize() {
 		int size = 0;
 		int bits = this.serializedSize;
 		if(bits != -1) return bits;
 		bits = this.bits;
 		if((bits & 1) == 1) {
-			size += u52d_2.ԩ(1, this.revision);
+			size += CodedOutputStream.computeInt32Size(1, this.revision);
 		}
 		for(int index = 0; index < this.entries.size(); ++index) {
-			size += u52d_2.ԫ(2, (u528_2) this.entries.get(index));
+			size += CodedOutputStream.computeMessageSize(2, (MessageLite) this.entries.get(index));
 		}
 		int finalValue = 0;
 		for(int index = 0; index < this.flags.size(); ++index) {
-			finalValue += u52d_2.Ԫ(((Integer) this.flags.get(index)).intValue());
+			finalValue += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.flags.get(index)).intValue());
 		}
 		size += finalValue;
 		// Each flag carries tag 248, which takes two varint bytes. Three flags of value 1 cost 3 +
 		// 3 * 2 = 9 bytes.
 		size += this.flags.size() * 2;
 		for(int index = 0; index < this.chunks.size(); ++index) {
-			size += u52d_2.ԫ(32, (u528_2) this.chunks.get(index));
+			size += CodedOutputStream.computeMessageSize(32, (MessageLite) this.chunks.get(index));
 		}
-		size += this.ՠ();
+		size += this.extensionsSerializedSize();
 		size += this.unknownFields.size();
 		return this.serializedSize = size;
 	}
 	@Override
-	public final u588_2 Ԫ() {
+	public final u588_2 newMessageBuilder() {
 		return PageBuilder.create();
 	}
 	@Override
-	public final u588_2 ԫ() {
+	public final u588_2 toMessageBuilder() {
 		PageBuilder builder = PageBuilder.create();
 		builder.mergePage(this);
 		return builder;
 	}
 	@Override
-	public final void Ԭ(u52d_2 output) {
+	public final void writeTo(CodedOutputStream output) throws IOException {
 		// Fills the size cache before writing.
-		this.Ϳ();
-		app.receiver.ReceiverHolder s = new app.receiver.ReceiverHolder(this);
+		this.getSerializedSize();
+		u135.u5ef_2.ExtensionWriter s = new u135.u5ef_2.ExtensionWriter(this);
 		if((this.bits & 1) == 1) {
-			output.ހ(1, this.revision);
+			output.writeInt32(1, this.revision);
 		}
 		for(int index = 0; index < this.entries.size(); ++index) {
-			output.ނ(2, (u528_2) this.entries.get(index));
+			output.writeMessage(2, (MessageLite) this.entries.get(index));
 		}
 		for(int index = 0; index < this.flags.size(); ++index) {
 			// Flags are written unpacked, which matches the size formula, although both forms are
 			// parsed.
-			output.ހ(31, ((Integer) this.flags.get(index)).intValue());
+			output.writeInt32(31, ((Integer) this.flags.get(index)).intValue());
 		}
 		for(int index = 0; index < this.chunks.size(); ++index) {
-			output.ނ(32, (u528_2) this.chunks.get(index));
+			output.writeMessage(32, (MessageLite) this.chunks.get(index));
 		}
-		s.ࢌ(19000, output);
-		output.ޅ(this.unknownFields);
+		s.writeUntil(19000, output);
+		output.writeRawBytes(this.unknownFields);
 	}
 	@Override
-	public final boolean Ԩ() {
+	public final boolean isInitialized() {
 		// A value of -1 means unknown, 0 means false and 1 means true. The answer is cached after
 		// the first call.
 		byte done = this.initialized;
 		if(done == 1) return true;
 		else if(done == 0) return false;
 		for(int index = 0; index < this.entries.size(); ++index) {
-			if(!((Span) this.entries.get(index)).Ԩ()) {
+			if(!((Span) this.entries.get(index)).isInitialized()) {
 				this.initialized = 0;
 				return false;
 			}
 		}
 		for(int index = 0; index < this.chunks.size(); ++index) {
-			if(!((Chunk) this.chunks.get(index)).Ԩ()) {
+			if(!((Chunk) this.chunks.get(index)).isInitialized()) {
 				this.initialized = 0;
 				return false;
 			}
 		}
-		if(!this.ԯ()) {
+		if(!this.extensionsAreInitialized()) {
 			this.initialized = 0;
 			return false;
 		}
@@ -224,7 +224,7 @@ public final class Page extends u5ef_2 {
 		page.flags = _tmp;
 		page.chunks = _tmp;
 	}
-	public final u52b_2 unknownFields;
+	public final ByteString unknownFields;
 	public byte initialized = -1;
 	public int serializedSize = -1;
 	public int bits;

@@ -3,8 +3,8 @@ package app.proto;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import u135.u52c_2;
-import u135.u528_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
 import u135.u588_2;
 import u135.u58f_2;
 import u135.u781_2;
@@ -33,14 +33,14 @@ public final class PageBuilder extends u58f_2 {
 		return builder;
 	}
 	@Override
-	public final u528_2 Ϳ() {
+	public final MessageLite build() {
 		Page result = this.buildPartial();
 		// Fails unless every entry and chunk, and the inherited check, pass.
-		if(result.Ԩ()) return result;
+		if(result.isInitialized()) return result;
 		throw new u12d.u52a_2();
 	}
 	@Override
-	public final u588_2 Ԫ(u52c_2 input, u135.u52f registry)
+	public final u588_2 mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
 		throws u784_2 {
 		Page parsed = null;
 		try {
@@ -51,7 +51,7 @@ public final class PageBuilder extends u58f_2 {
 			if(e instanceof u784_2) {
 				// The partly parsed page is merged in the finally block before the exception
 				// propagates.
-				parsed = (Page) ((u784_2) e).ԯ;
+				parsed = (Page) ((u784_2) e).unfinishedMessage;
 			}
 			throw e;
 		}
@@ -63,7 +63,7 @@ public final class PageBuilder extends u58f_2 {
 		return this;
 	}
 	@Override
-	public final u588_2 ԫ(u781_2 message) {
+	public final u588_2 mergeFrom(u781_2 message) {
 		this.mergePage((Page) message);
 		return this;
 	}
@@ -116,8 +116,8 @@ public final class PageBuilder extends u58f_2 {
 				this.chunks.addAll(page.chunks);
 			}
 		}
-		this.Ԭ(page);
-		this.ԯ = this.ԯ.Ԩ(page.unknownFields);
+		this.mergeExtensionFields(page);
+		this.unknownFields = this.unknownFields.concat(page.unknownFields);
 	}
 	public final Page buildPartial() {
 		Page result = new Page(this);

@@ -1,16 +1,17 @@
 package app.proto;
 
 import app.shape.ParserFactory;
+import app.shape.Point;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import u135.u528_2;
+import com.google.protobuf.MessageLite;
 import u135.u52a_2;
-import u135.u52b_2;
-import u135.u52c_2;
-import u135.u52d_2;
-import u135.u52f;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import u135.u588_2;
 import u135.u5ef_2;
 import u135.u784_2;
@@ -28,14 +29,14 @@ public final class Route extends u5ef_2 {
     public Direction direction;
     public List points;
     public List pointIndices;
-    public final u52b_2 unknownFields;
+    public final ByteString unknownFields;
     /**
-     * -1 means not yet computed; Ԩ stores 0 or 1 after the first check.
+     * -1 means not yet computed; isInitialized stores 0 or 1 after the first check.
      */
     public byte memoizedIsInitialized = -1;
     /**
-     * Holds the byte length of the packed pointIndices body, not the size of the whole message. Ϳ
-     * fills it and Ԭ writes it as the length prefix.
+     * Holds the byte length of the packed pointIndices body, not the size of the whole message. getSerializedSize
+     * fills it and writeTo writes it as the length prefix.
      */
     public int memoizedSerializedSize = -1;
     public int memoizedSize = -1;
@@ -43,14 +44,14 @@ public final class Route extends u5ef_2 {
 
     public Route(TileHost builder) {
         super(builder);
-        this.unknownFields = builder.ԯ;
+        this.unknownFields = builder.unknownFields;
     }
 
     public Route() {
-        this.unknownFields = u52b_2.ԯ;
+        this.unknownFields = ByteString.EMPTY;
     }
 
-    public Route(u52c_2 codedInputStream, u52f extensionRegistry) throws u784_2 {
+    public Route(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws u784_2 {
         this.startOffset = 0;
         this.endOffset = 0;
         this.reversed = false;
@@ -59,7 +60,7 @@ public final class Route extends u5ef_2 {
         this.points = Collections.emptyList();
         this.pointIndices = Collections.emptyList();
         u52a_2 unknownFieldsBuilder = new u52a_2();
-        u52d_2 unknownFieldsCodedOutputStream = u52d_2.ֈ(unknownFieldsBuilder, 1);
+        CodedOutputStream unknownFieldsCodedOutputStream = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
         // Bits 0x10 and 0x20 mark that points or pointIndices now hold a fresh ArrayList. This
         // keeps the shared empty list from being added to, and repeated tags append to the same
         // list.
@@ -67,22 +68,22 @@ public final class Route extends u5ef_2 {
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.ؠ();
+                int tag = codedInputStream.readTag();
                 // Tag 0 marks the end of input.
                 if (tag != 0) {
                     // Each tag is field number << 3 | wire type. For example, 8 is field 1 as a
                     // varint, 42 is field 5 length-delimited and 50 is field 6 length-delimited.
                     if (tag == 8) {
                         this.bitField |= 1;
-                        this.startOffset = codedInputStream.ֈ();
+                        this.startOffset = codedInputStream.readInt32();
                     } else if (tag == 16) {
                         this.bitField |= 2;
-                        this.endOffset = codedInputStream.ֈ();
+                        this.endOffset = codedInputStream.readInt32();
                     } else if (tag == 24) {
                         this.bitField |= 4;
-                        this.reversed = codedInputStream.֏() != 0;
+                        this.reversed = codedInputStream.readRawVarint64() != 0;
                     } else if (tag == 32) {
-                        int rawValue = codedInputStream.ֈ();
+                        int rawValue = codedInputStream.readInt32();
                         Direction value;
                         switch (rawValue) {
                             case 0:
@@ -100,8 +101,8 @@ public final class Route extends u5ef_2 {
                         }
                         if (value == null) {
                             // Unrecognized enum values are kept as unknown fields
-                            unknownFieldsCodedOutputStream.މ(tag);
-                            unknownFieldsCodedOutputStream.މ(rawValue);
+                            unknownFieldsCodedOutputStream.writeRawVarint32(tag);
+                            unknownFieldsCodedOutputStream.writeRawVarint32(rawValue);
                         } else {
                             this.bitField |= 8;
                             this.direction = value;
@@ -111,27 +112,27 @@ public final class Route extends u5ef_2 {
                             this.points = new ArrayList();
                             mutable_bitField0_ |= 0x10;
                         }
-                        this.points.add(codedInputStream.ԭ(Point.PARSER, extensionRegistry));
+                        this.points.add(codedInputStream.readMessage(Point.PARSER, extensionRegistry));
                     } else if (tag == 48) {
                         if ((mutable_bitField0_ & 0x20) != 0x20) {
                             this.pointIndices = new ArrayList();
                             mutable_bitField0_ |= 0x20;
                         }
-                        this.pointIndices.add(codedInputStream.ֈ());
+                        this.pointIndices.add(codedInputStream.readInt32());
                     } else if (tag == 50) {
                         // Packed encoding of pointIndices
-                        int length = codedInputStream.Ԫ(codedInputStream.ֈ());
+                        int length = codedInputStream.pushLimit(codedInputStream.readInt32());
                         // An empty packed run leaves pointIndices as the empty list with its bit
                         // clear.
-                        if ((mutable_bitField0_ & 0x20) != 0x20 && codedInputStream.Ԩ() > 0) {
+                        if ((mutable_bitField0_ & 0x20) != 0x20 && codedInputStream.getBytesUntilLimit() > 0) {
                             this.pointIndices = new ArrayList();
                             mutable_bitField0_ |= 0x20;
                         }
-                        while (codedInputStream.Ԩ() > 0) {
-                            this.pointIndices.add(codedInputStream.ֈ());
+                        while (codedInputStream.getBytesUntilLimit() > 0) {
+                            this.pointIndices.add(codedInputStream.readInt32());
                         }
-                        codedInputStream.ԩ(length);
-                    } else if (!ؠ(codedInputStream, unknownFieldsCodedOutputStream, extensionRegistry, tag)) {
+                        codedInputStream.popLimit(length);
+                    } else if (!parseUnknownField(codedInputStream, unknownFieldsCodedOutputStream, extensionRegistry, tag)) {
                         done = true;
                     }
                 } else {
@@ -141,11 +142,11 @@ public final class Route extends u5ef_2 {
         } catch (u784_2 e) {
             // The partly read message travels on the exception so a caller can keep what was
             // parsed.
-            e.ԯ = this;
+            e.unfinishedMessage = this;
             throw e;
         } catch (IOException e) {
             u784_2 exception = new u784_2(e.getMessage());
-            exception.ԯ = this;
+            exception.unfinishedMessage = this;
             throw exception;
         } finally {
             // This runs on both success and failure, so even a partial message exposes
@@ -157,12 +158,12 @@ public final class Route extends u5ef_2 {
                 this.pointIndices = Collections.unmodifiableList(this.pointIndices);
             }
             try {
-                unknownFieldsCodedOutputStream.ՠ();
+                unknownFieldsCodedOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFieldsBuilder.֏();
+                this.unknownFields = unknownFieldsBuilder.toByteString();
             }
-            ׯ();
+            makeExtensionsImmutable();
         }
     }
 
@@ -177,44 +178,44 @@ public final class Route extends u5ef_2 {
     }
 
     @Override
-    public final int Ϳ() {
+    public final int getSerializedSize() {
         // The size is computed once; later calls return the cached value.
         int size = this.memoizedSize;
         if (size != -1)
             return size;
         int size2 = 0;
         if ((this.bitField & 1) == 1)
-            size2 += u52d_2.ԩ(1, this.startOffset);
+            size2 += CodedOutputStream.computeInt32Size(1, this.startOffset);
         if ((this.bitField & 2) == 2)
-            size2 += u52d_2.ԩ(2, this.endOffset);
+            size2 += CodedOutputStream.computeInt32Size(2, this.endOffset);
         // A bool takes its tag plus one byte for 0 or 1.
         if ((this.bitField & 4) == 4)
-            size2 += u52d_2.ԯ(3) + 1;
+            size2 += CodedOutputStream.computeTagSize(3) + 1;
         if ((this.bitField & 8) == 8)
-            size2 += u52d_2.Ԩ(4, this.direction.number);
+            size2 += CodedOutputStream.computeEnumSize(4, this.direction.number);
         for (int i = 0; i < this.points.size(); ++i) {
-            size2 += u52d_2.ԫ(5, (u528_2) this.points.get(i));
+            size2 += CodedOutputStream.computeMessageSize(5, (MessageLite) this.points.get(i));
         }
         int dataSize = 0;
         for (int i = 0; i < this.pointIndices.size(); ++i) {
-            dataSize += u52d_2.Ԫ(((Integer) this.pointIndices.get(i)).intValue());
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(((Integer) this.pointIndices.get(i)).intValue());
         }
         size2 += dataSize;
         // pointIndices is always counted as packed: one tag byte (50), a varint length, then the
         // data. For example, indices 1 and 300 give dataSize 1 + 2 = 3, plus 1 + 1, for 5 bytes.
         if (!this.pointIndices.isEmpty()) {
             ++size2;
-            size2 += u52d_2.Ԫ(dataSize);
+            size2 += CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         this.memoizedSerializedSize = dataSize;
-        size2 += this.ՠ();
+        size2 += this.extensionsSerializedSize();
         size2 += this.unknownFields.size();
         this.memoizedSize = size2;
         return size2;
     }
 
     @Override
-    public final boolean Ԩ() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -230,12 +231,12 @@ public final class Route extends u5ef_2 {
             return false;
         }
         for (int i = 0; i < this.points.size(); ++i) {
-            if (!((Point) this.points.get(i)).Ԩ()) {
+            if (!((Point) this.points.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
         }
-        if (!this.ԯ()) {
+        if (!this.extensionsAreInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
@@ -244,49 +245,49 @@ public final class Route extends u5ef_2 {
     }
 
     @Override
-    public final u528_2 ԩ() {
+    public final MessageLite getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final u588_2 Ԫ() {
+    public final u588_2 newMessageBuilder() {
         return TileHost.create();
     }
 
     @Override
-    public final u588_2 ԫ() {
+    public final u588_2 toMessageBuilder() {
         TileHost builder = TileHost.create();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
-    public final void Ԭ(u52d_2 output) {
-        // Ϳ must run first so that memoizedSerializedSize holds the packed length written below.
-        Ϳ();
-        app.receiver.ReceiverHolder extensionWriter = new app.receiver.ReceiverHolder(this);
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        // getSerializedSize must run first so that memoizedSerializedSize holds the packed length written below.
+        getSerializedSize();
+        u135.u5ef_2.ExtensionWriter extensionWriter = new u135.u5ef_2.ExtensionWriter(this);
         if ((this.bitField & 1) == 1)
-            output.ހ(1, this.startOffset);
+            output.writeInt32(1, this.startOffset);
         if ((this.bitField & 2) == 2)
-            output.ހ(2, this.endOffset);
+            output.writeInt32(2, this.endOffset);
         if ((this.bitField & 4) == 4) {
-            output.ދ(3, 0);
-            output.ބ(this.reversed ? 1 : 0);
+            output.writeTag(3, 0);
+            output.writeRawByte(this.reversed ? 1 : 0);
         }
         if ((this.bitField & 8) == 8)
-            output.ؠ(4, this.direction.number);
+            output.writeEnum(4, this.direction.number);
         for (int i = 0; i < this.points.size(); ++i) {
-            output.ނ(5, (u528_2) this.points.get(i));
+            output.writeMessage(5, (MessageLite) this.points.get(i));
         }
-        // This uses the same packed layout counted in Ϳ: tag 50, then the length, then each index.
+        // This uses the same packed layout counted in getSerializedSize: tag 50, then the length, then each index.
         if (this.pointIndices.size() > 0) {
-            output.މ(50);
-            output.މ(this.memoizedSerializedSize);
+            output.writeRawVarint32(50);
+            output.writeRawVarint32(this.memoizedSerializedSize);
         }
         for (int i = 0; i < this.pointIndices.size(); ++i) {
-            output.ށ(((Integer) this.pointIndices.get(i)).intValue());
+            output.writeInt32NoTag(((Integer) this.pointIndices.get(i)).intValue());
         }
-        extensionWriter.ࢌ(1000, output);
-        output.ޅ(this.unknownFields);
+        extensionWriter.writeUntil(1000, output);
+        output.writeRawBytes(this.unknownFields);
     }
 }

@@ -1,16 +1,17 @@
 package app.proto;
 
 import app.shape.ParserFactory;
+import app.shape.Point;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import u135.u528_2;
+import com.google.protobuf.MessageLite;
 import u135.u52a_2;
-import u135.u52b_2;
-import u135.u52c_2;
-import u135.u52d_2;
-import u135.u52f;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import u135.u588_2;
 import u135.u781_2;
 import u135.u784_2;
@@ -24,7 +25,7 @@ public final class RouteList extends u781_2 {
     public int bitField;
     public List routes;
     public int value;
-    public final u52b_2 unknownFields;
+    public final ByteString unknownFields;
     public byte memoizedIsInitialized = -1;
     /**
      * Here memoizedSerializedSize caches the size of the whole message, unlike Route, where it
@@ -33,12 +34,12 @@ public final class RouteList extends u781_2 {
     public int memoizedSerializedSize = -1;
     public static final RouteList DEFAULT_INSTANCE;
 
-    public RouteList(u52c_2 codedInputStream, u52f extensionRegistry) throws u784_2 {
+    public RouteList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws u784_2 {
         this.routes = Collections.emptyList();
         // value stays -1 when field 2 is absent, matching DEFAULT_INSTANCE.
         this.value = -1;
         u52a_2 unknownFieldsBuilder = new u52a_2();
-        u52d_2 unknownFieldsCodedOutputStream = u52d_2.ֈ(unknownFieldsBuilder, 1);
+        CodedOutputStream unknownFieldsCodedOutputStream = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
         // Bit 1 marks that routes now holds a fresh ArrayList, so the shared empty list is never
         // added to.
         int mutable_bitField0_ = 0;
@@ -46,7 +47,7 @@ public final class RouteList extends u781_2 {
 
         try {
             while (!done) {
-                int tag = codedInputStream.ؠ();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -57,27 +58,27 @@ public final class RouteList extends u781_2 {
                             this.routes = new ArrayList();
                             mutable_bitField0_ |= 1;
                         }
-                        this.routes.add(codedInputStream.ԭ(Point.PARSER, extensionRegistry));
+                        this.routes.add(codedInputStream.readMessage(Point.PARSER, extensionRegistry));
                         break;
                     case 16:
                         this.bitField |= 1;
-                        this.value = codedInputStream.ֈ();
+                        this.value = codedInputStream.readInt32();
                         break;
                     default:
                         // Any other tag is kept in the unknown fields; a false result ends
                         // parsing.
-                        if (!codedInputStream.ނ(tag, unknownFieldsCodedOutputStream)) {
+                        if (!codedInputStream.skipField(tag, unknownFieldsCodedOutputStream)) {
                             done = true;
                         }
                         break;
                 }
             }
         } catch (u784_2 e) {
-            e.ԯ = this;
+            e.unfinishedMessage = this;
             throw e;
         } catch (IOException e) {
             u784_2 exception = new u784_2(e.getMessage());
-            exception.ԯ = this;
+            exception.unfinishedMessage = this;
             throw exception;
         } finally {
             // This runs even when parsing fails, so the partial message on the exception has an
@@ -87,10 +88,10 @@ public final class RouteList extends u781_2 {
             }
 
             try {
-                unknownFieldsCodedOutputStream.ՠ();
+                unknownFieldsCodedOutputStream.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFieldsBuilder.֏();
+                this.unknownFields = unknownFieldsBuilder.toByteString();
             }
         }
     }
@@ -102,11 +103,11 @@ public final class RouteList extends u781_2 {
     }
 
     public RouteList() {
-        this.unknownFields = u52b_2.ԯ;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public RouteList(RouteListBuilder builder) {
-        this.unknownFields = builder.ԯ;
+        this.unknownFields = builder.unknownFields;
     }
 
     /**
@@ -119,31 +120,31 @@ public final class RouteList extends u781_2 {
     }
 
     @Override
-    public final int Ϳ() {
+    public final int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1)
             return size;
         int size2 = 0;
         for (int i = 0; i < this.routes.size(); ++i) {
-            size2 += u52d_2.ԫ(1, (u528_2) this.routes.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, (MessageLite) this.routes.get(i));
         }
         if ((this.bitField & 1) == 1)
-            size2 += u52d_2.ԩ(2, this.value);
+            size2 += CodedOutputStream.computeInt32Size(2, this.value);
         size2 += this.unknownFields.size();
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public final boolean Ԩ() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
         if (isInitialized == 0)
             return false;
-        // RouteList has no required fields of its own; only each element of routes must pass Ԩ().
+        // RouteList has no required fields of its own; only each element of routes must pass isInitialized().
         for (int i = 0; i < this.routes.size(); ++i) {
-            if (!((Point) this.routes.get(i)).Ԩ()) {
+            if (!((Point) this.routes.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -153,27 +154,27 @@ public final class RouteList extends u781_2 {
     }
 
     @Override
-    public final u588_2 Ԫ() {
+    public final u588_2 newMessageBuilder() {
         return RouteListBuilder.create();
     }
 
     @Override
-    public final u588_2 ԫ() {
+    public final u588_2 toMessageBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    public final void Ԭ(u52d_2 output) {
-        Ϳ();
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
         for (int i = 0; i < this.routes.size(); ++i) {
-            output.ނ(1, (u528_2) this.routes.get(i));
+            output.writeMessage(1, (MessageLite) this.routes.get(i));
         }
         if ((this.bitField & 1) == 1)
-            output.ހ(2, this.value);
-        output.ޅ(this.unknownFields);
+            output.writeInt32(2, this.value);
+        output.writeRawBytes(this.unknownFields);
     }
 
-    public final RouteListBuilder toBuilder() {
+    public final RouteListBuilder toRouteListBuilder() {
         return newBuilder(this);
     }
 }

@@ -14,10 +14,10 @@ public final  class Schema extends u135.u5ef_2
         {
   public Schema(SchemaBuilder builder) {
     super(builder);
-    this.unknownFields = builder.ԯ;
+    this.unknownFields = builder.unknownFields;
   }
   public Schema() {
-    unknownFields = u135.u52b_2.ԯ;
+    unknownFields = com.google.protobuf.ByteString.EMPTY;
   }
 
   public static final ParserFactory parser = new ParserFactory(16);
@@ -61,32 +61,32 @@ public final  class Schema extends u135.u5ef_2
 
   public int presence;
 
-  public final u135.u52b_2 unknownFields;
+  public final com.google.protobuf.ByteString unknownFields;
 
   /**
    * The result is memoized: -1 means not yet checked, 0 and 1 are cached outcomes. The first
    * nested message that fails stores 0 and returns at once.
    */
   @Override
-  public final boolean Ԩ() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
 
     for (int i=0; i < rules.size(); i++) {
-      if (!((app.proto.Rule) rules.get(i)).Ԩ()) {
+      if (!((app.proto.Rule) rules.get(i)).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i=0; i < filters.size(); i++) {
-      if (!((app.proto.Filter) filters.get(i)).Ԩ()) {
+      if (!((app.proto.Filter) filters.get(i)).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i=0; i < groups.size(); i++) {
-      if (!((app.proto.Group) groups.get(i)).Ԩ()) {
+      if (!((app.proto.Group) groups.get(i)).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -94,12 +94,12 @@ public final  class Schema extends u135.u5ef_2
     // Options is checked only when its presence bit is set. An unset field holds the default
     // instance.
     if((presence & 1) == 1){
-      if (!((app.proto.RouteList) options).Ԩ()) {
+      if (!((app.proto.RouteList) options).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
-    if (!ԯ()) {
+    if (!extensionsAreInitialized()) {
         memoizedIsInitialized = 0;
         return false;
     }
@@ -112,58 +112,58 @@ public final  class Schema extends u135.u5ef_2
    * rereading the fields.
    */
   @Override
-  public final int Ϳ() {
+  public final int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i=0; i < rules.size(); i++) {
-        size += u135.u52d_2
-          .ԫ(
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             RULES_FIELD_NUMBER,
-            (u135.u528_2) rules.get(i));
+            (com.google.protobuf.MessageLite) rules.get(i));
       }
     for (int i=0; i < filters.size(); i++) {
-        size += u135.u52d_2
-          .ԫ(
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             FILTERS_FIELD_NUMBER,
-            (u135.u528_2) filters.get(i));
+            (com.google.protobuf.MessageLite) filters.get(i));
       }
     for (int i=0; i < groups.size(); i++) {
-        size += u135.u52d_2
-          .ԫ(
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             GROUPS_FIELD_NUMBER,
-            (u135.u528_2) groups.get(i));
+            (com.google.protobuf.MessageLite) groups.get(i));
       }
     if ((presence & 1) == 1) {
-      size += u135.u52d_2
-          .ԫ(
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             OPTIONS_FIELD_NUMBER,
-            (u135.u528_2)options);
+            (com.google.protobuf.MessageLite)options);
     }
     if ((presence & 2) == 2) {
-      size += u135.u52d_2
-          .ԫ(
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             LIMITS_FIELD_NUMBER,
-            (u135.u528_2)limits);
+            (com.google.protobuf.MessageLite)limits);
     }
-    size += ՠ();
+    size += extensionsSerializedSize();
     size += unknownFields.size();
     memoizedSize = size;
     return size;
   }
 
   @Override
-  public final u135.u528_2 ԩ() {
+  public final com.google.protobuf.MessageLite getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final u135.u588_2 Ԫ() {
+  public final u135.u588_2 newMessageBuilder() {
     return app.proto.SchemaBuilder.create();
   }
   @Override
-  public final u135.u588_2 ԫ() {
+  public final u135.u588_2 toMessageBuilder() {
     app.proto.SchemaBuilder builder = app.proto.SchemaBuilder.create();
     builder.mergeSchema(this);
     return builder;
@@ -171,41 +171,41 @@ public final  class Schema extends u135.u5ef_2
 
   /**
    * Writes fields in ascending field number order, then extensions, then unknown fields. This is
-   * the same order in which Ϳ sums them.
+   * the same order in which getSerializedSize sums them.
    */
   @Override
-  public final void Ԭ(final u135.u52d_2 output)
+  public final void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException
       {
     // Fills the size cache before any nested message is written.
-    Ϳ();
-        app.receiver.ReceiverHolder extensionWriter = new app.receiver.ReceiverHolder(this);
+    getSerializedSize();
+        u135.u5ef_2.ExtensionWriter extensionWriter = new u135.u5ef_2.ExtensionWriter(this);
     for (int i=0; i < rules.size(); i++) {
-        output.ނ(
+        output.writeMessage(
             RULES_FIELD_NUMBER,
-            (u135.u528_2) rules.get(i));
+            (com.google.protobuf.MessageLite) rules.get(i));
       }
     for (int i=0; i < filters.size(); i++) {
-        output.ނ(
+        output.writeMessage(
             FILTERS_FIELD_NUMBER,
-            (u135.u528_2) filters.get(i));
+            (com.google.protobuf.MessageLite) filters.get(i));
       }
     for (int i=0; i < groups.size(); i++) {
-        output.ނ(
+        output.writeMessage(
             GROUPS_FIELD_NUMBER,
-            (u135.u528_2) groups.get(i));
+            (com.google.protobuf.MessageLite) groups.get(i));
       }
     if ((presence & 1) == 1) {
-        output.ނ(
+        output.writeMessage(
           OPTIONS_FIELD_NUMBER,
-          (u135.u528_2)options);
+          (com.google.protobuf.MessageLite)options);
     }
     if ((presence & 2) == 2) {
-        output.ނ(
+        output.writeMessage(
           LIMITS_FIELD_NUMBER,
-          (u135.u528_2)limits);
+          (com.google.protobuf.MessageLite)limits);
     }
-    extensionWriter.ࢌ(200, output);
-        output.ޅ(unknownFields);
+    extensionWriter.writeUntil(200, output);
+        output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -213,8 +213,8 @@ public final  class Schema extends u135.u5ef_2
    * ArrayList on its first matching tag. mutable_bitField0_0 records which lists were replaced, so
    * later tags append to them.
    */
-  public Schema(final u135.u52c_2 input,
-      final u135.u52f extensionRegistry)
+  public Schema(final com.google.protobuf.CodedInputStream input,
+      final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws u135.u784_2 {
     this.rules = java.util.Collections.emptyList();
     this.filters = java.util.Collections.emptyList();
@@ -224,12 +224,12 @@ public final  class Schema extends u135.u5ef_2
     int mutable_bitField0_0 = 0;
     u135.u52a_2 unknownFields =
             new u135.u52a_2();
-        final u135.u52d_2 output =
-            u135.u52d_2.ֈ(unknownFields, 1);
+        final com.google.protobuf.CodedOutputStream output =
+            com.google.protobuf.CodedOutputStream.newInstance(unknownFields, 1);
     boolean done = false;
     try {
       while (!done) {
-        final int tag = input.ؠ();
+        final int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0:
@@ -244,7 +244,7 @@ public final  class Schema extends u135.u5ef_2
                 new ArrayList();
               mutable_bitField0_0 |= 0x00000001;
             }
-            rules.add(input.ԭ(app.proto.Rule.parser, extensionRegistry));
+            rules.add(input.readMessage(app.proto.Rule.parser, extensionRegistry));
             break;
           }
           case 34: {
@@ -253,7 +253,7 @@ public final  class Schema extends u135.u5ef_2
                 new ArrayList();
               mutable_bitField0_0 |= 0x00000002;
             }
-            filters.add(input.ԭ(app.proto.Filter.parser, extensionRegistry));
+            filters.add(input.readMessage(app.proto.Filter.parser, extensionRegistry));
             break;
           }
           case 42: {
@@ -262,7 +262,7 @@ public final  class Schema extends u135.u5ef_2
                 new ArrayList();
               mutable_bitField0_0 |= 0x00000004;
             }
-            groups.add(input.ԭ(app.proto.Group.parser, extensionRegistry));
+            groups.add(input.readMessage(app.proto.Group.parser, extensionRegistry));
             break;
           }
           // A second occurrence of a singular message is merged into the earlier value instead of
@@ -273,7 +273,7 @@ public final  class Schema extends u135.u5ef_2
               subBuilder = app.proto.RouteList.newBuilder(options);
             }
             options =
-              (app.proto.RouteList) input.ԭ(app.proto.RouteList.parser, extensionRegistry);
+              (app.proto.RouteList) input.readMessage(app.proto.RouteList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeRouteList(options);
               options
@@ -290,7 +290,7 @@ public final  class Schema extends u135.u5ef_2
               subBuilder.mergeLimits(limits);
             }
             limits =
-              (app.proto.Limits) input.ԭ(app.proto.Limits.parser, extensionRegistry);
+              (app.proto.Limits) input.readMessage(app.proto.Limits.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeLimits(limits);
               limits
@@ -302,7 +302,7 @@ public final  class Schema extends u135.u5ef_2
           // Unrecognized tags are copied to the unknown-field stream. A false return ends the
           // loop.
           default: {
-            if (!ؠ(input, output, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                 done = true;
             }
             break;
@@ -312,7 +312,7 @@ public final  class Schema extends u135.u5ef_2
     } catch (final u135.u784_2 e) {
       // The partly filled message travels with the exception, so callers can still merge what was
       // read.
-      e.ԯ = this;
+      e.unfinishedMessage = this;
       throw e;
     } catch (final IOException e) {
       // Other I/O failures are rethrown as the parse exception with the same message, carrying the
@@ -320,7 +320,7 @@ public final  class Schema extends u135.u5ef_2
       final u135.u784_2 ioException =
           new u135.u784_2(
             e.getMessage());
-      ioException.ԯ = this;
+      ioException.unfinishedMessage = this;
       throw ioException;
     } finally {
       // This runs on success and on failure alike, so even a partial message exposes only
@@ -341,13 +341,13 @@ public final  class Schema extends u135.u5ef_2
       // A failure to flush the unknown-field stream is ignored. The unknown fields gathered so far
       // are still stored.
       try {
-        output.ՠ();
+        output.flush();
       } catch (final IOException e) {
         // intentionally left blank
       } finally {
-        this.unknownFields = unknownFields.֏();
+        this.unknownFields = unknownFields.toByteString();
       }
-      ׯ();
+      makeExtensionsImmutable();
     }
   }
 

@@ -1,9 +1,11 @@
 package app.proto;
 
+import app.shape.GenericBuilder;
+import app.shape.Point;
 import u12d.u52a_2;
-import u135.u528_2;
-import u135.u52c_2;
-import u135.u52f;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import u135.u588_2;
 import u135.u58f_2;
 import u135.u781_2;
@@ -34,10 +36,10 @@ public final class SpanBuilder extends u58f_2 {
     }
 
     @Override
-    public final u528_2 Ϳ() {
-        // Unlike buildPartial, this throws u52a_2 when the result fails its Ԩ() check.
+    public final MessageLite build() {
+        // Unlike buildPartial, this throws u52a_2 when the result fails its isInitialized() check.
         Span result = buildPartial();
-        if (!result.Ԩ()) {
+        if (!result.isInitialized()) {
             throw new u52a_2();
         }
         return result;
@@ -71,7 +73,7 @@ public final class SpanBuilder extends u58f_2 {
     }
 
     @Override
-    public final u588_2 Ԫ(u52c_2 input, u52f extensionRegistry) throws u784_2 {
+    public final u588_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws u784_2 {
         Span parsedShape = null;
         try {
             Span parser = new Span(input, extensionRegistry);
@@ -79,7 +81,7 @@ public final class SpanBuilder extends u58f_2 {
             return this;
         } catch (u784_2 e) {
             // Keep whatever was parsed before the failure
-            parsedShape = (Span) e.ԯ;
+            parsedShape = (Span) e.unfinishedMessage;
             throw e;
         } finally {
             // This also runs on success, so a fully parsed Span is merged here before this builder
@@ -91,7 +93,7 @@ public final class SpanBuilder extends u58f_2 {
     }
 
     @Override
-    public final u588_2 ԫ(u781_2 shape) {
+    public final u588_2 mergeFrom(u781_2 shape) {
         this.absorb((Span) shape);
         return this;
     }
@@ -116,9 +118,9 @@ public final class SpanBuilder extends u58f_2 {
             // Message fields merge into an existing non-default value, while the scalar fields
             // simply overwrite.
             if ((this.bitField & 4) == 4 && this.startPoint != Point.DEFAULT_INSTANCE) {
-                PointBuilder pointBuilder = Point.newBuilder(this.startPoint);
-                pointBuilder.mergeFrom(value);
-                this.startPoint = pointBuilder.buildPartial();
+                GenericBuilder pointBuilder = Point.newBuilder(this.startPoint);
+                pointBuilder.mergePoint(value);
+                this.startPoint = pointBuilder.buildPoint();
             } else {
                 this.startPoint = value;
             }
@@ -132,9 +134,9 @@ public final class SpanBuilder extends u58f_2 {
         if ((other.bitField & 16) == 16) {
             Point value = other.endPoint;
             if ((this.bitField & 16) == 16 && this.endPoint != Point.DEFAULT_INSTANCE) {
-                PointBuilder pointBuilder = Point.newBuilder(this.endPoint);
-                pointBuilder.mergeFrom(value);
-                this.endPoint = pointBuilder.buildPartial();
+                GenericBuilder pointBuilder = Point.newBuilder(this.endPoint);
+                pointBuilder.mergePoint(value);
+                this.endPoint = pointBuilder.buildPoint();
             } else {
                 this.endPoint = value;
             }
@@ -145,8 +147,8 @@ public final class SpanBuilder extends u58f_2 {
             this.bitField |= 32;
             this.weight = value;
         }
-        this.Ԭ(other);
+        this.mergeExtensionFields(other);
         // The unknown fields of other are combined into this builder's.
-        this.ԯ = this.ԯ.Ԩ(other.unknownFields);
+        this.unknownFields = this.unknownFields.concat(other.unknownFields);
     }
 }

@@ -14,10 +14,10 @@ public final  class Spec extends u135.u5ef_2
         {
   public Spec(SpecBuilder builder) {
     super(builder);
-    this.unknownFields = builder.ԯ;
+    this.unknownFields = builder.unknownFields;
   }
   public Spec() {
-    unknownFields = u135.u52b_2.ԯ;
+    unknownFields = com.google.protobuf.ByteString.EMPTY;
   }
 
   public static final ParserFactory parser = new ParserFactory(17);
@@ -53,37 +53,37 @@ public final  class Spec extends u135.u5ef_2
 
   public int presence;
 
-  public final u135.u52b_2 unknownFields;
+  public final com.google.protobuf.ByteString unknownFields;
 
   /**
    * Memoized as in Schema: -1 means unchecked, 0 failed, 1 passed. Footer and schema are checked
    * only when present, then every entry is checked.
    */
   @Override
-  public final boolean Ԩ() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
 
     if((presence & 2) == 2){
-      if (!((app.proto.Footer) footer).Ԩ()) {
+      if (!((app.proto.Footer) footer).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     if((presence & 4) == 4){
-      if (!((app.proto.Schema) schema).Ԩ()) {
+      if (!((app.proto.Schema) schema).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
     for (int i=0; i < entries.size(); i++) {
-      if (!((app.proto.Entry) entries.get(i)).Ԩ()) {
+      if (!((app.proto.Entry) entries.get(i)).isInitialized()) {
         memoizedIsInitialized = 0;
         return false;
       }
     }
-    if (!ԯ()) {
+    if (!extensionsAreInitialized()) {
         memoizedIsInitialized = 0;
         return false;
     }
@@ -96,88 +96,88 @@ public final  class Spec extends u135.u5ef_2
    * unknown fields.
    */
   @Override
-  public final int Ϳ() {
+  public final int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if ((presence & 1) == 1) {
-      size += u135.u52d_2
-          .ԫ(
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             HEADER_FIELD_NUMBER,
             header);
     }
     if ((presence & 2) == 2) {
-      size += u135.u52d_2
-          .ԫ(
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             FOOTER_FIELD_NUMBER,
             footer);
     }
     if ((presence & 4) == 4) {
-      size += u135.u52d_2
-          .ԫ(
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             SCHEMA_FIELD_NUMBER,
             schema);
     }
     for (int i=0; i < entries.size(); i++) {
-        size += u135.u52d_2
-          .ԫ(
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(
             ENTRIES_FIELD_NUMBER,
-            (u135.u528_2) entries.get(i));
+            (com.google.protobuf.MessageLite) entries.get(i));
       }
-    size += ՠ();
+    size += extensionsSerializedSize();
     size += unknownFields.size();
     memoizedSize = size;
     return size;
   }
 
   @Override
-  public final u135.u528_2 ԩ() {
+  public final com.google.protobuf.MessageLite getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final u135.u588_2 Ԫ() {
+  public final u135.u588_2 newMessageBuilder() {
     return app.proto.SpecBuilder.create();
   }
   @Override
-  public final u135.u588_2 ԫ() {
+  public final u135.u588_2 toMessageBuilder() {
     app.proto.SpecBuilder builder = app.proto.SpecBuilder.create();
     builder.mergeSpec(this);
     return builder;
   }
 
   /**
-   * Fields are written in order 1, 2, 3, 4, then extensions, then unknown fields. Ϳ runs first so
+   * Fields are written in order 1, 2, 3, 4, then extensions, then unknown fields. getSerializedSize runs first so
    * the size cache is filled.
    */
   @Override
-  public final void Ԭ(final u135.u52d_2 output)
+  public final void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException
       {
-    Ϳ();
-        app.receiver.ReceiverHolder extensionWriter = new app.receiver.ReceiverHolder(this);
+    getSerializedSize();
+        u135.u5ef_2.ExtensionWriter extensionWriter = new u135.u5ef_2.ExtensionWriter(this);
     if ((presence & 1) == 1) {
-        output.ނ(
+        output.writeMessage(
           HEADER_FIELD_NUMBER,
           header);
     }
     if ((presence & 2) == 2) {
-        output.ނ(
+        output.writeMessage(
           FOOTER_FIELD_NUMBER,
           footer);
     }
     if ((presence & 4) == 4) {
-        output.ނ(
+        output.writeMessage(
           SCHEMA_FIELD_NUMBER,
           schema);
     }
     for (int i=0; i < entries.size(); i++) {
-        output.ނ(
+        output.writeMessage(
             ENTRIES_FIELD_NUMBER,
-            (u135.u528_2) entries.get(i));
+            (com.google.protobuf.MessageLite) entries.get(i));
       }
-    extensionWriter.ࢌ(200, output);
-        output.ޅ(unknownFields);
+    extensionWriter.writeUntil(200, output);
+        output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -188,8 +188,8 @@ public final  class Spec extends u135.u5ef_2
   /**
    * Parsing constructor. Fields start at their defaults, so absent fields never stay null.
    */
-  public Spec(final u135.u52c_2 input,
-      final u135.u52f extensionRegistry)
+  public Spec(final com.google.protobuf.CodedInputStream input,
+      final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws u135.u784_2 {
     this.header = app.proto.Header.DEFAULT_INSTANCE;
     this.footer = app.proto.Footer.DEFAULT_INSTANCE;
@@ -198,12 +198,12 @@ public final  class Spec extends u135.u5ef_2
     int mutable_bitField0_0 = 0;
     u135.u52a_2 unknownFields =
             new u135.u52a_2();
-        final u135.u52d_2 output =
-            u135.u52d_2.ֈ(unknownFields, 1);
+        final com.google.protobuf.CodedOutputStream output =
+            com.google.protobuf.CodedOutputStream.newInstance(unknownFields, 1);
     boolean done = false;
     try {
       while (!done) {
-        final int tag = input.ؠ();
+        final int tag = input.readTag();
         switch (tag) {
           case 0:
             
@@ -216,11 +216,11 @@ public final  class Spec extends u135.u5ef_2
             app.proto.MessageBuilder subBuilder = null;
             if ((presence & 1) == 1) {
               subBuilder = new app.proto.MessageBuilder(3);
-              subBuilder.values = u135.u785_2.ՠ;
+              subBuilder.values = com.google.protobuf.LazyStringArrayList.EMPTY;
               subBuilder.mergeHeader(header);
             }
             header =
-              (app.proto.Header) input.ԭ(app.proto.Header.parser, extensionRegistry);
+              (app.proto.Header) input.readMessage(app.proto.Header.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeHeader(header);
               header
@@ -237,7 +237,7 @@ public final  class Spec extends u135.u5ef_2
               subBuilder.mergeFooter(footer);
             }
             footer =
-              (app.proto.Footer) input.ԭ(app.proto.Footer.parser, extensionRegistry);
+              (app.proto.Footer) input.readMessage(app.proto.Footer.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFooter(footer);
               footer
@@ -253,7 +253,7 @@ public final  class Spec extends u135.u5ef_2
               subBuilder.mergeSchema(schema);
             }
             schema =
-              (app.proto.Schema) input.ԭ(app.proto.Schema.parser, extensionRegistry);
+              (app.proto.Schema) input.readMessage(app.proto.Schema.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeSchema(schema);
               schema
@@ -270,12 +270,12 @@ public final  class Spec extends u135.u5ef_2
                 new ArrayList();
               mutable_bitField0_0 = 8;
             }
-            entries.add(input.ԭ(app.proto.Entry.parser, extensionRegistry));
+            entries.add(input.readMessage(app.proto.Entry.parser, extensionRegistry));
             break;
           }
           // Unrecognized tags go to the unknown-field stream. A false return ends the loop.
           default: {
-            if (!ؠ(input, output, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, output, extensionRegistry, tag)) {
                 done = true;
             }
             break;
@@ -284,13 +284,13 @@ public final  class Spec extends u135.u5ef_2
       }
     } catch (final u135.u784_2 e) {
       // Attaches the partial message, so SpecBuilder can merge what was read before the failure.
-      e.ԯ = this;
+      e.unfinishedMessage = this;
       throw e;
     } catch (final IOException e) {
       final u135.u784_2 ioException =
           new u135.u784_2(
             e.getMessage());
-      ioException.ԯ = this;
+      ioException.unfinishedMessage = this;
       throw ioException;
     } finally {
       // This runs after success or failure, so entries is read-only in every message this
@@ -302,13 +302,13 @@ public final  class Spec extends u135.u5ef_2
       
       // A flush failure is ignored. The unknown fields gathered so far are still stored.
       try {
-        output.ՠ();
+        output.flush();
       } catch (final IOException e) {
         // intentionally left blank
       } finally {
-        this.unknownFields = unknownFields.֏();
+        this.unknownFields = unknownFields.toByteString();
       }
-      ׯ();
+      makeExtensionsImmutable();
     }
   }
 

@@ -33,9 +33,9 @@ public final class SpecBuilder extends u135.u58f_2
    * Behaves like buildPartial, but throws when the result fails its initialization check.
    */
   @Override
-  public final u135.u528_2 Ϳ() {
+  public final com.google.protobuf.MessageLite build() {
     final app.proto.Spec result = buildPartial();
-    if (!result.Ԩ()) {
+    if (!result.isInitialized()) {
       throw new u12d.u52a_2();
     }
     return result;
@@ -76,7 +76,7 @@ public final class SpecBuilder extends u135.u58f_2
   }
 
   @Override
-  public final u135.u588_2 ԫ(final u135.u781_2 other) {
+  public final u135.u588_2 mergeFrom(final u135.u781_2 other) {
     mergeSpec((app.proto.Spec) other);
     return this;
   }
@@ -93,7 +93,7 @@ public final class SpecBuilder extends u135.u58f_2
         app.proto.Header current =
           this.header;
         app.proto.MessageBuilder merged = new app.proto.MessageBuilder(3);
-        merged.values = u135.u785_2.ՠ;
+        merged.values = com.google.protobuf.LazyStringArrayList.EMPTY;
         merged.mergeHeader(current);
         merged.mergeHeader(after);
         header = merged.buildHeader();
@@ -148,9 +148,9 @@ public final class SpecBuilder extends u135.u58f_2
           entries.addAll(other.entries);
         }
       }
-    Ԭ(other);
-    this.ԯ =
-            this.ԯ.Ԩ(other.unknownFields);
+    mergeExtensionFields(other);
+    this.unknownFields =
+            this.unknownFields.concat(other.unknownFields);
   }
 
   /**
@@ -158,15 +158,15 @@ public final class SpecBuilder extends u135.u58f_2
    * exception propagates.
    */
   @Override
-  public final u135.u588_2 Ԫ(
-      final u135.u52c_2 input,
-      final u135.u52f extensionRegistry)
+  public final u135.u588_2 mergeFrom(
+      final com.google.protobuf.CodedInputStream input,
+      final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws u135.u784_2 {
     app.proto.Spec parsedMessage = null;
     try {
       parsedMessage = new app.proto.Spec(input, extensionRegistry);
     } catch (final u135.u784_2 e) {
-      parsedMessage = (app.proto.Spec) e.ԯ;
+      parsedMessage = (app.proto.Spec) e.unfinishedMessage;
       throw e;
     } finally {
       if (parsedMessage != null) {

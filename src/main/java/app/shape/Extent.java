@@ -3,9 +3,9 @@ package app.shape;
 import java.io.IOException;
 
 import u135.u52a_2;
-import u135.u52b_2;
-import u135.u52c_2;
-import u135.u52d_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import u135.u588_2;
 import u135.u781_2;
 import u135.u784_2;
@@ -27,7 +27,7 @@ public final class Extent extends u781_2 {
 
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean Ԩ() {
+    public final boolean isInitialized() {
         // No field is required, so this always returns true.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
@@ -37,22 +37,22 @@ public final class Extent extends u781_2 {
     }
 
     @Override
-    public final void Ԭ(u52d_2 output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
         // Computes and caches the size before any field is written.
-        Ϳ();
+        getSerializedSize();
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.ހ(1, width);
+            output.writeInt32(1, width);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.ހ(2, height);
+            output.writeInt32(2, height);
         }
-        output.ޅ(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public final int Ϳ() {
+    public final int getSerializedSize() {
         // The size is cached after the first call and never reset. Changing width, height or bits
         // afterwards leaves this size stale.
         int size = memoizedSerializedSize;
@@ -60,28 +60,28 @@ public final class Extent extends u781_2 {
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += u52d_2.ԩ(1, width);
+            size += CodedOutputStream.computeInt32Size(1, width);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += u52d_2.ԩ(2, height);
+            size += CodedOutputStream.computeInt32Size(2, height);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public Extent(u52c_2 input)
+    public Extent(CodedInputStream input)
             throws u784_2 {
         this.width = 0;
         this.height = 0;
         u52a_2 unknownFieldBase =
                 new u52a_2();
-        u52d_2 progressBase =
-                u52d_2.ֈ(unknownFieldBase, 1);
+        CodedOutputStream progressBase =
+                CodedOutputStream.newInstance(unknownFieldBase, 1);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.ؠ();
+                int tag = input.readTag();
                 // 8 carries width (field 1) and 16 carries height (field 2), following the same
                 // times-eight rule as Point. 0 ends the input. An unrecognised tag that cannot be
                 // skipped also ends the loop.
@@ -91,19 +91,19 @@ public final class Extent extends u781_2 {
                         break;
                     default: {
                         // Unrecognised fields are kept in unknownFields.
-                        if (!input.ނ(tag, progressBase)) {
+                        if (!input.skipField(tag, progressBase)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bits |= 0x00000001;
-                        width = input.ֈ();
+                        width = input.readInt32();
                         break;
                     }
                     case 16: {
                         bits |= 0x00000002;
-                        height = input.ֈ();
+                        height = input.readInt32();
                         break;
                     }
                 }
@@ -111,20 +111,20 @@ public final class Extent extends u781_2 {
         } catch (u784_2 e) {
             // Attaches this partial Extent so a builder can keep the fields read before the
             // failure.
-            e.ԯ = this;
+            e.unfinishedMessage = this;
             throw e;
         } catch (IOException e) {
             u784_2 wrapped = new u784_2(e.getMessage());
-            wrapped.ԯ = this;
+            wrapped.unfinishedMessage = this;
             throw wrapped;
         } finally {
             try {
                 // This always runs, so unknownFields holds what was skipped even when parsing
                 // failed. Flush errors are discarded.
-                progressBase.ՠ();
+                progressBase.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldBase.֏();
+                this.unknownFields = unknownFieldBase.toByteString();
             }
         }
     }
@@ -150,16 +150,16 @@ public final class Extent extends u781_2 {
      * Only unknown fields come from the builder; buildExtent fills the rest.
      */
     public Extent(GenericBuilder builder) {
-        this.unknownFields = builder.ԯ;
+        this.unknownFields = builder.unknownFields;
     }
     public Extent() {
-        this.unknownFields = u52b_2.ԯ;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     @Override
-    public final u588_2 Ԫ() { return new GenericBuilder(1); }
+    public final u588_2 newMessageBuilder() { return new GenericBuilder(1); }
     @Override
-    public final u588_2 ԫ() { return newBuilder(this); }
-    public final u52b_2 unknownFields;
+    public final u588_2 toMessageBuilder() { return newBuilder(this); }
+    public final ByteString unknownFields;
 
 }

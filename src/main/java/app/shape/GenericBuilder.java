@@ -1,8 +1,8 @@
 package app.shape;
 
-import u135.u528_2;
-import u135.u52c_2;
-import u135.u52f;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import u135.u588_2;
 import u135.u781_2;
 import u135.u784_2;
@@ -41,24 +41,24 @@ public final class GenericBuilder extends u588_2 implements u788_2 {
     }
 
     @Override
-    public final u528_2 Ϳ() {
-        // The Ԩ result is not checked; for both types it always returns true.
+    public final MessageLite build() {
+        // The isInitialized result is not checked; for both types it always returns true.
         switch (kind) {
             case 0: {
                 Point result = buildPoint();
-                result.Ԩ();
+                result.isInitialized();
                 return result;
             }
             default: {
                 Extent result = buildExtent();
-                result.Ԩ();
+                result.isInitialized();
                 return result;
             }
         }
     }
 
     @Override
-    public final u588_2 Ԫ(u52c_2 input, u52f extensionRegistry)
+    public final u588_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws u784_2 {
         // If parsing fails, the partly read message carried by the exception is still merged in
         // the finally block before the exception propagates. Fields read before the error
@@ -69,7 +69,7 @@ public final class GenericBuilder extends u588_2 implements u788_2 {
                 try {
                     parsedMessage = new Point(input);
                 } catch (u784_2 e) {
-                    parsedMessage = (Point) e.ԯ;
+                    parsedMessage = (Point) e.unfinishedMessage;
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -83,7 +83,7 @@ public final class GenericBuilder extends u588_2 implements u788_2 {
                 try {
                     parsedMessage = new Extent(input);
                 } catch (u784_2 e) {
-                    parsedMessage = (Extent) e.ԯ;
+                    parsedMessage = (Extent) e.unfinishedMessage;
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -96,7 +96,7 @@ public final class GenericBuilder extends u588_2 implements u788_2 {
     }
 
     @Override
-    public final u588_2 ԫ(u781_2 message) {
+    public final u588_2 mergeFrom(u781_2 message) {
         // A message of the other type throws ClassCastException.
         switch (kind) {
             case 0:
@@ -170,7 +170,7 @@ public final class GenericBuilder extends u588_2 implements u788_2 {
             bits |= 0x00000002;
             y = value;
         }
-        ԯ = ԯ.Ԩ(other.unknownFields);
+        unknownFields = unknownFields.concat(other.unknownFields);
     }
 
     public void mergeExtent(Extent other) {
@@ -186,7 +186,7 @@ public final class GenericBuilder extends u588_2 implements u788_2 {
             bits |= 0x00000002;
             y = value;
         }
-        ԯ = ԯ.Ԩ(other.unknownFields);
+        unknownFields = unknownFields.concat(other.unknownFields);
     }
 
 }

@@ -1,34 +1,24 @@
 package app.shape;
 
-import app.proto.Block;
-import app.proto.ButtonContentLambda;
-import app.proto.Composer;
-import app.proto.Container;
-import app.proto.Document;
-import app.proto.Element;
+import app.proto.Chunk;
+import app.proto.Entry;
 import app.proto.Filter;
 import app.proto.Footer;
 import app.proto.Group;
 import app.proto.Header;
-import app.proto.Label;
 import app.proto.Limits;
-import app.proto.Margin;
-import app.proto.OperatorToken;
+import app.proto.OpaqueMessage;
 import app.proto.Page;
-import app.proto.Processor;
-import app.proto.Region;
 import app.proto.Route;
 import app.proto.RouteList;
 import app.proto.Rule;
 import app.proto.Schema;
-import app.proto.Section;
 import app.proto.Span;
 import app.proto.Spec;
-import app.proto.StateFlows;
 
 import u135.u529_2;
-import u135.u52c_2;
-import u135.u52f;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import u135.u784_2;
 
 /**
@@ -36,20 +26,20 @@ import u135.u784_2;
  */
 public final class ParserFactory extends u529_2 {
     /**
-     * Selects the message type Ϳ builds. 0 is Point and 1 is Extent, matching their PARSER fields,
+     * Selects the message type parseMessage builds. 0 is Point and 1 is Extent, matching their PARSER fields,
      * and each of 0 to 28 maps to one type.
      */
     public final int kind;
 
     /**
-     * No range check is done here; the value is only examined when Ϳ runs.
+     * No range check is done here; the value is only examined when parseMessage runs.
      */
     public ParserFactory(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object Ϳ(u52c_2 input, u52f extensionRegistry) throws u784_2 {
+    public final Object parseMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws u784_2 {
         // Any kind outside 0 to 28, negative values included, falls through to Region rather than
         // failing. Point, Extent, Vertex, Label, Page, Route and Margin take no registry, so
         // extensionRegistry is unused for those kinds.
@@ -61,25 +51,25 @@ public final class ParserFactory extends u529_2 {
             case 2:
                 return new Shape(input, extensionRegistry);
             case 3:
-                return new Figure(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
             case 4:
-                return new Vertex(input);
+                return new OpaqueMessage(input);
             case 5:
-                return new Document(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
             case 6:
-                return new Section(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
             case 7:
-                return new Element(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
             case 8:
-                return new Container(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
             case 9:
-                return new Label(input);
+                return new Chunk(input);
             case 10:
-                return new Block(input, extensionRegistry);
+                return new Page(input, extensionRegistry);
             case 11:
-                return new ButtonContentLambda(input, extensionRegistry);
+                return new Span(input, extensionRegistry);
             case 12:
-                return new Composer(input, extensionRegistry);
+                return new Entry(input, extensionRegistry);
             case 13:
                 return new Filter(input, extensionRegistry);
             case 14:
@@ -87,33 +77,33 @@ public final class ParserFactory extends u529_2 {
             case 15:
                 return new Group(input, extensionRegistry);
             case 16:
-                return new Header(input, extensionRegistry);
+                return new Schema(input, extensionRegistry);
             case 17:
-                return new Limits(input, extensionRegistry);
+                return new Spec(input, extensionRegistry);
             case 18:
-                return new OperatorToken(input, extensionRegistry);
+                return new Header(input, extensionRegistry);
             case 19:
-                return new Processor(input, extensionRegistry);
+                return new Limits(input, extensionRegistry);
             case 20:
-                return new Page(input);
+                return new OpaqueMessage(input);
             case 21:
-                return new Route(input);
+                return new OpaqueMessage(input);
             case 22:
                 return new Rule(input, extensionRegistry);
             case 23:
-                return new RouteList(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
             case 24:
-                return new Schema(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
             case 25:
-                return new Span(input, extensionRegistry);
+                return new Route(input, extensionRegistry);
             case 26:
-                return new Spec(input, extensionRegistry);
+                return new RouteList(input, extensionRegistry);
             case 27:
-                return new StateFlows(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
             case 28:
-                return new Margin(input);
+                return new OpaqueMessage(input);
             default:
-                return new Region(input, extensionRegistry);
+                return new OpaqueMessage(input, extensionRegistry);
         }
     }
 }

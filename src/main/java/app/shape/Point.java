@@ -3,22 +3,30 @@ package app.shape;
 import java.io.IOException;
 
 import u135.u52a_2;
-import u135.u52b_2;
-import u135.u52c_2;
-import u135.u52d_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import u135.u588_2;
 import u135.u781_2;
 import u135.u784_2;
 
 public final class Point extends u781_2 {
     public static final ParserFactory PARSER = new ParserFactory(0);
+    /**
+     * As Extent.newBuilder: a kind-0 builder holding the fields set in prototype.
+     */
+    public static GenericBuilder newBuilder(Point prototype) {
+        GenericBuilder builder = new GenericBuilder(0);
+        builder.mergePoint(prototype);
+        return builder;
+    }
 
     /**
      * -1 means not yet checked; 1 means initialized.
      */
     public byte memoizedIsInitialized = -1;
     @Override
-    public final boolean Ԩ() {
+    public final boolean isInitialized() {
         // No field is required, so this always returns true and the byte only caches that.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
@@ -28,24 +36,24 @@ public final class Point extends u781_2 {
     }
 
     @Override
-    public final void Ԭ(u52d_2 output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills memoizedSerializedSize before any field is written.
-        Ϳ();
+        getSerializedSize();
         // Only fields with their presence bit set are written, in field-number order, followed by
         // unknown fields.
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.ހ(1, x);
+            output.writeInt32(1, x);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            output.ހ(2, y);
+            output.writeInt32(2, y);
         }
-        output.ޅ(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int memoizedSerializedSize = -1;
     @Override
-    public final int Ϳ() {
+    public final int getSerializedSize() {
         // -1 marks an uncomputed size. The cache is never reset, so x, y and bits must not change
         // after the first call.
         int size = memoizedSerializedSize;
@@ -53,29 +61,29 @@ public final class Point extends u781_2 {
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += u52d_2.ԩ(1, x);
+            size += CodedOutputStream.computeInt32Size(1, x);
         }
         if (((bits & 0x00000002) == 0x00000002)) {
-            size += u52d_2.ԩ(2, y);
+            size += CodedOutputStream.computeInt32Size(2, y);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public Point(u52c_2 input)
+    public Point(CodedInputStream input)
             throws u784_2 {
         this.x = 0;
         this.y = 0;
         u52a_2 unknownFieldBase =
                 new u52a_2();
-        u52d_2 progressBase =
-                u52d_2.ֈ(unknownFieldBase, 1);
+        CodedOutputStream progressBase =
+                CodedOutputStream.newInstance(unknownFieldBase, 1);
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.ؠ();
-                // Tags 8 and 16 are fields 1 and 2 as Ԭ numbers them, each field number times
+                int tag = input.readTag();
+                // Tags 8 and 16 are fields 1 and 2 as writeTo numbers them, each field number times
                 // eight. Tag 0 ends the input. A field that appears twice keeps the last value
                 // read.
                 switch (tag) {
@@ -84,40 +92,40 @@ public final class Point extends u781_2 {
                         break;
                     default: {
                         // Unrecognised fields are kept in unknownFields.
-                        if (!input.ނ(tag, progressBase)) {
+                        if (!input.skipField(tag, progressBase)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
                         bits |= 0x00000001;
-                        x = input.ֈ();
+                        x = input.readInt32();
                         break;
                     }
                     case 16: {
                         bits |= 0x00000002;
-                        y = input.ֈ();
+                        y = input.readInt32();
                         break;
                     }
                 }
             }
         } catch (u784_2 e) {
             // The partial message travels on the exception so a builder can merge what was read.
-            e.ԯ = this;
+            e.unfinishedMessage = this;
             throw e;
         } catch (IOException e) {
             // I/O failures are rethrown as u784_2 carrying the same partial message.
             u784_2 wrapped = new u784_2(e.getMessage());
-            wrapped.ԯ = this;
+            wrapped.unfinishedMessage = this;
             throw wrapped;
         } finally {
             try {
                 // This runs on success and failure alike, so unknownFields is set even on a
                 // partial message attached to an exception. A failure here is ignored.
-                progressBase.ՠ();
+                progressBase.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldBase.֏();
+                this.unknownFields = unknownFieldBase.toByteString();
             }
         }
     }
@@ -142,21 +150,21 @@ public final class Point extends u781_2 {
      * Only unknown fields come from the builder; buildPoint sets bits, x and y afterwards.
      */
     public Point(GenericBuilder builder) {
-        this.unknownFields = builder.ԯ;
+        this.unknownFields = builder.unknownFields;
     }
     public Point() {
-        this.unknownFields = u52b_2.ԯ;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     @Override
-    public final u588_2 Ԫ() { return new GenericBuilder(0); }
+    public final u588_2 newMessageBuilder() { return new GenericBuilder(0); }
     @Override
-    public final u588_2 ԫ() {
+    public final u588_2 toMessageBuilder() {
         GenericBuilder builder = new GenericBuilder(0);
         builder.mergePoint(this);
         return builder;
     }
 
-    public final u52b_2 unknownFields;
+    public final ByteString unknownFields;
 
 }

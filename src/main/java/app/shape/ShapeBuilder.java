@@ -1,8 +1,8 @@
 package app.shape;
 
-import u135.u528_2;
-import u135.u52c_2;
-import u135.u52f;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import u135.u588_2;
 import u135.u781_2;
 import u135.u784_2;
@@ -35,14 +35,14 @@ public final class ShapeBuilder extends u588_2
     }
 
     @Override
-    public final u528_2 Ϳ() {
+    public final MessageLite build() {
         final Shape result = buildShape();
-        result.Ԩ();
+        result.isInitialized();
         return result;
     }
 
     @Override
-    public final u588_2 Ԫ(u52c_2 input, u52f extensionRegistry)
+    public final u588_2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws u784_2 {
         // As in GenericBuilder, fields parsed before a failure are merged before the exception
         // propagates.
@@ -50,7 +50,7 @@ public final class ShapeBuilder extends u588_2
         try {
             parsedMessage = new Shape(input, extensionRegistry);
         } catch (u784_2 e) {
-            parsedMessage = (Shape) e.ԯ;
+            parsedMessage = (Shape) e.unfinishedMessage;
             throw e;
         } finally {
             if (parsedMessage != null) {
@@ -61,7 +61,7 @@ public final class ShapeBuilder extends u588_2
     }
 
     @Override
-    public final u588_2 ԫ(u781_2 message) {
+    public final u588_2 mergeFrom(u781_2 message) {
         // Anything but a Shape throws ClassCastException.
         mergeFrom((Shape) message);
         return this;
@@ -174,7 +174,7 @@ public final class ShapeBuilder extends u588_2
             }
             bits |= 0x00000010;
         }
-        ԯ = ԯ.Ԩ(other.unknownFields);
+        unknownFields = unknownFields.concat(other.unknownFields);
     }
 
     public Extent firstExtent;

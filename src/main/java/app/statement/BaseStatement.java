@@ -1,7 +1,7 @@
 package app.statement;
 
 import app.database.SqliteDatabase;
-import app.net.DatabaseLog;
+import androidx.sqlite.SQLite;
 import app.sqlite.SqliteStatement;
 
 /**
@@ -40,7 +40,7 @@ public abstract class BaseStatement implements SqliteStatement {
         if (closed) {
             // The throw null below keeps the method from returning normally even if throwError
             // returns.
-            DatabaseLog.throwError(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }

@@ -3,10 +3,11 @@ package app.statement;
 import java.io.IOException;
 
 import app.database.SqliteDatabase;
+import app.sqlite.SqliteStatement;
 import app.driver.ShapeStroke;
 import u12d.u52a_2;
-import app.net.DatabaseLog;
-import app.util.NullChecks;
+import androidx.sqlite.SQLite;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every call to the delegate according to kind. Kinds 1 and 2 never yield rows, so their row
@@ -15,7 +16,7 @@ import app.util.NullChecks;
 public final class StatementWrapper extends BaseStatement {
 
     /**
-     * What the delegate is: 0 a {@link ResultBundle}, 1 a compiled statement, 2 a {@link ThemeIcons} command
+     * What the delegate is: 0 a {@link SqliteStatement}, 1 a compiled statement, 2 a {@link TransactionCommand} command
      */
     public final int kind;
 
@@ -24,28 +25,28 @@ public final class StatementWrapper extends BaseStatement {
      */
     public final Object delegate;
 
-    public StatementWrapper(final SqliteDatabase db, final String str, final ResultBundle obj) {
+    public StatementWrapper(final SqliteDatabase db, final String str, final SqliteStatement obj) {
         // Java requires the super call first, so the fields are set before the null checks run.
         super(db, str);
         kind = 0;
-        NullChecks.checkParameter(db, "db");
-        NullChecks.checkParameter(str, "sql");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(str, "sql");
         delegate = obj;
     }
 
-    public StatementWrapper(final SqliteDatabase db, final String str, final ThemeIcons themeIcons) {
+    public StatementWrapper(final SqliteDatabase db, final String str, final TransactionCommand command) {
         super(db, str);
         kind = 2;
-        NullChecks.checkParameter(db, "db");
-        NullChecks.checkParameter(str, "sql");
-        delegate = themeIcons;
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(str, "sql");
+        delegate = command;
     }
 
     public StatementWrapper(final SqliteDatabase db, final String str) {
         super(db, str);
         kind = 1;
-        NullChecks.checkParameter(db, "db");
-        NullChecks.checkParameter(str, "sql");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(str, "sql");
         // Kind 1 compiles the SQL here, once per wrapper, and casts the result to ShapeStroke
         // later.
         delegate = db.compileStatement(str);
@@ -57,7 +58,7 @@ public final class StatementWrapper extends BaseStatement {
         // closed.
         switch (kind) {
             case 0:
-                ((ResultBundle) delegate).close();
+                ((SqliteStatement) delegate).close();
                 break;
             case 1:
                 ((ShapeStroke) delegate).close();
@@ -73,7 +74,7 @@ public final class StatementWrapper extends BaseStatement {
     public void reset() {
         switch (kind) {
             case 0:
-                ((ResultBundle) delegate).reset();
+                ((SqliteStatement) delegate).reset();
                 break;
             default:
                 super.reset();
@@ -85,7 +86,7 @@ public final class StatementWrapper extends BaseStatement {
     public final void bindNull(int i) {
         switch (kind) {
             case 0:
-                ((ResultBundle) delegate).bindNull(i);
+                ((SqliteStatement) delegate).bindNull(i);
                 break;
             case 1:
                 checkOpen();
@@ -94,7 +95,7 @@ public final class StatementWrapper extends BaseStatement {
             default:
                 checkOpen();
                 // Kind 2 takes no parameters, so every index is out of range.
-                DatabaseLog.throwError(25, "column index out of range");
+                SQLite.throwSQLiteException(25, "column index out of range");
                 // throwError is expected to throw. If it returns instead, throw null raises a
                 // NullPointerException, so execution never falls through.
                 throw null;
@@ -105,7 +106,7 @@ public final class StatementWrapper extends BaseStatement {
     public final void bindLong(int i, long j) {
         switch (kind) {
             case 0:
-                ((ResultBundle) delegate).bindLong(i, j);
+                ((SqliteStatement) delegate).bindLong(i, j);
                 break;
             case 1:
                 checkOpen();
@@ -113,7 +114,7 @@ public final class StatementWrapper extends BaseStatement {
                 break;
             default:
                 checkOpen();
-                DatabaseLog.throwError(25, "column index out of range");
+                SQLite.throwSQLiteException(25, "column index out of range");
                 throw null;
         }
     }
@@ -122,7 +123,7 @@ public final class StatementWrapper extends BaseStatement {
     public void clearBindings() {
         switch (kind) {
             case 0:
-                ((ResultBundle) delegate).clearBindings();
+                ((SqliteStatement) delegate).clearBindings();
                 break;
             case 1:
                 checkOpen();
@@ -138,14 +139,14 @@ public final class StatementWrapper extends BaseStatement {
     public final String getText(int i) {
         switch (kind) {
             case 0:
-                return ((ResultBundle) delegate).getText(i);
+                return ((SqliteStatement) delegate).getText(i);
             case 1:
                 checkOpen();
-                DatabaseLog.throwError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             default:
                 checkOpen();
-                DatabaseLog.throwError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
         }
     }
@@ -154,7 +155,7 @@ public final class StatementWrapper extends BaseStatement {
     public final int getColumnCount() {
         switch (kind) {
             case 0:
-                return ((ResultBundle) delegate).getColumnCount();
+                return ((SqliteStatement) delegate).getColumnCount();
             case 1:
                 checkOpen();
                 // Kinds 1 and 2 report no result columns.
@@ -169,14 +170,14 @@ public final class StatementWrapper extends BaseStatement {
     public final long getLong(int i) {
         switch (kind) {
             case 0:
-                return ((ResultBundle) delegate).getLong(i);
+                return ((SqliteStatement) delegate).getLong(i);
             case 1:
                 checkOpen();
-                DatabaseLog.throwError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             default:
                 checkOpen();
-                DatabaseLog.throwError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
         }
     }
@@ -187,18 +188,18 @@ public final class StatementWrapper extends BaseStatement {
             case 0:
                 // A null value is rejected for every kind, and this check comes before the open
                 // check.
-                NullChecks.checkParameter(obj, "value");
-                ((ResultBundle) delegate).bindText(i, obj);
+                Intrinsics.checkNotNullParameter(obj, "value");
+                ((SqliteStatement) delegate).bindText(i, obj);
                 break;
             case 1:
-                NullChecks.checkParameter(obj, "value");
+                Intrinsics.checkNotNullParameter(obj, "value");
                 checkOpen();
                 ((ShapeStroke) delegate).bindText(i, obj);
                 break;
             default:
-                NullChecks.checkParameter(obj, "value");
+                Intrinsics.checkNotNullParameter(obj, "value");
                 checkOpen();
-                DatabaseLog.throwError(25, "column index out of range");
+                SQLite.throwSQLiteException(25, "column index out of range");
                 throw null;
         }
     }
@@ -208,7 +209,7 @@ public final class StatementWrapper extends BaseStatement {
         switch (kind) {
             case 0:
                 // Narrowing keeps only the low 32 bits, so 4294967297L becomes 1.
-                return (int) ((ResultBundle) delegate).getLong(0);
+                return (int) ((SqliteStatement) delegate).getLong(0);
             default:
                 return super.getFirstInt();
         }
@@ -218,7 +219,7 @@ public final class StatementWrapper extends BaseStatement {
     public boolean hasRow() {
         switch (kind) {
             case 0:
-                return ((ResultBundle) delegate).hasRow();
+                return ((SqliteStatement) delegate).hasRow();
             default:
                 return super.hasRow();
         }
@@ -228,14 +229,14 @@ public final class StatementWrapper extends BaseStatement {
     public final boolean isNull(int i) {
         switch (kind) {
             case 0:
-                return ((ResultBundle) delegate).isNull(i);
+                return ((SqliteStatement) delegate).isNull(i);
             case 1:
                 checkOpen();
-                DatabaseLog.throwError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             default:
                 checkOpen();
-                DatabaseLog.throwError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
         }
     }
@@ -244,14 +245,14 @@ public final class StatementWrapper extends BaseStatement {
     public final String getString(int i) {
         switch (kind) {
             case 0:
-                return ((ResultBundle) delegate).getString(i);
+                return ((SqliteStatement) delegate).getString(i);
             case 1:
                 checkOpen();
-                DatabaseLog.throwError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             default:
                 checkOpen();
-                DatabaseLog.throwError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
         }
     }
@@ -260,7 +261,7 @@ public final class StatementWrapper extends BaseStatement {
     public final boolean step() {
         switch (kind) {
             case 0:
-                ResultBundle resultBundle = (ResultBundle) delegate;
+                SqliteStatement resultBundle = (SqliteStatement) delegate;
                 boolean step = resultBundle.step();
                 // Column 0 of the current row after stepping decides the branch. The match ignores
                 // case, so "WAL" also counts. The step result is returned unchanged.
@@ -279,7 +280,7 @@ public final class StatementWrapper extends BaseStatement {
             default:
                 // Ordinals 0 to 4 each map to database calls. Any other ordinal throws
                 // u52a_2.
-                int ordinal = ((ThemeIcons) delegate).ordinal();
+                int ordinal = ((TransactionCommand) delegate).ordinal();
                 SqliteDatabase db2 = this.db;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -2,12 +2,12 @@ package ui.backdrop;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.coroutine2.ErrorKind;
+import gestures.NoPressGesture;
 import app.coroutine2.ScopedBlock;
-import app.pipeline.SuspendBlock;
+import kotlin.jvm.functions.Function3;
 import app.progress.SwipeState;
-import app.range.FloatRange;
-import app.scope.CoroutineScopes;
+import kotlin.ranges.ClosedFloatingPointRange;
+import coroutines.CoroutineScopes;
 import function.UnaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

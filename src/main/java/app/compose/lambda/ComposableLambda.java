@@ -47,7 +47,7 @@ import function.BinaryFunction;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.IncrementOperator;
-import tree.StarOperator;
+import tree.IntState;
 
 /* Several two-argument lambdas in one class; kind selects the body. */
 public final class ComposableLambda implements BinaryFunction {
@@ -179,13 +179,13 @@ public final class ComposableLambda implements BinaryFunction {
                 PageItem direction = (PageItem) a1;
                 PagerState original = (PagerState) a2;
 
-                return Lists.listOf(((StarOperator) original.delegate.slots.starOp).resolve(), ((IncrementOperator) original.delegate.slots.incOp).resolve(), original.delegate.pageCount());
+                return Lists.listOf(((IntState) original.delegate.slots.starOp).resolve(), ((IncrementOperator) original.delegate.slots.incOp).resolve(), original.delegate.pageCount());
             }
             case 14: {
                 PageItem direction = (PageItem) a1;
                 PagerLayoutState original = (PagerLayoutState) a2;
 
-                return Lists.listOf(((StarOperator) original.slots.starOp).resolve(), ChainedScope.clampValue(((IncrementOperator) original.slots.incOp).resolve(), -0.5f, 0.5f), original.pageCount());
+                return Lists.listOf(((IntState) original.slots.starOp).resolve(), ChainedScope.clampValue(((IncrementOperator) original.slots.incOp).resolve(), -0.5f, 0.5f), original.pageCount());
             }
             case 15: {
                 Composer composer = (Composer) a1;

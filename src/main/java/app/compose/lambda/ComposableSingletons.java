@@ -11,23 +11,18 @@ import app.prefs.Prefs;
 import app.search.engine.SettingsActionHandler;
 import app.ui.content.ContentLambda;
 import app.keyword.KeywordTableId;
-import app.ui.range.FloatRange;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ObjectMap;
 import app.ui.slider.SliderSpecs;
-import app.ui.slots.SlotHolder;
-import app.ui.style.Brush;
-import app.ui.style.ColorPalette;
-import app.ui.theme.ColorTokens;
-import app.ui.theme.ShapeStroke;
+import dispatch.Brush;
 import app.ui.theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import org.mozilla.gecko.ParameterChecks;
+import org.mozilla.gecko.u52a_2;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
@@ -50,9 +45,9 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColorTokens.applyBrush(composer, Brush.SOLID);
+            ui.Layouts.spacer(composer, Brush.Default);
          } else {
             composer.skipToGroupEnd();
          }
@@ -63,11 +58,11 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String encodedLabel;
             String labelKey;
-            if (Intrinsics.areEqual(Prefs.modePref.value, XorCipher.xorDecode("", ""))) {
+            if (Intrinsics.areEqual(Prefs.viewBackend.value, XorCipher.xorDecode("", ""))) {
                encodedLabel = "";
                labelKey = "";
             } else {
@@ -86,7 +81,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         u52a_2.ؠ("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(DrawableIds.icon_palette, 0L, null, composer, 0, 6);
          } else {
@@ -99,7 +94,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -112,7 +107,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -125,7 +120,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         u52a_2.ؠ("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(DrawableIds.icon_search, 0L, null, composer, 0, 6);
          } else {
@@ -138,7 +133,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -151,7 +146,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
@@ -161,7 +156,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeFunctions.ListItem((Function0)onClick, colors, SettingsSectionsKt.firstListItemLeading, SettingsSectionsKt.firstListItemLabel, false, null, null, null, null, SettingsSectionsKt.firstListItemContent, composer, 221238, 8140);
+            ComposeFunctions.ListItem((Function0)onClick, colors, SettingsSectionsKt.lambdaA4, SettingsSectionsKt.lambdaA5, false, null, null, null, null, SettingsSectionsKt.lambdaA6, composer, 221238, 8140);
          } else {
             composer.skipToGroupEnd();
          }
@@ -172,9 +167,9 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         u52a_2.ؠ("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(DrawableIds.icon_comedy_mask, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
+            WidgetsKt.TintedImage(DrawableIds.icon_comedy_mask, 0L, Theme.colorOf(Brush.Default, ObjectMap.DEFAULT), composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }
@@ -185,7 +180,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -198,7 +193,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -211,13 +206,13 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
             if (remembered == empty) {
-               remembered = ComposeStates.mutableStateOf(Prefs.showPref.value);
+               remembered = ComposeStates.mutableStateOf(Prefs.thirdToggle.value);
                composer.updateRememberedValue(remembered);
             }
 
@@ -231,7 +226,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onCheckedChange);
             }
 
-            ComposeFunctions.SwitchButton(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.firstToggleLabel, SettingsSectionsKt.firstToggleDescription, SettingsSectionsKt.firstToggleIcon, composer, 805306800, 54, 504);
+            ComposeFunctions.SwitchButton(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.lambdaA8, SettingsSectionsKt.lambdaA9, SettingsSectionsKt.lambdaA10, composer, 805306800, 54, 504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -242,9 +237,9 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         u52a_2.ؠ("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(DrawableIds.icon_code, 0L, Theme.colorOf(Brush.SOLID, ObjectMap.DEFAULT), composer, 0, 2);
+            WidgetsKt.TintedImage(DrawableIds.icon_code, 0L, Theme.colorOf(Brush.Default, ObjectMap.DEFAULT), composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }
@@ -255,7 +250,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -268,7 +263,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -281,13 +276,13 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
             if (remembered == empty) {
-               remembered = ComposeStates.mutableStateOf(Prefs.allowPref.value);
+               remembered = ComposeStates.mutableStateOf(Prefs.secondToggle.value);
                composer.updateRememberedValue(remembered);
             }
 
@@ -301,7 +296,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onCheckedChange);
             }
 
-            ComposeFunctions.SwitchButton(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.secondToggleLabel, SettingsSectionsKt.secondToggleDescription, SettingsSectionsKt.secondToggleIcon, composer, 805306800, 54, 504);
+            ComposeFunctions.SwitchButton(checked, (Function1)onCheckedChange, colors, false, null, null, null, SettingsSectionsKt.lambdaA12, SettingsSectionsKt.lambdaA13, SettingsSectionsKt.lambdaA14, composer, 805306800, 54, 504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -312,25 +307,25 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
             if (remembered == empty) {
-               remembered = ComposeStates.mutableStateOf(Prefs.themePref.value);
+               remembered = ComposeStates.mutableStateOf(Prefs.zoomLevel.value);
                composer.updateRememberedValue(remembered);
             }
 
             MutableStateCell state = (MutableStateCell)remembered;
             XorCipher.xorDecode("", "");
-            Brush brush = Brush.SOLID;
-            ui.MeasurePolicy processor = ui.MeasurePolicies.rowMeasurePolicy(ShapeStroke.DEFAULT, ColorPalette.PRIMARY, composer, 0);
+            Brush brush = Brush.Default;
+            ui.MeasurePolicy processor = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0);
             XorCipher.xorDecode("", "");
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey groupKey = composer.currentCompositionLocalMap();
             Dispatcher dispatcher = ui.Modifiers.materialize(composer, brush);
-            SlotHolder.instance.getClass();
+            NodeSetters.Companion.getClass();
             node.NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
             // Emit the node that holds the surface and the slider below.
@@ -350,7 +345,7 @@ public final class ComposableSingletons implements Function3 {
             XorCipher.xorDecode("", "");
             ComposeFunctions.Surface(null, 0L, 0L, null, ComposableLambdaKt.composableLambda(653332251, new ContentLambda(state, 10), composer), composer, 1572864);
             float value = (float)((Number)state.getValue()).intValue();
-            FloatRange range = new FloatRange(1.0F, 15.0F);
+            style.BorderSpec range = new style.BorderSpec(1.0F, 15.0F);
             XorCipher.xorDecode("", "");
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
@@ -358,7 +353,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onValueChange);
             }
 
-            SliderSpecs.Slider(value, (Function1)onValueChange, 13, null, null, null, false, range, true, null, null, composer, 100663728, 1656);
+            SliderSpecs.Slider(value, (function.UnaryFunction)onValueChange, 13, null, null, null, false, range, true, null, null, composer, 100663728, 1656);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -370,7 +365,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.firstSectionContent, composer, 196608);
          } else {
@@ -383,9 +378,9 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColorTokens.applyBrush(composer, Brush.SOLID);
+            ui.Layouts.spacer(composer, Brush.Default);
          } else {
             composer.skipToGroupEnd();
          }
@@ -396,9 +391,9 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeDefaults.labelText((String)Prefs.titlePref.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeDefaults.labelText((String)Prefs.current.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
@@ -409,7 +404,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -422,7 +417,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
@@ -432,7 +427,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.secondListItemLabel, false, null, null, null, null, SettingsSectionsKt.secondListItemContent, composer, 196662, 8156);
+            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.lambdaA19, false, null, null, null, null, SettingsSectionsKt.lambdaA20, composer, 196662, 8156);
          } else {
             composer.skipToGroupEnd();
          }
@@ -443,7 +438,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         u52a_2.ؠ("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(DrawableIds.icon_settings, 0L, null, composer, 0, 6);
          } else {
@@ -456,7 +451,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -469,7 +464,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
@@ -479,7 +474,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.thirdListItemLabel, false, null, null, null, null, SettingsSectionsKt.thirdListItemContent, composer, 196662, 8156);
+            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.lambdaA22, false, null, null, null, null, SettingsSectionsKt.lambdaA23, composer, 196662, 8156);
          } else {
             composer.skipToGroupEnd();
          }
@@ -490,7 +485,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.secondSectionContent, composer, 196608);
          } else {
@@ -503,9 +498,9 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColorTokens.applyBrush(composer, Brush.SOLID);
+            ui.Layouts.spacer(composer, Brush.Default);
          } else {
             composer.skipToGroupEnd();
          }
@@ -516,7 +511,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext itemScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkItemScope("", "", itemScope, "", "");
+         u52a_2.ؠ("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             WidgetsKt.TintedImage(DrawableIds.icon_open, 0L, null, composer, 0, 6);
          } else {
@@ -529,7 +524,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext rowScope = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkRowScope("", "", rowScope, "", "");
+         u52a_2.ހ("", "", rowScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeDefaults.labelText(XorCipher.xorDecode("", ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          } else {
@@ -542,7 +537,7 @@ public final class ComposableSingletons implements Function3 {
          ComposeContext context = (ComposeContext)scope;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         ParameterChecks.checkContext("", "", context, "", "");
+         u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             dispatch.Brush colors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
@@ -552,7 +547,7 @@ public final class ComposableSingletons implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.fourthListItemLabel, false, null, null, null, null, SettingsSectionsKt.fourthListItemContent, composer, 196662, 8156);
+            ComposeFunctions.ListItem((Function0)onClick, colors, null, SettingsSectionsKt.lambdaA27, false, null, null, null, null, SettingsSectionsKt.lambdaA28, composer, 196662, 8156);
          } else {
             composer.skipToGroupEnd();
          }

@@ -17,20 +17,16 @@ import kotlin.Unit;
 
 import app.animation2.WidgetsKt;
 
-import layout.ButtonRowScope;
-import layout.ContentHost;
 import app.graph.ComposeContext;
 import layout.SignalHandler;
-import layout.Theme;
 
 import tree.Composer;
 
 import app.state3.ButtonStates;
 
-import ui.Alignment;
 
-import paint.ColorSpec;
-import paint.SolidColor;
+import graphics.ColorSpec;
+import app.compose.graphics.SolidColor;
 
 import vector.ImageVector;
 import vector.VectorBuilder;
@@ -40,13 +36,12 @@ import vector.FillType;
 
 import style.Alpha;
 
-import res.AppStrings;
+import app.res.AppStrings;
 
 import app.shapes.ShapeGroup;
 
 import icons.IconCache;
 
-import menu.SectionScope;
 
 public final class DialogLambda implements TernaryFunction {
     public final int lambdaId;
@@ -70,7 +65,7 @@ public final class DialogLambda implements TernaryFunction {
                 }
                 break;
             case 1:
-                ButtonRowScope ItemRow2 = (ButtonRowScope) receiver;
+                ComposeContext ItemRow2 = (ComposeContext) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed2 = ((Integer) flagsArg).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", ItemRow2, "", "");
@@ -94,7 +89,7 @@ public final class DialogLambda implements TernaryFunction {
                 }
                 break;
             case 3:
-                ButtonRowScope ItemRow3 = (ButtonRowScope) receiver;
+                ComposeContext ItemRow3 = (ComposeContext) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Integer) flagsArg).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", ItemRow3, "", "");
@@ -105,7 +100,7 @@ public final class DialogLambda implements TernaryFunction {
                 }
                 break;
             case 4:
-                SectionScope Item = (SectionScope) receiver;
+                ComposeContext Item = (ComposeContext) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Integer) flagsArg).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", Item, "", "");
@@ -116,7 +111,7 @@ public final class DialogLambda implements TernaryFunction {
                 }
                 break;
             case 5:
-                ButtonRowScope ItemRow4 = (ButtonRowScope) receiver;
+                ComposeContext ItemRow4 = (ComposeContext) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int changed6 = ((Integer) flagsArg).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", ItemRow4, "", "");
@@ -127,7 +122,7 @@ public final class DialogLambda implements TernaryFunction {
                 }
                 break;
             case 6:
-                SectionScope Item2 = (SectionScope) receiver;
+                ComposeContext Item2 = (ComposeContext) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int changed7 = ((Integer) flagsArg).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", Item2, "", "");
@@ -138,7 +133,7 @@ public final class DialogLambda implements TernaryFunction {
                 }
                 break;
             case 7:
-                ButtonRowScope ItemRow5 = (ButtonRowScope) receiver;
+                ComposeContext ItemRow5 = (ComposeContext) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int changed8 = ((Integer) flagsArg).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", ItemRow5, "", "");
@@ -149,7 +144,7 @@ public final class DialogLambda implements TernaryFunction {
                 }
                 break;
             case 8:
-                ButtonRowScope ItemRow6 = (ButtonRowScope) receiver;
+                ComposeContext ItemRow6 = (ComposeContext) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int changed9 = ((Integer) flagsArg).intValue();
                 org.mozilla.gecko.u52a_2.ހ("", "", ItemRow6, "", "");
@@ -160,7 +155,7 @@ public final class DialogLambda implements TernaryFunction {
                 }
                 break;
             case 9:
-                ButtonRowScope MenuRow = (ButtonRowScope) receiver;
+                ComposeContext MenuRow = (ComposeContext) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int changed10 = ((Integer) flagsArg).intValue();
                 if ((changed10 & 6) == 0) {
@@ -174,7 +169,7 @@ public final class DialogLambda implements TernaryFunction {
                     if (imageVector == null) {
                         float defaultSize = Alpha.OPAQUE;
                         VectorBuilder builder = new VectorBuilder("Check", defaultSize, defaultSize, 960.0f, 960.0f, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(ColorSpec.DEFAULT);
+                        SolidColor solidColor = new SolidColor(ColorSpec.BLACK);
                         int i = FillType.NonZero;
                         ShapeGroup shapeGroup = new ShapeGroup(6, (byte) 0);
                         ArrayList arrayList = shapeGroup.items;
@@ -198,11 +193,11 @@ public final class DialogLambda implements TernaryFunction {
                         imageVector = builder.build();
                         IconCache.check = imageVector;
                     }
-                    ComposeFunctions.icon(imageVector, AppStrings.getString(StringResources.wear_m3c_alert_dialog_content_description_confirm_button, composer11), Theme.dispatcherOf(Alignment.Top, 28).plus(new SignalHandler()), 0L, composer11, 0);
+                    ComposeFunctions.icon(imageVector, AppStrings.resolve(StringResources.wear_m3c_alert_dialog_content_description_confirm_button, composer11), ui.Modifiers.size(dispatch.Brush.Default, 28).then(new SignalHandler()), 0L, composer11, 0);
                 }
                 break;
             case 10:
-                ButtonRowScope MenuRow2 = (ButtonRowScope) receiver;
+                ComposeContext MenuRow2 = (ComposeContext) receiver;
                 Composer composer12 = (Composer) composerArg;
                 int changed11 = ((Integer) flagsArg).intValue();
                 if ((changed11 & 6) == 0) {
@@ -216,7 +211,7 @@ public final class DialogLambda implements TernaryFunction {
                     if (imageVector2 == null) {
                         float defaultSize2 = Alpha.OPAQUE;
                         VectorBuilder builder2 = new VectorBuilder("Close", defaultSize2, defaultSize2, 960.0f, 960.0f, 0L, 0, false, 96);
-                        SolidColor solidColor2 = new SolidColor(ColorSpec.DEFAULT);
+                        SolidColor solidColor2 = new SolidColor(ColorSpec.BLACK);
                         int i2 = FillType.NonZero;
                         ShapeGroup shapeGroup2 = new ShapeGroup(6, (byte) 0);
                         ArrayList arrayList3 = shapeGroup2.items;
@@ -250,17 +245,17 @@ public final class DialogLambda implements TernaryFunction {
                         imageVector2 = builder2.build();
                         IconCache.close = imageVector2;
                     }
-                    ComposeFunctions.icon(imageVector2, AppStrings.getString(StringResources.wear_m3c_alert_dialog_content_description_dismiss_button, composer12), Theme.dispatcherOf(Alignment.Top, 28).plus(new SignalHandler()), 0L, composer12, 0);
+                    ComposeFunctions.icon(imageVector2, AppStrings.resolve(StringResources.wear_m3c_alert_dialog_content_description_dismiss_button, composer12), ui.Modifiers.size(dispatch.Brush.Default, 28).then(new SignalHandler()), 0L, composer12, 0);
                 }
                 break;
             case 11:
-                SectionScope section = (SectionScope) receiver;
+                ComposeContext section = (ComposeContext) receiver;
                 Composer composer13 = (Composer) composerArg;
                 int changed12 = ((Integer) flagsArg).intValue();
                 if (!composer13.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ContentHost.show(composer13, Theme.dispatcherWith(Alignment.Top, ProgressIndicatorDefaults.CircularDeterminateStrokeWidth));
+                    ui.Layouts.spacer(composer13, ui.Modifiers.height(dispatch.Brush.Default, ProgressIndicatorDefaults.CircularDeterminateStrokeWidth));
                 }
                 break;
             case 12:

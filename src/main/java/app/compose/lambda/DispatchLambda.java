@@ -8,14 +8,14 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 
-import text.MatchHolder;
-import text.StringSearch;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import flow.ButtonContentLambda;
 import flow.FlowChannels;
 import flow.RightBrace;
 
-import graph.Composer;
+import ui.LazyListScope;
 
 import pipeline.ChainCoroutine;
 import app.pipeline.RequestChainCoroutine;
@@ -26,12 +26,12 @@ import app.shapes.Reflect;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import cipher.StringCipher;
+import app.core.XorCipher;
 
 import app.ui.internal.MiscUtils;
 
-import util.NotImplementedException;
-import util.Pair;
+import kotlin.NotImplementedError;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import io.Resource;
@@ -41,11 +41,11 @@ import state.Processor;
 import state.Span;
 
 import session.CharToken;
-import session.SessionsKt;
+import androidx.compose.animation.core.AnimationSpecs;
 
-import collections.Binding;
-import collections.CharChecks;
-import collections.KeyBinding;
+import kotlinx.serialization.KSerializer;
+import kotlin.text.CharsKt;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import math.Config;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -54,15 +54,15 @@ import math.MathUtils;
 import rules.ResourceEntry;
 import rules.RuleEvaluator;
 
-import lines.LineTerminator;
+import kotlinx.serialization.internal.PlatformKt;
 
-import sets.SetsKt;
+import kotlinx.serialization.SerializersKt;
 
-import cursor.Cursor;
+import androidx.sqlite.SQLiteStatement;
 
-import collect.ArrayCollector;
+import kotlin.collections.builders.ListBuilder;
 
-import copy.CollectionCopier;
+import kotlin.collections.CollectionsKt;
 
 import keys.Keyed;
 
@@ -87,16 +87,16 @@ import init.InitScope;
 import app.coroutine4.Tokenizer;
 
 import observe.SettingsObserver;
-import observe.ShaderController;
+import locals.AndroidLocals;
 
 import app.profile.TimeSource;
 
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
-import tree.EqualsOperator;
+import tree.MutableStateCell;
 import tree.LocalKey;
 
-import org.mozilla.gecko.NumberBase;
+import org.mozilla.gecko.u52a_2;
 
 /**
  * A single function whose behaviour is chosen by the selector given at construction.
@@ -117,47 +117,47 @@ public final class DispatchLambda implements UnaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
-                Composer composer = (Composer) obj;
-                Intrinsics.checkNotNullParameter(composer, StringCipher.decode("", ""));
-                Composer.install(composer, SettingsSectionsKt.lambda$29);
-                Composer.install(composer, SettingsSectionsKt.lambda$30);
-                Composer.install(composer, SettingsSectionsKt.lambda$32);
-                Composer.install(composer, SettingsSectionsKt.lambda$33);
-                Composer.install(composer, SettingsSectionsKt.lambda$35);
+                LazyListScope composer = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(composer, XorCipher.xorDecode("", ""));
+                LazyListScope.item(composer, SettingsSectionsKt.lambda$29);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda$30);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda$32);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda$33);
+                LazyListScope.item(composer, SettingsSectionsKt.lambda$35);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                Intrinsics.checkNotNullParameter(composer2, StringCipher.decode("", ""));
-                Composer.install(composer2, SettingsSectionsKt.lambda$39);
-                Composer.install(composer2, SettingsSectionsKt.lambda$40);
-                Composer.install(composer2, SettingsSectionsKt.lambda$41);
-                Composer.install(composer2, SettingsSectionsKt.lambda$43);
-                Composer.install(composer2, SettingsSectionsKt.lambda$44);
-                Composer.install(composer2, SettingsSectionsKt.lambda$45);
+                LazyListScope composer2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(composer2, XorCipher.xorDecode("", ""));
+                LazyListScope.item(composer2, SettingsSectionsKt.lambda$39);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambda$40);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambda$41);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambda$43);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambda$44);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambda$45);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                Intrinsics.checkNotNullParameter(composer3, StringCipher.decode("", ""));
-                Composer.install(composer3, SettingsSectionsKt.lambda$46);
-                Composer.install(composer3, SettingsSectionsKt.lambda$47);
-                Composer.install(composer3, SettingsSectionsKt.lambda$48);
-                Composer.install(composer3, SettingsSectionsKt.lambda$49);
-                Composer.install(composer3, SettingsSectionsKt.lambda$52);
+                LazyListScope composer3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(composer3, XorCipher.xorDecode("", ""));
+                LazyListScope.item(composer3, SettingsSectionsKt.lambda$46);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambda$47);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambda$48);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambda$49);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambda$52);
                 return unit;
             case 3:
                 KClass key = (KClass) obj;
                 Intrinsics.checkNotNullParameter(key, "it");
-                Binding find = SetsKt.find(key);
-                if (find == null && LineTerminator.isSupported(key)) {
-                    find = new KeyBinding(key);
+                KSerializer find = SerializersKt.serializerOrNull(key);
+                if (find == null && PlatformKt.isInterface(key)) {
+                    find = new PolymorphicSerializer(key);
                 }
                 return find;
             case 4:
                 KClass key2 = (KClass) obj;
                 Intrinsics.checkNotNullParameter(key2, "it");
-                Binding find2 = SetsKt.find(key2);
-                if (find2 == null && LineTerminator.isSupported(key2)) {
-                    find2 = new KeyBinding(key2);
+                KSerializer find2 = SerializersKt.serializerOrNull(key2);
+                if (find2 == null && PlatformKt.isInterface(key2)) {
+                    find2 = new PolymorphicSerializer(key2);
                 }
                 if (find2 != null) {
                     return MiscUtils.ensureBuffered(find2);
@@ -167,13 +167,13 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             case 6:
                 Keyed keyed = (Keyed) obj;
-                return new Pair(Reflect.INSTANCE.keyOf(keyed.getClass()), keyed.getKey());
+                return new Pair(Reflect.INSTANCE.getOrCreateKotlinClass(keyed.getClass()), keyed.getKey());
             case 7:
                 Processor processor = (Processor) obj;
-                return new Span(CommentToken.start(SessionsKt.newSession(700, 0, null, 6), 2), CommentToken.end(SessionsKt.newSession(700, 0, null, 6), 2));
+                return new Span(CommentToken.start(AnimationSpecs.tween(700, 0, null, 6), 2), CommentToken.end(AnimationSpecs.tween(700, 0, null, 6), 2));
             case 8:
                 Processor processor2 = (Processor) obj;
-                return new Span(CommentToken.start(SessionsKt.newSession(700, 0, null, 6), 2), CommentToken.end(SessionsKt.newSession(700, 0, null, 6), 2));
+                return new Span(CommentToken.start(AnimationSpecs.tween(700, 0, null, 6), 2), CommentToken.end(AnimationSpecs.tween(700, 0, null, 6), 2));
             case 9:
                 ValueSupplier valueSupplier = (ValueSupplier) obj;
                 Intrinsics.checkNotNullParameter(valueSupplier, "it");
@@ -181,22 +181,22 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter((Config) obj, "config");
-                throw new NotImplementedException();
+                throw new NotImplementedError();
             case 11:
-                Intrinsics.checkNotNullParameter((Cursor) obj, "it");
+                Intrinsics.checkNotNullParameter((SQLiteStatement) obj, "it");
                 return unit;
             case 12:
-                Cursor cursor = (Cursor) obj;
+                SQLiteStatement cursor = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(cursor, "it");
-                return cursor.hasNext();
+                return cursor.step();
             case 13:
-                Cursor cursor2 = (Cursor) obj;
+                SQLiteStatement cursor2 = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(cursor2, "statement");
-                ArrayCollector arrayCollector = new ArrayCollector();
-                while (cursor2.hasNext()) {
-                    arrayCollector.add((int) cursor2.next(0));
+                ListBuilder arrayCollector = new ListBuilder();
+                while (cursor2.step()) {
+                    arrayCollector.add((int) cursor2.getLong(0));
                 }
-                return CollectionCopier.copy(arrayCollector);
+                return CollectionsKt.build(arrayCollector);
             case 14:
                 Installer installer = (Installer) obj;
                 Intrinsics.checkNotNullParameter(installer, "$this$install");
@@ -223,40 +223,40 @@ public final class DispatchLambda implements UnaryFunction {
                 return unit;
             case 19:
                 // Turns a supplementary code point escape into its surrogate pair
-                MatchHolder matchHolder = (MatchHolder) obj;
+                MatchResult matchHolder = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchHolder, "it");
-                String group = matchHolder.matcher.group();
+                String group = matchHolder.getValue();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                String hex = StringSearch.removeSuffix(StringSearch.removePrefix(StringSearch.removePrefix(group, "\\u"), "{"), "}");
-                CharChecks.checkRadix(16);
+                String hex = StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix(group, "\\u"), "{"), "}");
+                CharsKt.checkRadix(16);
                 int parseInt = Integer.parseInt(hex, 16) - 65536;
                 int i = (parseInt / 1024) + 55296;
                 int i2 = (parseInt % 1024) + 56320;
                 if (i < 0 || i > 65535) {
-                    throw new IllegalArgumentException(NumberBase.concat(i, "Invalid Char code: "));
+                    throw new IllegalArgumentException(u52a_2.ԫ(i, "Invalid Char code: "));
                 }
                 char high = (char) i;
                 if (i2 < 0 || i2 > 65535) {
-                    throw new IllegalArgumentException(NumberBase.concat(i2, "Invalid Char code: "));
+                    throw new IllegalArgumentException(u52a_2.ԫ(i2, "Invalid Char code: "));
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append(high);
                 sb.append((char) i2);
                 return sb.toString();
             case 20:
-                MatchHolder matchHolder2 = (MatchHolder) obj;
+                MatchResult matchHolder2 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchHolder2, "it");
-                String group2 = matchHolder2.matcher.group();
+                String group2 = matchHolder2.getValue();
                 Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
-                String hex2 = StringSearch.removeSuffix(StringSearch.removePrefix(StringSearch.removePrefix(group2, "\\u"), "{"), "}");
-                CharChecks.checkRadix(16);
+                String hex2 = StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix(group2, "\\u"), "{"), "}");
+                CharsKt.checkRadix(16);
                 int parseInt2 = Integer.parseInt(hex2, 16);
                 char checkCodePoint;
                 if (Tokenizer.lineBreakChars.contains(parseInt2)) {
                     checkCodePoint = '\n';
                 } else {
                     if (parseInt2 < 0 || parseInt2 > 65535) {
-                        throw new IllegalArgumentException(NumberBase.concat(parseInt2, "Invalid Char code: "));
+                        throw new IllegalArgumentException(u52a_2.ԫ(parseInt2, "Invalid Char code: "));
                     }
                     checkCodePoint = (char) parseInt2;
                 }
@@ -272,8 +272,8 @@ public final class DispatchLambda implements UnaryFunction {
             case 25:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String str = (String) pair.first;
-                Object obj2 = pair.second;
+                String str = (String) pair.getFirst();
+                Object obj2 = pair.getSecond();
                 if (obj2 != null) {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append(str);
@@ -296,12 +296,12 @@ public final class DispatchLambda implements UnaryFunction {
                 return Boolean.TRUE;
             default:
                 ComposeGroupKey composeGroupKey = (ComposeGroupKey) obj;
-                EqualsOperator equalsOperator = ButtonContentLambda.reduceMotion;
+                MutableStateCell equalsOperator = ButtonContentLambda.reduceMotion;
                 if (equalsOperator.getValue() == null) {
-                    LocalKey contextKey = ShaderController.contextKey;
+                    LocalKey contextKey = AndroidLocals.LocalContext;
                     ContentResolver contentResolver = ((Context) ComposeStates.read(composeGroupKey, contextKey)).getApplicationContext()
                             .getContentResolver();
-                    Handler handler = MathUtils.createHandler(Looper.getMainLooper());
+                    Handler handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
                     SettingsObserver settingsObserver = new SettingsObserver(contentResolver, handler, 2);
                     contentResolver.registerContentObserver(Settings.Global.getUriFor("reduce_motion"), false, settingsObserver);
                     boolean reduceMotionOn = true;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
-import app.theme.Theme;
+import dispatch.Brush;
 import app.ui.slider.ComposeFunctions;
 
 import function.TernaryFunction;
@@ -50,7 +50,7 @@ public final class IntentLauncherContent implements TernaryFunction {
                     }
                     ValueSupplier onClick = (ValueSupplier) value;
 
-                    ComposeFunctions.renderButton(onClick, Theme.INSTANCE, false, null,
+                    ComposeFunctions.renderButton(onClick, Brush.Default, false, null,
                             null, null, SettingsSectionsKt.lambda8, composer, 48, 2044);
 
                 } else {
@@ -76,7 +76,7 @@ public final class IntentLauncherContent implements TernaryFunction {
                     }
                     ValueSupplier onClick = (ValueSupplier) value;
 
-                    ComposeFunctions.renderButton(onClick, Theme.INSTANCE, false, null,
+                    ComposeFunctions.renderButton(onClick, Brush.Default, false, null,
                             null, null, SettingsSectionsKt.lambda9, composer, 48, 2044);
 
                 } else {

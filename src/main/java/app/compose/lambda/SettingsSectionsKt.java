@@ -14,8 +14,8 @@ import app.prompt.SettingsContentLambda;
 import app.ui.content.StateUpdateAction;
 
 import app.ui.slider.OpenOnPhoneAnimation;
-import app.ui.slider.SettingsSection;
-import app.ui.slider.SwitchRow;
+import app.ui.slider.SliderScaffold;
+import app.ui.slider.ActionButton;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
 
@@ -34,11 +34,10 @@ import tree.EmptyHolder;
 import tree.MutableStateCell;
 
 
-import config.Prefs;
 
 import loader.PageLoaderFactory;
 
-import trace.SourceTrace;
+import app.core.XorCipher;
 
 public abstract class SettingsSectionsKt {
   public static final composable.ComposableLambda lambda2 = new composable.ComposableLambda(-1648947863, false, new SettingsContentLambda(2));
@@ -104,13 +103,13 @@ public abstract class SettingsSectionsKt {
 
   public static final void AllowSettingRow(int changed, Composer composer) {
     composer.startRestartGroup(989087885);
-    SourceTrace.mark("", "");
+    XorCipher.xorDecode("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
       LocalKey localContext = locals.AndroidLocals.LocalContext;
-      SourceTrace.mark("", "");
+      XorCipher.xorDecode("", "");
       Context ctx = (Context) composer.consume(localContext);
-      SourceTrace.mark("", "");
+      XorCipher.xorDecode("", "");
       Object remembered = composer.rememberedValue();
       EmptyHolder empty = ContextKeys.Key;
       if (remembered == empty) {
@@ -119,9 +118,9 @@ public abstract class SettingsSectionsKt {
       }
       MutableStateCell allowClear = (MutableStateCell) remembered;
       OpenOnPhoneAnimation theme = OpenOnPhoneAnimation.INSTANCE;
-      FontFace style = ((Typography) composer.consume(TypographyDefaults.LocalTypography)).arcLarge;
+      FontFace style = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).arcLarge;
       boolean booleanValue = ((Boolean) allowClear.getValue()).booleanValue();
-      SourceTrace.mark("", "");
+      XorCipher.xorDecode("", "");
       Object toggleAction = composer.rememberedValue();
       if (toggleAction == empty) {
         StateUpdateAction action = new StateUpdateAction(allowClear, 17);
@@ -129,7 +128,7 @@ public abstract class SettingsSectionsKt {
         composer.updateRememberedValue(action);
       }
       ValueSupplier checked = (ValueSupplier) toggleAction;
-      SourceTrace.mark("", "");
+      XorCipher.xorDecode("", "");
       boolean styleChanged = composer.changed(style);
       Object styleAction = composer.rememberedValue();
       if (styleChanged || styleAction == empty) {
@@ -137,94 +136,94 @@ public abstract class SettingsSectionsKt {
         composer.updateRememberedValue(value);
         styleAction = value;
       }
-      SwitchRow.render(booleanValue, checked, (UnaryFunction) styleAction, null, null, null, 0L, null, composer, 48);
-      SettingsSection.render(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1084089140, new PanelLambda(pageLoader, ctx, allowClear, 1), composer), composer, 1572864, 62);
+      ActionButton.show(booleanValue, checked, (UnaryFunction) styleAction, null, null, null, 0L, null, composer, 48);
+      SliderScaffold.showOverlay(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1084089140, new PanelLambda(pageLoader, ctx, allowClear, 1), composer), composer, 1572864, 62);
     } else {
       composer.skipToGroupEnd();
     }
     Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SectionRestartLambda(changed, 0);
+      endRestartGroup.block = new ComposableLambda(changed, 0);
     }
   }
 
   public static final void ShowPreferenceRow(int changed, Composer composer) {
     composer.startRestartGroup(-1630597155);
-    SourceTrace.mark("", "");
+    XorCipher.xorDecode("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
       LocalKey localContext = locals.AndroidLocals.LocalContext;
-      SourceTrace.mark("", "");
+      XorCipher.xorDecode("", "");
       Context ctx = (Context) composer.consume(localContext);
-      SourceTrace.mark("", "");
+      XorCipher.xorDecode("", "");
       Object rememberedKey = composer.rememberedValue();
       EmptyHolder emptyHolder = ContextKeys.Key;
       if (rememberedKey == emptyHolder) {
-        Object keyState = ComposeStates.mutableStateOf(Prefs.FIRST_PREF.variant);
+        Object keyState = ComposeStates.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(keyState);
         rememberedKey = keyState;
       }
       MutableStateCell selectedKey = (MutableStateCell) rememberedKey;
-      SourceTrace.mark("", "");
+      XorCipher.xorDecode("", "");
       Object rememberedVal = composer.rememberedValue();
       if (rememberedVal == emptyHolder) {
-        Object valState = ComposeStates.mutableStateOf(Prefs.SECOND_PREF.variant);
+        Object valState = ComposeStates.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(valState);
         rememberedVal = valState;
       }
       MutableStateCell selectedVal = (MutableStateCell) rememberedVal;
-      SettingsSection.render(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1873759900, new PanelLambda(pageLoader, ctx, selectedVal, 2), composer), composer, 1572864, 62);
+      SliderScaffold.showOverlay(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1873759900, new PanelLambda(pageLoader, ctx, selectedVal, 2), composer), composer, 1572864, 62);
     } else {
       composer.skipToGroupEnd();
     }
     Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SectionRestartLambda(changed, 1);
+      endRestartGroup.block = new ComposableLambda(changed, 1);
     }
   }
 
   public static final void SectionHeader(int changed, Composer composer) {
     composer.startRestartGroup(44851051);
-    SourceTrace.mark("", "");
+    XorCipher.xorDecode("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
-      SettingsSection.render(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-441691414, new ContentLambda(pageLoader, 1), composer), composer, 1572864, 62);
+      SliderScaffold.showOverlay(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-441691414, new ContentLambda(pageLoader, 1), composer), composer, 1572864, 62);
     } else {
       composer.skipToGroupEnd();
     }
     Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SectionRestartLambda(changed, 2);
+      endRestartGroup.block = new ComposableLambda(changed, 2);
     }
   }
 
   public static final void SectionBody(int changed, Composer composer) {
     composer.startRestartGroup(781310635);
-    SourceTrace.mark("", "");
+    XorCipher.xorDecode("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
-      SettingsSection.render(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(127974698, new ContentLambda(pageLoader, 2), composer), composer, 1572864, 62);
+      SliderScaffold.showOverlay(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(127974698, new ContentLambda(pageLoader, 2), composer), composer, 1572864, 62);
     } else {
       composer.skipToGroupEnd();
     }
     Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SectionRestartLambda(changed, 3);
+      endRestartGroup.block = new ComposableLambda(changed, 3);
     }
   }
 
   public static final void SectionFooter(int changed, Composer composer) {
     composer.startRestartGroup(336370219);
-    SourceTrace.mark("", "");
+    XorCipher.xorDecode("", "");
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
-      SettingsSection.render(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2139880662, new ContentLambda(pageLoader, 3), composer), composer, 1572864, 62);
+      SliderScaffold.showOverlay(pageLoader, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2139880662, new ContentLambda(pageLoader, 3), composer), composer, 1572864, 62);
     } else {
       composer.skipToGroupEnd();
     }
     Colon endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SectionRestartLambda(changed, 4);
+      endRestartGroup.block = new ComposableLambda(changed, 4);
     }
   }
 }

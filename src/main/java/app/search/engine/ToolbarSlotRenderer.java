@@ -1,7 +1,7 @@
 package app.search.engine;
 
 import app.ui.slider.ComposeDefaults;
-import app.ui.slider.ObjectMap;
+import material.ButtonDefaults;
 
 import text.StringSearch;
 
@@ -10,13 +10,13 @@ import function.TernaryFunction;
 import kotlin.Unit;
 
 import app.graph.ComposeContext;
-import layout.Theme;
+import ui.Modifiers;
 
 import tree.Composer;
 
 import app.animation2.WidgetsKt;
 
-import graphics.Brush;
+import dispatch.Dispatcher;
 
 import app.core.XorCipher;
 
@@ -55,7 +55,7 @@ public final class ToolbarSlotRenderer implements TernaryFunction {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    WidgetsKt.TintedImage(this.engine.icon, 0L, Theme.withBorder(Brush.shape, ObjectMap.content), composer2, 0, 2);
+                    WidgetsKt.TintedImage(this.engine.icon, 0L, Modifiers.size(Dispatcher.Default, ButtonDefaults.ICON_SIZE), composer2, 0, 2);
                 }
                 return Unit.INSTANCE;
             default:

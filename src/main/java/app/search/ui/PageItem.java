@@ -62,7 +62,7 @@ public final class PageItem implements BinaryFunction {
          return Unit.INSTANCE;
       }
       case 2: {
-         u867.u52c_2 ignored = (u867.u52c_2)first;
+         app.geometry.Vector ignored = (app.geometry.Vector)first;
          return (app.geometry.Offset)second;
       }
       case 3: {

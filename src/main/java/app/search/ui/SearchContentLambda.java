@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import actions.StateAction;
+import app.flow2.SwitchLambda;
 import app.animation2.WidgetsKt;
 import app.core.XorCipher;
 import app.download.DownloadManager;
@@ -59,7 +59,7 @@ public final class SearchContentLambda implements QuaternaryFunction {
                     boolean anyChanged = changed3 | changed.changedInstance(obj7);
                     Object rememberedValue = changed.rememberedValue();
                     if (anyChanged || rememberedValue == ContextKeys.Key) {
-                        rememberedValue = new StateAction(obj5, obj6, obj7, 2);
+                        rememberedValue = new SwitchLambda(obj5, obj6, obj7, 2);
                         changed.updateRememberedValue(rememberedValue);
                     }
                     WidgetsKt.ContentPane(themeColors, this.modifier, null, null, null, null, false, null, null, null, null, (UnaryFunction) rememberedValue, changed, 6, 0, 8188);
@@ -79,7 +79,7 @@ public final class SearchContentLambda implements QuaternaryFunction {
                     boolean changed5 = changed4 | changed.changed(obj9);
                     Object rememberedValue2 = changed.rememberedValue();
                     if (changed5 || rememberedValue2 == ContextKeys.Key) {
-                        rememberedValue2 = new StateAction(obj8, this.rightState, obj9, 6);
+                        rememberedValue2 = new SwitchLambda(obj8, this.rightState, obj9, 6);
                         changed.updateRememberedValue(rememberedValue2);
                     }
                     WidgetsKt.ContentPane(themeColors2, this.modifier, null, null, null, null, false, null, null, null, null, (UnaryFunction) rememberedValue2, changed, 6, 0, 8188);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.graph.PageLoader;
 
-import app.ui.slider.SlideLayout;
+import app.ui.slider.SliderScaffold;
 import app.ui.slider.RevealComponents;
 import app.ui.slider.Accessor;
 
@@ -44,8 +44,7 @@ import org.koin.core.scope.Scope;
 
 import loader.PageLoaderFactory;
 
-import pagestate.PageState;
-import pagestate.PageStateHolder;
+import app.paging.PagedItems;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -140,8 +139,8 @@ public abstract class ScreenComposables {
           }
           composer.endDefaults();
           PageLoader loader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
-          PageState pageState = PageStateHolder.collect(resolved.state, composer);
-          SlideLayout.layout(loader, null, null, null, null,
+          PagedItems pageState = PagedItems.collect(resolved.state, composer);
+          SliderScaffold.showOverlay(loader, null, null, null, null,
                   ComposableLambdaKt.rememberComposableLambda(2098727505, new ComposeSlotLambda(loader, pageState, resolved, 1), composer), composer, 1572864, 62);
       } else {
           composer.skipToGroupEnd();

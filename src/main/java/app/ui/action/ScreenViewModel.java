@@ -9,7 +9,7 @@ import flowstate.ButtonStyle;
 import flowstate.EvaluateFrame;
 import flowstate.LineTerminator;
 
-import evaluation.RuleEvaluator;
+import kotlinx.coroutines.flow.Flow;
 
 import app.core.XorCipher;
 
@@ -17,7 +17,7 @@ import app.core.XorCipher;
  * View model for the screen rendered by {@link ScreenComposables}.
  */
 public final class ScreenViewModel extends ViewModel {
-  public final RuleEvaluator state;
+  public final Flow state;
   public final SessionHolder repository;
 
   public ScreenViewModel(SessionHolder repository) {

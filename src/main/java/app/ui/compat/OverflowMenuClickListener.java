@@ -4,36 +4,36 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.widget.u52e_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import app.ui.menu.NavigationMenuItem;
+import androidx.appcompat.view.menu.ActionMenuItem;
 
 public final class OverflowMenuClickListener implements View.OnClickListener {
- public final u52e_2 owner;
- public final NavigationMenuItem menuItem;
+ public final ToolbarWidgetWrapper owner;
+ public final ActionMenuItem menuItem;
 
- public OverflowMenuClickListener(u52e_2 actionBarOverFlowMenuButton) {
+ public OverflowMenuClickListener(ToolbarWidgetWrapper actionBarOverFlowMenuButton) {
   this.owner = actionBarOverFlowMenuButton;
-  Context applicationContext = actionBarOverFlowMenuButton.Ϳ.getContext();
-  CharSequence menuTitle = actionBarOverFlowMenuButton.Ԯ;
-  NavigationMenuItem menuItem = new NavigationMenuItem();
-  menuItem.shortcutNumericModifiers = 4096;
-  menuItem.shortcutAlphabeticModifiers = 4096;
-  menuItem.iconTintList = null;
-  menuItem.iconTintMode = null;
-  menuItem.hasIconTint = false;
-  menuItem.hasIconTintMode = false;
-  menuItem.flags = 16;
-  menuItem.context = applicationContext;
-  menuItem.title = menuTitle;
+  Context applicationContext = actionBarOverFlowMenuButton.mToolbar.getContext();
+  CharSequence menuTitle = actionBarOverFlowMenuButton.mTitle;
+  ActionMenuItem menuItem = new ActionMenuItem();
+  menuItem.mShortcutNumericModifiers = 4096;
+  menuItem.mShortcutAlphabeticModifiers = 4096;
+  menuItem.mIconTintList = null;
+  menuItem.mIconTintMode = null;
+  menuItem.mHasIconTint = false;
+  menuItem.mHasIconTintMode = false;
+  menuItem.mFlags = 16;
+  menuItem.mContext = applicationContext;
+  menuItem.mTitle = menuTitle;
   this.menuItem = menuItem;
  }
 
  @Override // android.view.View.OnClickListener
  public final void onClick(View v) {
-  u52e_2 actionBarOverFlowMenuButton = this.owner;
-  Window.Callback callback = actionBarOverFlowMenuButton.ֈ;
-  if (callback == null || !actionBarOverFlowMenuButton.֏) {
+  ToolbarWidgetWrapper actionBarOverFlowMenuButton = this.owner;
+  Window.Callback callback = actionBarOverFlowMenuButton.mWindowCallback;
+  if (callback == null || !actionBarOverFlowMenuButton.mMenuPrepared) {
    return;
   }
   callback.onMenuItemSelected(0, this.menuItem);

@@ -1,9 +1,8 @@
 package app.ui.compat;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.u52d_2;
 
-import app.ui.menu.CollapsibleMenuItem;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public final class ToolbarCollapseTask implements Runnable {
    public final int mode;
@@ -16,16 +15,16 @@ public final class ToolbarCollapseTask implements Runnable {
 
    @Override
    public final void run() {
-      u52d_2 presenter;
-      CollapsibleMenuItem expandedItem;
+      Toolbar.ExpandedActionViewMenuPresenter presenter;
+      MenuItemImpl expandedItem;
       // Mode 0 collapses the currently expanded action view.
       switch(this.mode) {
       case 0:
-         presenter = this.toolbar.ޟ;
+         presenter = this.toolbar.mExpandedMenuPresenter;
          if(presenter == null) {
             expandedItem = null;
          } else {
-            expandedItem = presenter.ՠ;
+            expandedItem = presenter.mCurrentExpandedItem;
          }
 
          if(expandedItem != null) {
@@ -34,7 +33,7 @@ public final class ToolbarCollapseTask implements Runnable {
          }
          break;
       default:
-         this.toolbar.ׯ();
+         this.toolbar.invalidateMenu();
       }
 
    }

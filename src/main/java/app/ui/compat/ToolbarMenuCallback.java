@@ -6,11 +6,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.Iterator;
 
-import app.ui.host.MenuEntryProvider;
-import app.ui.menu.MenuCallback;
-import app.ui.menu.MenuModel;
+import androidx.core.view.MenuProvider;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-public final class ToolbarMenuCallback implements Checks, MenuCallback {
+public final class ToolbarMenuCallback implements Checks, MenuBuilder.Callback {
    public final Toolbar toolbar;
 
    public ToolbarMenuCallback(Toolbar toolbar) {
@@ -18,10 +17,10 @@ public final class ToolbarMenuCallback implements Checks, MenuCallback {
    }
 
    @Override
-   public boolean onMenuItemClick(MenuModel menu, MenuItem item) {
-      MenuCallback callback = this.toolbar.ޡ;
+   public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+      MenuBuilder.Callback callback = this.toolbar.mMenuBuilderCallback;
       boolean handled;
-      if(callback != null && callback.onMenuItemClick(menu, item)) {
+      if(callback != null && callback.onMenuItemSelected(menu, item)) {
          handled = true;
       } else {
          handled = false;
@@ -31,17 +30,17 @@ public final class ToolbarMenuCallback implements Checks, MenuCallback {
    }
 
    @Override
-   public void onMenuModeChange(MenuModel menu) {
-      androidx.appcompat.widget.u37f_2 presenter = this.toolbar.ԯ.ލ;
-      if(presenter == null || !presenter.Ԭ()) {
-         Iterator providers = this.toolbar.ޚ.Ϳ.iterator();
+   public void onMenuModeChange(MenuBuilder menu) {
+      androidx.appcompat.widget.ActionMenuPresenter presenter = this.toolbar.mMenuView.mPresenter;
+      if(presenter == null || !presenter.isOverflowMenuShowing()) {
+         Iterator providers = this.toolbar.mMenuHostHelper.mMenuProviders.iterator();
          if(providers.hasNext()) {
-            ((MenuEntryProvider) providers.next()).getClass();
+            ((MenuProvider) providers.next()).getClass();
             throw null;
          }
       }
 
-      MenuCallback callback = this.toolbar.ޡ;
+      MenuBuilder.Callback callback = this.toolbar.mMenuBuilderCallback;
       if(callback != null) {
          callback.onMenuModeChange(menu);
       }

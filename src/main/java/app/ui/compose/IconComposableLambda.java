@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.ui.slider.RightBrace;
 import dispatch.Dispatcher;
 import app.animation2.TabManager;
 import app.animation2.WidgetsKt;
@@ -12,7 +11,6 @@ import app.graph.ComposeContext;
 import app.keyword.KeywordTableId;
 import app.prompt.PromptButtons;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.layout.BackgroundHelpers;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.SliderPainter;
 import app.ui.slider.Typography;
@@ -58,7 +56,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     slot = new KeywordTableId(24);
                     composer.updateRememberedValue(slot);
                 }
-                painter.drawSliderFrame((ValueSupplier) slot, UrlBarComposables.startIcon, null, UrlBarComposables.endIcon, 0L, 0L, composer, ((intValue << 18) & 3670016) | 2100278);
+                painter.drawSliderFrame((ValueSupplier) slot, UrlBarComposables.composable7, null, UrlBarComposables.composable8, 0L, 0L, composer, ((intValue << 18) & 3670016) | 2100278);
                 return Unit.INSTANCE;
             case 1:
                 ComposeContext rowScope = (ComposeContext) p0;
@@ -83,7 +81,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                BackgroundHelpers.drawBackground((Composer) p1, Dispatcher.Default);
+                ui.Layouts.spacer((Composer) p1, Dispatcher.Default);
                 return Unit.INSTANCE;
             case 4:
                 SliderPainter painter2 = (SliderPainter) p0;
@@ -161,7 +159,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                BackgroundHelpers.drawBackground((Composer) p1, Dispatcher.Default);
+                ui.Layouts.spacer((Composer) p1, Dispatcher.Default);
                 return Unit.INSTANCE;
             case 10:
                 ComposeContext itemScope = (ComposeContext) p0;
@@ -178,7 +176,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     ((Composer) p1).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                RightBrace.spacer(null, null, 0.0f, 0.0f, (Composer) p1, 0);
+                app.ui.slider.ComposeFunctions.render(null, null, 0.0f, 0.0f, (Composer) p1, 0);
                 return Unit.INSTANCE;
             case 12:
                 ComposeContext rowScope4 = (ComposeContext) p0;
@@ -275,7 +273,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
                 TextAppearance style = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                Dispatcher dispatcher = BackgroundHelpers.createDispatcher$default(Dispatcher.Default, 0.0f, 8, 1);
+                Dispatcher dispatcher = ui.Modifiers.padding(Dispatcher.Default, 0.0f, 8, 1);
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), dispatcher, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) p1, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 23:
@@ -321,7 +319,7 @@ public final class IconComposableLambda implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
                 TextAppearance style2 = ((Typography) ((Composer) p1).consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                Dispatcher dispatcher2 = BackgroundHelpers.createDispatcher$default(Dispatcher.Default, 0.0f, 8, 1);
+                Dispatcher dispatcher2 = ui.Modifiers.padding(Dispatcher.Default, 0.0f, 8, 1);
                 ComposeDefaults.labelText(XorCipher.xorDecode("", ""), dispatcher2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style2, (Composer) p1, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 28:

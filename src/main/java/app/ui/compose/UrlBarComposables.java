@@ -17,7 +17,6 @@ import app.graph.PageLoader;
 
 import app.model.BrowsingData;
 
-import app.search.ui.SearchLambda;
 
 import app.shapes.Reflect;
 
@@ -27,7 +26,7 @@ import app.ui.action.HostLambda;
 import app.ui.content.ComposeSlotLambda;
 
 import app.ui.slider.Accessor;
-import app.ui.slider.PageScaffold;
+import app.ui.slider.SliderScaffold;
 import app.ui.slider.RevealComponents;
 
 import function.UnaryFunction;
@@ -53,8 +52,7 @@ import viewmodel.LocalViewModelStoreOwner;
 
 import resolver.ViewModelResolver;
 
-import items.ItemState;
-import items.ItemStates;
+import app.paging.PagedItems;
 
 import loader.PageLoaderFactory;
 
@@ -79,19 +77,19 @@ public abstract class UrlBarComposables {
         composable2 = new composable.ComposableLambda(931594216, false, content2);
         u2ee.u52b_2 content3 = new u2ee.u52b_2(28);
         composable3 = new composable.ComposableLambda(842263519, false, content3);
-        SearchLambda content4 = new SearchLambda(14);
+        IconComposableLambda content4 = new IconComposableLambda(14);
         composable4 = new composable.ComposableLambda(946150959, false, content4);
-        SearchLambda content5 = new SearchLambda(15);
+        IconComposableLambda content5 = new IconComposableLambda(15);
         composable5 = new composable.ComposableLambda(-2082745552, false, content5);
         u2ee.u52b_2 content6 = new u2ee.u52b_2(29);
         composable6 = new composable.ComposableLambda(-195329011, false, content6);
-        SearchLambda content7 = new SearchLambda(16);
+        IconComposableLambda content7 = new IconComposableLambda(16);
         composable7 = new composable.ComposableLambda(1810163703, false, content7);
-        SearchLambda content8 = new SearchLambda(17);
+        IconComposableLambda content8 = new IconComposableLambda(17);
         composable8 = new composable.ComposableLambda(840273205, false, content8);
         IconComposableLambda content9 = new IconComposableLambda(0);
         composable9 = new composable.ComposableLambda(-696337391, false, content9);
-        SearchLambda content10 = new SearchLambda(18);
+        IconComposableLambda content10 = new IconComposableLambda(18);
         composable10 = new composable.ComposableLambda(-40647986, false, content10);
     }
 
@@ -169,8 +167,8 @@ public abstract class UrlBarComposables {
             }
             composer.endDefaults();
             PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
-            ItemState state = ItemStates.collectAsState(viewModel.uiState, composer);
-            PageScaffold.render(pageLoader, null, null, null, null,
+            PagedItems state = PagedItems.collect(viewModel.uiState, composer);
+            SliderScaffold.showOverlay(pageLoader, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-233923802, new ComposeSlotLambda(pageLoader, state, viewModel, 3),
                             composer),
                     composer, 1572864, 62);

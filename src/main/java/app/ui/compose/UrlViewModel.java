@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModel;
 
 import api.RemoteFetcher;
 
-import rules.RuleEvaluator;
+import kotlinx.coroutines.flow.Flow;
 
-import evaluate.ButtonStyle;
-import evaluate.EvaluateFrame;
-import evaluate.LineTerminator;
+import flowstate.ButtonStyle;
+import flowstate.EvaluateFrame;
+import flowstate.LineTerminator;
 
 import app.core.XorCipher;
 
 public final class UrlViewModel extends ViewModel {
     public final RemoteFetcher source;
-    public final RuleEvaluator uiState;
+    public final Flow uiState;
 
     public UrlViewModel(RemoteFetcher source) {
         super();
@@ -23,6 +23,6 @@ public final class UrlViewModel extends ViewModel {
         this.source = source;
         LineTerminator terminator = new LineTerminator();
         u79a_2 loader = new u79a_2(this, 17);
-        uiState = new ButtonStyle(new EvaluateFrame(loader, null), terminator).state;
+        uiState = new ButtonStyle(new EvaluateFrame(loader, null), terminator).evaluator;
     }
 }

@@ -3,14 +3,13 @@ package app.ui.content;
 import dispatch.Dispatcher;
 import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
-import app.state2.ShaderController;
 import app.graph.ComposeContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 import tree.Composer;
 import ui.Modifiers;
-import widgets.WidgetsWrapper;
+import composable.ComposableLambda;
 
 public final class ComposeContentLambda implements function.TernaryFunction {
     public final int id;
@@ -24,7 +23,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
     @Override // function.TernaryFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
         String xorDecode;
-        WidgetsWrapper widgetsWrapper;
+        ComposableLambda widgetsWrapper;
         // The id selects which of the merged content bodies runs
         switch (this.id) {
             case 0:
@@ -70,7 +69,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                     break;
                 }
             case 3:
-                ShaderController ShaderContent = (ShaderController) obj;
+                ComposeContext ShaderContent = (ComposeContext) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShaderContent, XorCipher.xorDecode("", ""));
@@ -79,7 +78,7 @@ public final class ComposeContentLambda implements function.TernaryFunction {
                 WidgetsKt.SearchToggleButton(null, this.target, false, xorDecode4, null, 0L, composer4, 3072);
                 break;
             case 4:
-                ShaderController ShaderContent2 = (ShaderController) obj;
+                ComposeContext ShaderContent2 = (ComposeContext) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShaderContent2, XorCipher.xorDecode("", ""));

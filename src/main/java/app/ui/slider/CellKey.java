@@ -1,17 +1,17 @@
 package app.ui.slider;
 
-import tree.Node;
+import text.Spacing;
 
 /**
  * Value key for one cell: node, row and column must all match for equality, and all three feed the
  * hash.
  */
 public final class CellKey {
-   public final Node node;
+   public final Spacing node;
    public final int row;
    public final int column;
 
-   public CellKey(Node node, int row, int column) {
+   public CellKey(Spacing node, int row, int column) {
       this.node = node;
       this.row = row;
       this.column = column;
@@ -31,7 +31,7 @@ public final class CellKey {
    @Override
    public final int hashCode() {
       // A null node hashes as 0, so such keys are still spread by row and column.
-      int result = (this.node != null ? Integer.hashCode(this.node.id) : 0) * 31;
+      int result = (this.node != null ? Integer.hashCode(this.node.value) : 0) * 31;
       result = app.state2.Concat.combineInt(this.row, result, 31);
       return Integer.hashCode(this.column) + result;
    }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds two tints; equals and hashCode both use first and second, in that order.
  */
 public final class ColorPair {
-    public final graphics.Tint first;
-    public final graphics.Tint second;
+    public final backdrop.OutlineProvider first;
+    public final backdrop.OutlineProvider second;
 
-    public ColorPair(graphics.Tint a, graphics.Tint b) {
+    public ColorPair(backdrop.OutlineProvider a, backdrop.OutlineProvider b) {
         this.first = a;
         this.second = b;
     }

@@ -4,16 +4,15 @@ import dispatch.Dispatcher;
 import tree.LocalKey;
 import composable.ComposableLambda;
 import app.ui.action.ComposeLambda;
-import app.ui.border.AnnotatedText;
+import styles.StyleSource;
 import text.TextAppearance;
 import graphics.ColorSpec;
-import app.ui.layout.Defaults;
+import text.SpanStyle;
 import text.Spacing;
-import app.ui.text.Shape;
+import text.TextDecoration;
 import app.local.ValueFactory;
 import app.graph.ActionHandler;
-import app.state.Absent;
-import app.util.CollectionCopier;
+import material.ContentColors;
 import function.UnaryFunction;
 import tree.ComposeStates;
 import tree.ContextKeys;
@@ -57,7 +56,7 @@ public abstract class ComposeDefaults {
 
     // Fills in the defaults and draws the text through labelLayout.
     public static final void labelText(final String text, Dispatcher modifier, long backgroundColor, long foregroundColor,
-                                                   long resolvedForeground, Shape shape, Spacing padding, long resolvedBackground, int focus,
+                                                   long resolvedForeground, TextDecoration shape, Spacing padding, long resolvedBackground, int focus,
                                                    boolean includesSpacing, int clipPosition, int spacingOffset, UnaryFunction linkHandler,
                                                    TextAppearance layoutStyle, Composer $composer, final int $changed, final int $changed1, final int $default) {
         // $default flags the omitted parameters, for example 2 for modifier, 4 for backgroundColor
@@ -128,7 +127,7 @@ public abstract class ComposeDefaults {
                     backgroundColor = ColorSpec.defaultColor;
                 }
 
-                resolvedForeground = Defaults.unspecifiedColor;
+                resolvedForeground = SpanStyle.UNSPECIFIED_UNIT;
 
                 if (($default & 256) != 0) {
                     shape = null;
@@ -198,7 +197,7 @@ public abstract class ComposeDefaults {
             // 2147483632 (0x7FFFFFF0) drops the force bit and text's group, because text is
             // wrapped in a new AnnotatedText. $dirty1 << 3 & 29360128 moves layoutStyle's bits
             // 19-21 up to 22-24, where labelLayout reads policy.
-            labelLayout(new AnnotatedText(text), modifier, backgroundColor, foregroundColor, resolvedForeground, shape, padding, resolvedBackground, focus, includesSpacing, clipPosition, spacingOffset, linkHandler, layoutStyle, $composer, $dirty & 2147483632, $dirty1 & 112 | 196998 | $dirty1 & 7168 | 1597440 | $dirty1 << 3 & 29360128);
+            labelLayout(new StyleSource(text), modifier, backgroundColor, foregroundColor, resolvedForeground, shape, padding, resolvedBackground, focus, includesSpacing, clipPosition, spacingOffset, linkHandler, layoutStyle, $composer, $dirty & 2147483632, $dirty1 & 112 | 196998 | $dirty1 & 7168 | 1597440 | $dirty1 << 3 & 29360128);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -211,13 +210,13 @@ public abstract class ComposeDefaults {
         }
     }
 
-    // Resolves an unspecified text color (16) from the style, then from ContentColor.Local, and draws the text.
-    public static final void labelLayout(final AnnotatedText text,
+    // Resolves an unspecified text color (16) from the style, then from ContentColors.localContentColor, and draws the text.
+    public static final void labelLayout(final StyleSource text,
                                     final Dispatcher modifier,
                                     final long textColor,
                                     final long backgroundColor,
                                     final long foreground,
-                                    final Shape shape,
+                                    final TextDecoration shape,
                                     final Spacing padding,
                                     final long bgColor,
                                     final int fadeStart,
@@ -227,7 +226,7 @@ public abstract class ComposeDefaults {
                                     final UnaryFunction clippedHeight,
                                     final TextAppearance policy,
                                     Composer $composer, final int $changed, final int $changed1) {
-        final Absent color = Absent.Instance;
+        final java.util.Map color = app.util.Absent.INSTANCE;
 
         // This method takes no $default mask, so every parameter group comes from the caller or a
         // comparison.
@@ -319,7 +318,7 @@ public abstract class ComposeDefaults {
             long color1;
 
             // 16L marks an unspecified color here. The first specified value wins: textColor, then
-            // policy.getColor(), then ContentColor.Local.
+            // policy.getColor(), then ContentColors.localContentColor.
             if (textColor != 16L) {
                 color1 = textColor;
             } else {
@@ -328,7 +327,7 @@ public abstract class ComposeDefaults {
                 $composer.startReplaceableGroup(806960475);
                 color1 = policy.getColor();
                 if (color1 == 16L) {
-                    color1 = ((ColorSpec) $composer.consume(ContentColor.Local)).value;
+                    color1 = ((ColorSpec) $composer.consume(ContentColors.localContentColor)).value;
                 }
 
                 $composer.endReplaceableGroup();
@@ -338,7 +337,7 @@ public abstract class ComposeDefaults {
 
             // 2147482750 clears bit 0 and bits 7-9, textColor's group, because color1 can differ
             // from textColor. 33554430 clears bit 0 of $dirty1 and everything above bit 24.
-            CollectionCopier.copy(text, modifier, color1, backgroundColor, foreground, shape, padding, bgColor, fadeStart, isOnBottomSheet, animatedWidth, fadeEnd, clippedHeight, policy, $composer, $dirty & 2147482750, $dirty1 & 33554430);
+            ComposeFunctions.basicText(text, modifier, color1, backgroundColor, foreground, shape, padding, bgColor, fadeStart, isOnBottomSheet, animatedWidth, fadeEnd, clippedHeight, policy, $composer, $dirty & 2147482750, $dirty1 & 33554430);
         } else {
             $composer.skipToGroupEnd();
         }

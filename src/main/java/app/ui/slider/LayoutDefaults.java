@@ -1,8 +1,6 @@
 package app.ui.slider;
 
-import app.font.variable.Tokens;
 import layout.PaddingValues;
-import foundation.Surfaces;
 
 public abstract class LayoutDefaults {
     public static final PaddingValues DefaultPadding;
@@ -14,18 +12,18 @@ public abstract class LayoutDefaults {
         float dp = 12;
         PaddingValues pv = new PaddingValues(dp, dp, dp, dp);
         DefaultPadding = pv;
-        Surfaces.size(dp, dp, dp, dp + dp);
-        DefaultSpacing = Tokens.Small;
-        DefaultSize = Tokens.Large;
+        PaddingValues.of(dp, dp, dp, dp + dp);
+        DefaultSpacing = FilledButtonTokens.IconSize;
+        DefaultSize = FilledButtonTokens.LargeIconSize;
     }
 
     // Built once per state, then served from its cache.
-    public static EdgeInsets getInsets(ButtonState state) {
+    public static EdgeInsets getInsets(ColorPalette state) {
         EdgeInsets cached = state.insetsCache;
         if (cached != null) {
             return cached;
         }
-        EdgeInsets computed = new EdgeInsets(TokenReader.read(state, Tokens.Left), TokenReader.read(state, Tokens.Top), TokenReader.read(state, Tokens.Right), TokenReader.read(state, Tokens.Bottom), TokenReader.read(state, Tokens.Start), TokenReader.read(state, Tokens.End));
+        EdgeInsets computed = new EdgeInsets(ColorSchemeKeyTokens.fromToken(state, FilledButtonTokens.ContainerColor), ColorSchemeKeyTokens.fromToken(state, FilledButtonTokens.ContentColor), ColorSchemeKeyTokens.fromToken(state, FilledButtonTokens.SecondaryContentColor), ColorSchemeKeyTokens.fromToken(state, FilledButtonTokens.IconColor), ColorSchemeKeyTokens.fromToken(state, FilledButtonTokens.DisabledContainerColor), ColorSchemeKeyTokens.fromToken(state, FilledButtonTokens.DisabledContentColor));
         // Once cached, later token changes on this state do not reach the returned insets.
         state.insetsCache = computed;
         return computed;

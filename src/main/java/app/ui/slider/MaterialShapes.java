@@ -1,26 +1,26 @@
 package app.ui.slider;
 
-import app.colors.ColorSet;
+import backdrop.OutlineProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds five ColorSet fields. cachedShapes is not part of equals, hashCode or toString.
+ * Holds five OutlineProvider fields. cachedShapes is not part of equals, hashCode or toString.
  */
 public final class MaterialShapes {
-    public final ColorSet extraSmall;
-    public final ColorSet small;
-    public final ColorSet medium;
-    public final ColorSet large;
-    public final ColorSet extraLarge;
+    public final OutlineProvider extraSmall;
+    public final OutlineProvider small;
+    public final OutlineProvider medium;
+    public final OutlineProvider large;
+    public final OutlineProvider extraLarge;
 
     public ColorPair cachedShapes;
 
     public MaterialShapes() {
-        ColorSet extraSmall = Tokens.trackColor;
-        ColorSet small = Tokens.indicatorColor;
-        ColorSet medium = Tokens.errorColor;
-        ColorSet large = Tokens.containerColor;
-        ColorSet extraLarge = Tokens.disabledColor;
+        OutlineProvider extraSmall = Tokens.trackColor;
+        OutlineProvider small = Tokens.indicatorColor;
+        OutlineProvider medium = Tokens.errorColor;
+        OutlineProvider large = Tokens.containerColor;
+        OutlineProvider extraLarge = Tokens.disabledColor;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -5,8 +5,8 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
 import text.TextAppearance;
-import text.FontFamilySpec;
-import text.PaintSpec;
+import text.TextDecoration;
+import text.Spacing;
 import tree.Composer;
 import tree.ComposeStates;
 
@@ -17,8 +17,8 @@ public final class TextDrawLambda implements BinaryFunction {
     public final long dimensionsA;
     public final long dimensionsB;
     public final long dimensionsC;
-    public final FontFamilySpec fontFamily;
-    public final PaintSpec paint;
+    public final TextDecoration fontFamily;
+    public final Spacing paint;
     public final long shadowColor;
     public final int maxLines;
     public final boolean softWrap;
@@ -40,8 +40,8 @@ public final class TextDrawLambda implements BinaryFunction {
             long dimensionsA,
             long dimensionsB,
             long dimensionsC,
-            FontFamilySpec fontFamily,
-            PaintSpec paint,
+            TextDecoration fontFamily,
+            Spacing paint,
             long shadowColor,
             int maxLines,
             boolean softWrap,
@@ -88,8 +88,8 @@ public final class TextDrawLambda implements BinaryFunction {
         final long dA = dimensionsA;
         final long dB = dimensionsB;
         final long dC = dimensionsC;
-        final FontFamilySpec ff = fontFamily;
-        final PaintSpec paint2 = paint;
+        final TextDecoration ff = fontFamily;
+        final Spacing paint2 = paint;
         final long sh = shadowColor;
         final int mL = maxLines;
         final boolean sw = softWrap;

@@ -1,15 +1,15 @@
 package app.ui.slider;
 
-import app.font.variable.ColorTokens;
-import colors.ColorSet;
+import shape.ShapeTokens;
+import backdrop.OutlineProvider;
 
 /**
- * Static aliases for ColorTokens sets, read once when this class initialises.
+ * Static aliases for ShapeTokens sets, read once when this class initialises.
  */
 public abstract class Tokens {
-    public static final ColorSet trackColor = ColorTokens.Track;
-    public static final ColorSet indicatorColor  = ColorTokens.Indicator;
-    public static final ColorSet errorColor = ColorTokens.Error;
-    public static final ColorSet containerColor = ColorTokens.Container;
-    public static final ColorSet disabledColor = ColorTokens.Disabled;
+    public static final OutlineProvider trackColor = ShapeTokens.CornerExtraSmall;
+    public static final OutlineProvider indicatorColor  = ShapeTokens.CornerSmall;
+    public static final OutlineProvider errorColor = ShapeTokens.CornerMedium;
+    public static final OutlineProvider containerColor = ShapeTokens.CornerLarge;
+    public static final OutlineProvider disabledColor = ShapeTokens.CornerExtraLarge;
 }

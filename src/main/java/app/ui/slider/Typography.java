@@ -2,7 +2,7 @@ package app.ui.slider;
 
 /**
  * Set of 3 paragraph-level arc styles and 18 text styles, each built from a fixed base in
- * u107b.u78a_2 with a default font family applied.
+ * typography.TypographyTokens with a default font family applied.
  */
 public final class Typography {
     public final app.flow.FontFace arcLarge;
@@ -28,27 +28,27 @@ public final class Typography {
     public final text.TextAppearance titleSmall;
 
     public Typography() {
-        app.flow.FontFace fontFace = u107b.u78a_2.Ϳ;
-        app.flow.FontFace fontFace2 = u107b.u78a_2.Ԩ;
-        app.flow.FontFace fontFace3 = u107b.u78a_2.ԩ;
-        text.TextAppearance borderStroke = u107b.u78a_2.Ԯ;
-        text.TextAppearance borderStroke2 = u107b.u78a_2.ԯ;
-        text.TextAppearance borderStroke3 = u107b.u78a_2.ՠ;
-        text.TextAppearance borderStroke4 = u107b.u78a_2.ބ;
-        text.TextAppearance borderStroke5 = u107b.u78a_2.ޅ;
-        text.TextAppearance borderStroke6 = u107b.u78a_2.ކ;
-        text.TextAppearance borderStroke7 = u107b.u78a_2.ֈ;
-        text.TextAppearance borderStroke8 = u107b.u78a_2.֏;
-        text.TextAppearance borderStroke9 = u107b.u78a_2.ׯ;
-        text.TextAppearance borderStroke10 = u107b.u78a_2.ԫ;
-        text.TextAppearance borderStroke11 = u107b.u78a_2.Ԭ;
-        text.TextAppearance borderStroke12 = u107b.u78a_2.ԭ;
-        text.TextAppearance borderStroke13 = u107b.u78a_2.Ԫ;
-        text.TextAppearance borderStroke14 = u107b.u78a_2.ؠ;
-        text.TextAppearance borderStroke15 = u107b.u78a_2.ށ;
-        text.TextAppearance borderStroke16 = u107b.u78a_2.ނ;
-        text.TextAppearance borderStroke17 = u107b.u78a_2.ރ;
-        text.TextAppearance borderStroke18 = u107b.u78a_2.ހ;
+        app.flow.FontFace fontFace = typography.TypographyTokens.ArcLarge;
+        app.flow.FontFace fontFace2 = typography.TypographyTokens.ArcMedium;
+        app.flow.FontFace fontFace3 = typography.TypographyTokens.ArcSmall;
+        text.TextAppearance borderStroke = typography.TypographyTokens.DisplayLarge;
+        text.TextAppearance borderStroke2 = typography.TypographyTokens.DisplayMedium;
+        text.TextAppearance borderStroke3 = typography.TypographyTokens.DisplaySmall;
+        text.TextAppearance borderStroke4 = typography.TypographyTokens.TitleLarge;
+        text.TextAppearance borderStroke5 = typography.TypographyTokens.TitleMedium;
+        text.TextAppearance borderStroke6 = typography.TypographyTokens.TitleSmall;
+        text.TextAppearance borderStroke7 = typography.TypographyTokens.LabelLarge;
+        text.TextAppearance borderStroke8 = typography.TypographyTokens.LabelMedium;
+        text.TextAppearance borderStroke9 = typography.TypographyTokens.LabelSmall;
+        text.TextAppearance borderStroke10 = typography.TypographyTokens.BodyLarge;
+        text.TextAppearance borderStroke11 = typography.TypographyTokens.BodyMedium;
+        text.TextAppearance borderStroke12 = typography.TypographyTokens.BodySmall;
+        text.TextAppearance borderStroke13 = typography.TypographyTokens.BodyExtraSmall;
+        text.TextAppearance borderStroke14 = typography.TypographyTokens.NumeralExtraLarge;
+        text.TextAppearance borderStroke15 = typography.TypographyTokens.NumeralLarge;
+        text.TextAppearance borderStroke16 = typography.TypographyTokens.NumeralMedium;
+        text.TextAppearance borderStroke17 = typography.TypographyTokens.NumeralSmall;
+        text.TextAppearance borderStroke18 = typography.TypographyTokens.NumeralExtraSmall;
         // Each base goes through TypographyDefaults, which adds the default font family only where
         // one is not already set.
         app.flow.FontFace withDefaultParagraphStyle = TypographyDefaults.withDefaultParagraphStyle(fontFace);

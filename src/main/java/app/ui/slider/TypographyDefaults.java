@@ -10,7 +10,7 @@ public abstract class TypographyDefaults {
     static {
         text.LineHeightStyle spacing = new text.LineHeightStyle(text.LineHeightStyle.AlignmentCenter, 0, 0);
         DefaultStyle = text.TextAppearance.copy(text.TextAppearance.Default, 0L, null, null, null, 0L, null, 0L, new text.PlatformTextStyle(new text.PlatformTextStyle.Paragraph()), spacing, 6815679);
-        uedf.u37f_2 styleId = new uedf.u37f_2(17);
+        app.local.ValueFactory styleId = new app.local.ValueFactory(17);
         // styleFor casts whatever this key yields to Typography, so only a Typography may be
         // provided under it.
         DefaultStyleKey = new tree.LocalKey(styleId);
@@ -36,7 +36,7 @@ public abstract class TypographyDefaults {
     }
 
     // Resolves a style token against the typography provided to the composition.
-    public static final text.TextAppearance styleFor(u107b.u789_2 token, tree.Composer composer) {
+    public static final text.TextAppearance styleFor(typography.TypographyKeyTokens token, tree.Composer composer) {
         Typography typography = (Typography) composer.consume(DefaultStyleKey);
         // Depends on the token's ordinal, so reordering that enum remaps styles; ordinals above 17
         // throw.

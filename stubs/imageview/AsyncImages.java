@@ -1,0 +1,17 @@
+// Toolkit stand-in's piece for the image loader's AsyncImage composable (an image loaded from a model such as a URL,
+// with a placeholder painter while it loads): the stand-in lays out, draws and loads nothing.
+package imageview;
+
+import app.paint.PaintSource;
+import dispatch.Dispatcher;
+import tree.Composer;
+
+public final class AsyncImages {
+    private AsyncImages() {
+    }
+
+    /** AsyncImage(model, modifier, placeholder, error) with the rest left to their defaults (defaultsMask). */
+    public static void asyncImage(Object model, Dispatcher modifier, PaintSource placeholder, PaintSource error,
+            Composer composer, int changed, int changed1, int defaultsMask) {
+    }
+}
