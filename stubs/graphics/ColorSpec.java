@@ -82,6 +82,12 @@ public final class ColorSpec {
         return (int) (color >>> 32);
     }
 
+    /** The shrunk build's outline of toString building: the colour's text, then the text that follows it. */
+    public static void appendColor(long color, StringBuilder builder, String after) {
+        builder.append(toColorString(color));
+        builder.append(after);
+    }
+
     public static String toColorString(long color) {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "

@@ -14,4 +14,13 @@ public final class AsyncImages {
     public static void asyncImage(Object model, Dispatcher modifier, PaintSource placeholder, PaintSource error,
             Composer composer, int changed, int changed1, int defaultsMask) {
     }
+
+    /**
+     * SubcomposeAsyncImage(model, loading, modifier): while the image loads its loading slot shows; the stand-in loads
+     * nothing, so the loading slot is composed (once, on the caller's composer).
+     */
+    public static void asyncImageWithLoading(Object model, Object loading, Dispatcher modifier, Composer composer,
+            int changed, int defaultsMask) {
+        app.ui.slider.ComposeFunctions.render(modifier, loading, composer);
+    }
 }

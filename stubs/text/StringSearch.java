@@ -74,4 +74,15 @@ public final class StringSearch {
     public static Character firstOrNull(CharSequence text) {
         return StringsKt.firstOrNull(text);
     }
+
+    /** A number's digits without the base prefix: text less its leading "0" + prefix, or fallback when it has none. */
+    public static String replaceIfPrefix(Character prefix, String text, String fallback) {
+        String lead = "0" + prefix;
+        return text.startsWith(lead) ? text.substring(lead.length()) : fallback;
+    }
+
+    /** Kotlin's numberFormatError: always throws NumberFormatException for the input. */
+    public static void fail(String input) {
+        throw new NumberFormatException("Invalid number format: '" + input + "'");
+    }
 }

@@ -104,6 +104,10 @@ public class ComposeStates {
         BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** Records the value of a slot of a group being removed (the stand-in keeps no slot table). */
+    public static void recordSlot(GroupNode group, int slot, Object value) {
+    }
+
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         launch(composer, block);
     }

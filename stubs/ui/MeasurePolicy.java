@@ -8,4 +8,9 @@ public final class MeasurePolicy {
     public MeasurePolicy(String kind) {
         this.kind = kind;
     }
+
+    /** Measures the children under the constraints (packed): nothing is measured, so the result has no size. */
+    public measure.MeasureResult measure(measure.MeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, null, null);
+    }
 }

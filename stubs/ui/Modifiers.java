@@ -129,4 +129,9 @@ public final class Modifiers {
     public static Dispatcher clip(Dispatcher modifier, Object shape) {
         return modifier;
     }
+
+    /** basicMarquee(): text that scrolls when it does not fit; nothing moves in the stand-in. */
+    public static Dispatcher basicMarquee(Dispatcher modifier) {
+        return modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class BuilderOps {
     public static void setDescription(BuilderScope scope, String description) {
         scope.set(SemanticProperties.CONTENT_DESCRIPTION, description);
     }
+
+    /** role = Role(value) (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
+    public static void setRole(BuilderScope scope, int role) {
+        scope.set(SemanticProperties.ROLE, role);
+    }
 }

@@ -6,6 +6,11 @@ public final class ColorConverter {
     private ColorConverter() {
     }
 
+    /** A new number formatter (ColorBuilder), as app.compose.DispatchFunction's lazies 13 and 14 make one. */
+    public static ColorBuilder create() {
+        return new ColorBuilder();
+    }
+
     private static int channel(float value) {
         return (int) (Math.max(0.0f, Math.min(1.0f, value)) * 255.0f + 0.5f);
     }

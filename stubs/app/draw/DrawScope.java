@@ -56,6 +56,10 @@ public class DrawScope implements units.Density {
     public static void drawArc(DrawScope scope, Object... args) {
     }
 
+    /** drawArc called on the scope (colour, start angle, sweep, top-left, size, style): nothing is drawn. */
+    public void drawArc(long color, Object... args) {
+    }
+
     public static void drawLine(DrawScope scope, Object... args) {
     }
 

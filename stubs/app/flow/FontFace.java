@@ -12,6 +12,8 @@ public final class FontFace {
     public final long letterSpacing;
     public final long letterSpacingCounterClockwise;
     public final long lineHeight;
+    /** CurvedTextStyle.warpOffset (a WarpOffset kind; 0 is the default, which the curved text node reads as 4). */
+    public byte warpOffset;
 
     public FontFace(long background, long color, long fontSize, Object fontFamily, Object fontWeight, Object fontStyle,
             Object fontSynthesis, long letterSpacing, long letterSpacingCounterClockwise, long lineHeight) {

@@ -2,4 +2,14 @@
 package app.resources;
 
 public class TileResources {
+    /** The resources message, when made from one (ResourceRegistry.toProto). */
+    public final app.tiles.ResourcesProto proto;
+
+    public TileResources() {
+        this.proto = null;
+    }
+
+    public TileResources(app.tiles.ResourcesProto proto) {
+        this.proto = proto;
+    }
 }

@@ -13,6 +13,15 @@ class Accessor {
     @JvmField
     val revealThreshold = FloatState(0f)
 
+    /** The reveal offset as the content's fade reads it (its value a Float); nothing drags, so it stays 0. */
+    @JvmField
+    val holder = OffsetHolder()
+
+    class OffsetHolder {
+        @JvmField
+        var value: Any? = 0f
+    }
+
     @JvmField
     var revealing = false
 

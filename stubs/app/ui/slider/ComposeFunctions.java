@@ -135,6 +135,15 @@ public final class ComposeFunctions {
 
     public static void drawContent(Object... args) { runSlots(args); }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+     * changed, defaults): no transition runs; the content runs once for the target state, in the animated content scope.
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        content.invoke(app.state2.StateScope.INSTANCE, targetState, composer, 0);
+    }
+
     /** The foundation's BasicText (an annotated string with its style): draws nothing. */
     public static void basicText(Object... args) { runSlots(args); }
 

@@ -4,6 +4,7 @@ package app.ui.slider;
 
 public final class SliderType {
     public static final int NONE = -1;
+    public static final int TYPE_ONE = 0;
     public static final int TYPE_TWO = 1;
     public static final int TYPE_THREE = 2;
 

@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Intrinsics;
 import function.ValueSupplier;
 import io.ktor.utils.io.ByteReadChannel;
 import tree.ScrollKey;
-import tree.StarOperator;
+import tree.IntState;
 
 public final class u79a_2 implements ValueSupplier {
     public final int ԯ;
@@ -408,7 +408,7 @@ public final class u79a_2 implements ValueSupplier {
                     action.click();
                     return Unit.INSTANCE;
                 case 19:
-                    return Float.valueOf(((StarOperator) this.ՠ).progressPercent() / 100.0f);
+                    return Float.valueOf(((IntState) this.ՠ).getIntValue() / 100.0f);
                 case 20:
                     int i13 = ((LayoutColor) this.ՠ).value;
                     androidx.wear.protolayout.protobuf.u788_2 newBuilder = ProtoValue.newBuilder();

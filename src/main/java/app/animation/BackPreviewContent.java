@@ -19,7 +19,7 @@ import app.mapping.Resolved;
 import pages.PageItem;
 
 
-import ui.ModifierRoot;
+import dispatch.Brush;
 
 /**
  * Content for one side of a swipe transition. The Boolean argument selects between the plain and
@@ -63,7 +63,7 @@ public final class BackPreviewContent implements QuaternaryFunction {
             } else {
                 entry = this.entry;
             }
-            Dispatcher root = ModifierRoot.INSTANCE;
+            Dispatcher root = Brush.Default;
             AnimatedValue spec = this.spec;
             // Distinct replace-group keys keep each branch's remembered slots separate.
             if (z) {
@@ -85,7 +85,7 @@ public final class BackPreviewContent implements QuaternaryFunction {
             composer.endGroup();
             // The overlay color is the default color only when the flag and shouldClip are both
             // false. Otherwise it is UNSPECIFIED, which suppresses the overlay.
-            BackSwipeDecorations.SwipeDecoration(entry, modifier, !z && !this.shouldClip ? BackSwipeDecorations.swipeDurationMillis : ColorSpec.UNSPECIFIED, spec, composer, 4096);
+            BackSwipeDecorations.SwipeDecoration(entry, modifier, !z && !this.shouldClip ? BackSwipeDecorations.swipeDurationMillis : ColorSpec.Unspecified, spec, composer, 4096);
         } else {
             composer.skipToGroupEnd();
         }

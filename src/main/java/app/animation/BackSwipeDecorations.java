@@ -13,14 +13,14 @@ import function.UnaryFunction;
 
 import graphics.ColorSpec;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifiers;
 
 
 import app.mapping.Resolved;
 
-import restart.DecorationsRestart;
+import app.ui.slider.EffectLambda;
 
 import scrim.SwipeEffect;
 
@@ -36,9 +36,9 @@ public abstract class BackSwipeDecorations {
     public static final long swipeDurationMillis;
 
     static {
-        int id = ColorSpec.ID;
+        int id = ColorSpec.hashSeed;
         // Despite its name, swipeDurationMillis holds the default color and is passed as a color.
-        swipeDurationMillis = ColorSpec.DEFAULT_COLOR;
+        swipeDurationMillis = ColorSpec.BLACK;
     }
 
     /**
@@ -71,14 +71,14 @@ public abstract class BackSwipeDecorations {
                 ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
                 ComposeStates.set(currentCompositeKeyHash, NodeSetters.SET_LOCALS, composer);
                 function.BinaryFunction setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     tree.ComposeStates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeStates.set(finalModifier, NodeSetters.SET_MODIFIER, composer);
                 // Bits 1 to 3 pass the entry's change flags through to render.
                 entry.render(i3 & 0xe, composer);
                 // Draw the overlay only when a color was given
-                if (!ColorSpec.equalsValue(color, ColorSpec.UNSPECIFIED)) {
+                if (!ColorSpec.equal(color, ColorSpec.Unspecified)) {
                     composer.startReplaceGroup(-1320070742);
                     Dispatcher fill = Modifiers.FillWholeMaxSize;
                     // The effect is rebuilt when the color or spec changed, or when reduceMotion
@@ -111,7 +111,7 @@ public abstract class BackSwipeDecorations {
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original flags, not the computed
             // ones.
-            endRestartGroup.block = new DecorationsRestart(entry, dispatcher, color, spec, i);
+            endRestartGroup.block = new EffectLambda(entry, dispatcher, color, spec, i);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 
-import app.ui.slider.EffectLambda;
+import app.graph.ActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,6 @@ import app.mapping.Resolved;
 
 import scene.SceneModel;
 
-import specs.SpecLambda;
 
 import kotlin.collections.CollectionsKt;
 
@@ -40,11 +39,11 @@ public final class PredictiveBackScene implements SceneModel {
         this.key = entry.contentKey;
         // entries always holds exactly one element, the shown entry.
         this.entries = CollectionsKt.listOf(entry);
-        EffectLambda transitionSpec = new EffectLambda(26);
+        ActionHandler transitionSpec = new ActionHandler(26);
         Map map = MapsKt.mapOf(new Pair("transitionSpec", transitionSpec));
-        EffectLambda popTransitionSpec = new EffectLambda(27);
+        ActionHandler popTransitionSpec = new ActionHandler(27);
         Map map2 = MapsKt.plus(map, MapsKt.mapOf(new Pair("popTransitionSpec", popTransitionSpec)));
-        SpecLambda predictivePopTransitionSpec = new SpecLambda(26);
+        app.compose.lambda.ComposableLambda predictivePopTransitionSpec = new app.compose.lambda.ComposableLambda(26);
         map2 = MapsKt.plus(map2, MapsKt.mapOf(new Pair("predictivePopTransitionSpec", predictivePopTransitionSpec)));
         Map extras = entry.properties;
         // Entry metadata is merged after the three default spec pairs.

@@ -1,8 +1,8 @@
 package app.animation
 
 import app.session.AnimatedValue
-import app.motion.StandardEasing
-import app.motion.tweenSpec
+import anim.Easings
+import androidx.compose.animation.core.tween
 
 class ShowAnimation(
     private val enabled: Boolean,
@@ -15,7 +15,7 @@ class ShowAnimation(
         if (reverse) {
             animatedValue.snapTo(1f)
         } else {
-            animatedValue.animateTo(1f, tweenSpec(durationMillis = 400, easing = StandardEasing))
+            animatedValue.animateTo(1f, tween<Float>(durationMillis = 400, easing = Easings.STANDARD))
         }
     }
 }

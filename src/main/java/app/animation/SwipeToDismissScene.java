@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.prompt.ModifierGroupComposable;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import scene.SceneModel;
 import app.ui.content.StateUpdateAction;
 
 import tree.ComposeStates;
-import tree.EqualsOperator;
+import tree.MutableStateCell;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single-entry scene whose key is always Unit.INSTANCE, so every instance shares one key.
@@ -28,13 +28,13 @@ public final class SwipeToDismissScene implements SceneModel {
     public final Resolved entry;
     public final List previousEntries;
     public final List entries;
-    public final EqualsOperator progress;
+    public final MutableStateCell progress;
     public final ComposableLambda content;
 
     public SwipeToDismissScene(StateUpdateAction state, Resolved entry, Resolved previousEntry, List previousEntries, List allEntries, boolean predictiveEnabled) {
         this.entry = entry;
         this.previousEntries = previousEntries;
-        this.entries = Lists.listOf(entry);
+        this.entries = CollectionsKt.listOf(entry);
         // progress starts false. BackPreviewContent reads it to choose which entry to show.
         this.progress = ComposeStates.mutableStateOf(Boolean.FALSE);
         ModifierGroupComposable modifierGroupComposable = new ModifierGroupComposable(allEntries, this, previousEntry, state, predictiveEnabled);
@@ -50,7 +50,7 @@ public final class SwipeToDismissScene implements SceneModel {
         SwipeToDismissScene scene = (SwipeToDismissScene) o;
         // The Unit comparison is always true. Equality rests on entry, previousEntries and
         // entries; progress and content are excluded.
-        return Unit.INSTANCE.equals(Unit.INSTANCE) && Checks.areEqual(this.entry, scene.entry) && Checks.areEqual(this.previousEntries, scene.previousEntries) && Checks.areEqual(this.entries, scene.entries);
+        return Unit.INSTANCE.equals(Unit.INSTANCE) && Intrinsics.areEqual(this.entry, scene.entry) && Intrinsics.areEqual(this.previousEntries, scene.previousEntries) && Intrinsics.areEqual(this.entries, scene.entries);
     }
 
     @Override

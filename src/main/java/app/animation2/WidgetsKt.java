@@ -61,15 +61,12 @@ import graphics.ColorValue;
 import holders.RememberedImage;
 import images.AsyncImages;
 import insets.InsetsModifiers;
-import insets.InsetsSource;
 import interaction.InteractionTracker;
 import interop.ViewHosts;
 import lambdas.ComposableBlocks;
 import lang.Checks;
 import kotlin.jvm.internal.Ref;
-import layout.ScaleMode;
-import layout.ScaleModes;
-import layout.StandardScale;
+import scaling.ContentScale;
 import locals.AndroidLocals;
 import material.AnchorSpec;
 import material.ColorPalette;
@@ -223,7 +220,7 @@ public abstract class WidgetsKt {
     }
 
     // Sheet that is dragged up from the bottom; the backdrop darkens and blurs as the sheet opens.
-    public static final void BottomSheetContent(Dispatcher modifier, InsetsSource springSpec, ComposableLambda state,
+    public static final void BottomSheetContent(Dispatcher modifier, Dispatcher springSpec, ComposableLambda state,
             ComposableLambda flags, Composer composer, int changed) {
         XorCipher.xorDecode("", "");
         XorCipher.xorDecode("", "");
@@ -403,14 +400,14 @@ public abstract class WidgetsKt {
     }
 
     // Two stacked animations whose images are replaced by a tinted drawable; only one is visible at a time.
-    public static final void AnimatedDrawableIcon(int drawableRes, Dispatcher modifier, ScaleMode scaleMode, Composer composer,
+    public static final void AnimatedDrawableIcon(int drawableRes, Dispatcher modifier, ContentScale scaleMode, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1477644886);
         XorCipher.xorDecode("",
                 "");
         int dirty = (composer.changed(drawableRes) ? 4 : 2) | changed;
         int scaleDefault = defaults & 4;
-        ScaleMode currentScale;
+        ContentScale currentScale;
         if (scaleDefault != 0) {
             dirty |= 0x180;
             currentScale = scaleMode;
@@ -422,7 +419,7 @@ public abstract class WidgetsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (scaleDefault != 0) {
-                currentScale = ScaleModes.standard;
+                currentScale = ContentScale.Fit;
             }
             LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
@@ -779,7 +776,7 @@ public abstract class WidgetsKt {
     }
 
     // Single animation filling its box, colored from the palette.
-    public static final void LoopAnimation(Dispatcher modifier, StandardScale scale, Composer composer, int changed, int defaults) {
+    public static final void LoopAnimation(Dispatcher modifier, ContentScale scale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1614382757);
         XorCipher.xorDecode("",
                 "");
@@ -797,12 +794,12 @@ public abstract class WidgetsKt {
             dirty = changed;
         }
         int flags = dirty | 0x30;
-        StandardScale currentScale;
+        ContentScale currentScale;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 currentModifier = Dispatcher.Default;
             }
-            currentScale = ScaleModes.standard;
+            currentScale = ContentScale.Fit;
             LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextKey);

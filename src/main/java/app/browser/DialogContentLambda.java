@@ -9,9 +9,8 @@ import app.prompt.PromptDialogs;
 import app.ui.modifier.Elevation;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ButtonParamsReader;
-import app.ui.slider.ButtonState;
-import app.ui.theme.Theme;
-import app.ui.token.CommentToken;
+import app.ui.slider.ColorPalette;
+import app.compose.graphics.SolidColor;
 
 import function.BinaryFunction;
 import function.ValueSupplier;
@@ -56,8 +55,8 @@ public final class DialogContentLambda implements BinaryFunction {
                         if (this.flag) {
                             composer.startReplaceGroup(929654508);
                             XorCipher.xorDecode("", "");
-                            long value = ((ButtonState) composer.consume(ButtonParamsReader.KEY)).value;
-                            elevation = new Elevation(2, new CommentToken(value));
+                            long value = ((ColorPalette) composer.consume(ButtonParamsReader.LocalColorPalette)).primary;
+                            elevation = new Elevation(2, new SolidColor(value));
                             composer.endGroup();
                         } else {
                             composer.startReplaceGroup(929771098);

@@ -62,7 +62,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        WidgetsKt.ToggleContent(TabOps.fromUri(Uri.parse(this.url)), ScreenComposables.composableLambda10,
+                        WidgetsKt.LoadingImage(TabOps.fromUri(Uri.parse(this.url)), ScreenComposables.composableLambda10,
                                 ImageVectors.tint(Theme.colorOf(Brush.DEFAULT, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
                     } else {
                         composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        WidgetsKt.ToggleContent(TabOps.fromUri(Uri.parse(this.url)), CardComponents.TrailingKey,
+                        WidgetsKt.LoadingImage(TabOps.fromUri(Uri.parse(this.url)), CardComponents.TrailingKey,
                                 ImageVectors.tint(Theme.colorOf(Brush.DEFAULT, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
                     } else {
                         composer.skipToGroupEnd();

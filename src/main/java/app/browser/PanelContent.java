@@ -5,11 +5,11 @@ import app.compose.CardComponents;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import handlers.StateSetter;
+import app.search.engine.SettingsActionHandler;
 import kotlin.Unit;
 import app.prefs.Prefs;
-import text.Strings;
-import theme.ThemeIcons;
+import app.core.XorCipher;
+import dispatch.Dispatcher;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.DrawableValue;
@@ -22,14 +22,14 @@ public final class PanelContent implements TernaryFunction {
     public final SessionViewModel model;
     public final MutableStateCell titleState;
     public final MutableStateCell subtitle;
-    public final ThemeIcons scope;
+    public final Dispatcher scope;
     public final MutableStateCell enabledState;
     public final MutableStateCell visibleState;
     public final FloatState zoom;
     public final MutableStateCell flagA;
     public final MutableStateCell flagB;
 
-    public PanelContent(app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell titleState, MutableStateCell subtitle, ThemeIcons scope, MutableStateCell enabledState, MutableStateCell visibleState, FloatState zoom, MutableStateCell flagA, MutableStateCell flagB) {
+    public PanelContent(app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell titleState, MutableStateCell subtitle, Dispatcher scope, MutableStateCell enabledState, MutableStateCell visibleState, FloatState zoom, MutableStateCell flagA, MutableStateCell flagB) {
         this.theme = theme;
         this.model = model;
         this.titleState = titleState;
@@ -47,10 +47,10 @@ public final class PanelContent implements TernaryFunction {
         ((Float) p0).getClass();
         Composer composer = (Composer) p1;
         int i2 = ((Integer) p2).intValue();
-        Strings.resolve("", "");
+        XorCipher.xorDecode("", "");
         if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
             String currentMode = (String) Prefs.current.value;
-            boolean isFirstMode = Intrinsics.matches(currentMode, Strings.resolve("", ""));
+            boolean isFirstMode = Intrinsics.areEqual(currentMode, XorCipher.xorDecode("", ""));
             EmptyHolder kotlinInternalEmptyHolder = ContextKeys.Key;
             MutableStateCell flagA = this.flagA;
             MutableStateCell flagB = this.flagB;
@@ -58,40 +58,40 @@ public final class PanelContent implements TernaryFunction {
             SessionViewModel model = this.model;
             MutableStateCell titleState = this.titleState;
             MutableStateCell subtitle = this.subtitle;
-            ThemeIcons scope = this.scope;
+            Dispatcher scope = this.scope;
             DrawableValue enabledState = this.enabledState;
             DrawableValue visibleState = this.visibleState;
             FloatState zoom = this.zoom;
             if (isFirstMode) {
                 composer.startReplaceGroup(1524373419);
-                Strings.resolve("", "");
+                XorCipher.xorDecode("", "");
                 String key = (String) titleState.getValue();
                 String value = (String) subtitle.getValue();
                 boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
                 boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                 float scale = zoom.getFloatValue();
-                Strings.resolve("", "");
+                XorCipher.xorDecode("", "");
                 Object getter = composer.rememberedValue();
                 if (getter == kotlinInternalEmptyHolder) {
                     getter = new ZoomScaleHandler(zoom, 0);
                     composer.updateRememberedValue(getter);
                 }
                 UnaryFunction callback = (UnaryFunction) getter;
-                Strings.resolve("", "");
+                XorCipher.xorDecode("", "");
                 Object value2 = composer.rememberedValue();
                 if (value2 == kotlinInternalEmptyHolder) {
-                    value2 = new StateSetter(flagA, 5);
+                    value2 = new SettingsActionHandler(flagA, 5);
                     composer.updateRememberedValue(value2);
                 }
                 UnaryFunction listener = (UnaryFunction) value2;
-                Strings.resolve("", "");
+                XorCipher.xorDecode("", "");
                 Object value3 = composer.rememberedValue();
                 if (value3 == kotlinInternalEmptyHolder) {
-                    value3 = new StateSetter(flagB, 6);
+                    value3 = new SettingsActionHandler(flagB, 6);
                     composer.updateRememberedValue(value3);
                 }
                 UnaryFunction callback2 = (UnaryFunction) value3;
-                Strings.resolve("", "");
+                XorCipher.xorDecode("", "");
                 boolean value5 = composer.changedInstance(model) | composer.changed(titleState) | composer.changed(subtitle);
                 Object value6 = composer.rememberedValue();
                 if (value5 || value6 == kotlinInternalEmptyHolder) {
@@ -101,36 +101,36 @@ public final class PanelContent implements TernaryFunction {
                 CardComponents.ItemCardWithActions(theme, key, value, enabled, visible, scale, callback, listener, callback2, (ValueSupplier) value6, composer, 114819072);
                 composer.endGroup();
             } else {
-                if (Intrinsics.matches(currentMode, Strings.resolve("", ""))) {
+                if (Intrinsics.areEqual(currentMode, XorCipher.xorDecode("", ""))) {
                     composer.startReplaceGroup(1525744208);
-                    Strings.resolve("", "");
+                    XorCipher.xorDecode("", "");
                     String openQuote = (String) titleState.getValue();
                     String value7 = (String) subtitle.getValue();
                     boolean enabled2 = ((Boolean) enabledState.getValue()).booleanValue();
                     boolean visible2 = ((Boolean) visibleState.getValue()).booleanValue();
                     float scale2 = zoom.getFloatValue();
-                    Strings.resolve("", "");
+                    XorCipher.xorDecode("", "");
                     Object value8 = composer.rememberedValue();
                     if (value8 == kotlinInternalEmptyHolder) {
                         value8 = new ZoomScaleHandler(zoom, 1);
                         composer.updateRememberedValue(value8);
                     }
                     UnaryFunction onZoomIn = (UnaryFunction) value8;
-                    Strings.resolve("", "");
+                    XorCipher.xorDecode("", "");
                     Object value9 = composer.rememberedValue();
                     if (value9 == kotlinInternalEmptyHolder) {
-                        value9 = new StateSetter(flagA, 7);
+                        value9 = new SettingsActionHandler(flagA, 7);
                         composer.updateRememberedValue(value9);
                     }
                     UnaryFunction onZoomOut = (UnaryFunction) value9;
-                    Strings.resolve("", "");
+                    XorCipher.xorDecode("", "");
                     Object value10 = composer.rememberedValue();
                     if (value10 == kotlinInternalEmptyHolder) {
-                        value10 = new StateSetter(flagB, 8);
+                        value10 = new SettingsActionHandler(flagB, 8);
                         composer.updateRememberedValue(value10);
                     }
                     UnaryFunction onZoomChange = (UnaryFunction) value10;
-                    Strings.resolve("", "");
+                    XorCipher.xorDecode("", "");
                     boolean value11 = composer.changedInstance(model) | composer.changed(titleState) | composer.changed(subtitle);
                     Object value12 = composer.rememberedValue();
                     if (value11 || value12 == kotlinInternalEmptyHolder) {

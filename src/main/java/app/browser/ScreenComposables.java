@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import api.SessionHolder;
 
-import app.animation2.ContentState;
+
 import app.animation2.TabManager;
 
 import app.core.AppRegistry;
@@ -22,7 +22,7 @@ import app.graph.PageLoader;
 
 import app.model.Tab;
 
-import app.search.ui.KindLambda;
+import app.search.ui.PageItem;
 
 import app.shapes.Reflect;
 
@@ -34,8 +34,8 @@ import app.ui.slider.Accessor;
 import app.ui.slider.RevealComponents;
 import app.ui.slider.SliderScaffold;
 
-import back.BackState;
-import back.BackStates;
+import dispatch.Dispatcher;
+import insets.InsetsModifiers;
 
 import kotlin.collections.CollectionsKt;
 
@@ -48,39 +48,39 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 
-import holder.ScopeHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import inject.Container;
+import org.koin.core.scope.Scope;
 
 import injectui.LazyHolder;
-import injectui.ScopeLocals;
+import locals.LocalContainer;
 
 import tree.StateList;
 
 import app.keyword.KeywordTableId;
 
-import koin.KoinContext;
+import org.koin.core.Koin;
 
 import kotlin.Unit;
 
 import loader.PageLoaderFactory;
 
-import owner.PageItem;
+import viewmodel.LocalViewModelStoreOwner;
 
 import app.prefs.Prefs;
 
-import reflect.TypeKey;
+import kotlin.reflect.KClass;
 
-import resolve.ViewModelResolver;
+import resolver.ViewModelResolver;
 
-import scopes.ChainedScope;
+import owners.ChainedScope;
 
 import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.EmptyHolder;
 import tree.FloatState;
-import tree.StarOperator;
+import tree.IntState;
 
 public abstract class ScreenComposables {
     public static final ComposableLambda composableLambda0;
@@ -96,17 +96,17 @@ public abstract class ScreenComposables {
     public static final ComposableLambda composableLambda10;
 
     static {
-        composableLambda0 = new ComposableLambda(1180393484, false, new KindLambda(22));
+        composableLambda0 = new ComposableLambda(1180393484, false, new PageItem(22));
         composableLambda1 = new ComposableLambda(-95390718, false, new IconComposableLambda(1));
         composableLambda2 = new ComposableLambda(1574955069, false, new IconComposableLambda(2));
         composableLambda3 = new ComposableLambda(297626918, false, new IconComposableLambda(3));
-        composableLambda4 = new ComposableLambda(-343847634, false, new KindLambda(23));
-        composableLambda5 = new ComposableLambda(1128430959, false, new KindLambda(24));
+        composableLambda4 = new ComposableLambda(-343847634, false, new PageItem(23));
+        composableLambda5 = new ComposableLambda(1128430959, false, new PageItem(24));
         composableLambda6 = new ComposableLambda(201282700, false, new IconComposableLambda(4));
-        composableLambda7 = new ComposableLambda(1545904374, false, new KindLambda(25));
-        composableLambda8 = new ComposableLambda(-230170700, false, new KindLambda(26));
+        composableLambda7 = new ComposableLambda(1545904374, false, new PageItem(25));
+        composableLambda8 = new ComposableLambda(-230170700, false, new PageItem(26));
         composableLambda9 = new ComposableLambda(-1200522864, false, new IconComposableLambda(5));
-        composableLambda10 = new ComposableLambda(-282870131, false, new KindLambda(27));
+        composableLambda10 = new ComposableLambda(-282870131, false, new PageItem(27));
     }
 
     public static final void ScreenContent(final SessionViewModel viewModel, final SessionHolder holder,
@@ -129,20 +129,20 @@ public abstract class ScreenComposables {
                 resolvedHolder = holder;
             } else {
                 composer.startReplaceableGroup(-924953623);
-                ViewModelStoreOwner owner = PageItem.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException(XorCipher.xorDecode("",
                             "").toString());
                 }
-                ScopeHolder scopeHolder = ChainedScope.from(owner);
-                Container container = ScopeLocals.container(composer);
-                ViewModel resolved = ViewModelResolver.resolve(Reflect.INSTANCE.kotlinClass(SessionViewModel.class),
+                CreationExtras scopeHolder = ChainedScope.defaultExtras(owner);
+                Scope container = LocalContainer.getCurrent(composer);
+                ViewModel resolved = ViewModelResolver.resolve(Reflect.INSTANCE.getOrCreateKotlinClass(SessionViewModel.class),
                         owner.getViewModelStore(), scopeHolder, container);
                 composer.endGroup();
                 currentViewModel = (SessionViewModel) resolved;
-                LocalKey koinLocal = ScopeLocals.LOCAL_KOIN;
+                LocalKey koinLocal = LocalContainer.LOCAL_KOIN;
                 composer.startReplaceableGroup(523578110);
-                KoinContext koinContext;
+                Koin koinContext;
                 try {
                     LazyHolder lazyHolder = (LazyHolder) composer.consume(koinLocal);
                     if (lazyHolder.value == null) {
@@ -152,21 +152,21 @@ public abstract class ScreenComposables {
                     if (current == null) {
                         throw new IllegalStateException("Can't retrieve value for ");
                     }
-                    koinContext = (KoinContext) current;
+                    koinContext = (Koin) current;
                 } catch (Exception e) {
                     LazyHolder lazyHolder = (LazyHolder) composer.consume(koinLocal);
-                    koinContext = (KoinContext) (lazyHolder.value = lazyHolder.initializer.create());
+                    koinContext = (Koin) (lazyHolder.value = lazyHolder.initializer.create());
                     if (koinContext == null) {
                         throw new IllegalStateException(("Can't get Koin context due to error: " + e).toString());
                     }
                 }
                 composer.endGroup();
-                Container rootContainer = koinContext.scopes.rootContainer;
-                TypeKey holderType = Reflect.INSTANCE.kotlinClass(SessionHolder.class);
-                resolvedHolder = (SessionHolder) rootContainer.get(holderType, null);
+                Scope rootContainer = koinContext.getScopeRegistry().getRootScope();
+                KClass holderType = Reflect.INSTANCE.getOrCreateKotlinClass(SessionHolder.class);
+                resolvedHolder = (SessionHolder) rootContainer.get(holderType, null, null);
             }
             composer.endDefaults();
-            final Tab selectedTab = (Tab) TabManager.selectedTab.getValue();
+            final Tab selectedTab = (Tab) TabManager.currentTab.getValue();
             if (selectedTab == null) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -192,7 +192,7 @@ public abstract class ScreenComposables {
             XorCipher.xorDecode("", "");
             Object rememberedFontScale = composer.rememberedValue();
             if (rememberedFontScale == empty) {
-                float floatValue = ((Number) Prefs.fontScale.value).floatValue();
+                float floatValue = ((Number) Prefs.zoomLevel.value).floatValue();
                 FloatState floatState = new FloatState(floatValue);
                 composer.updateRememberedValue(floatState);
                 rememberedFontScale = floatState;
@@ -204,10 +204,10 @@ public abstract class ScreenComposables {
             Object rememberedProgress = composer.rememberedValue();
             if (idChanged || rememberedProgress == empty) {
                 int progress = selectedTab.progress;
-                rememberedProgress = new StarOperator(progress);
+                rememberedProgress = new IntState(progress);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            StarOperator progressState = (StarOperator) rememberedProgress;
+            IntState progressState = (IntState) rememberedProgress;
             XorCipher.xorDecode("", "");
             boolean titleKeyChanged = composer.changed(id);
             Object rememberedTitle = composer.rememberedValue();
@@ -235,14 +235,14 @@ public abstract class ScreenComposables {
             XorCipher.xorDecode("", "");
             Object rememberedLineHeight = composer.rememberedValue();
             if (rememberedLineHeight == empty) {
-                rememberedLineHeight = ComposeStates.mutableStateOf(Prefs.lineHeight.value);
+                rememberedLineHeight = ComposeStates.mutableStateOf(Prefs.privateMode.value);
                 composer.updateRememberedValue(rememberedLineHeight);
             }
             MutableStateCell lineHeightState = (MutableStateCell) rememberedLineHeight;
             XorCipher.xorDecode("", "");
             Object rememberedLetterSpacing = composer.rememberedValue();
             if (rememberedLetterSpacing == empty) {
-                rememberedLetterSpacing = ComposeStates.mutableStateOf(Prefs.letterSpacing.value);
+                rememberedLetterSpacing = ComposeStates.mutableStateOf(Prefs.secondToggle.value);
                 composer.updateRememberedValue(rememberedLetterSpacing);
             }
             MutableStateCell letterSpacingState = (MutableStateCell) rememberedLetterSpacing;
@@ -259,11 +259,11 @@ public abstract class ScreenComposables {
             XorCipher.xorDecode("", "");
             Object rememberedContentState = composer.rememberedValue();
             if (rememberedContentState == empty) {
-                rememberedContentState = new ContentState();
+                rememberedContentState = new app.animation2.SessionHolder();
                 composer.updateRememberedValue(rememberedContentState);
             }
-            ContentState contentState = (ContentState) rememberedContentState;
-            BackState backState = BackStates.remember(composer);
+            app.animation2.SessionHolder contentState = (app.animation2.SessionHolder) rememberedContentState;
+            Dispatcher backState = InsetsModifiers.remember(composer);
             Unit unit = Unit.INSTANCE;
             XorCipher.xorDecode("", "");
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
@@ -348,7 +348,7 @@ public abstract class ScreenComposables {
         }
         final Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ConfirmDialogRestart(title, message, visible, onConfirm, onDismiss, flags);
+            scopeUpdate.block = new ActionPairLambda(title, message, visible, onConfirm, onDismiss, flags);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class ScreenComposables {
             XorCipher.xorDecode("", "");
             final Context context = (Context) composer.consume(contextLocal);
             final StateList tabs = TabManager.tabs;
-            final Tab selectedTab = (Tab) TabManager.selectedTab.getValue();
+            final Tab selectedTab = (Tab) TabManager.currentTab.getValue();
             final PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             SliderScaffold.showOverlay(pageLoader, null, null, null, null,
                     ComposableLambdaKt.composableLambda(304675007,
@@ -371,7 +371,7 @@ public abstract class ScreenComposables {
         }
         final Colon scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new KindLambda(flags, 28);
+            scopeUpdate.block = new PageItem(flags, 28);
         }
     }
 }

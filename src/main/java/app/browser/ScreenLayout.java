@@ -13,21 +13,19 @@ import function.QuaternaryFunction;
 import kotlin.Unit;
 import app.graph.ComposeContext;
 import layout.PaddingValues;
-import org.mozilla.gecko.MessageText;
-import style.Palette;
-import text.Strings;
-import theme.ThemeIcons;
+import org.mozilla.gecko.u52a_2;
+import kotlinx.coroutines.CoroutineScope;
+import app.core.XorCipher;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.FloatState;
 import tree.MutableStateCell;
-import tree.StarOperator;
-import ui.NodeFactory;
-import ui.UiNodes;
+import tree.IntState;
+import node.NodeFactory;
 
 public final class ScreenLayout implements QuaternaryFunction {
-    public final ThemeIcons scope;
+    public final Dispatcher scope;
     public final app.animation2.SessionHolder theme;
     public final SessionViewModel model;
     public final MutableStateCell title;
@@ -38,11 +36,11 @@ public final class ScreenLayout implements QuaternaryFunction {
     public final MutableStateCell flagA;
     public final MutableStateCell flagB;
     public final Tab actions;
-    public final StarOperator stateHolder;
-    public final Palette palette;
+    public final IntState stateHolder;
+    public final CoroutineScope palette;
     public final SessionHolder dataSource;
 
-    public ScreenLayout(ThemeIcons scope, app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell title, MutableStateCell subtitle, MutableStateCell enabledState, MutableStateCell visibleState, FloatState zoom, MutableStateCell flagA, MutableStateCell flagB, Tab actions, StarOperator stateHolder, Palette palette, SessionHolder dataSource) {
+    public ScreenLayout(Dispatcher scope, app.animation2.SessionHolder theme, SessionViewModel model, MutableStateCell title, MutableStateCell subtitle, MutableStateCell enabledState, MutableStateCell visibleState, FloatState zoom, MutableStateCell flagA, MutableStateCell flagB, Tab actions, IntState stateHolder, CoroutineScope palette, SessionHolder dataSource) {
         this.scope = scope;
         this.theme = theme;
         this.model = model;
@@ -66,19 +64,19 @@ public final class ScreenLayout implements QuaternaryFunction {
         PaddingValues layoutInfo = (PaddingValues) action;
         Composer composer = (Composer) theme;
         int i2 = ((Integer) physicalKey).intValue();
-        Intrinsics.checkNotNull(layoutInfo, MessageText.build("", "", layout, "", ""));
-        Strings.resolve("", "");
+        Intrinsics.checkNotNull(layoutInfo, u52a_2.Ԭ("", "", layout, "", ""));
+        XorCipher.xorDecode("", "");
         if (composer.shouldExecute(i2 & 1, (i2 & 129) != 128)) {
             Brush padding = dispatch.Brush.Default;
-            Strings.resolve("", "");
+            XorCipher.xorDecode("", "");
             ui.MeasurePolicy color = ui.MeasurePolicies.boxMeasurePolicy(Dispatcher.Default, false);
-            Strings.resolve("", "");
+            XorCipher.xorDecode("", "");
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey start = composer.currentCompositionLocalMap();
             dispatch.Dispatcher compositionLocalMap = ui.Modifiers.materialize(composer, padding);
-            UiNodes.COMPANION.getClass();
+            NodeSetters.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            Strings.resolve("", "");
+            XorCipher.xorDecode("", "");
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -90,24 +88,24 @@ public final class ScreenLayout implements QuaternaryFunction {
             ComposeStates.setKeyHash(composer, hash, NodeSetters.SET_KEY_HASH);
             ComposeStates.init(composer, NodeSetters.INIT_NODE);
             ComposeStates.set(compositionLocalMap, NodeSetters.SET_MODIFIER, composer);
-            Strings.resolve("", "");
-            Strings.resolve("", "");
+            XorCipher.xorDecode("", "");
+            XorCipher.xorDecode("", "");
             MutableStateCell title = this.flagA;
             MutableStateCell bodyText = this.flagB;
             app.animation2.SessionHolder themeConfig = this.theme;
             SessionViewModel dataSource = this.model;
             MutableStateCell state2 = this.title;
             MutableStateCell state3 = this.subtitle;
-            ThemeIcons viewScope = this.scope;
+            Dispatcher viewScope = this.scope;
             MutableStateCell state5 = this.enabledState;
             MutableStateCell state6 = this.visibleState;
             FloatState elevationDp = this.zoom;
             int i5 = 275992469;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(i5, new PanelContent(themeConfig, dataSource, state2, state3, viewScope, state5, state6, elevationDp, title, bodyText), composer);
             Tab buttonStyle = this.actions;
-            Palette selector = this.palette;
+            CoroutineScope selector = this.palette;
             SessionHolder track = this.dataSource;
-            StarOperator range = this.stateHolder;
+            IntState range = this.stateHolder;
             int i9 = 1453065998;
             WidgetsKt.BottomSheetContent(null, viewScope, content, ComposableLambdaKt.rememberComposableLambda(i9, new SettingsScreen(buttonStyle, range, state2, selector, track, state3, state5, state6, themeConfig, elevationDp, title), composer), composer, 3456);
             composer.endNode();

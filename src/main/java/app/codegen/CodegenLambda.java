@@ -27,13 +27,13 @@ import app.core.XorCipher;
 
 import function.UnaryFunction;
 
-import app.lang.VoidValue;
+import kotlin.Unit;
 
 import app.style.ShapeStroke;
 
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import app.collect.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import app.pages.PageRepository;
 
@@ -61,7 +61,7 @@ public final class CodegenLambda implements UnaryFunction {
             case 0:
                 {
                     LazyListScope composer = (LazyListScope) obj;
-                    Intrinsics.checkParameterNotNull(composer, XorCipher.xorDecode("", ""));
+                    Intrinsics.checkNotNullParameter(composer, XorCipher.xorDecode("", ""));
                     LazyListScope.item(composer, ComposableStyles.compactStyle);
                     LazyListScope.item(composer, ComposableStyles.darkStyle);
                     LazyListScope.item(composer, ComposableStyles.lightStyle);
@@ -69,42 +69,42 @@ public final class CodegenLambda implements UnaryFunction {
                     return VoidValue.INSTANCE;
                 }
             case 1:
-                Intrinsics.checkParameterNotNull((String) obj, "");
+                Intrinsics.checkNotNullParameter((String) obj, "");
                 return EmptyLists.INSTANCE;
             case 2:
-                Intrinsics.checkParameterNotNull((String) obj, "");
+                Intrinsics.checkNotNullParameter((String) obj, "");
                 return EmptyLists.INSTANCE;
             case 3:
-                Intrinsics.checkParameterNotNull((String) obj, "");
+                Intrinsics.checkNotNullParameter((String) obj, "");
                 return Boolean.FALSE;
             case 4:
                 {
                     ValueHolder holder = (ValueHolder) obj;
-                    Intrinsics.checkParameterNotNull(holder, "");
+                    Intrinsics.checkNotNullParameter(holder, "");
                     return holder.value;
                 }
             case 5:
                 {
                     String text = (String) obj;
-                    Intrinsics.checkParameterNotNull(text, "");
+                    Intrinsics.checkNotNullParameter(text, "");
                     return DateFields.parse(text, true);
                 }
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    Intrinsics.checkParameterNotNull(entry, "");
+                    Intrinsics.checkNotNullParameter(entry, "");
                     return ListFactory.of(new Element[]{(Element) entry.getKey(), (Element) entry.getValue()});
                 }
             case 7:
                 {
                     PipelineToken token = (PipelineToken) obj;
-                    Intrinsics.checkParameterNotNull(token, "");
+                    Intrinsics.checkNotNullParameter(token, "");
                     return String.valueOf(token.value);
                 }
             case 8:
                 {
                     ShapeStroke stroke = (ShapeStroke) obj;
-                    Intrinsics.checkParameterNotNull(stroke, "");
+                    Intrinsics.checkNotNullParameter(stroke, "");
                     stroke.enabled = true;
                     stroke.visible = true;
                     stroke.filled = true;
@@ -114,19 +114,19 @@ public final class CodegenLambda implements UnaryFunction {
             case 9:
                 {
                     KClass typeKey = (KClass) obj;
-                    Intrinsics.checkParameterNotNull(typeKey, "");
+                    Intrinsics.checkNotNullParameter(typeKey, "");
                     return TypeKeyMapper.map(typeKey);
                 }
             case 10:
                 {
                     CharSequence sequence = (CharSequence) obj;
-                    Intrinsics.checkParameterNotNull(sequence, "");
+                    Intrinsics.checkNotNullParameter(sequence, "");
                     return sequence.length();
                 }
             case 11:
                 {
                     PageRepository repository = (PageRepository) obj;
-                    Intrinsics.checkParameterNotNull(repository, "");
+                    Intrinsics.checkNotNullParameter(repository, "");
                     return repository.text.length();
                 }
             case 12:
@@ -165,7 +165,7 @@ public final class CodegenLambda implements UnaryFunction {
             case 27:
                 {
                     ElementSequence sequence = (ElementSequence) obj;
-                    Intrinsics.checkParameterNotNull(sequence, "");
+                    Intrinsics.checkNotNullParameter(sequence, "");
                     return sequence.iterator();
                 }
             case 28:
@@ -173,7 +173,7 @@ public final class CodegenLambda implements UnaryFunction {
             default:
                 {
                     GeneratorOptions options = (GeneratorOptions) obj;
-                    Intrinsics.checkParameterNotNull(options, "<this>");
+                    Intrinsics.checkNotNullParameter(options, "<this>");
                     options.verbose = false;
                     options.strict = false;
                     options.lenient = true;

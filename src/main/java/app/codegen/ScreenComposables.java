@@ -107,7 +107,7 @@ public final class ScreenComposables implements TernaryFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                WidgetsKt.ProgressIndicator(ui.Modifiers.size(dispatch.Brush.Default, 100), null, composer, 6, 2);
+                WidgetsKt.LoopAnimation(ui.Modifiers.size(dispatch.Brush.Default, 100), null, composer, 6, 2);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -25,7 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-import execution.ExecuteFrame;
+import styling.ShapeStroke;
 
 import function.BinaryFunction;
 
@@ -44,7 +44,6 @@ import persist.ValuePair;
 
 import render.RenderState;
 
-import saving.Cell;
 import saving.Scope;
 import saving.Store;
 
@@ -285,7 +284,7 @@ public final class ComposeLambda implements BinaryFunction {
       }
       case 20: {
         Map map =
-            ((ExecuteFrame) b).getMap();
+            ((ShapeStroke) b).getMap();
         return map.isEmpty() ? null : map;
       }
       case 21: {
@@ -321,7 +320,7 @@ public final class ComposeLambda implements BinaryFunction {
                   int gbase = (idx << 3) + s;
                   Object k = keys[gbase];
                   Map nested =
-                      ((Cell) vals[gbase]).getMap();
+                      ((ShapeStroke) vals[gbase]).getMap();
                   if (nested.isEmpty()) {
                     out.remove(k);
                   } else {

@@ -28,16 +28,16 @@ import app.format.DigitParts;
 import app.format.EvaluateFrame;
 import app.format.AssignmentOperator;
 import app.format.FormatResult;
-import app.format.LiteralFormat;
-import app.format.NumberFormat;
+import datetime.LiteralFormat;
+import datetime.NumberFormat;
 import app.format.ObjectMap;
-import app.format.PaddingKind;
+import datetime.PaddingKind;
 import app.format.PaddingLiteral;
-import app.format.ParserScope;
+import datetime.ParserScope;
 import app.format.Processor;
 import app.format.PunctuatorToken;
 import app.format.ScaleOwner;
-import app.format.ZoneScope;
+import datetime.ZoneScope;
 
 import app.animation.color.AnimationValue;
 
@@ -51,9 +51,9 @@ import app.animation3.ItemSerializer;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.parser.ParserPredicate;
+import parsing.ParserPredicate;
 
-import app.channel.ChannelOps;
+import formatting.ChannelOps;
 
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -122,9 +122,9 @@ public final class DispatchFunction implements ValueSupplier {
             case 5:
                 Processor processor = new Processor(new ShapeGroup(2, (byte) 0));
                 DigitParts.appendYear(processor);
-                ChannelOps.appendSeparator(processor, '-');
+                ChannelOps.appendChar(processor, '-');
                 DigitParts.appendMonth(processor);
-                ChannelOps.appendSeparator(processor, '-');
+                ChannelOps.appendChar(processor, '-');
                 DayPart.appendDay(processor);
                 return new LiteralFormat(processor.build());
             case 6:
@@ -142,13 +142,13 @@ public final class DispatchFunction implements ValueSupplier {
                 ObjectMap objectMap = new ObjectMap(new ShapeGroup(2, (byte) 0));
                 PaddingKind paddingKind = PaddingKind.ZERO;
                 objectMap.add(new ParserPredicate(new PaddingLiteral(paddingKind)));
-                ChannelOps.appendSeparator(objectMap, ':');
+                ChannelOps.appendChar(objectMap, ':');
                 objectMap.add(new ParserPredicate(new ScaleOwner(paddingKind)));
-                ChannelOps.appendAll(objectMap, new UnaryFunction[]{new DispatchLambda(6)}, new DispatchLambda(7));
+                ChannelOps.alternatives(objectMap, new UnaryFunction[]{new DispatchLambda(6)}, new DispatchLambda(7));
                 return new NumberFormat(objectMap.build());
             case 9:
                 ComposableLambda zoneScope = new ZoneScope(new ShapeGroup(2, (byte) 0));
-                ChannelOps.appendAll(zoneScope, new UnaryFunction[]{new DispatchLambda(11)}, new DispatchLambda(12));
+                ChannelOps.alternatives(zoneScope, new UnaryFunction[]{new DispatchLambda(11)}, new DispatchLambda(12));
                 return new EvaluateFrame(zoneScope.build());
             case 10:
                 ZoneScope zoneScope2 = new ZoneScope(new ShapeGroup(2, (byte) 0));
@@ -157,12 +157,12 @@ public final class DispatchFunction implements ValueSupplier {
                 return new EvaluateFrame(zoneScope2.build());
             case 11:
                 ComposableLambda zoneScope3 = new ZoneScope(new ShapeGroup(2, (byte) 0));
-                ChannelOps.appendAll(zoneScope3, new UnaryFunction[]{new DispatchLambda(9)}, new DispatchLambda(10));
+                ChannelOps.alternatives(zoneScope3, new UnaryFunction[]{new DispatchLambda(9)}, new DispatchLambda(10));
                 return new EvaluateFrame(zoneScope3.build());
             case 12:
                 AssignmentOperator assignmentOperator = new AssignmentOperator(new ShapeGroup(2, (byte) 0));
                 DigitParts.appendYear(assignmentOperator);
-                ChannelOps.appendSeparator(assignmentOperator, '-');
+                ChannelOps.appendChar(assignmentOperator, '-');
                 DigitParts.appendMonth(assignmentOperator);
                 return new PunctuatorToken(assignmentOperator.build());
             case 13:
@@ -204,7 +204,7 @@ public final class DispatchFunction implements ValueSupplier {
             case 28:
                 return new AnimationValue(3);
             default:
-                return new TypeReference(Reflect.INSTANCE.classOf(ArgsAnnotation.class), new Annotation[0]);
+                return new TypeReference(Reflect.INSTANCE.getOrCreateKotlinClass(ArgsAnnotation.class), new Annotation[0]);
         }
     }
 }

@@ -28,7 +28,7 @@ import tree.Composer;
 import tree.ContextKeys;
 import tree.LocalKey;
 import tree.MutableStateCell;
-import typography.TypographyTokens;
+import typography.TypographyKeyTokens;
 import app.ui.slider.ComposeFunctions;
 
 public final class NavigationBarContent implements TernaryFunction {
@@ -172,7 +172,7 @@ public final class NavigationBarContent implements TernaryFunction {
                     long start = paddingValues.start;
                     providedValues[0] = contentColor.provides(new ColorSpec(start));
                     LocalKey textStyle = app.ui.slider.ComposeDefaults.LocalSpacing;
-                    providedValues[1] = textStyle.provides(TypographyDefaults.resolve(TypographyTokens.PRIMARY, composer2));
+                    providedValues[1] = textStyle.provides(TypographyDefaults.styleFor(TypographyKeyTokens.TitleMedium, composer2));
                     ComposeStates.provide(providedValues,
                             ComposableLambdaKt.composableLambda(-317845274,
                                     new ItemContent((ComposableLambda) this.isDesktopState, app.graph.ComposeContext.INSTANCE, 2), composer2),
@@ -196,7 +196,7 @@ public final class NavigationBarContent implements TernaryFunction {
                         composer2.startReplaceableGroup(-1513529264);
                         ui.Layouts.spacer(composer2, ui.Modifiers.width(module, 2));
                         ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.top)),
-                                textStyle.provides(TypographyDefaults.resolve(TypographyTokens.SECONDARY, composer2))},
+                                textStyle.provides(TypographyDefaults.styleFor(TypographyKeyTokens.BodyMedium, composer2))},
                                 body, composer2, 8);
                         composer2.endGroup();
                     }
@@ -209,7 +209,7 @@ public final class NavigationBarContent implements TernaryFunction {
                         composer2.startReplaceableGroup(-1513126636);
                         ui.Layouts.spacer(composer2, ui.Modifiers.width(module, body == null ? (float) 2 : 6));
                         ComposeStates.provide(new ProvidedValue[]{contentColor.provides(new ColorSpec(paddingValues.end)),
-                                textStyle.provides(TypographyDefaults.resolve(TypographyTokens.TERTIARY, composer2))},
+                                textStyle.provides(TypographyDefaults.styleFor(TypographyKeyTokens.LabelMedium, composer2))},
                                 ComposableLambdaKt.composableLambda(-500120240, new ItemContent(trailing, token, 1), composer2),
                                 composer2, 56);
                         composer2.endGroup();

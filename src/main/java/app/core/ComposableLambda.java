@@ -22,7 +22,6 @@ import image.Action;
 import tree.StateList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Theme;
 import org.slf4j.Logger;
 import app.ui.slider.SliderPainter;
 import app.model.User;
@@ -162,7 +161,7 @@ public final class ComposableLambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(point4, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    SettingsSectionsKt.SettingsSection(0, composer);
+                    SettingsSectionsKt.ShowPreferenceRow(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +382,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    WidgetsKt.AnimatedDrawableIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.Default, 100).then(Theme.FILL), Reflect.EMPTY,
+                    WidgetsKt.AnimatedDrawableIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.Default, 100).then(ui.Modifiers.FillWholeMaxSize), Reflect.EMPTY,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -516,7 +515,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    app.ui.slider.ComposeFunctions.Surface(null, 0L, 0L, null, UrlBarComposables.iconContent, composer, 196608);
+                    app.ui.slider.ComposeFunctions.Surface(null, 0L, 0L, null, UrlBarComposables.composable1, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -552,7 +551,7 @@ public final class ComposableLambda implements TernaryFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) rememberedValue4;
-                    sliderPainter.drawSlider(valueSupplier, UrlBarComposables.startContent, UrlBarComposables.endContent, null, 0L, 0L, composer,
+                    sliderPainter.drawSlider(valueSupplier, UrlBarComposables.composable4, UrlBarComposables.composable5, null, 0L, 0L, composer,
                             0x2001b6 | ((changed << 18) & 0x380000), 56);
                 } else {
                     composer.skipToGroupEnd();

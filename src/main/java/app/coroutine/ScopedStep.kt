@@ -12,12 +12,12 @@ class ScopedStep(
     private val action: SuspendRunner
 ) {
 
-    suspend fun run(context: ExecutionContext): Any {
+    suspend fun run(context: ExecutionContext): Any? {
         // The key is bound in local scope before the action runs, so the action can read it.
         context.assignReference(
-            reference = key.asJsonString(),
-            value = element,
-            scope = Reference2.Local
+            key.asJsonString(),
+            element,
+            Reference2.Local
         )
         return action.runSuspend(context)
     }

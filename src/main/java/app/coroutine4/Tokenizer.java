@@ -9,20 +9,19 @@ import java.util.Set;
 
 import app.compose.lambda.DispatchLambda;
 import app.net.NumberParser;
-import app.pipeline.KeywordTables;
+import kotlin.LazyKt;
 import app.pipeline.ParseException;
 import app.shapes.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
-import builders.JsInt;
-import collections.ArrayConversions;
+import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import core.Lazy;
-import core.ParsedLong;
-import enums.EnumEntries;
+import kotlin.Lazy;
+import kotlin.enums.EnumEntries;
 import app.keyword.KeywordTableId;
-import lists.Lists;
-import ranges.CharRange;
-import sets.CollectionCopier;
+import kotlin.text.CharsKt;
+import kotlin.ranges.CharRange;
+import kotlin.collections.SetsKt;
 import text.StringSearch;
 import text.Regex;
 
@@ -351,13 +350,13 @@ public abstract class Tokenizer {
                     digits = StringSearch.replaceIfPrefix(prefix, digits, digits);
                 }
 
-                ParsedLong parsed = NumberParser.parse(base.radix, digits);
+                Long parsed = NumberParser.parse(base.radix, digits);
                 if (parsed == null) {
                     // fail always throws
                     StringSearch.fail(digits);
                     throw null;
                 }
-                long intValue = parsed.value;
+                long intValue = parsed.longValue();
                 return new NumberToken(intValue, base, isDecimal);
             } catch (NumberFormatException e) {
                 throw new ParseException("Unexpected token '" + sbx + "'", e);
@@ -402,8 +401,8 @@ public abstract class Tokenizer {
      * in order as TemplateText and DateFields parts. The end of input before the closing backtick
      * throws NoSuchElementException.
      */
-    public static final JsInt readTemplate(ListIterator iterator) {
-        JsInt parts = Lists.newList();
+    public static final List readTemplate(ListIterator iterator) {
+        List parts = CollectionsKt.mutableListOf();
         StringBuilder buffer = new StringBuilder();
         boolean escaped = false;
 
@@ -418,15 +417,15 @@ public abstract class Tokenizer {
                 char next = (Character) iterator.next();
                 if (next == '{') {
                     flushText(buffer, parts);
-                    JsInt exprTokens = Lists.newList();
+                    List exprTokens = CollectionsKt.mutableListOf();
                     exprTokens.add(ButtonState.INSTANCE);
                     // The nested run stops after the '}' that drops its depth below zero and
                     // leaves that brace out, so both braces are added here around it. Example:
                     // "${a}" gives ButtonState, the token for a, then RightBrace.
-                    JsInt nested = readTokens(iterator, true);
+                    List nested = readTokens(iterator, true);
                     exprTokens.addAll(nested);
                     exprTokens.add(RightBrace.INSTANCE);
-                    JsInt tokens = Lists.freeze(exprTokens);
+                    List tokens = CollectionsKt.toList(exprTokens);
                     Intrinsics.checkNotNullParameter(tokens, "value");
                     parts.add(new DateFields(tokens));
                 } else {
@@ -442,14 +441,14 @@ public abstract class Tokenizer {
             escaped = !escaped && c == '\\';
         }
 
-        return Lists.freeze(parts);
+        return CollectionsKt.toList(parts);
     }
 
     /**
      * Adds a part only when text is pending, so adjacent expressions such as "${a}${b}" produce no
      * empty text part. The buffer is cleared for reuse.
      */
-    public static final void flushText(StringBuilder buffer, JsInt parts) {
+    public static final void flushText(StringBuilder buffer, List parts) {
         if (buffer.length() > 0) {
             String raw = buffer.toString();
             Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
@@ -465,9 +464,9 @@ public abstract class Tokenizer {
      * With bracedBlock true, the run ends at the unmatched '}' of a template expression. Otherwise
      * an unmatched '}' just drives braceDepth negative and reading goes on. The result is frozen.
      */
-    public static final JsInt readTokens(ListIterator iterator, boolean bracedBlock) {
+    public static final List readTokens(ListIterator iterator, boolean bracedBlock) {
         try {
-            JsInt tokens = Lists.newList();
+            List tokens = CollectionsKt.mutableListOf();
             int braceDepth = 0;
 
             try {
@@ -737,7 +736,7 @@ public abstract class Tokenizer {
                         token = Comma.INSTANCE;
                     } else if (!(tk == '\n' || tk == '\u2028')) {
                         if (tk == '`') {
-                            JsInt templateParts = readTemplate(iterator);
+                            List templateParts = readTemplate(iterator);
                             token = new TemplateToken(templateParts);
                         } else if (quoteChars.contains((Character) tk)) {
                             String text = readString(iterator, tk);
@@ -745,7 +744,7 @@ public abstract class Tokenizer {
                         } else if (digitChars.contains((Character) tk)) {
                             token = readNumber(iterator, tk);
                         } else {
-                            boolean isWhitespace = Lists.isWhitespace(tk);
+                            boolean isWhitespace = CharsKt.isWhitespace(tk);
                             if (isWhitespace) {
                                 // Whitespace adds no token.
                                 continue;
@@ -763,7 +762,7 @@ public abstract class Tokenizer {
                 throw new ParseException("Invalid or unexpected token", null);
             }
 
-            return Lists.freeze(tokens);
+            return CollectionsKt.toList(tokens);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -789,16 +788,16 @@ public abstract class Tokenizer {
     }
 
     static {
-        regexFlagChars = ArrayConversions.toSet(new Character[]{'d', 'g', 'i', 'm', 's', 'u', 'v', 'y'});
+        regexFlagChars = ArraysKt.toSet(new Character[]{'d', 'g', 'i', 'm', 's', 'u', 'v', 'y'});
         unicodeEscapeShort = new Regex("\\\\u[{]?[0-9a-fA-F]{4}[}]?");
         unicodeEscapeLong = new Regex("\\\\u[{][0-9a-fA-F]{5,6}[}]");
-        keywords = KeywordTables.lookup(new KeywordTableId(28));
-        reservedWords = KeywordTables.lookup(new KeywordTableId(29));
-        quoteChars = CollectionCopier.hashSetOf(new Character[]{'"', '\''});
+        keywords = LazyKt.lazy(new KeywordTableId(28));
+        reservedWords = LazyKt.lazy(new KeywordTableId(29));
+        quoteChars = SetsKt.hashSetOf(new Character[]{'"', '\''});
         // Stored as Integer values, so lookups must cast the char to int. A Character key would
         // never equal an Integer entry.
-        lineBreakChars = CollectionCopier.hashSetOf(new Integer[]{13, 10, 8232, 8233});
-        digitChars = CollectionCopier.hashSetOf(new Character[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9'});
+        lineBreakChars = SetsKt.hashSetOf(new Integer[]{13, 10, 8232, 8233});
+        digitChars = SetsKt.hashSetOf(new Character[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9'});
 
         EnumEntries entries = NumberBase.ENTRIES;
         ArrayList destination = new ArrayList<>();
@@ -815,8 +814,8 @@ public abstract class Tokenizer {
 
         // Letters a–z and A–Z, '$', '_' and the decimal digits.
         identifierChars = CollectionsKt.toHashSet(
-                CollectionCopier.union(
-                        CollectionsKt.toHashSet(CollectionsKt.plusElement(CollectionsKt.plusElement(CollectionsKt.plus(CollectionsKt.toList(new CharRange('a', 'z')), CollectionsKt.toList(new CharRange('A', 'Z'))), '$'), '_')),
+                CollectionsKt.union(
+                        CollectionsKt.toHashSet(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.toList(new CharRange('a', 'z')), CollectionsKt.toList(new CharRange('A', 'Z'))), '$'), '_')),
                         digitChars
                 )
         );

@@ -1,12 +1,11 @@
 package app.flow;
 
 import android.graphics.Typeface;
-import app.font.AxisValue;
-import app.font.FontFamily;
-import app.font.FontResolver;
-import app.font.FontSlant;
-import app.font.FontWeightType;
-import app.font.FontWidthType;
+import text.FontWeight;
+import app.text.FontResolver;
+import text.FontSynthesis;
+import text.FontFamily;
+import text.FontStyle;
 import function.ValueSupplier;
 
 /**
@@ -14,12 +13,12 @@ import function.ValueSupplier;
  */
 public final class TypefaceLoader implements ValueSupplier {
     public final FontResolver fontFamily;
-    public final FontWeightType fontWeight;
-    public final AxisValue fontStyle;
-    public final FontWidthType fontWidth;
-    public final FontSlant fontVariation;
+    public final FontFamily fontWeight;
+    public final FontWeight fontStyle;
+    public final FontStyle fontWidth;
+    public final FontSynthesis fontVariation;
 
-    public TypefaceLoader(FontResolver fontFamily, FontWeightType fontWeight, AxisValue fontStyle, FontWidthType fontWidth, FontSlant fontVariation) {
+    public TypefaceLoader(FontResolver fontFamily, FontFamily fontWeight, FontWeight fontStyle, FontStyle fontWidth, FontSynthesis fontVariation) {
         super();
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
@@ -30,15 +29,15 @@ public final class TypefaceLoader implements ValueSupplier {
 
     @Override
     public final Object get() {
-        AxisValue axis = fontStyle == null
-                ? AxisValue.DEFAULT : fontStyle;
+        FontWeight axis = fontStyle == null
+                ? FontWeight.Normal : fontStyle;
         // A null width becomes 0, a null variation becomes 65535, and a null style becomes
-        // AxisValue.DEFAULT.
+        // FontWeight.Normal.
         int widthValue = fontWidth != null ? fontWidth.value : 0;
         int variationValue = fontVariation != null ? fontVariation.value : 65535;
         // The resolver must be a FontFamily, or the cast throws.
-        FontFamily provider = (FontFamily) fontFamily;
-        return (Typeface) provider.provide(
+        FontResolver provider = (FontResolver) fontFamily;
+        return (Typeface) provider.resolve(
                 fontWeight,
                 axis,
                 widthValue,

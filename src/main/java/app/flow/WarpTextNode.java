@@ -13,8 +13,10 @@ import graphics.Canvas;
 import graphics.ColorSpec;
 import app.compose.ModifierComposer;
 import app.draw.DrawScope;
-import app.font.FontSlant;
-import app.font.FontWidthType;
+import text.FontSynthesis;
+import text.FontStyle;
+import text.FontFamily;
+import text.FontWeight;
 import app.glyph.ShapeRef;
 import app.glyph.ShapeSource;
 import app.image.async.AsyncResult;
@@ -95,9 +97,9 @@ public final class WarpTextNode extends LayoutNode {
                 Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                 throw null;
             }
-            FontWidthType fontWidth = fontFace.fontWidth;
-            FontSlant fontVariation = fontFace.fontVariation;
-            warpTextState.updateTypeface(fontFace.fontWeight, fontFace.fontStyle, fontWidth, fontVariation, composer, 0);
+            FontStyle fontWidth = (FontStyle) fontFace.fontStyle;
+            FontSynthesis fontVariation = (FontSynthesis) fontFace.fontSynthesis;
+            warpTextState.updateTypeface((FontFamily) fontFace.fontFamily, (FontWeight) fontFace.fontWeight, fontWidth, fontVariation, composer, 0);
             boolean exact = modifier.exact;
             ObjectMap modifier2;
             // An exact modifier is used as is. Otherwise the name falls back to this node's text.
@@ -225,7 +227,7 @@ public final class WarpTextNode extends LayoutNode {
         long brushColor = fontFace.background;
         // The ring is filled only when brushColor is neither 16L nor unspecified. The paint is
         // shared, so the text color must be set afterwards.
-        if (brushColor != 16L && !ColorSpec.isSameAs(brushColor, ColorSpec.UNSPECIFIED)) {
+        if (brushColor != 16L && !ColorSpec.isEqual(brushColor, ColorSpec.Unspecified)) {
             textPaint.setColor(graphics.ColorSpec.toArgb(brushColor));
             Canvas.nativeCanvas(canvas).drawPath(path, textPaint);
         }
@@ -283,7 +285,7 @@ public final class WarpTextNode extends LayoutNode {
                 Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                 throw null;
             }
-            spacing = fontFace2.letterSpacing;
+            spacing = fontFace2.letterSpacingCounterClockwise;
             // the upper bits hold the unit type; zero means no value is set
             hasSpacing = (spacing & 0xff00000000L) != 0L;
         }
@@ -293,7 +295,7 @@ public final class WarpTextNode extends LayoutNode {
                 Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                 throw null;
             }
-            spacing = fontFace3.defaultSpacing;
+            spacing = fontFace3.letterSpacing;
         }
         float density2 = density.getDensity();
         FontFace fontFace4 = this.actualStyle;
@@ -322,7 +324,7 @@ public final class WarpTextNode extends LayoutNode {
         // Warp types apply only from API 29. Below that, the renderer and offset set by the state
         // constructor stay in place.
         if (sdk >= 29) {
-            byte warpType = fontFace5.warpType;
+            byte warpType = fontFace5.warpOffset;
             // 0 falls back to type 4.
             if (warpType == 0) {
                 warpType = 4;

@@ -6,12 +6,12 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import app.font.AxisValue;
-import app.font.FontResolver;
-import app.font.FontSlant;
-import app.font.FontWeightType;
-import app.font.FontWidthType;
-import app.locals.ComposeLocals;
+import text.FontWeight;
+import app.text.FontResolver;
+import text.FontSynthesis;
+import text.FontFamily;
+import text.FontStyle;
+import locals.AndroidLocals;
 import app.prompt.ParsingLambda;
 import app.render.DefaultRenderer;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,10 +58,10 @@ public final class WarpTextState {
     }
 
     public final void updateTypeface(
-            final FontWeightType fontWeight,
-            final AxisValue fontStyle,
-            final FontWidthType fontWidth,
-            final FontSlant fontVariation,
+            final FontFamily fontWeight,
+            final FontWeight fontStyle,
+            final FontStyle fontWidth,
+            final FontSynthesis fontVariation,
             Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-936433771);
@@ -74,7 +74,7 @@ public final class WarpTextState {
 
         int flags = changed | ((composer.changed(fontWidth)) ? 256 : 128) | ((composer.changed(fontVariation)) ? 2048 : 1024) | ((composer.changedInstance(this)) ? 16384 : 8192);
         if (composer.shouldExecute(1 & flags, (flags & 9363) != 9362)) {
-            FontResolver fontFamily = (FontResolver) composer.consume(ComposeLocals.FONT_RESOLVER);
+            FontResolver fontFamily = (FontResolver) composer.consume(AndroidLocals.LocalFontFamilyResolver);
             // The derived state is rebuilt when any font argument or the resolver changes.
             boolean invalid = ((flags & 14) == 4) | ((flags & 112) == 32) | ((flags & 896) == 256) | ((flags & 7168) == 2048) | composer.changed(fontFamily);
             Object rememberedValue = composer.rememberedValue();

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.Set;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SpecOrderComparator implements Comparator {
     public final int kind;
@@ -17,9 +17,9 @@ public final class SpecOrderComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((PipelineException) t).sortName, ((PipelineException) t2).sortName);
+                return ComparisonsKt.compareValues(((PipelineException) t).sortName, ((PipelineException) t2).sortName);
             default:
-                return Comparisons.compareValues(Integer.valueOf(((Set) ((Map.Entry) t).getValue()).size()), Integer.valueOf(((Set) ((Map.Entry) t2).getValue()).size()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Set) ((Map.Entry) t).getValue()).size()), Integer.valueOf(((Set) ((Map.Entry) t2).getValue()).size()));
         }
     }
 }

@@ -13,7 +13,7 @@ import app.core.XorCipher;
 
 import function.UnaryFunction;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.items.SortableItem;
 import app.revision.Revision;
 import app.release.Release;
@@ -41,17 +41,17 @@ public final class TieBreakComparator implements Comparator {
             case 0:
                 SpecOrderComparator specOrder = (SpecOrderComparator) this.target;
                 int result = specOrder.compare(left, right);
-                return result != 0 ? result : Comparisons.compareValues(Boolean.valueOf(((PipelineException) left).nullable), Boolean.valueOf(((PipelineException) right).nullable));
+                return result != 0 ? result : ComparisonsKt.compareValues(Boolean.valueOf(((PipelineException) left).nullable), Boolean.valueOf(((PipelineException) right).nullable));
             case 1:
                 TieBreakComparator tieBreakComparator = (TieBreakComparator) this.target;
                 int result2 = tieBreakComparator.compare(left, right);
-                return result2 != 0 ? result2 : Comparisons.compareValues(((PipelineException) left).fullName, ((PipelineException) right).fullName);
+                return result2 != 0 ? result2 : ComparisonsKt.compareValues(((PipelineException) left).fullName, ((PipelineException) right).fullName);
             case 2:
                 GraphNode node = (GraphNode) left;
                 RankTable rankTable = (RankTable) this.target;
                 Comparable comparable = (Comparable) ((HashMap) rankTable.ranks()).get(node);
                 GraphNode node2 = (GraphNode) right;
-                return Comparisons.compareValues(comparable, (Comparable) ((HashMap) rankTable.ranks()).get(node2));
+                return ComparisonsKt.compareValues(comparable, (Comparable) ((HashMap) rankTable.ranks()).get(node2));
             case 3:
                 SortComparator sortComparator = (SortComparator) this.target;
                 int result3 = sortComparator.compare(left, right);
@@ -67,10 +67,10 @@ public final class TieBreakComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(name2, XorCipher.xorDecode("", ""));
                 String lowerCase2 = name2.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, XorCipher.xorDecode("", ""));
-                return Comparisons.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 4:
                 LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.target;
-                return Comparisons.compareValues((Comparable) lambdaDispatcher.invoke(left), (Comparable) lambdaDispatcher.invoke(right));
+                return ComparisonsKt.compareValues((Comparable) lambdaDispatcher.invoke(left), (Comparable) lambdaDispatcher.invoke(right));
             case 5:
                 SortableItem item = (SortableItem) left;
                 Intrinsics.checkNotNull(item);
@@ -78,7 +78,7 @@ public final class TieBreakComparator implements Comparator {
                 String string = unaryFunction.invoke(item).toString();
                 SortableItem item2 = (SortableItem) right;
                 Intrinsics.checkNotNull(item2);
-                return Comparisons.compareValues(string, unaryFunction.invoke(item2).toString());
+                return ComparisonsKt.compareValues(string, unaryFunction.invoke(item2).toString());
             case 6:
                 Comparator comparator = (Comparator) this.target;
                 int result4 = comparator.compare(left, right);
@@ -86,9 +86,9 @@ public final class TieBreakComparator implements Comparator {
             case 7:
                 TieBreakComparator tieBreakComparator2 = (TieBreakComparator) this.target;
                 int result5 = tieBreakComparator2.compare(left, right);
-                return result5 != 0 ? result5 : Comparisons.compareValues(Integer.valueOf(((Release) left).order), Integer.valueOf(((Release) right).order));
+                return result5 != 0 ? result5 : ComparisonsKt.compareValues(Integer.valueOf(((Release) left).order), Integer.valueOf(((Release) right).order));
             default:
-                return Comparisons.compareValues(((ScoreTable) this.target).scoreOf(((Map.Entry) right).getKey()), ((ScoreTable) this.target).scoreOf(((Map.Entry) left).getKey()));
+                return ComparisonsKt.compareValues(((ScoreTable) this.target).scoreOf(((Map.Entry) right).getKey()), ((ScoreTable) this.target).scoreOf(((Map.Entry) left).getKey()));
         }
     }
 }

@@ -5,7 +5,7 @@ import app.pipeline.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes DelegatingStage.execute, and keeps callee here so the value survives a suspension.
+ * Resumes DelegatingStage.send, and keeps callee here so the value survives a suspension.
  */
 public final class CallContinuation extends ContinuationImpl {
     public int resumeState;
@@ -24,6 +24,6 @@ public final class CallContinuation extends ContinuationImpl {
         // sign bit marks this call as a resumption of the suspended function
         this.resumeState |= Integer.MIN_VALUE;
         // Arguments are null on re-entry; callee and resumeResult must be set before suspending.
-        return runtime.execute(null, null, this);
+        return runtime.send(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.flow3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes DelegatingStage.test on the closure given at construction, once per suspension.
+ * Resumes DelegatingStage.delete on the closure given at construction, once per suspension.
  */
 public final class ClosureContinuation extends ContinuationImpl {
     public int resumeState;
@@ -21,6 +21,6 @@ public final class ClosureContinuation extends ContinuationImpl {
         // sign bit marks this call as a resumption of the suspended function
         this.resumeState |= Integer.MIN_VALUE;
         // The resumed call gets null arguments, so its state must live in this object.
-        return closure.test(null, null, this);
+        return closure.delete(null, null, this);
     }
 }

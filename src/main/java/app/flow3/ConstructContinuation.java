@@ -4,7 +4,7 @@ import app.pipeline.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes DelegatingStage.collect, and keeps target and runtime here so they survive a suspension.
+ * Resumes DelegatingStage.lookup, and keeps target and runtime here so they survive a suspension.
  */
 public final class ConstructContinuation extends ContinuationImpl {
     public int resumeState;
@@ -24,6 +24,6 @@ public final class ConstructContinuation extends ContinuationImpl {
         // sign bit marks this call as a resumption of the suspended function
         this.resumeState |= Integer.MIN_VALUE;
         // stage is the receiver, so only one null argument is passed besides this continuation.
-        return stage.collect(null, this);
+        return stage.lookup(null, this);
     }
 }

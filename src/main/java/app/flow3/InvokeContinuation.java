@@ -4,7 +4,7 @@ import app.pipeline.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes DelegatingStage.invoke. evaluator is the object re-entered, and receiver is a separately
+ * Resumes DelegatingStage.put. evaluator is the object re-entered, and receiver is a separately
  * saved value.
  */
 public final class InvokeContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class InvokeContinuation extends ContinuationImpl {
         this.resumeState |= Integer.MIN_VALUE;
         // All six arguments are null here. Function, runtime and receiver must be saved before
         // suspending.
-        return evaluator.invoke(null, null, null, null, null, null, this);
+        return evaluator.put(null, null, null, null, null, null, this);
     }
 }

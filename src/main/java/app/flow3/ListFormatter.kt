@@ -3,13 +3,11 @@ package app.flow3
 import animation.Point4
 import app.coroutine4.TokenKind
 import app.coroutine4.Tokenizer
-import app.net.DatabaseLog
+import parser.TokenParser
 import app.pipeline.PageItem
 import app.flow3.UndefinedValue
 import app.pipeline.Element
 import app.util.MultiTypeHolder
-import u1050.u780_2
-import uf41.u5ef_2
 
 class ListFormatter(
     private val variant: Int,
@@ -23,8 +21,8 @@ class ListFormatter(
                 if (first != PageItem) {
                     // Wrapping the text in braces makes it parse as a single block.
                     val rawBody = (first as Element?)?.start(input).toString()
-                    val block = DatabaseLog.parseBlock(
-                        DatabaseLog.parseTokens(Tokenizer.readTokens(u780_2.`ࡺ`("{\n$rawBody\n}").listIterator(), false)).listIterator(),
+                    val block = TokenParser.parseSequence(
+                        TokenParser.splitTokens(Tokenizer.readTokens("{\n$rawBody\n}".toList().listIterator(), false)).listIterator(),
                         TokenKind.Block,
                         true,
                         emptyList(),
@@ -38,8 +36,8 @@ class ListFormatter(
         } else {
             // Other variants cancel the pending job for the numeric id; an unknown id does
             // nothing.
-            val id = (input.toNumber(u5ef_2.ޡ(0, items) as Element?) as Number).toLong()
-            owner.pending[id]?.cancel(null)
+            val id = (input.toNumber(items.getOrNull(0) as Element?) as Number).toLong()
+            owner.jobs[id]?.cancel(null)
             return UndefinedValue.INSTANCE
         }
     }

@@ -12,7 +12,7 @@ class MappingIterator(
             // Null items are yielded as null rather than skipped, keeping positions aligned with
             // source.
             val mapped = if (item != null) {
-                baseMapper.map(item)
+                baseMapper.toValue(item)
             } else {
                 null
             }

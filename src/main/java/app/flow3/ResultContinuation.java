@@ -1,24 +1,24 @@
 package app.flow3;
 
 import kotlin.coroutines.Continuation;
-import app.continuation.Lambda;
+import kotlin.coroutines.CoroutineContext;
 import app.result.Outcome;
-import app.shapes.Record;
+import kotlin.jvm.internal.Ref;
 
 /**
  * End of a continuation chain: the outcome goes into sink and no further code is resumed.
  */
 public final class ResultContinuation implements Continuation {
-    public final Lambda context;
-    public final Record sink;
+    public final CoroutineContext context;
+    public final Ref.ObjectRef sink;
 
-    public ResultContinuation(Lambda context, Record sink) {
+    public ResultContinuation(CoroutineContext context, Ref.ObjectRef sink) {
         this.context = context;
         this.sink = sink;
     }
 
     @Override
-    public final Lambda getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
@@ -26,6 +26,6 @@ public final class ResultContinuation implements Continuation {
     public final void resumeWith(Object result) {
         // Every call replaces sink.value, so only the most recent result is kept.
         Outcome outcome = new Outcome(result);
-        this.sink.value = outcome;
+        this.sink.element = outcome;
     }
 }

@@ -20,4 +20,9 @@ public final class Resolved {
         this.properties = properties;
         this.content = content;
     }
+
+    /** Composes the content for the key (what a scene's decoration calls to show the entry). */
+    public void render(int changed, tree.Composer composer) {
+        this.content.apply(this.key, composer, changed);
+    }
 }

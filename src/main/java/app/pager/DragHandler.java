@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine2.ShapeStroke;
 import app.shapes.Processor;
-import app.suspend.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tree.MutableStateCell;
 
@@ -35,7 +35,7 @@ public final class DragHandler implements PointerInputEventHandler {
          Object result = ShapeStroke.collect(event, new RuleEvaluator(this.condition, this.scope, this.state, (Continuation)null), continuation);
          // A suspension marker must be returned unchanged so the caller can resume later; any
          // other result becomes Unit.
-         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       } else {

@@ -2,7 +2,7 @@ package app.pipeline
 
 import app.ui.internal.asJsonArray
 import lists.ValueList
-import numbers.toJsValue
+import app.ui.internal.asJsonNumber
 import operations.lengthOf
 import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
@@ -28,7 +28,7 @@ class ArrayMapCoroutine : suspend (ExecutionContext, List<Element?>) -> Any? {
                 var element: Element? = source[i] as Element
                 // Undefined entries are copied through without calling the callback
                 if (element !is UndefinedValue) {
-                    element = callback.send(thisArg, listOf(element, i.toJsValue(), thisRef), scope)
+                    element = callback.send(thisArg, listOf(element, i.asJsonNumber(), thisRef), scope)
                 }
                 result.add(element)
             }
@@ -37,9 +37,9 @@ class ArrayMapCoroutine : suspend (ExecutionContext, List<Element?>) -> Any? {
             // receivers use their own size.
             val count = lengthOf(source, scope).toInt()
             for (i in 0 until count) {
-                var element: Element? = source.get(i.toJsValue(), scope)
+                var element: Element? = source.get(i.asJsonNumber(), scope)
                 if (element !is UndefinedValue) {
-                    element = callback.send(thisArg, listOf(element, i.toJsValue(), thisRef), scope)
+                    element = callback.send(thisArg, listOf(element, i.asJsonNumber(), thisRef), scope)
                 }
                 result.add(element)
             }

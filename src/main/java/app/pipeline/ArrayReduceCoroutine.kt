@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.withLock
-import numbers.toJsValue
+import app.ui.internal.asJsonNumber
 import pager.ErrorState
 import pager.GenerationalHint
 import pager.IdleState
@@ -58,7 +58,7 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
         // reduceIndexed throws on an empty sequence, and a single element is returned without
         // calling the callback.
         return elements.reduceIndexed { index, accumulator, element ->
-            callback.send(thisArg, listOf(accumulator, element, index.toJsValue(), thisRef), scope)
+            callback.send(thisArg, listOf(accumulator, element, index.asJsonNumber(), thisRef), scope)
         }
     }
 

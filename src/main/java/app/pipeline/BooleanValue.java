@@ -68,7 +68,7 @@ public final class BooleanValue implements Element, ValueProvider {
         // caller's context and continuation passed along.
         ValueBase propertyObject = AppStrings.getGlobal(executionContext).booleanPrototype;
         if (propertyObject != null) {
-            return propertyObject.get3(ValueKey.PROTOTYPE, executionContext, continuation);
+            return propertyObject.send(ValueKey.PROTOTYPE, executionContext, continuation);
         }
         // When booleanPrototype is unset, this call names "Boolean", and the throw null after it
         // would raise a NullPointerException, so join cannot return normally in that case.

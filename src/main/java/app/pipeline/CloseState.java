@@ -2,7 +2,7 @@ package app.pipeline;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspend state of Pipeline.collectEnumerable. */
+/** Suspend state of Pipeline.entries. */
 public final class CloseState extends ContinuationImpl {
     public final Pipeline owner;
     public Object result;
@@ -17,6 +17,6 @@ public final class CloseState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        return owner.collectEnumerable(null, this);
+        return owner.entries(null, this);
     }
 }

@@ -7,7 +7,7 @@ package app.pipeline;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.shapes.IndexRef;
+import kotlin.jvm.internal.Ref;
 import app.support.AppStrings;
 import function.TernaryFunction;
 import java.util.ArrayList;
@@ -17,10 +17,10 @@ public final class CollectionContinuation extends ContinuationImpl {
     public int i;
     public int j;
     public ArrayList leftItems;
-    public IndexRef leftRef;
+    public Ref.IntRef leftRef;
     public List rightList;
     public ArrayList rightItems;
-    public IndexRef rightRef;
+    public Ref.IntRef rightRef;
     public int label;
     public List leftList;
     public Object result;

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import builtins.AppStrings;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.ops.ContextOps;
 
 /**
  * Wraps one Iterator. iterator() returns that same object, so every traversal consumes it and a
  * second traversal sees only what is left.
  */
-public final class JsIteratorWrapper implements Element, ValueProvider, Iterator, Iterable, Marker
+public final class JsIteratorWrapper implements Element, ValueProvider, Iterator, Iterable, KMappedMarker
 {
     public final Iterator iterator;
     
@@ -125,7 +125,7 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
             Intrinsics.throwUninitializedPropertyAccessException("Iterator");
             throw null;
         }
-        return iteratorPrototype.hasProperty(WellKnownSymbols.ITERATOR, executionContext, continuation);
+        return iteratorPrototype.send(WellKnownSymbols.ITERATOR, executionContext, continuation);
     }
     
     @Override

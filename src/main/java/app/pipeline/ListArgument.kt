@@ -6,7 +6,7 @@ import app.flow3.SuspendRunner
 import app.flow3.UndefinedValue
 import app.ui.internal.asJsonArray
 import app.ui.internal.asJsonString
-import org.mozilla.gecko.util.`߿`
+import org.mozilla.gecko.util.withScope
 
 class ListArgument(
     val name: String,
@@ -48,7 +48,7 @@ class ListArgument(
     suspend fun evaluateFallback(runtime: ExecutionContext): Element {
         // With no fallback, an absent argument becomes Done.
         return if (fallback != null) {
-            runtime.`߿`(block = LocalRunner(this, runtime)) as Element
+            withScope(runtime, block = LocalRunner(this, runtime)) as Element
         } else {
             UndefinedValue.INSTANCE
         }

@@ -9,10 +9,9 @@ import app.flow3.UndefinedValue
 import app.flow3.keys
 import app.flow3.length
 import app.state2.Concat
-import io.github.alexzhirkevich.keight.js.JsAny
 
 // Returns the first defined element of the receiver that the callback accepts, else undefined
-internal suspend fun ExecutionContext.transformList(list: List<JsAny?>): Any? {
+internal suspend fun ExecutionContext.transformList(list: List<Element?>): Any? {
     val args = this.getThisBinding()
     val callback = JsCallHelper.resolve(list[0], this) as CallableLike
     // Without a second argument, the receiver itself becomes the callback's this value.
@@ -20,7 +19,7 @@ internal suspend fun ExecutionContext.transformList(list: List<JsAny?>): Any? {
     if (args == null) return UndefinedValue.INSTANCE
     if (args is List<*>) {
         for (i in 0 until args.size) {
-            val item = args[i] as JsAny
+            val item = args[i] as Element
             // Undefined elements are skipped without calling the callback, so an undefined element
             // is never returned.
             if (item !is UndefinedValue) {
@@ -47,9 +46,9 @@ internal suspend fun ExecutionContext.transformList(list: List<JsAny?>): Any? {
 }
 
 // Copies every key of the first argument into a new object
-internal suspend fun ExecutionContext.copyObject(list: List<JsAny?>): Any? {
-    // A missing or non-JsAny first argument yields an empty object.
-    val source = list.getOrNull(0) as? JsAny ?: return ObjectValue()
+internal suspend fun ExecutionContext.copyObject(list: List<Element?>): Any? {
+    // A missing or non-Element first argument yields an empty object.
+    val source = list.getOrNull(0) as? Element ?: return ObjectValue()
     val builder = ObjectBuilder("Object")
     val keys = source.keys(this)
     for (i in 0 until keys.size) {

@@ -4,18 +4,16 @@ import app.builtins.builtinsOf
 import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
 import app.flow3.ValueProvider
-import app.numbers.toJsNumber
 import app.ui.internal.asJsonNumber
 import kotlin.math.abs
 
 class Pipeline(private val list: ArrayList<Element>) : ValueBase(), ValueProvider,
   MutableList<Element> by list {
-  override val value: Any
-    get() = list
+  override fun getValue(): Any = list
 
-  override suspend fun get3(key: Element, c: ExecutionContext): Any? {
-    if (key == LENGTH_KEY) {
-      return list.size.toJsNumber()
+  override suspend fun send(key: Element, c: ExecutionContext): Any? {
+    if (key == LengthKeyHolder.LENGTH_KEY) {
+      return list.size.asJsonNumber()
     }
 
     val index = toIndex(key, c)
@@ -23,41 +21,41 @@ class Pipeline(private val list: ArrayList<Element>) : ValueBase(), ValueProvide
       return list[index]
     }
 
-    return super.get3(key, c)
+    return super.send(key, c)
   }
 
   override fun toString(): String {
     return list.joinToString(",")
   }
 
-  override suspend fun ownKeys(c: ExecutionContext, includeSymbol: Boolean): Any {
-    return list.indices.toList().map { it.asJsonNumber }
+  override suspend fun reset(c: ExecutionContext, includeSymbol: Boolean): List<Any> {
+    return list.indices.toList().map { it.asJsonNumber() }
   }
 
-  override fun toObject(runtime: ExecutionContext): Any {
-    return list.map { it?.toObject(runtime) }
+  override fun start(runtime: ExecutionContext): Any {
+    return list.map { it?.start(runtime) }
   }
 
-  override suspend fun getValues(c: ExecutionContext): Any {
-    return collectEnumerableValues(c) + list.toList()
+  override suspend fun values(c: ExecutionContext): Any {
+    return (collectEnumerableValues(this, c) as List<Any?>) + list.toList()
   }
 
-  override suspend fun collectEnumerable(c: ExecutionContext): Any {
-    return collectEnumerableEntries(c) + list.mapIndexed { index, value -> listOf(index.toJsNumber(), value) }
+  override suspend fun entries(c: ExecutionContext): Any {
+    return (collectEnumerableEntries(this, c) as List<Any?>) + list.mapIndexed { index, value -> listOf(index.asJsonNumber(), value) }
   }
 
-  override suspend fun hasOwnProperty(key: Element, c: ExecutionContext): Boolean {
-    if (!super.hasOwnProperty(key, c)) return false
-    return get3(key, c) !== UndefinedValue
+  override suspend fun pipe(key: Element, c: ExecutionContext): Boolean {
+    if (!super.pipe(key, c)) return false
+    return send(key, c) !== UndefinedValue.INSTANCE
   }
 
-  override suspend fun assign(key: Element, value: Element, c: ExecutionContext) {
+  override suspend fun deleteProperty(key: Element, value: Element, c: ExecutionContext) {
     val index = toIndex(key, c)
     if (index != null) {
       // Pad with undefined up to the target index
       if (index > list.lastIndex) {
         repeat(index - list.lastIndex) {
-          list.add(UndefinedValue)
+          list.add(UndefinedValue.INSTANCE)
         }
       }
 
@@ -65,15 +63,15 @@ class Pipeline(private val list: ArrayList<Element>) : ValueBase(), ValueProvide
       return
     }
 
-    setProperty(key, value, c)
+    super.deleteProperty(key, value, c)
   }
 
-  override suspend fun hasKey(key: Element, c: ExecutionContext): Boolean {
+  override suspend fun forward(key: Element, c: ExecutionContext): Boolean {
     val index = toIndex(key, c)
     if (index != null && index >= 0 && index < list.size) {
-      return list[index] !== UndefinedValue
+      return list[index] !== UndefinedValue.INSTANCE
     }
-    return super.hasKey(key, c)
+    return super.forward(key, c)
   }
 
   override suspend fun getFromPrototype(c: ExecutionContext): Any? {

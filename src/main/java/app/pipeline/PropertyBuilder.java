@@ -29,6 +29,6 @@ public final class PropertyBuilder {
         String hint = String.valueOf(element);
         // The function takes its name from String.valueOf of the key and keeps the required
         // parameters both as its argument list and inside the ElementCollector that runs body.
-        this.setProperty(element, new DecrementOperator(hint, ArraysKt.asList(requiredParams), new ThrowingCall(new ElementCollector(body, requiredParams, null)), false, false, null, null, null, 248));
+        this.setProperty(element, new ClassDescriptor(hint, ArraysKt.asList(requiredParams), new ThrowingCall(new ElementCollector(body, requiredParams, null)), false, false, null, null, null, 248));
     }
 }

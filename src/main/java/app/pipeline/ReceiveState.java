@@ -3,7 +3,7 @@ package app.pipeline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
-/** Suspend state of Pipeline.hasKey. */
+/** Suspend state of Pipeline.forward. */
 public final class ReceiveState extends ContinuationImpl {
     public final Pipeline owner;
     public Element element;
@@ -20,6 +20,6 @@ public final class ReceiveState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        return owner.hasKey(null, null, this);
+        return owner.forward(null, null, this);
     }
 }

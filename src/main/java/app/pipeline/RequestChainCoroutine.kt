@@ -74,7 +74,7 @@ class RequestChainCoroutine(
                     0 -> {
                         RuntimeSupport.throwIfFailed(result)
                         val runtime = ec as ExecutionContext
-                        val exp = left as JsValue? ?: return null
+                        val exp = left as Element? ?: return null
                         labelInt = 1
                         result = LeftParen.process(exp, runtime, this)
                         if (result === suspended) return suspended
@@ -83,7 +83,7 @@ class RequestChainCoroutine(
                     1 -> RuntimeSupport.throwIfFailed(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return result as JsValue?
+                return result as Element?
             }
 
             1 -> {
@@ -118,7 +118,7 @@ class RequestChainCoroutine(
                             RuntimeSupport.throwIfFailed(result)
                             runtime = ec as ExecutionContext
                             list = left as List<*>
-                            val first = list[0] as JsValue
+                            val first = list[0] as Element
                             ec = runtime
                             left = list
                             labelInt = 1
@@ -128,7 +128,7 @@ class RequestChainCoroutine(
                         }
                         searchText = result as String
                         // A missing or undefined second argument means no position is given.
-                        val second = (if (1 >= list.size || list[1] == JsConstants.UNDEFINED) null else list[1]) as JsValue?
+                        val second = (if (1 >= list.size || list[1] == JsConstants.UNDEFINED) null else list[1]) as Element?
                         if (second == null) {
                             readNumber = false
                         } else {
@@ -438,7 +438,7 @@ class RequestChainCoroutine(
             0 -> {
                 val runtime = p1 as ExecutionContext
                 val continuation = completion as Completion?
-                val coroutine = RequestChainCoroutine(left as JsValue?, continuation, 0)
+                val coroutine = RequestChainCoroutine(left as Element?, continuation, 0)
                 coroutine.ec = runtime
                 return coroutine.invokeSuspend(UnitValue.INSTANCE)
             }

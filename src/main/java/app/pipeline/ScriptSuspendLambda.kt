@@ -2,6 +2,7 @@ package app.pipeline
 
 import app.flow3.CallableLike
 import app.flow3.ExecutionContext
+import app.flow3.UndefinedValue
 import app.text.LineBreaks
 import app.values.toJsValue
 import io.ktor.client.HttpClient
@@ -10,6 +11,8 @@ import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.Job
+import plugins.KtorInternals
+import plugins.ResponseValidation
 
 class ScriptSuspendLambda(
     private val caseIndex: Int,
@@ -22,13 +25,16 @@ class ScriptSuspendLambda(
      */
     constructor(arg: Any?, index: Int) : this(index, savedOwner = arg)
 
+    // The form the ktor plugin bodies call (DispatchFunction 19 and 22): the captured owner, the completion (unused), the case.
+    constructor(owner: Any?, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, savedOwner = owner)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?, p2: Any?): Any? =
         when (caseIndex) {
             // Compares two values through a script callback; a NaN result counts as 0.
             0 -> {
-                val first: JsValue? = p1 as JsValue?
-                val second: JsValue? = p2 as JsValue?
+                val first: Element? = p1 as Element?
+                val second: Element? = p2 as Element?
                 val third: ExecutionContext = savedArg as ExecutionContext
                 val calleeArgs = listOf(first, second)
                 val rawResult = (savedOwner as CallableLike).invoke(calleeArgs, third)
@@ -40,20 +46,20 @@ class ScriptSuspendLambda(
             1 -> {
                 val context = p1 as ExecutionContext
                 val args = p2 as List<*>
-                val callback = toCallable(args[0] as JsValue?, context)
+                val callback = toCallable(args[0] as Element?, context)
                 val map = try {
-                    context.thisRef as Map<*, *>
+                    context.thisBinding as Map<*, *>
                 } catch (e: ClassCastException) {
                     // A "this" that is not a map becomes a script type error rather than a
                     // ClassCastException.
-                    context.throwTypeError("Cannot convert ${context.thisRef} to ${Map::class}")
+                    context.throwTypeError("Cannot convert ${context.thisBinding} to ${Map::class}")
                 }
-                val thisValue = context.thisRef
+                val thisValue = context.thisBinding
                 // An empty map never calls the callback and still returns Undefined.
                 for ((key, value) in map) {
-                    callback.invoke(listOf(value as JsValue?, key as JsValue?, thisValue), context)
+                    callback.invoke(listOf(value as Element?, key as Element?, thisValue), context)
                 }
-                Undefined
+                UndefinedValue.INSTANCE
             }
 
             // Builds a string from char codes; line break codes become "\n".
@@ -62,7 +68,7 @@ class ScriptSuspendLambda(
                 val args = p2 as List<*>
                 val codes = args[0] as Iterable<*>
                 val text = codes.map {
-                    val code = context.toNumber(it as JsValue?).toInt()
+                    val code = context.toNumber(it as Element?).toInt()
                     // Char(code) throws for codes outside 0 to 65535.
                     if (code in LineBreaks.codes) "\n" else Char(code).toString()
                 }.joinToString("")
@@ -74,7 +80,7 @@ class ScriptSuspendLambda(
                 val sender = p1 as Send.Sender
                 val request = p2 as HttpRequestBuilder
                 val call = sender.proceed(request)
-                u3af.u788_2.Ԩ(savedOwner as List<*>, call.response)
+                ResponseValidation.validate(savedOwner as List<*>, call.response)
                 call
             }
 
@@ -96,7 +102,7 @@ class ScriptSuspendLambda(
                 try {
                     // The request job must be installed before proceed so that later stages of the
                     // request run under it.
-                    request.executionContext = requestJob
+                    KtorInternals.setExecutionContext(request, requestJob)
                     proceed()
                 } catch (cause: Throwable) {
                     requestJob.completeExceptionally(cause)
@@ -114,7 +120,7 @@ class ScriptSuspendLambda(
                 val httpSendSender = p1 as Sender
                 val request = p2 as HttpRequestBuilder
                 val handler = savedArg as suspend (Send.Sender, HttpRequestBuilder) -> Any?
-                handler(Send.Sender(httpSendSender, (savedOwner as HttpClient).coroutineContext), request)
+                handler(KtorInternals.sender(httpSendSender, (savedOwner as HttpClient).coroutineContext), request)
             }
         }
 }

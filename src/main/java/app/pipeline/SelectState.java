@@ -3,7 +3,7 @@ package app.pipeline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
-/** Suspend state of Pipeline.assign. */
+/** Suspend state of Pipeline.deleteProperty. */
 public final class SelectState extends ContinuationImpl {
     public final Pipeline owner;
     public Element first;
@@ -21,6 +21,6 @@ public final class SelectState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        return owner.assign(null, null, null, this);
+        return owner.deleteProperty(null, null, null, this);
     }
 }

@@ -53,7 +53,7 @@ class StarOperator(
                 }
                 // a missing or undefined first argument falls back to DefaultArgument
                 val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
-                TypeFactory.apply(binding, ctx.stringify(arg), ctx)
+                TypeFactory.apply(binding, ctx.toStringValue(arg), ctx)
             }
             4 -> {
                 val binding = try {
@@ -64,7 +64,7 @@ class StarOperator(
                     )
                 }
                 val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
-                ScriptBoolean(TypeFactory.test(binding, ctx.stringify(arg), ctx))
+                BooleanValue(TypeFactory.test(binding, ctx.toStringValue(arg), ctx))
             }
             5 -> {
                 val binding = try {
@@ -76,10 +76,10 @@ class StarOperator(
                 }
                 val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
                 // This body is the same as kind 3.
-                TypeFactory.apply(binding, ctx.stringify(arg), ctx)
+                TypeFactory.apply(binding, ctx.toStringValue(arg), ctx)
             }
             6 -> {
-                val search = ctx.stringify(list[0])
+                val search = ctx.toStringValue(list[0])
                 // Both arguments are read without a size check, so fewer than two throws
                 // IndexOutOfBoundsException.
                 val position = ctx.toNumber(list[1]).toInt()
@@ -90,10 +90,10 @@ class StarOperator(
                         org.mozilla.gecko.u52a_2.`֏`("Cannot convert ", ctx.getThisBinding(), " to ", CharSequence::class)
                     )
                 }
-                ScriptBoolean(target.indexOf(search, position) >= 0)
+                BooleanValue(target.indexOf(search, position) >= 0)
             }
             else -> {
-                val search = ctx.stringify(list[0])
+                val search = ctx.toStringValue(list[0])
                 // the optional second argument is the start position
                 val start = if (list.size > 1 && list[1] != UndefinedValue.INSTANCE) list[1] else null
                 // A fractional position is truncated toward zero by toInt, so 1.9 becomes 1.
@@ -125,7 +125,7 @@ class StarOperator(
                     target.subSequence(if (offset > len) len else offset, target.length)
                         .startsWith(search)
                 }
-                ScriptBoolean(found)
+                BooleanValue(found)
             }
         }
     }

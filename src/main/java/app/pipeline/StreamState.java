@@ -3,7 +3,7 @@ package app.pipeline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 
-/** Suspend state of Pipeline.hasOwnProperty. */
+/** Suspend state of Pipeline.pipe. */
 public final class StreamState extends ContinuationImpl {
     public final Pipeline owner;
     public Element element;
@@ -20,6 +20,6 @@ public final class StreamState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        return owner.hasOwnProperty(null, null, this);
+        return owner.pipe(null, null, this);
     }
 }

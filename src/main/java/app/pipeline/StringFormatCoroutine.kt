@@ -2,6 +2,7 @@ package app.pipeline
 
 import app.flow3.ExecutionContext
 import app.ui.internal.asJsonString
+import org.mozilla.gecko.util.throwError
 import kotlin.math.roundToLong
 
 class StringFormatCoroutine(private val kind: Int) {

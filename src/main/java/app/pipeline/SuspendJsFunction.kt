@@ -1,7 +1,7 @@
 package app.pipeline
 
-import app.conversion.toJsArray
-import app.conversion.toJsString
+import app.ui.internal.asJsonArray
+import app.ui.internal.asJsonString
 import app.flow3.ExecutionContext
 import app.primitives.toJsValue
 import app.sorting.AppStrings
@@ -17,7 +17,7 @@ class SuspendJsFunction(
       val fields = try {
         context.thisBinding as MutableList<Element?>
       } catch (e: ClassCastException) {
-        context.throwError("Cannot convert ${context.thisBinding} to ${List::class}".toJsString())
+        context.throwError("Cannot convert ${context.thisBinding} to ${List::class}".asJsonString())
       }
       // A first argument equal to PageItem.EMPTY counts as absent and is passed on as null.
       val data = if (items.isNotEmpty() && items.first() != PageItem.EMPTY) items.first() else null
@@ -80,16 +80,16 @@ class SuspendJsFunction(
       val text = try {
         context.thisBinding as CharSequence
       } catch (e: ClassCastException) {
-        context.throwError("Cannot convert ${context.thisBinding} to ${CharSequence::class}".toJsString())
+        context.throwError("Cannot convert ${context.thisBinding} to ${CharSequence::class}".asJsonString())
       }
       val count = context.toNumber(items[0]).toInt()
       // The product is computed as Long so that it cannot overflow; for example, length 3 with
       // count 1,000,000,000 gives 3,000,000,000, which exceeds Int.MAX_VALUE and is rejected
       // rather than wrapping.
       if (count < 0 || text.length.toLong() * count > Int.MAX_VALUE) {
-        context.throwError("Invalid count value: $count".toJsString())
+        context.throwError("Invalid count value: $count".asJsonString())
       }
-      text.repeat(count).toJsString()
+      text.repeat(count).asJsonString()
     }
     16 -> {
       val text: CharSequence = context.toStringValue(context.thisBinding)
@@ -108,7 +108,7 @@ class SuspendJsFunction(
     }
     18 -> {
       val text = context.toStringValue(context.thisBinding)
-      (text + (items[0] as Iterable<*>).joinToString("")).toJsString()
+      (text + (items[0] as Iterable<*>).joinToString("")).asJsonString()
     }
     19 -> {
       val text = context.toStringValue(context.thisBinding)
@@ -125,7 +125,7 @@ class SuspendJsFunction(
         // indices 1 to size - 1 leaves ["a", "b"].
         parts = parts.subList(1, parts.size - 1)
       }
-      parts.map { it.toJsString() }.toJsArray()
+      parts.map { it.asJsonString() }.asJsonArray()
     }
   }
 }

@@ -1,14 +1,14 @@
 package app.pipeline;
 
 import app.ui.internal.MiscUtils;
-import clock.Clock;
+import kotlin.time.Clock;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.Unimplemented;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import function.TernaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import random.RandomHolder;
+import kotlin.random.Random;
 
 /**
  * label is final and selects the branch that runs. apply builds a new instance for every call
@@ -49,36 +49,36 @@ public final class ViewRefreshTask extends SuspendLambda implements TernaryFunct
             case 5: {
                 final CoroutineSingletons coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
-                throw new Unimplemented();
+                throw new NotImplementedError();
             }
             case 4: {
                 final CoroutineSingletons coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
-                throw new Unimplemented();
+                throw new NotImplementedError();
             }
             case 3: {
                 final CoroutineSingletons coroutine_SUSPENDED7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
-                throw new Unimplemented();
+                throw new NotImplementedError();
             }
             case 2: {
                 final CoroutineSingletons coroutine_SUSPENDED8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
-                throw new Unimplemented();
+                throw new NotImplementedError();
             }
             // Label 1 yields a fresh random double as a JSON number. nextDouble stays in [0, 1),
             // for example 0.25.
             case 1: {
                 final CoroutineSingletons coroutine_SUSPENDED9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
-                return MiscUtils.asJsonNumber(RandomHolder.INSTANCE.getRandom().nextDouble());
+                return MiscUtils.asJsonNumber(Random.Default.nextDouble());
             }
             // Label 0 yields the current time in epoch milliseconds as a JSON number. The clock is
             // read again on every run.
             case 0:
                 final CoroutineSingletons coroutine_SUSPENDED10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
-                return MiscUtils.asJsonNumber(Clock.Companion.now().toEpochMilliseconds());
+                return MiscUtils.asJsonNumber(Clock.System.INSTANCE.now().toEpochMilliseconds());
         }
     }
 

@@ -15,9 +15,8 @@ import app.animation2.DispatchLambda;
 import app.ui.content.ContentLambda;
 
 import app.extension.ui.ExtensionLambda;
-import items.ItemProvider;
 import kotlin.Unit;
-import palette.ColorPalette;
+import androidx.activity.result.ActivityResultLauncher;
 
 import tree.DrawableValue;
 import tree.MutableStateCell;
@@ -26,20 +25,20 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
 
 public final class ContextMenuDownloadContent implements UnaryFunction {
-    public final ColorPalette palette;
+    public final ActivityResultLauncher settingsLauncher;
     public final Context context;
-    public final ColorPalette secondaryPalette;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableStateCell browsingState;
     public final MutableStateCell directoryState;
     public final MutableStateCell filesState;
     public final UnaryFunction onSelect;
     public final ValueSupplier onClose;
 
-    public ContextMenuDownloadContent(Context context, ValueSupplier valueSupplier, UnaryFunction unaryFunction, ColorPalette colorPalette, ColorPalette colorPalette2, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3) {
+    public ContextMenuDownloadContent(Context context, ValueSupplier valueSupplier, UnaryFunction unaryFunction, ActivityResultLauncher settingsLauncherArg, ActivityResultLauncher permissionLauncherArg, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3) {
         this.browsingState = mutableStateCell;
-        this.palette = colorPalette;
+        this.settingsLauncher = settingsLauncherArg;
         this.context = context;
-        this.secondaryPalette = colorPalette2;
+        this.permissionLauncher = permissionLauncherArg;
         this.directoryState = mutableStateCell2;
         this.filesState = mutableStateCell3;
         this.onSelect = unaryFunction;
@@ -50,13 +49,13 @@ public final class ContextMenuDownloadContent implements UnaryFunction {
     public final Object invoke(Object receiver) {
         LazyListScope LazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(LazyColumn, XorCipher.xorDecode("", ""));
-        LazyListScope.item(LazyColumn, ComposableLambda.SEPARATOR);
+        LazyListScope.item(LazyColumn, FilePromptItems.SEPARATOR);
         if (!((Boolean) this.browsingState.getValue()).booleanValue()) {
-            LazyListScope.item(LazyColumn, ComposableLambda.HEADER);
+            LazyListScope.item(LazyColumn, FilePromptItems.HEADER);
             Context context = this.context;
-            ColorPalette colorPalette2 = this.secondaryPalette;
-            ColorPalette colorPalette = this.palette;
-            ExtensionLambda extensionLambda = new ExtensionLambda(colorPalette, context, colorPalette2, 2);
+            ActivityResultLauncher permissionLauncherArg = this.permissionLauncher;
+            ActivityResultLauncher settingsLauncherArg = this.settingsLauncher;
+            ExtensionLambda extensionLambda = new ExtensionLambda(settingsLauncherArg, context, permissionLauncherArg, 2);
             LazyListScope.item(LazyColumn, new ComposableLambda(345534730, true, extensionLambda));
         } else {
             MutableStateCell state = this.directoryState;
@@ -65,11 +64,11 @@ public final class ContextMenuDownloadContent implements UnaryFunction {
             }
             DrawableValue drawableValue = this.filesState;
             if (((List) drawableValue.getValue()).isEmpty()) {
-                LazyListScope.item(LazyColumn, ComposableLambda.FOOTER);
+                LazyListScope.item(LazyColumn, FilePromptItems.FOOTER);
             }
             List<File> list = (List) drawableValue.getValue();
             DispatchLambda dispatchLambda = new DispatchLambda(23);
-            LazyColumn.items(list.size(), new ItemProvider(7, dispatchLambda, list), new ComposableLambda(362188659, true, new FileListContent(list, this.onSelect, this.onClose, state)));
+            LazyColumn.items(list.size(), new ListItemKey(7, dispatchLambda, list), new ComposableLambda(362188659, true, new FileListContent(list, this.onSelect, this.onClose, state)));
         }
         return Unit.INSTANCE;
     }

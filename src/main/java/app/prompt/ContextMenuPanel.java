@@ -12,11 +12,10 @@ import app.core.XorCipher;
 import app.graph.PageLoader;
 import kotlin.jvm.internal.Intrinsics;
 
-import palette.ColorPalette;
+import androidx.activity.result.ActivityResultLauncher;
 
-import layout.RectF;
-import dispatch.Brush;
-import layout.ViewRefreshTask;
+import app.graph.ComposeContext;
+import layout.PaddingValues;
 
 import tree.Composer;
 import tree.ContextKeys;
@@ -24,24 +23,23 @@ import tree.MutableStateCell;
 
 import kotlin.Unit;
 
-import org.mozilla.gecko.ContextHelper;
 
 public final class ContextMenuPanel implements QuaternaryFunction {
     public final PageLoader pageLoader;
-    public final ColorPalette palette;
+    public final ActivityResultLauncher settingsLauncher;
     public final Context context;
-    public final ColorPalette secondaryPalette;
+    public final ActivityResultLauncher permissionLauncher;
     public final UnaryFunction onSelect;
     public final ValueSupplier onClose;
     public final MutableStateCell browsingState;
     public final MutableStateCell directoryState;
     public final MutableStateCell filesState;
 
-    public ContextMenuPanel(PageLoader pageLoader, ColorPalette colorPalette, Context context, ColorPalette colorPalette2, UnaryFunction unaryFunction, ValueSupplier valueSupplier, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3) {
+    public ContextMenuPanel(PageLoader pageLoader, ActivityResultLauncher settingsLauncherArg, Context context, ActivityResultLauncher permissionLauncherArg, UnaryFunction unaryFunction, ValueSupplier valueSupplier, MutableStateCell mutableStateCell, MutableStateCell mutableStateCell2, MutableStateCell mutableStateCell3) {
         this.pageLoader = pageLoader;
-        this.palette = colorPalette;
+        this.settingsLauncher = settingsLauncherArg;
         this.context = context;
-        this.secondaryPalette = colorPalette2;
+        this.permissionLauncher = permissionLauncherArg;
         this.onSelect = unaryFunction;
         this.onClose = valueSupplier;
         this.browsingState = mutableStateCell;
@@ -51,19 +49,19 @@ public final class ContextMenuPanel implements QuaternaryFunction {
 
     @Override // function.QuaternaryFunction
     public final Object apply(Object boundsArg, Object dataArg, Object composerArg, Object changedArg) {
-        RectF it = (RectF) boundsArg;
-        ViewRefreshTask data = (ViewRefreshTask) dataArg;
+        ComposeContext it = (ComposeContext) boundsArg;
+        PaddingValues data = (PaddingValues) dataArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        Intrinsics.checkNotNullParameter(data, ContextHelper.wrap("", "", it, "", ""));
+        Intrinsics.checkNotNullParameter(data, org.mozilla.gecko.u52a_2.ؠ("", "", it, "", ""));
         XorCipher.xorDecode("", "");
         if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
             Brush themeColors = dispatch.Brush.Default;
             XorCipher.xorDecode("", "");
-            boolean changed = composer.changed(this.palette) | composer.changed(this.context) | composer.changed(this.secondaryPalette) | composer.changedInstance(this.onSelect) | composer.changedInstance(this.onClose);
+            boolean changed = composer.changed(this.settingsLauncher) | composer.changed(this.context) | composer.changed(this.permissionLauncher) | composer.changedInstance(this.onSelect) | composer.changedInstance(this.onClose);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ContextKeys.Key) {
-                ContextMenuDownloadContent downloadContent = new ContextMenuDownloadContent(this.context, this.onClose, this.onSelect, this.palette, this.secondaryPalette, this.browsingState, this.directoryState, this.filesState);
+                ContextMenuDownloadContent downloadContent = new ContextMenuDownloadContent(this.context, this.onClose, this.onSelect, this.settingsLauncher, this.permissionLauncher, this.browsingState, this.directoryState, this.filesState);
                 composer.updateRememberedValue(downloadContent);
                 rememberedValue = downloadContent;
             }

@@ -5,14 +5,12 @@ import composable.ComposableLambdaKt;
 import java.io.File;
 import java.util.List;
 
-import actions.SetValueAction;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import app.ui.slider.ComposeFunctions;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import handlers.LongClickHandler;
 import kotlin.Unit;
 import dispatch.Brush;
 import tree.Composer;
@@ -66,11 +64,11 @@ public final class FileListContent implements QuaternaryFunction {
             boolean fileChanged = composer.changedInstance(file);
             Object onClick = composer.rememberedValue();
             if (fileChanged || onClick == empty) {
-               onClick = new SetValueAction(5, file, this.currentDirectory);
+               onClick = new OpenDirectoryAction(5, file, this.currentDirectory);
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeFunctions.listItem((ValueSupplier)onClick, colors, ComposableLambdaKt.composableLambda(-766436824, new FileItemContent(file, 0), composer), ComposableLambda.folderIcon, false, null, null, null, null, ComposableLambdaKt.composableLambda(-2073364818, new FileItemContent(file, 1), composer), composer, 221232, 8140);
+            ComposeFunctions.listItem((ValueSupplier)onClick, colors, ComposableLambdaKt.composableLambda(-766436824, new FileItemContent(file, 0), composer), FilePromptItems.folderIcon, false, null, null, null, null, ComposableLambdaKt.composableLambda(-2073364818, new FileItemContent(file, 1), composer), composer, 221232, 8140);
             composer.endGroup();
          } else {
             // File row: clicking hands the file on
@@ -84,11 +82,11 @@ public final class FileListContent implements QuaternaryFunction {
             boolean anyChanged = inputsChanged | composer.changed(onDismiss);
             Object onClick = composer.rememberedValue();
             if (anyChanged || onClick == empty) {
-               onClick = new LongClickHandler(onFileClick, file, onDismiss, 1);
+               onClick = new PickFileAction(onFileClick, file, onDismiss, 1);
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeFunctions.listItem((ValueSupplier)onClick, colors, ComposableLambdaKt.composableLambda(401671295, new FileItemContent(file, 2), composer), ComposableLambda.fileIcon, false, null, null, null, null, ComposableLambdaKt.composableLambda(-238794107, new FileItemContent(file, 3), composer), composer, 221232, 8140);
+            ComposeFunctions.listItem((ValueSupplier)onClick, colors, ComposableLambdaKt.composableLambda(401671295, new FileItemContent(file, 2), composer), FilePromptItems.fileIcon, false, null, null, null, null, ComposableLambdaKt.composableLambda(-238794107, new FileItemContent(file, 3), composer), composer, 221232, 8140);
             composer.endGroup();
          }
 

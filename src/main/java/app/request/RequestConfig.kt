@@ -1,11 +1,11 @@
 package app.request
 
 import android.content.Context
-import app.collections.EmptyCollections
+import app.util.Absent
 import app.config.AuthConfig
 import app.config.Converter
 import app.config.ProxyConfig
-import app.execution.ExecutionDispatcher
+import kotlin.coroutines.CoroutineContext
 import app.extras.RequestExtras
 import app.factory.DefaultFactory
 import app.listener.RequestListener
@@ -22,11 +22,11 @@ public class RequestConfig {
 
     public val headers: Map<String, String>?
 
-    public var urlProvider: ExecutionDispatcher?
+    public var urlProvider: CoroutineContext?
 
-    public var headerProvider: ExecutionDispatcher?
+    public var headerProvider: CoroutineContext?
 
-    public var bodyProvider: ExecutionDispatcher?
+    public var bodyProvider: CoroutineContext?
 
     public val retryPolicy: DefaultFactory?
 
@@ -47,7 +47,7 @@ public class RequestConfig {
         defaults = RequestDefaults.DEFAULT
         tag = null
         listener = null
-        headers = EmptyCollections.MAP
+        headers = Absent.INSTANCE as Map<String, String>
         urlProvider = null
         headerProvider = null
         bodyProvider = null

@@ -4,17 +4,17 @@ import tree.ComposeStates;
 import tree.Composer;
 import backdrop.Effect;
 import components.MathUtils;
-import function.u37f_2;
-import function.u620_2;
-import u38a.u78d_2;
+import function.ValueSupplier;
+import function.BinaryFunction;
+import kotlin.Unit;
 import dispatch.Dispatcher;
 
 /**
  * Restart lambda that re-invokes the backdrop content composable with its captured arguments.
  */
-public final class BackdropContentLambda implements u620_2 {
-    public final u37f_2 leadingAction;
-    public final u37f_2 trailingAction;
+public final class BackdropContentLambda implements BinaryFunction {
+    public final ValueSupplier leadingAction;
+    public final ValueSupplier trailingAction;
     public final Effect layoutScope;
     public final Dispatcher dispatcher;
     public final boolean enabled;
@@ -25,8 +25,8 @@ public final class BackdropContentLambda implements u620_2 {
     public final int contentPadding;
 
     public BackdropContentLambda(
-            u37f_2 leadingAction,
-            u37f_2 trailingAction,
+            ValueSupplier leadingAction,
+            ValueSupplier trailingAction,
             Effect layoutScope,
             Dispatcher dispatcher,
             boolean enabled,
@@ -48,13 +48,13 @@ public final class BackdropContentLambda implements u620_2 {
     }
 
     @Override
-    public final Object Ԯ(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int composerSlot = ComposeStates.updateChangedFlags(this.elevation | 1);
         composable.ComposableLambda shapeLambda = this.shape;
         int contentPadding = this.contentPadding;
         MathUtils.backdropContent(this.leadingAction, this.trailingAction, this.layoutScope, this.dispatcher,
                 this.enabled, this.startOffset, this.endOffset, shapeLambda, composer, composerSlot, contentPadding);
-        return u78d_2.Ϳ;
+        return Unit.INSTANCE;
     }
 }

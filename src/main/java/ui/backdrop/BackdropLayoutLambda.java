@@ -4,16 +4,16 @@ import tree.ComposeStates;
 import tree.Composer;
 import backdrop.Effect;
 import components.MathUtils;
-import function.u37f_2;
-import function.u620_2;
-import u38a.u78d_2;
+import function.ValueSupplier;
+import function.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the backdrop layout composable with its captured arguments.
  */
-public final class BackdropLayoutLambda implements u620_2 {
-    public final u37f_2 leadingAction;
-    public final u37f_2 trailingAction;
+public final class BackdropLayoutLambda implements BinaryFunction {
+    public final ValueSupplier leadingAction;
+    public final ValueSupplier trailingAction;
     public final Effect layoutScope;
     public final boolean enabled;
     public final int startOffset;
@@ -21,8 +21,8 @@ public final class BackdropLayoutLambda implements u620_2 {
     public final int contentPadding;
 
     public BackdropLayoutLambda(
-            u37f_2 leadingAction,
-            u37f_2 trailingAction,
+            ValueSupplier leadingAction,
+            ValueSupplier trailingAction,
             Effect layoutScope,
             boolean enabled,
             int startOffset,
@@ -38,13 +38,13 @@ public final class BackdropLayoutLambda implements u620_2 {
     }
 
     @Override
-    public final Object Ԯ(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int composerSlot = ComposeStates.updateChangedFlags(this.endOffset | 1);
         int startOffset = this.startOffset;
         int contentPadding = this.contentPadding;
         MathUtils.backdropLayout(this.leadingAction, this.trailingAction, this.layoutScope, this.enabled,
                 startOffset, composer, composerSlot, contentPadding);
-        return u78d_2.Ϳ;
+        return Unit.INSTANCE;
     }
 }

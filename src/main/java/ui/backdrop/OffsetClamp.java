@@ -1,7 +1,7 @@
 package ui.backdrop;
 
 import app.core.XorCipher;
-import app.options.Bounds;
+import units.Density;
 import app.options.PackedPair;
 import app.progress.SwipeState;
 import app.text.AppStrings;
@@ -33,7 +33,7 @@ public final class OffsetClamp implements UnaryFunction {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 1: {
-                Bounds bounds = (Bounds) p1;
+                Density bounds = (Density) p1;
                 int measured = AppStrings.safeToInt(((Accessor) this.source).target.measure());
                 int scaled = measured * this.size;
                 // positive values are dropped unless reverse is set
@@ -42,19 +42,19 @@ public final class OffsetClamp implements UnaryFunction {
             }
             case 0:
             default: {
-                u868.u78e_2 scope = (u868.u78e_2) p1;
-                u279.u58f_2.ԭ(scope, XorCipher.xorDecode("", ""));
-                float side = -Float.intBitsToFloat((int) (scope.Ϳ() >> 32)) / 2.0f;
+                graphics.LayerScope scope = (graphics.LayerScope) p1;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
+                float side = -Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
                 float offset = side + (size * ((SwipeState) source).getProgress());
-                float progressMin = -Float.intBitsToFloat((int) (scope.Ϳ() >> 32)) / 4.0f;
-                float progressMax = size - Float.intBitsToFloat((int) (scope.Ϳ() >> 32)) * 3.0f / 4.0f;
+                float progressMin = -Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 4.0f;
+                float progressMax = size - Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 3.0f / 4.0f;
                 if (offset < progressMin) {
                     offset = progressMin;
                 }
                 if (offset > progressMax) {
                     offset = progressMax;
                 }
-                scope.ށ((reverse ? 1.0f : -1.0f) * offset);
+                scope.setTranslationX((reverse ? 1.0f : -1.0f) * offset);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package ui.backdrop;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import gestures.NoPressGesture;
-import app.coroutine2.ScopedBlock;
+import gestures.TapGestureDetector;
 import kotlin.jvm.functions.Function3;
 import app.progress.SwipeState;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -14,14 +14,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SliderPointerHandler implements PointerInputEventHandler {
-    public final FloatRange pager;
+    public final ClosedFloatingPointRange pager;
     public final int trackLength;
     public final boolean reverse;
     public final SwipeState state;
     public final UnaryFunction onValueChange;
 
     public SliderPointerHandler(
-            FloatRange pager,
+            ClosedFloatingPointRange pager,
             int trackLength,
             boolean reverse,
             SwipeState state,
@@ -37,8 +37,8 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope p1, Continuation continuation) {
         DragOffsetHandler handler = new DragOffsetHandler(pager, trackLength, reverse, state, onValueChange);
-        SuspendBlock context = ErrorKind.DEFAULT;
-        Object result = CoroutineScopes.withContext(new ScopedBlock(p1, context, null, null, handler, null), continuation);
+        Function3 context = NoPressGesture.INSTANCE;
+        Object result = CoroutineScopes.runSuspend(new TapGestureDetector(p1, context, null, null, handler, null), continuation);
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {

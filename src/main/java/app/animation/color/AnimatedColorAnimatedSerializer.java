@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.util.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 
 public final class AnimatedColorAnimatedSerializer implements GeneratedSerializer {

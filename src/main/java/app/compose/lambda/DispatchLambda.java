@@ -51,7 +51,7 @@ import math.Config;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import math.MathUtils;
 
-import rules.ResourceEntry;
+import okio.internal.ZipEntry;
 import rules.RuleEvaluator;
 
 import kotlinx.serialization.internal.PlatformKt;
@@ -283,12 +283,12 @@ public final class DispatchLambda implements UnaryFunction {
                 }
                 return str;
             case 26:
-                ResourceEntry resourceEntry = (ResourceEntry) obj;
+                ZipEntry resourceEntry = (ZipEntry) obj;
                 Intrinsics.checkNotNullParameter(resourceEntry, "entry");
                 Resource resource = RuleEvaluator.fallback;
-                return TimeSource.isNotClassFile(resourceEntry.name);
+                return TimeSource.isNotClassFile(resourceEntry.getCanonicalPath());
             case 27:
-                Intrinsics.checkNotNullParameter((ResourceEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((ZipEntry) obj, "it");
                 return Boolean.TRUE;
             case 28:
                 RightBrace rightBrace = (RightBrace) obj;

@@ -39,13 +39,12 @@ import app.resources.LayoutElement;
 import app.resources.LayoutSize;
 import app.resources.ResourceState;
 import app.resources.ResourceTheme;
-import app.search.StringSearch;
+import kotlin.text.StringsKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import app.style.ModifierExt;
 import app.table.TableHolder;
-import app.text.StringOps;
 import app.version.SpreadToken;
 import app.widget.Clickables;
 import app.widget.Images;
@@ -244,19 +243,19 @@ public final class FavouriteQueryBlock implements UnaryFunction {
                     String candidate = (String) obj;
                     Intrinsics.checkNotNullParameter(candidate, "");
                     String result = this.reference;
-                    if (StringSearch.matches(candidate)) {
+                    if (StringsKt.isBlank(candidate)) {
                         if (candidate.length() >= result.length()) {
                             result = candidate;
                         }
                     } else {
-                        result = StringOps.merge(result, candidate);
+                        result = result.concat(candidate);
                     }
                     return result;
                 }
                 default: {
                     BuilderScope builderScope = (BuilderScope) obj;
-                    BuilderOps.append(builderScope, this.reference);
-                    BuilderOps.setLevel(builderScope, 5);
+                    BuilderOps.setDescription(builderScope, this.reference);
+                    BuilderOps.setRole(builderScope, 5);
                     return Unit.INSTANCE;
                 }
             }

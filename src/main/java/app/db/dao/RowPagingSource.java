@@ -1,22 +1,22 @@
 package app.db.dao;
 
-import app.coroutine.ResumeCallback;
-import app.paging.ComparisonOperator;
-import app.paging.LeftParen;
-import app.paging.SpreadToken;
+import kotlin.coroutines.Continuation;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingSource.LoadParams;
+import androidx.paging.PagingState;
 import kotlin.jvm.internal.Intrinsics;
-import app.sql.Launcher;
+import androidx.room.RoomRawQuery;
 import androidx.room.RoomDatabase;
 import app.sql.convert.RowConverter;
 import app.sql.convert.RowConverterRef;
 
-public final class RowPagingSource extends ComparisonOperator {
-    public final Launcher rawQuery;
+public final class RowPagingSource extends PagingSource {
+    public final RoomRawQuery rawQuery;
     public final DaoHolder daoHolder;
-    public final SqlDatabase database;
+    public final RoomDatabase database;
     public final RowConverter rowConverter;
 
-    public RowPagingSource(Launcher rawQuery, DaoHolder daoHolder, SqlDatabase db, String[] tables) {
+    public RowPagingSource(RoomRawQuery rawQuery, DaoHolder daoHolder, RoomDatabase db, String[] tables) {
         Intrinsics.checkNotNull(db, "db");
 
         this.daoHolder = daoHolder;
@@ -37,8 +37,8 @@ public final class RowPagingSource extends ComparisonOperator {
     }
 
     @Override
-    public final Integer refreshKey(SpreadToken state) {
-        var currentOffset = state.anchorPosition;
+    public final Integer getRefreshKey(PagingState state) {
+        var currentOffset = state.getAnchorPosition();
 
         if (currentOffset == null) {
             return null;
@@ -48,7 +48,7 @@ public final class RowPagingSource extends ComparisonOperator {
     }
 
     @Override
-    public final Object load(LeftParen leftParenKind, ResumeCallback continuation) {
+    public final Object load(LoadParams leftParenKind, Continuation continuation) {
         return this.rowConverter.load(leftParenKind, continuation);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.ActionRunner;
 import app.ui.slider.ButtonColors;
 import app.ui.slider.ButtonDefaults;
-import app.ui.slider.ButtonState;
+import app.ui.slider.ColorPalette;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
-import app.ui.slider.LocalButtonState;
+import app.ui.slider.ButtonParamsReader;
 
 
 import function.TernaryFunction;
@@ -96,11 +96,11 @@ public final class ExtensionActionsContent implements TernaryFunction {
                 float f2 = ButtonDefaults.defaultElevation;
                 XorCipher.xorDecode("", "");
                 XorCipher.xorDecode("", "");
-                LocalKey localKey = LocalButtonState.instance;
-                long j = ((ButtonState) composer2.consume(localKey)).value;
-                long j2 = ((ButtonState) composer2.consume(localKey)).contentColor;
-                long unspecified = ColorSpec.unspecified;
-                ButtonColors defaults = ButtonDefaults.optionsFrom((ButtonState) composer2.consume(localKey));
+                LocalKey localKey = ButtonParamsReader.LocalColorPalette;
+                long j = ((ColorPalette) composer2.consume(localKey)).primary;
+                long j2 = ((ColorPalette) composer2.consume(localKey)).onPrimary;
+                long unspecified = ColorSpec.Unspecified;
+                ButtonColors defaults = ButtonDefaults.optionsFrom((ColorPalette) composer2.consume(localKey));
                 long j3 = j == 16L ? defaults.containerColor : j;
                 long j4 = j2 == 16L ? defaults.contentColor : j2;
                 long j5 = unspecified != 16L ? unspecified : defaults.disabledContainerColor;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Map;
 
 import app.ui.slider.Accessor;
-import app.ui.slider.LoadState;
+import app.ui.slider.States;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,8 +24,8 @@ import styling.ShapeStroke;
 
 import geometry.Point4;
 
-import support.EventDispatcher;
-import support.EventObserver;
+import lifecyclecompose.ChildLifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 import function.ValueSupplier;
 
@@ -58,9 +58,9 @@ public final class ActionRunnable implements EffectResult {
   public final void dispose() {
     switch (variant) {
       case 0:
-        if (((Accessor)targetState).getCurrentValue() == LoadState.SUCCESS) {
+        if (((Accessor)targetState).getCurrentValue() == States.DONE) {
           BrowseHistoryEntity entity = (BrowseHistoryEntity)extra;
-          Intrinsics.checkNotNullParameter(entity);
+          Intrinsics.checkNotNull(entity);
           ScreenViewModel vm = (ScreenViewModel)payload;
           XorCipher.xorDecode("", "");
           CoroutineScopes.launch(
@@ -72,10 +72,10 @@ public final class ActionRunnable implements EffectResult {
         }
         return;
       case 1:
-        if (((Accessor)targetState).getCurrentValue() == LoadState.SUCCESS) {
+        if (((Accessor)targetState).getCurrentValue() == States.DONE) {
           BrowsingData data = (BrowsingData)extra;
           Integer idBoxed = data != null ? data.id : null;
-          Intrinsics.checkNotNullParameter(idBoxed);
+          Intrinsics.checkNotNull(idBoxed);
           int id = idBoxed.intValue();
           UrlViewModel vm = (UrlViewModel)payload;
           CoroutineScopes.launch(
@@ -115,18 +115,18 @@ public final class ActionRunnable implements EffectResult {
           if (owner != null) {
               Lifecycle lifecycle = owner.getLifecycle();
               if (lifecycle != null) {
-                  lifecycle.removeObserver((EventObserver)payload);
+                  lifecycle.removeObserver((LifecycleObserver)payload);
               }
           }
           Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
-          EventDispatcher dispatcher = (EventDispatcher)extra;
+          ChildLifecycleOwner dispatcher = (ChildLifecycleOwner)extra;
           dispatcher.state = event.getTargetState();
           dispatcher.dispatch();
           return;
       default:
         {
           ((ValueSupplier)targetState).get();
-          EventObserver observer = (EventObserver)extra;
+          LifecycleObserver observer = (LifecycleObserver)extra;
           ((Lifecycle)payload).removeObserver(observer);
           return;
         }

@@ -13,12 +13,11 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import app.flow.StrokeHolder;
 
-import app.ui.widget.IconComposables;
 import app.ui.widget.NullishCoalesce;
 
 import app.ui.slider.ActionDispatcher;
 import app.ui.slider.ButtonParamsReader;
-import app.ui.slider.ButtonState;
+import app.ui.slider.ColorPalette;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.EdgeInsets;
 import app.ui.slider.LayoutDefaults;
@@ -33,12 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.TextAppearance;
 
-import app.ui.color.ColorConverter;
+import ui.Modifiers;
 import graphics.ColorSpec;
 
-import app.ui.sample.Sample2;
-import app.ui.sample.SampleHolder;
-import app.ui.sample.SampleValue;
+import pointer.Sample2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import pointer.PointerInputNode;
 
 import app.ui.button.ButtonStyle;
 import app.ui.button.ExecuteFrame;
@@ -58,11 +57,10 @@ import app.fetch.PageFetcher;
 
 import ui.MeasurePolicy;
 
-import app.layout.measure.PackedConstraints;
-import app.layout.measure.PackedSize;
+import constraints.Constraints;
+import units.PackedSize;
 
 import app.coroutine2.LayoutBlock;
-import app.coroutine2.RangeSetter;
 
 import app.download.ActiveDownloadTask;
 import app.download.CompletedDownloadTask;
@@ -85,8 +83,6 @@ import app.ui.compose.UrlViewModel;
 
 import app.model.BrowsingData;
 
-import app.lambda.Lambda;
-import app.lambda.LambdaNode;
 
 import app.progress.SwipeState;
 
@@ -94,7 +90,7 @@ import app.geometry.Offset;
 
 import app.session.AnimatedValue;
 
-import app.collections.EmptyMap;
+import app.util.Absent;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -173,39 +169,39 @@ public final class ComposeLambda implements BinaryFunction {
                 XorCipher.xorDecode("", "");
                 if ($composer3.shouldExecute($changed3 & 1, (3 & $changed3) != 2)) {
                     Dispatcher modifier = Dispatcher.Default;
-                    PaddingValues contentPadding = LayoutDefaults.contentPadding;
+                    PaddingValues contentPadding = LayoutDefaults.DefaultPadding;
                     CompletedDownloadTask task = (CompletedDownloadTask) capturedFirst;
                     long background;
                     if (task.success) {
                         $composer3.startReplaceableGroup(-56800522);
                         XorCipher.xorDecode("", "");
-                        background = ((ButtonState) $composer3.consume(ButtonParamsReader.Key)).successBackground;
+                        background = ((ColorPalette) $composer3.consume(ButtonParamsReader.LocalColorPalette)).primaryContainer;
                     } else {
                         $composer3.startReplaceableGroup(-56798988);
                         XorCipher.xorDecode("", "");
-                        background = ((ButtonState) $composer3.consume(ButtonParamsReader.Key)).failureBackground;
+                        background = ((ColorPalette) $composer3.consume(ButtonParamsReader.LocalColorPalette)).errorContainer;
                     }
                     $composer3.endReplaceableGroup();
                     long content;
                     if (task.success) {
                         $composer3.startReplaceableGroup(-56796081);
                         XorCipher.xorDecode("", "");
-                        content = ((ButtonState) $composer3.consume(ButtonParamsReader.Key)).successContent;
+                        content = ((ColorPalette) $composer3.consume(ButtonParamsReader.LocalColorPalette)).onPrimaryContainer;
                     } else {
                         $composer3.startReplaceableGroup(-56794773);
                         XorCipher.xorDecode("", "");
-                        content = ((ButtonState) $composer3.consume(ButtonParamsReader.Key)).failureContent;
+                        content = ((ColorPalette) $composer3.consume(ButtonParamsReader.LocalColorPalette)).onErrorContainer;
                     }
                     $composer3.endReplaceableGroup();
                     long unspecified = ColorSpec.Unspecified;
-                    EdgeInsets defaults = LayoutDefaults.getInsets((ButtonState) $composer3.consume(ButtonParamsReader.Key));
+                    EdgeInsets defaults = LayoutDefaults.getInsets((ColorPalette) $composer3.consume(ButtonParamsReader.LocalColorPalette));
                     // 16L stands for a color that was not given; the defaults are used instead
-                    long containerColor = background == 16L ? defaults.containerColor : background;
-                    long contentColor = content == 16L ? defaults.contentColor : content;
-                    long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
-                    long disabledContentColor = unspecified != 16L ? unspecified : defaults.disabledContentColor;
-                    long borderColor = unspecified != 16L ? unspecified : defaults.borderColor;
-                    long disabledBorderColor = unspecified != 16L ? unspecified : defaults.disabledBorderColor;
+                    long containerColor = background == 16L ? defaults.left : background;
+                    long contentColor = content == 16L ? defaults.top : content;
+                    long disabledContainerColor = unspecified != 16L ? unspecified : defaults.right;
+                    long disabledContentColor = unspecified != 16L ? unspecified : defaults.bottom;
+                    long borderColor = unspecified != 16L ? unspecified : defaults.start;
+                    long disabledBorderColor = unspecified != 16L ? unspecified : defaults.end;
                     EdgeInsets colors = new EdgeInsets(containerColor, contentColor, disabledContainerColor, disabledContentColor, borderColor, disabledBorderColor);
                     XorCipher.xorDecode("", "");
                     boolean taskChanged = $composer3.changedInstance(task);
@@ -239,8 +235,8 @@ public final class ComposeLambda implements BinaryFunction {
                 Offset velocity = (Offset) p2;
                 Intrinsics.checkNotNullParameter(swipeActionsConfig, XorCipher.xorDecode("", ""));
                 SwipeState swipeState = (SwipeState) capturedFirst;
-                long timestamp = ((SampleValue) (SampleHolder) capturedSecond).timestamp;
-                swipeState.onDismiss.handle(swipeState, new PackedSize(timestamp), velocity);
+                long timestamp = ((PointerInputNode) (PointerInputScope) capturedSecond).boundsSize;
+                swipeState.onDismiss.apply(swipeState, new PackedSize(timestamp), velocity);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -279,24 +275,24 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 9: {
                 Unit noName_1 = (Unit) p1;
-                LambdaNode element = (LambdaNode) p2;
+                Dispatcher element = (Dispatcher) p2;
                 Intrinsics.checkNotNullParameter(noName_1, "<unused var>");
                 Intrinsics.checkNotNullParameter(element, "element");
                 IntRef indexRef = (IntRef) capturedSecond;
                 int index = indexRef.element++;
-                ((Lambda[]) capturedFirst)[index] = element;
+                ((Dispatcher[]) capturedFirst)[index] = element;
                 return Unit.INSTANCE;
             }
             case 10: {
                 float first = ((Float) p1).floatValue();
                 float second = ((Float) p2).floatValue();
-                ((RangeSetter) capturedFirst).setRange(first, second);
+                ((BinaryFunction) capturedFirst).apply(first, second);
                 ((FloatRef) capturedSecond).element = first;
                 return Unit.INSTANCE;
             }
             case 11: {
                 MeasureScope $this$subcompose = (MeasureScope) p1;
-                PackedConstraints constraints = (PackedConstraints) p2;
+                Constraints constraints = (Constraints) p2;
                 LayoutArgs safeArgs = new LayoutArgs($this$subcompose, constraints.value);
                 ComposeLambda content = new ComposeLambda(12, (ComposableLambda) capturedSecond, safeArgs);
                 List measurables = $this$subcompose.subcompose(Unit.INSTANCE, new ComposableLambda(-431986394, true, content));
@@ -351,7 +347,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 14: {
                 MeasureScope $this$subcompose2 = (MeasureScope) p1;
-                PackedConstraints constraints = (PackedConstraints) p2;
+                Constraints constraints = (Constraints) p2;
                 return ((ButtonStyle) capturedSecond).layout(new ObjectMap((Processor) capturedFirst, $this$subcompose2), constraints.value);
             }
             case 15: {
@@ -370,7 +366,7 @@ public final class ComposeLambda implements BinaryFunction {
                 float velocity2 = ((Float) p2).floatValue();
                 FloatRef holder = (FloatRef) capturedFirst;
                 float pokeDeltaPx = deltaPx - holder.element;
-                float consumed = ((PageFetcher) capturedSecond).transform.apply(pokeDeltaPx);
+                float consumed = ((PageFetcher) capturedSecond).fetch(pokeDeltaPx);
                 holder.element += consumed;
                 return Unit.INSTANCE;
             }
@@ -457,7 +453,7 @@ public final class ComposeLambda implements BinaryFunction {
                             rememberedValue = new ActionDispatcher(animatedValue, 3);
                             $composer14.updateRememberedValue(rememberedValue);
                         }
-                        IconComposables.rotatedIcon(ColorConverter.brushPainter(filled, (UnaryFunction) rememberedValue), 90.0f, 0.0f, null, 1, onDoubleTap, $composer14, 48, 12);
+                        ComposeFunctions.icon(Modifiers.graphicsLayer(filled, (UnaryFunction) rememberedValue), 90.0f, 0.0f, null, 1, onDoubleTap, $composer14, 48, 12);
                         $composer14.endReplaceableGroup();
                     }
                 } else {
@@ -467,7 +463,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 23: {
                 MeasureScope $this$subcompose3 = (MeasureScope) p1;
-                PackedConstraints constraints = (PackedConstraints) p2;
+                Constraints constraints = (Constraints) p2;
                 Placeable menuPlaceable = ((Measurable) CollectionsKt.first($this$subcompose3.subcompose(SlotId.EdgeButton, (BinaryFunction) capturedFirst))).measure(constraints.value);
                 List<Measurable> measured = (List) $this$subcompose3.subcompose(SlotId.Main, (BinaryFunction) capturedSecond);
                 List<Placeable> items = new ArrayList(measured.size());
@@ -476,7 +472,7 @@ public final class ComposeLambda implements BinaryFunction {
                     items.add(measured.get(i).measure(constraints.value));
                 }
                 long value = constraints.value;
-                return $this$subcompose3.layout(PackedConstraints.widthOf(value), PackedConstraints.heightOf(value), EmptyMap.INSTANCE, new LayoutBlock(24, items, menuPlaceable));
+                return $this$subcompose3.layout(Constraints.maxWidth(value), Constraints.maxHeight(value), Absent.INSTANCE, new LayoutBlock(24, items, menuPlaceable));
             }
             default: {
                 Composer $composer15 = (Composer) p1;

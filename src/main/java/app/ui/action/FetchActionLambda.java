@@ -6,26 +6,24 @@ import android.net.Uri;
 import app.animation2.WidgetsKt;
 import app.ui.slider.ComposeDefaults;
 
-import channel.ChannelOps;
+import app.net.FaviconUrls;
 
 import data.entity.BrowseHistoryEntity;
 
-import dimension.Sizes;
+import shape.ComposableShape;
 
 import function.TernaryFunction;
 
 import app.graph.ComposeContext;
-import layout.Theme;
+import ui.Modifiers;
 
-import shape.ShapeStroke;
+import imageview.AsyncImages;
 
-import text.TextStyles;
 
-import app.ui.slider.u78f_2;
+import material.ButtonDefaults;
 
 import kotlin.Unit;
 
-import u790.u7b1_2;
 
 
 import dispatch.Brush;
@@ -44,7 +42,7 @@ public final class FetchActionLambda implements TernaryFunction {
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                u7b1_2 rowScope = (u7b1_2) scope;
+                ComposeContext rowScope = (ComposeContext) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");
@@ -56,7 +54,7 @@ public final class FetchActionLambda implements TernaryFunction {
                     } else {
                         url = null;
                     }
-                    ComposeDefaults.labelText(url == null ? "" : url, TextStyles.of(Brush.Default), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                    ComposeDefaults.labelText(url == null ? "" : url, Modifiers.basicMarquee(Brush.Default), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 48, 3072, 122876);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,19 +72,19 @@ public final class FetchActionLambda implements TernaryFunction {
                     Uri uri;
                     String label;
                     if (request != null && (url = request.url) != null && (uri = Uri.parse(url)) != null) {
-                        label = ChannelOps.describe(uri);
+                        label = FaviconUrls.faviconUrl(uri);
                     } else {
                         label = null;
                     }
-                    WidgetsKt.ToggleContent(label == null ? "" : label, FetchActionToggleLambda.INSTANCE,
-                            ShapeStroke.of(Theme.tint(Brush.Default, u78f_2.Ԩ), Sizes.dp(4)), composer, 48, 20);
+                    AsyncImages.asyncImageWithLoading(label == null ? "" : label, ScreenComposables.lambdaKey10,
+                            Modifiers.clip(Modifiers.size(Brush.Default, ButtonDefaults.ICON_SIZE), ComposableShape.rounded(4)), composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                u7b1_2 rowScope = (u7b1_2) scope;
+                ComposeContext rowScope = (ComposeContext) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", rowScope, "", "");

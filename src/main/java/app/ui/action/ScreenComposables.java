@@ -90,7 +90,7 @@ public abstract class ScreenComposables {
           Object effect = composer.rememberedValue();
           EmptyHolder empty = ContextKeys.Key;
           if (invalid || effect == empty) {
-              effect = new DefinitionDispatcher(revealState, viewModel, entry, 1);
+              effect = new SwitchLambda(revealState, viewModel, entry, 1);
               composer.updateRememberedValue(effect);
           }
           ComposeStates.disposableEffect(unit, (UnaryFunction) effect, composer);
@@ -103,13 +103,13 @@ public abstract class ScreenComposables {
               composer.updateRememberedValue(onReveal);
           }
           RevealComponents.revealBox(background, (ValueSupplier) onReveal, colors, lambdaKey9, revealState, false, null,
-                  ComposableLambdaKt.rememberComposableLambda(-291740072, new EntryLambda(0, entry, context), composer), composer, 2122166, 936);
+                  ComposableLambdaKt.rememberComposableLambda(-291740072, new ComposeLambda(0, entry, context), composer), composer, 2122166, 936);
       } else {
           composer.skipToGroupEnd();
       }
       Colon scope = composer.endRestartGroup();
       if (scope != null) {
-          scope.block = new EntryLambda(i, 1, entry, viewModel);
+          scope.block = new ComposeLambda(i, 1, entry, viewModel);
       }
   }
 
@@ -148,7 +148,7 @@ public abstract class ScreenComposables {
       }
       Colon scope = composer.endRestartGroup();
       if (scope != null) {
-          scope.block = new RouteLambda(i, 0, resolved);
+          scope.block = new ScreenUpdateBlock(i, 0, resolved);
       }
   }
 

@@ -21,7 +21,6 @@ import app.model.BrowsingData;
 import app.shapes.Reflect;
 
 import app.ui.action.ComposeLambda;
-import app.ui.action.HostLambda;
 
 import app.ui.content.ComposeSlotLambda;
 
@@ -177,7 +176,7 @@ public abstract class UrlBarComposables {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostLambda(changed, 7, viewModel);
+            scope.block = new app.ui.action.ScreenUpdateBlock(changed, 7, viewModel);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import tree.Composer;
 import android.net.Uri;
 
-import app.ui.slider.u78f_2;
+import material.ButtonDefaults;
 import app.ui.slider.ComposeDefaults;
 
 import function.TernaryFunction;
@@ -13,19 +13,17 @@ import kotlin.Unit;
 import app.animation2.WidgetsKt;
 
 import app.graph.ComposeContext;
-import u790.u7b1_2;
-import layout.Theme;
 
 
 import dispatch.Brush;
+import ui.Modifiers;
 
-import shape.ShapeStroke;
+import shape.ComposableShape;
 
-import bundle.ResultBundle;
 
-import channel.ChannelOps;
+import app.net.FaviconUrls;
 
-import text.TextStyles;
+import imageview.AsyncImages;
 
 import app.model.BrowsingData;
 
@@ -56,12 +54,12 @@ public final class UrlTextLambda implements TernaryFunction {
                     Uri uri;
                     String displayName;
                     if (data != null && (url = data.url) != null && (uri = Uri.parse(url)) != null) {
-                        displayName = ChannelOps.displayName(uri);
+                        displayName = FaviconUrls.faviconUrl(uri);
                     } else {
                         displayName = null;
                     }
-                    WidgetsKt.IconLabel(displayName == null ? "" : displayName, UrlBarComposables.composable10,
-                            ShapeStroke.create(Theme.colorOf(Brush.Default, u78f_2.Ԩ), ResultBundle.dp(4)),
+                    AsyncImages.asyncImageWithLoading(displayName == null ? "" : displayName, UrlBarComposables.composable10,
+                            Modifiers.clip(Modifiers.size(Brush.Default, ButtonDefaults.ICON_SIZE), ComposableShape.rounded(4)),
                             composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +67,7 @@ public final class UrlTextLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u7b1_2 rowScope = (u7b1_2) scopeArg;
+                ComposeContext rowScope = (ComposeContext) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 u52a_2.ހ("", "", rowScope,
@@ -90,7 +88,7 @@ public final class UrlTextLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                u7b1_2 rowScope = (u7b1_2) scopeArg;
+                ComposeContext rowScope = (ComposeContext) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 u52a_2.ހ("", "", rowScope,
@@ -103,7 +101,7 @@ public final class UrlTextLambda implements TernaryFunction {
                     } else {
                         url = null;
                     }
-                    ComposeDefaults.labelText(url == null ? "" : url, TextStyles.styleOf(Brush.Default), 0L, 0L, 0L,
+                    ComposeDefaults.labelText(url == null ? "" : url, Modifiers.basicMarquee(Brush.Default), 0L, 0L, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import androidlog.AndroidDiLogger
 import app.core.XorCipher
 import app.coroutine2.Driver
 import app.coroutine2.PagerConfig
-import app.image.async.AsyncImageState
+import app.image.async.AsyncImageLoadState
 import app.image.async.AsyncImageStateError
 import app.image.async.AsyncImageStateLoading
 import app.session.AnimatedValue
@@ -175,7 +175,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 Unit
             }
             7 -> {
-                var state = p1 as AsyncImageState?
+                var state = p1 as AsyncImageLoadState?
                 if (state is AsyncImageStateLoading) {
                     val placeholder = receiver as ImagePainter?
                     if (placeholder != null) {

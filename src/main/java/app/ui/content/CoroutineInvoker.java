@@ -57,7 +57,7 @@ public final class CoroutineInvoker implements BinaryFunction {
         ((Integer) p1).intValue();
         switch (kind) {
             case 0:
-                PageRowKt.PageRow(
+                HomeComposablesKt.PageItem(
                         (ComposeContext) target,
                         (TileFavourite) arg0,
                         (ValueSupplier) arg1,

@@ -14,7 +14,7 @@ import app.graph.PageLoader;
 import app.model.ExtensionInfo;
 import app.pager.PagerState;
 import app.ui.slider.ComposeFunctions;
-import app.ui.slider.SheetKt;
+import app.ui.slider.SliderScaffold;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import function.BinaryFunction;
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements BinaryFunction {
                     UnaryFunction unaryFunction = (UnaryFunction) this.extra;
                     TextHolder textHolder = (TextHolder) this.first;
                     TextHolder textHolder2 = (TextHolder) this.second;
-                    SheetKt.Sheet(pageLoader, null, null, null, null, ComposableLambdaKt.composableLambda(-88523820, new AuthPromptContent(pageLoader, textHolder, textHolder2, valueSupplier, unaryFunction, 0), composer), composer, 1572864, 62);
+                    SliderScaffold.showOverlay(pageLoader, null, null, null, null, ComposableLambdaKt.composableLambda(-88523820, new AuthPromptContent(pageLoader, textHolder, textHolder2, valueSupplier, unaryFunction, 0), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class DialogContentLambda implements BinaryFunction {
                     Context context = (Context) this.extra;
                     GeckoSession.ContentDelegate.ContextElement contextElement = (GeckoSession.ContentDelegate.ContextElement) this.first;
                     SessionHolder sessionHolder = (SessionHolder) this.second;
-                    SheetKt.Sheet(pageLoader2, null, null, null, null, ComposableLambdaKt.composableLambda(1794538958, new AuthPromptContent(pageLoader2, contextElement, sessionHolder, valueSupplier2, context, 1), composer4), composer4, 1572864, 62);
+                    SliderScaffold.showOverlay(pageLoader2, null, null, null, null, ComposableLambdaKt.composableLambda(1794538958, new AuthPromptContent(pageLoader2, contextElement, sessionHolder, valueSupplier2, context, 1), composer4), composer4, 1572864, 62);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -33,8 +33,8 @@ public final class FilePromptHandler implements UnaryFunction {
             case 0:
                 LazyListScope contentPanel = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(contentPanel, XorCipher.xorDecode("", ""));
-                LazyListScope.item(contentPanel, HomeComposablesKt.headerItem);
-                LazyListScope.item(contentPanel, HomeComposablesKt.spacerItem);
+                LazyListScope.item(contentPanel, HomeComposablesKt.pageCardLambda19);
+                LazyListScope.item(contentPanel, HomeComposablesKt.pageCardLambda21);
                 MutableStateCell mutableStateCell2 = this.promptState;
                 Context context = this.context;
                 MutableStateCell mutableStateCell = this.uriState;

@@ -24,7 +24,6 @@ import app.state3.StateStore;
 import kotlin.Unit;
 import app.ui.action.ScreenComposables;
 import app.ui.dialog.DialogHost;
-import app.ui.layout.Backgrounds;
 import app.ui.preview.ComposableSingletons;
 import app.ui.slider.SliderPainter;
 import function.TernaryFunction;
@@ -94,7 +93,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Dispatcher.Default);
+                    ui.Layouts.spacer(composer, Dispatcher.Default);
                     break;
                 }
             }
@@ -221,7 +220,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Dispatcher.Default);
+                    ui.Layouts.spacer(composer, Dispatcher.Default);
                     break;
                 }
             }
@@ -261,7 +260,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Dispatcher.Default);
+                    ui.Layouts.spacer(composer, Dispatcher.Default);
                     break;
                 }
             }
@@ -301,7 +300,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Dispatcher.Default);
+                    ui.Layouts.spacer(composer, Dispatcher.Default);
                     break;
                 }
             }
@@ -354,7 +353,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Backgrounds.background(composer, Dispatcher.Default);
+                    ui.Layouts.spacer(composer, Dispatcher.Default);
                     break;
                 }
             }

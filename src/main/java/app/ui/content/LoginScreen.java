@@ -44,13 +44,13 @@ public final class LoginScreen implements UnaryFunction {
             case 0: {
                 LazyListScope graph = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(graph, XorCipher.xorDecode("", ""));
-                LazyListScope.item(graph, PageItem.header);
+                LazyListScope.item(graph, HomeComposablesKt.pageCardLambda2);
                 LoginContent content = new LoginContent(this.selectedIndex, pages, 0);
                 LazyListScope.item(graph, new ComposableLambda(355453687, true, content));
-                LazyListScope.item(graph, PageItem.spacer);
-                LazyListScope.item(graph, PageItem.divider);
-                LazyListScope.item(graph, PageItem.footer);
-                LazyListScope.item(graph, PageItem.bottomPadding);
+                LazyListScope.item(graph, HomeComposablesKt.pageCardLambda8);
+                LazyListScope.item(graph, HomeComposablesKt.pageCardLambda11);
+                LazyListScope.item(graph, HomeComposablesKt.pageCardLambda14);
+                LazyListScope.item(graph, HomeComposablesKt.pageCardLambda17);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,12 +58,12 @@ public final class LoginScreen implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(tile, XorCipher.xorDecode("", ""));
                 MutableStateCell selectedIndex = this.selectedIndex;
                 int index = ((Number) selectedIndex.getValue()).intValue();
-                ArrayList list = ListUtils.toArrayList(PageItem.favouriteTiles());
+                ArrayList list = ListUtils.toArrayList(HomeComposablesKt.getPages());
                 if (index >= 0 && index < 6) {
                     list.set(index, tile);
                     Prefs.favouriteTiles.set(new TileFavouritesData(list));
                 }
-                List favourites = PageItem.favouriteTiles();
+                List favourites = HomeComposablesKt.getPages();
                 pages.setValue(favourites);
                 selectedIndex.setValue(-1);
                 return Unit.INSTANCE;

@@ -10,17 +10,17 @@ import app.model.TileFavourite;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.ui.slider.Accessor;
-import app.ui.slider.ModifierLambda;
-import app.ui.slider.SliderMode;
+import app.image.async.PlacementLambda;
+import app.ui.slider.SliderType;
 import app.ui.slider.SliderPainter;
-import collect.EmptyMaps;
+import app.util.Absent;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
-import measure.ButtonState;
+import measure.MeasureScope;
 import org.mozilla.gecko.u52a_2;
 import app.coroutine2.Driver;
 import app.coroutine2.Owner;
@@ -86,20 +86,20 @@ public final class PromptResultHandler implements BinaryFunction {
                 tile.element += consumed;
                 return Unit.INSTANCE;
             case 3:
-                ButtonState subcompose = (ButtonState) obj;
+                MeasureScope subcompose = (MeasureScope) obj;
                 Constraints it = (Constraints) obj2;
                 // Measure without a height bound to find out whether the content fits
                 int width = ((Measurable) CollectionsKt.first(subcompose.subcompose("measurableContent", (ComposableLambda) this.stateA))).measure(Constraints.copy(it.value, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
                 long j = it.value;
                 boolean requiresScrolling = width > Constraints.maxHeight(j);
                 Placeable placeable = ((Measurable) CollectionsKt.first(subcompose.subcompose(requiresScrolling ? "scrollableContent" : "fixedContent", (ComposableLambda) (requiresScrolling ? this.stateB : this.third)))).measure(j);
-                return subcompose.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new ModifierLambda(placeable, 0));
+                return subcompose.layout(placeable.width, placeable.height, Absent.INSTANCE, new PlacementLambda(placeable, 0));
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Integer integer = 0;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    if (((SliderMode) ((Accessor) this.stateA).modeState.getValue()).value == SliderMode.HIDDEN) {
+                    if (((SliderType) ((Accessor) this.stateA).typeState.getValue()).value == SliderType.NONE) {
                         composer2.startReplaceGroup(-1089800952);
                         composer2.startReplaceGroup(-1089800953);
                         composer2.endReplaceGroup();

@@ -9,7 +9,7 @@ import app.graph.PageLoader;
 import app.permission.PanelLambda;
 import app.permission.UiState;
 import kotlin.jvm.internal.Intrinsics;
-import app.state2.StateRenderer;
+import app.ui.slider.ComposeFunctions;
 import composable.ComposableLambdaKt;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
@@ -80,7 +80,7 @@ public final class PromptSheetLambda implements QuaternaryFunction {
                 XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
                     UiState value = (UiState) this.promptState.getValue();
-                    StateRenderer.render(value, null, null, null, null, null, ComposableLambdaKt.composableLambda(1910283348, new PanelLambda(this.owner, this.context, this.errorState, 0), composer2), composer2, 1572864, 62);
+                    ComposeFunctions.animatedContent(value, null, null, null, null, null, ComposableLambdaKt.composableLambda(1910283348, new PanelLambda(this.owner, this.context, this.errorState, 0), composer2), composer2, 1572864, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,9 +9,8 @@ import app.graph.ComposeContext;
 import app.ui.slider.LayoutSpacing;
 import app.ui.slider.ComposeFunctions;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import layout.RowContext;
 
 import tree.ContextKeys;
 import tree.EmptyHolder;
@@ -22,9 +21,8 @@ import function.ValueSupplier;
 
 import app.model.TileFavourite;
 
-import lambdas.LambdaFactory;
+import composable.ComposableLambdaKt;
 
-import org.mozilla.gecko.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.XorCipher;
@@ -49,7 +47,7 @@ public final class SlotRenderer implements TernaryFunction {
                 ComposeContext layoutScope = (ComposeContext) r;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) flags;
-                Intrinsics.check(layoutScope, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(layoutScope, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 MutableStateCell mutableStateCell = (MutableStateCell) this.itemsState;
                 MutableStateCell mutableStateCell2 = (MutableStateCell) this.stateHolder;
@@ -78,15 +76,15 @@ public final class SlotRenderer implements TernaryFunction {
                         value2 = new SetIndexAction(i, mutableStateCell2, 0);
                         composer2.updateRememberedValue(value2);
                     }
-                    HomeComposablesKt.PageRow(layoutScope, tileFavourite, valueSupplier, (ValueSupplier) value2, composer2, changed & 14);
+                    HomeComposablesKt.PageItem(layoutScope, tileFavourite, valueSupplier, (ValueSupplier) value2, composer2, changed & 14);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext layoutScope2 = (ComposeContext) r;
                 Composer composer3 = (Composer) composer;
                 int changed2 = (Integer) flags;
-                Intrinsics.check(layoutScope2, XorCipher.xorDecode("", ""));
+                Intrinsics.checkNotNullParameter(layoutScope2, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 MutableStateCell mutableStateCell3 = (MutableStateCell) this.itemsState;
                 MutableStateCell mutableStateCell4 = (MutableStateCell) this.stateHolder;
@@ -115,41 +113,41 @@ public final class SlotRenderer implements TernaryFunction {
                         value4 = new SetIndexAction(i2, mutableStateCell4, 1);
                         composer3.updateRememberedValue(value4);
                     }
-                    HomeComposablesKt.PageRow(layoutScope2, tileFavourite2, valueSupplier2, (ValueSupplier) value4, composer3, changed2 & 14);
+                    HomeComposablesKt.PageItem(layoutScope2, tileFavourite2, valueSupplier2, (ValueSupplier) value4, composer3, changed2 & 14);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composeContext = (ComposeContext) r;
                 Composer composer4 = (Composer) composer;
                 int changed3 = (Integer) flags;
-                Checks.checkNotNull("", "", composeContext, "", "");
+                org.mozilla.gecko.u52a_2.ؠ("", "", composeContext, "", "");
                 if (composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     SlotRenderer nestedLambda = new SlotRenderer((Context) this.$context, (MutableStateCell) this.itemsState, (MutableStateCell) this.stateHolder, 1);
-                    ComposeFunctions.render(null, 0.0f, 0.0f, null, null, LambdaFactory.create(1904356701, nestedLambda, composer4), composer4, 1572864, 63);
+                    ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(1904356701, nestedLambda, composer4), composer4, 1572864, 63);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composeContext2 = (ComposeContext) r;
                 Composer composer5 = (Composer) composer;
                 int changed4 = (Integer) flags;
-                Checks.checkNotNull("", "", composeContext2, "", "");
+                org.mozilla.gecko.u52a_2.ؠ("", "", composeContext2, "", "");
                 if (composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     SlotRenderer nestedLambda2 = new SlotRenderer((Context) this.$context, (MutableStateCell) this.itemsState, (MutableStateCell) this.stateHolder, 0);
-                    ComposeFunctions.render(null, 0.0f, 0.0f, null, null, LambdaFactory.create(1067561758, nestedLambda2, composer5), composer5, 1572864, 63);
+                    ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(1067561758, nestedLambda2, composer5), composer5, 1572864, 63);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
-                RowContext rowScope = (RowContext) r;
+                ComposeContext rowScope = (ComposeContext) r;
                 Composer composer6 = (Composer) composer;
                 int changed5 = (Integer) flags;
-                Checks.checkNotNullRowScope("", "", rowScope, "", "");
+                org.mozilla.gecko.u52a_2.ؠ("", "", rowScope, "", "");
                 if (composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     LayoutSpacing layoutSpacing = LayoutSpacing.instance;
                     XorCipher.xorDecode("", "");
@@ -164,7 +162,7 @@ public final class SlotRenderer implements TernaryFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

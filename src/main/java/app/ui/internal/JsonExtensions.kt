@@ -10,3 +10,5 @@ import app.pipeline.Element
 fun CharSequence.asJsonString(): Element = asJsonString(this)
 
 fun Number.asJsonNumber(): Element = asJsonNumber(this)
+
+fun List<Any?>.asJsonArray(): Element = asJsonArray(this)

@@ -11,7 +11,7 @@ import flow.FlowKt
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.animatedSwitch(
-    holder: Controller,
+    holder: ScrollItemInfo,
     value: Float,
     startState: BooleanRef,
     endState: BooleanRef,
@@ -60,7 +60,7 @@ internal suspend fun CoroutineScope.animatedSwitch(
 
 /** The suspend block that SliderEffectCoroutine launches (its last argument, a continuation, is unused): runs animatedSwitch in the scope it starts in. */
 class AnimatedSwitchCoroutine(
-    private val holder: Controller,
+    private val holder: ScrollItemInfo,
     private val value: Float,
     private val startState: BooleanRef,
     private val endState: BooleanRef,

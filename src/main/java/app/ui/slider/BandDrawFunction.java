@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import kotlin.Unit;
 import app.pager.PagerState;
-import app.ui.graphics.Brush;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import tree.ComposeStates;
 import tree.Composer;
@@ -20,14 +20,14 @@ public final class BandDrawFunction implements BinaryFunction {
 
     public final long startC;
 
-    public final Brush mode;
+    public final Dispatcher mode;
 
     public final float lengthX;
 
     public final float lengthY;
 
     public final int steps;
-    public BandDrawFunction(PagerState drawer, long startA, long startB, long startC, Brush mode, float lengthX, float lengthY, int steps) {
+    public BandDrawFunction(PagerState drawer, long startA, long startB, long startC, Dispatcher mode, float lengthX, float lengthY, int steps) {
         this.drawer = drawer;
         this.startA = startA;
         this.startB = startB;

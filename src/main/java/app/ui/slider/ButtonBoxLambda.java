@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.ui.padding.Insets2;
+import layout.Arrangements;
 import function.TernaryFunction;
 
 public final class ButtonBoxLambda implements TernaryFunction {
@@ -11,13 +11,13 @@ public final class ButtonBoxLambda implements TernaryFunction {
     public final dispatch.Brush brush;
     public final composable.ComposableLambda icon;
     public final composable.ComposableLambda secondary;
-    public final Insets2 insets;
+    public final Arrangements insets;
     public final layout.PaddingValues padding;
 
 
     public ButtonBoxLambda(composable.ComposableLambda leading, composable.ComposableLambda trailing,
                            composable.ComposableLambda label, dispatch.Brush brush, composable.ComposableLambda icon,
-                           composable.ComposableLambda secondary, Insets2 insets, layout.PaddingValues padding) {
+                           composable.ComposableLambda secondary, Arrangements insets, layout.PaddingValues padding) {
 
         this.leading = leading;
         this.trailing = trailing;
@@ -51,7 +51,7 @@ public final class ButtonBoxLambda implements TernaryFunction {
 
             // Only bits 1 to 3 of changed survive, moved up to bits 25 to 27, so 4 becomes
             // 0x4000000.
-            MenuComposables.MenuSection(leading, trailing, label, brush, icon,
+            MenuLayout.MenuSection(leading, trailing, label, brush, icon,
                     secondary, insets, padding,
                     enabled, composer, changed << 24 & 0xe000000);
         }

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import kotlin.Unit;
 import app.pager.PagerState;
-import app.ui.graphics.Brush;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import tree.ComposeStates;
 import tree.Composer;
@@ -14,7 +14,7 @@ public final class ChartDrawAction implements BinaryFunction {
 
     public final PagerState chartSpec;
 
-    public final Brush colorScheme;
+    public final Dispatcher colorScheme;
 
     public final long startValue;
     public final long endValue;
@@ -23,7 +23,7 @@ public final class ChartDrawAction implements BinaryFunction {
     /**
      * flags is accepted but not stored.
      */
-    public ChartDrawAction(PagerState chartSpec, Brush colorScheme, long startValue, long endValue, long durationMs, int flags) {
+    public ChartDrawAction(PagerState chartSpec, Dispatcher colorScheme, long startValue, long endValue, long durationMs, int flags) {
         this.chartSpec = chartSpec;
         this.colorScheme = colorScheme;
         this.startValue = startValue;

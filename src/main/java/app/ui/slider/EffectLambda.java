@@ -7,7 +7,7 @@ import function.UnaryFunction;
 import composable.ComposableLambda;
 import app.session.AnimatedValue;
 import kotlin.Unit;
-import swipe.BackSwipeSource;
+import app.mapping.Resolved;
 import tree.ComposeStates;
 import tree.Composer;
 
@@ -38,7 +38,7 @@ public final class EffectLambda implements BinaryFunction {
      * In kind 1, scope holds the dispatcher and content holds the animated value. The trailing int
      * is not stored.
      */
-    public EffectLambda(BackSwipeSource modifier, Dispatcher dispatcher, long current, AnimatedValue animatedValue, int i) {
+    public EffectLambda(Resolved modifier, Dispatcher dispatcher, long current, AnimatedValue animatedValue, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.scope = dispatcher;
@@ -66,7 +66,7 @@ public final class EffectLambda implements BinaryFunction {
                 // Flags come from a constant rather than from p2, so kind 1 always recomposes its
                 // decorations.
                 int flags = ComposeStates.updateChangedFlags(4097);
-                BackSwipeDecorations.render((BackSwipeSource) modifier, (Dispatcher) scope, current, (AnimatedValue) content, composer, flags);
+                BackSwipeDecorations.SwipeDecoration((Resolved) modifier, (Dispatcher) scope, current, (AnimatedValue) content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.slider;
 import function.BinaryFunction;
 import tree.Composer;
 import kotlin.Unit;
-import foundation.ScopeCtx;
+import app.graph.ComposeContext;
 import composable.ComposableLambda;
 
 /**
@@ -12,9 +12,9 @@ import composable.ComposableLambda;
 public final class ItemContent implements BinaryFunction {
     public final int mode;
     public final ComposableLambda content;
-    public final ScopeCtx style;
+    public final ComposeContext style;
 
-    public ItemContent(ComposableLambda block, ScopeCtx style, int variant) {
+    public ItemContent(ComposableLambda block, ComposeContext style, int variant) {
         this.mode = variant;
         this.content = block;
         this.style = style;
@@ -33,7 +33,7 @@ public final class ItemContent implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
                 ComposableLambda block = this.content;
-                ScopeCtx style = this.style;
+                ComposeContext style = this.style;
                 int same = 0;
                 // The block always gets change flags of 0.
                 block.invoke(style, c, same);
@@ -45,7 +45,7 @@ public final class ItemContent implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
                 ComposableLambda block = this.content;
-                ScopeCtx style = this.style;
+                ComposeContext style = this.style;
                 int same = 0;
                 block.invoke(style, c, same);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ItemContent implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
                 ComposableLambda block = this.content;
-                ScopeCtx style = this.style;
+                ComposeContext style = this.style;
                 int same = 0;
                 block.invoke(style, c, same);
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.ui.slider;
 import constraints.Constraints;
 import measure.Placeable;
 import measure.MeasureScope;
+import measure.Measurable;
+import app.image.async.PlacementLambda;
 import app.compose.math.ChainedScope;
 import app.util.Absent;
 import function.TernaryFunction;
@@ -25,7 +27,7 @@ public final class OffsetLambda implements TernaryFunction {
     @Override
     public final Object apply(Object scope, Object measurableArg, Object constraintsArg) {
         MeasureScope measureScope = (MeasureScope) scope;
-        MeasureScope measurable = (MeasureScope) measurableArg;
+        Measurable measurable = (Measurable) measurableArg;
         long constraints = ((Constraints) constraintsArg).value;
         // Uses the incoming width when the constraints specify one, otherwise widthDp converted to
         // pixels.
@@ -36,6 +38,6 @@ public final class OffsetLambda implements TernaryFunction {
         int measuredHeight = (int) (size & 4294967295L);
         // The child is measured at exactly the packed size, and the node reports that same size.
         Placeable placeable = measurable.measure(Constraints.create(measuredWidth, measuredWidth, measuredHeight, measuredHeight));
-        return measureScope.layout(measuredWidth, measuredHeight, Absent.INSTANCE, new ModifierLambda(placeable, 1));
+        return measureScope.layout(measuredWidth, measuredHeight, Absent.INSTANCE, new PlacementLambda(placeable, 1));
     }
 }

@@ -4,7 +4,6 @@ import dispatch.Dispatcher;
 import tree.FloatState;
 import tree.Colon;
 import android.content.res.Configuration;
-import app.font.variable.ColorRole;
 import app.net.DatabaseLog;
 import app.pager.PagerLayoutState;
 import app.pager.PagerState;
@@ -53,11 +52,11 @@ public abstract class PainterKt {
                 actualBrush = brush;
             } else {
                 actualBrush = Dispatcher.Default;
-                ColorRole colorRole = ColorRole.OnBackground;
+                ColorSchemeKeyTokens colorRole = ColorSchemeKeyTokens.OnBackground;
                 primary = ButtonParamsReader.resolveColor(colorRole, composer);
                 secondary = ColorSpec.withAlpha(ButtonParamsReader.resolveColor(colorRole, composer), 0.3f);
                 tertiary = ColorSpec.withAlpha(
-                        ButtonParamsReader.resolveColor(ColorRole.Background, composer), 0.85f);
+                        ButtonParamsReader.resolveColor(ColorSchemeKeyTokens.Background, composer), 0.85f);
                 changed = changed2 & ~0xff80;
             }
             composer.endDefaults();

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.AnimationSpec;
 import dispatch.Dispatcher;
 import android.content.res.Configuration;
 import app.flow.LocalFlags;
-import app.font.variable.ColorRole;
 import app.graph.PageLoader;
 import app.net.DatabaseLog;
 import app.prompt.ModifierGroupComposable;
@@ -321,13 +320,13 @@ public abstract class ProgressIndicatorKt {
                 // The colours are built once per palette and cached on it. Both derive from
                 // OnBackground, at 80% and 20% alpha.
                 if (colors == null) {
-                    ColorRole role;
+                    ColorSchemeKeyTokens role;
                     colors = new IndicatorColors(
                             ComposeFunctions.withAlphaPercent(
-                                    ButtonParamsReader.colorFor(palette, role = ColorRole.OnBackground),
+                                    ColorSchemeKeyTokens.fromToken(palette, role = ColorSchemeKeyTokens.OnBackground),
                                     80.0F),
                             ComposeFunctions.withAlphaPercent(
-                                    ButtonParamsReader.colorFor(palette, role),
+                                    ColorSchemeKeyTokens.fromToken(palette, role),
                                     20.0F));
                     palette.indicatorColors = colors;
                 }

@@ -3,13 +3,12 @@ package app.ui.slider;
 import app.draw.DrawScope;
 import graphics.ColorSpec;
 import app.compose.color.GradientSpec;
-import app.compose.math.ChainedScope;
+import kotlin.ranges.RangesKt;
 import app.session.CubicBezier;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import function.UnaryFunction;
-import tree.FloatRef;
 
 /**
  * Draw callback whose kind decides how receiver and owner are cast. A kind paired with the wrong
@@ -42,7 +41,7 @@ public final class ProgressLambda implements UnaryFunction {
                 CubicBezier cubicEasing = (CubicBezier) this.owner;
                 // Easing runs before the clamp, so heights outside min..max still give a fraction
                 // within 0..1.
-                drawScope.setAlpha(ChainedScope.clamp(cubicEasing.transform(fraction), 0.0f, 1.0f));
+                drawScope.setAlpha(RangesKt.coerceIn(cubicEasing.transform(fraction), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             case 1:
                 DrawScope contentScope = (DrawScope) receiver;
@@ -50,7 +49,7 @@ public final class ProgressLambda implements UnaryFunction {
                 float lower2 = this.min;
                 float fraction2 = (height2 - lower2) / (this.max - lower2);
                 CubicBezier cubicEasing2 = (CubicBezier) this.owner;
-                float clamp = ChainedScope.clamp(cubicEasing2.transform(fraction2), 0.0f, 1.0f);
+                float clamp = RangesKt.coerceIn(cubicEasing2.transform(fraction2), 0.0f, 1.0f);
                 contentScope.drawContent();
                 DrawScope canvas = contentScope.canvas;
                 float width = app.geometry.Vector.getWidth(canvas.getSize()) / 2.0f;
@@ -76,14 +75,14 @@ public final class ProgressLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 graphics.LayerScope drawScope3 = (graphics.LayerScope) receiver;
-                float abs = Math.abs(((FloatRef) ((Accessor) this.owner).holder.value).floatValue());
+                float abs = Math.abs(((Float) ((Accessor) this.owner).holder.value).floatValue());
                 float lower3 = this.min;
                 float fraction3;
                 // The sign is dropped and values at or below min give 0. Otherwise the value is
                 // clamped to max and mapped: min 2, max 6, value -4 gives 0.5.
                 if (abs > lower3) {
                     float upper = this.max;
-                    fraction3 = ((ChainedScope.clamp(abs, lower3, upper) - lower3) / (upper - lower3));
+                    fraction3 = ((RangesKt.coerceIn(abs, lower3, upper) - lower3) / (upper - lower3));
                 } else {
                     fraction3 = 0.0f;
                 }

@@ -1,10 +1,10 @@
 package app.ui.slider;
 
 import u12d.u52a_2;
-import app.font.variable.ShapeDefaults;
-import app.font.variable.ShapeType;
-import app.graphics.ShapeSpec;
-import app.util.ShapeFactory;
+import shape.ShapeTokens;
+import shape.ShapeKeyTokens;
+import backdrop.OutlineProvider;
+import app.local.ValueFactory;
 import tree.Composer;
 import tree.LocalKey;
 
@@ -12,15 +12,15 @@ public abstract class ShapeResolver {
     public static final LocalKey shapeKey;
 
     static {
-        ShapeFactory shapeFactory = new ShapeFactory(13);
+        ValueFactory shapeFactory = new ValueFactory(13);
         shapeKey = new LocalKey(shapeFactory);
     }
 
 	/**
-	 * Maps by ordinal, so reordering the ShapeType constants changes the result. Ordinals outside
+	 * Maps by ordinal, so reordering the ShapeKeyTokens constants changes the result. Ordinals outside
 	 * 0 to 6 throw u52a_2.
 	 */
-	public static final ShapeSpec shapeFor(ShapeType shapeType, Composer composer) {
+	public static final OutlineProvider shapeFor(ShapeKeyTokens shapeType, Composer composer) {
 		// Assumes the local holds MaterialShapes; anything else throws ClassCastException.
 		MaterialShapes materialShapes = (MaterialShapes) composer.consume(shapeKey);
 
@@ -30,13 +30,13 @@ public abstract class ShapeResolver {
 			case 1:
 				return materialShapes.extraSmall;
 			case 2:
-				return ShapeDefaults.circle;
+				return ShapeTokens.CornerFull;
 			case 3:
 				return materialShapes.large;
 			case 4:
 				return materialShapes.medium;
 			case 5:
-				return ShapeDefaults.pill;
+				return ShapeTokens.CornerNone;
 			case 6:
 				return materialShapes.small;
 		}

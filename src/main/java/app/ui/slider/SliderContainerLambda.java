@@ -1,7 +1,7 @@
 package app.ui.slider;
 
-import app.session.AnimationSpec;
-import app.ui.graphics.Brush;
+import androidx.compose.animation.core.AnimationSpec;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import kotlin.Unit;
 import tree.ComposeStates;
@@ -16,15 +16,15 @@ public final class SliderContainerLambda implements BinaryFunction {
    public final AnimationSpec $colorSpec;
    public final boolean $enabled;
    public final long $inactiveColor;
-   public final Controller $sliderState;
+   public final ScrollItemInfo $sliderState;
    public final boolean $rtl;
    public final float $thumbSize;
    public final float $thumbRadius;
    public final float $trackHeight;
-   public final Brush $layoutDirection;
+   public final Dispatcher $layoutDirection;
    public final int $changed;
 
-   public SliderContainerLambda(Controller sliderState, float thumbSize, float trackHeight, float thumbRadius, Brush layoutDirection, long activeColor, long inactiveColor, boolean enabled, boolean rtl, AnimationSpec colorSpec, int changed) {
+   public SliderContainerLambda(ScrollItemInfo sliderState, float thumbSize, float trackHeight, float thumbRadius, Dispatcher layoutDirection, long activeColor, long inactiveColor, boolean enabled, boolean rtl, AnimationSpec colorSpec, int changed) {
       this.$sliderState = sliderState;
       this.$thumbSize = thumbSize;
       this.$trackHeight = trackHeight;
@@ -44,11 +44,11 @@ public final class SliderContainerLambda implements BinaryFunction {
       // Bit 0 is ORed into the captured flags before they are rebuilt. The changedArg passed to
       // apply is ignored.
       int flags = ComposeStates.updateChangedFlags(this.$changed | 1);
-      Controller sliderState = this.$sliderState;
+      ScrollItemInfo sliderState = this.$sliderState;
       float thumbSize = this.$thumbSize;
       float trackHeight = this.$trackHeight;
       float thumbRadius = this.$thumbRadius;
-      Brush layoutDirection = this.$layoutDirection;
+      Dispatcher layoutDirection = this.$layoutDirection;
       // Colours are held as packed longs, so they are passed as plain values rather than as
       // animated state.
       long activeColor = this.$activeColor;

@@ -1,15 +1,15 @@
 package app.ui.slider;
 
-import app.session.AnimationSpec;
-import app.session.Color;
-import app.session.DurationSpecs;
+import androidx.compose.animation.core.AnimationSpec;
+import app.session.CubicBezier;
+import androidx.compose.animation.core.AnimationSpecs;
 
 /**
  * Shared slider defaults. ThumbSize, TrackHeight and TickSpacing are fixed once, when the class
  * loads.
  */
 public abstract class SliderDefaults {
-   public static final AnimationSpec DefaultAnimationSpec = DurationSpecs.tween$default(500, 0, new Color(0.0F, 0.0F, 0.0F, 1.0F), 2);
+   public static final AnimationSpec DefaultAnimationSpec = AnimationSpecs.tween(500, 0, new CubicBezier(0.0F, 0.0F, 0.0F, 1.0F), 2);
    public static final float ThumbSize;
    public static final float TickSpacing;
    public static final float TrackHeight;

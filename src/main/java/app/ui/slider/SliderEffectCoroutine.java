@@ -18,13 +18,13 @@ import tree.MutableStateCell;
  */
 public final class SliderEffectCoroutine extends SuspendLambda implements BinaryFunction {
    public Object scope;
-   public final Controller sliderState;
+   public final ScrollItemInfo sliderState;
    public final float thumbPosition;
    public final AnimatedValue startOffset;
    public final AnimatedValue endOffset;
    public final MutableStateCell stateHolder;
 
-   public SliderEffectCoroutine(Controller sliderState, float thumbPosition, AnimatedValue origin, AnimatedValue target, MutableStateCell callback, Continuation continuation) {
+   public SliderEffectCoroutine(ScrollItemInfo sliderState, float thumbPosition, AnimatedValue origin, AnimatedValue target, MutableStateCell callback, Continuation continuation) {
       super(2, continuation);
       this.sliderState = sliderState;
       this.thumbPosition = thumbPosition;

@@ -53,7 +53,7 @@ public final class SliderPainter {
             }
             containerColor = ColorSpec.Unset;
             SwipeToRevealAction action = new SwipeToRevealAction(onClick, icon, text, containerColor, containerColor);
-            int rangeType = RangeType.TYPE_ONE;
+            int rangeType = SliderType.TYPE_ONE;
             // Enabled sliders use 0.3 and 0.36; disabled ones use 0.15 and 0.21.
             RevealComponents.RevealActions(this.sliderState, action, 0, this.enabled ? 0.3f : 0.15f, this.enabled ? 0.36f : 0.21f, this.colors, Theme.withKey(actualModifier, ObjectMap.DefaultKey), true, composer, 12583296, 0);
             contentColor = containerColor;
@@ -91,7 +91,7 @@ public final class SliderPainter {
             Dispatcher brush = Dispatcher.Default;
             containerColor = ColorSpec.Unset;
             SwipeToRevealAction action = new SwipeToRevealAction(onClick, text, icon, containerColor, containerColor);
-            int rangeType = RangeType.TYPE_TWO;
+            int rangeType = SliderType.TYPE_TWO;
             RevealComponents.RevealActions(this.sliderState, action, rangeType, this.enabled ? 0.3f : 0.15f, this.enabled ? 0.36f : 0.21f, this.colors, Theme.withKey(brush, ObjectMap.DefaultKey), false, composer, 384, 128);
             modifier = brush;
             contentColor = containerColor;

@@ -17,11 +17,11 @@ public final class SliderTrackContent implements BinaryFunction {
     public final Dispatcher brush;
     public final float value;
     public final boolean active;
-    public final ButtonStyle style;
+    public final EdgeInsets style;
     public final ComposableLambda content;
     public final int defaults;
 
-    public SliderTrackContent(ValueSupplier valueSupplier, Dispatcher brush, float value, boolean active, ButtonStyle buttonStyle, ComposableLambda content, int changed, int defaults) {
+    public SliderTrackContent(ValueSupplier valueSupplier, Dispatcher brush, float value, boolean active, EdgeInsets buttonStyle, ComposableLambda content, int changed, int defaults) {
         this.slider = valueSupplier;
         this.brush = brush;
         this.value = value;

@@ -3,8 +3,8 @@ package app.ui.slider;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import function.ValueSupplier;
-import graphics.Color;
-import transition.Helpers;
+import graphics.ColorSpec;
+import app.state2.Concat;
 
 /**
  * Value holder for one action. Equality covers all five fields, and the colors are compared by
@@ -39,8 +39,8 @@ public final class SwipeToRevealAction {
         if (!Intrinsics.areEqual(this.onClick, swipeToRevealAction.onClick) || !Intrinsics.areEqual(this.icon, swipeToRevealAction.icon) || !this.text.equals(swipeToRevealAction.text)) {
             return false;
         }
-        if (Color.equalsValue(this.containerColor, swipeToRevealAction.containerColor)) {
-            return Color.equalsValue(this.contentColor, swipeToRevealAction.contentColor);
+        if (ColorSpec.equal(this.containerColor, swipeToRevealAction.containerColor)) {
+            return ColorSpec.equal(this.contentColor, swipeToRevealAction.contentColor);
         }
         return false;
     }
@@ -53,8 +53,8 @@ public final class SwipeToRevealAction {
         ComposableLambda composableLambda = this.icon;
         int iHashCode2 = (iHashCode + (composableLambda == null ? 0 : composableLambda.hashCode())) * 31;
         int iHashCode3 = (this.text.hashCode() + iHashCode2) * 31;
-        int seed = Color.HASH_SEED;
-        return Long.hashCode(this.contentColor) + Helpers.combineHash(iHashCode3, 31, this.containerColor);
+        int seed = ColorSpec.hashSeed;
+        return Long.hashCode(this.contentColor) + Concat.combine(iHashCode3, 31, this.containerColor);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SwipeToRevealAction {
         builder.append(", containerColor=");
         // appendColor receives the separator that goes before contentColor, which is appended
         // last.
-        Helpers.appendColor(this.containerColor, builder, ", contentColor=");
-        return builder.append((Object) Color.toText(this.contentColor)).append(')').toString();
+        ColorSpec.appendColor(this.containerColor, builder, ", contentColor=");
+        return builder.append((Object) ColorSpec.toColorString(this.contentColor)).append(')').toString();
     }
 }

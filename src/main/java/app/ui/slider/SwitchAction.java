@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import function.TernaryFunction;
 import layout.Arrangements;
-import layout.MeasureRule;
-import layout.RowRules;
-import node.BaseDispatcher;
+import ui.MeasurePolicy;
+import ui.MeasurePolicies;
+import dispatch.Brush;
 import composable.ComposableLambda;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
@@ -40,8 +40,8 @@ public final class SwitchAction implements TernaryFunction {
                 // (intValue & 17) == 16 only when bit 4 is set and bit 0 is clear. A value of 16
                 // passes false, while 0 or 17 pass true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    BaseDispatcher baseDispatcher = BaseDispatcher.INSTANCE;
-                    MeasureRule measureRule = RowRules.rowRule(layout.Arrangements.Start, ui.Alignment.Top, composer, 0);
+                    Brush baseDispatcher = Brush.Default;
+                    MeasurePolicy measureRule = MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0);
                     int i = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey composeGroupKey = composer.currentCompositionLocalMap();
                     Dispatcher dispatcher = ui.Modifiers.materialize(composer, baseDispatcher);
@@ -54,7 +54,7 @@ public final class SwitchAction implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeStates.setKeyHash(measureRule, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeStates.set(measureRule, NodeSetters.SET_MEASURE_POLICY, composer);
                     ComposeStates.set(composeGroupKey, NodeSetters.SET_LOCALS, composer);
                     function.BinaryFunction keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,

@@ -6,6 +6,7 @@ package org.mozilla.gecko.util
 
 import app.flow3.ExecutionContext
 import app.pipeline.LocalDateTimeValue
+import app.pipeline.TypeErrorException
 
 /**
  * The date a Date method runs on: the call's this binding, which must be a LocalDateTimeValue (any other
@@ -27,3 +28,10 @@ suspend fun <T> withScope(
     block: suspend (ExecutionContext) -> T
 ): T = context.bindArguments(thisRef, emptyMap<Any?, Any?>(), firstFlag, secondFlag, thirdFlag,
     function.BinaryFunction { scope, continuation -> (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation) }) as T
+
+/**
+ * Raises a script TypeError carrying [message] (padStart/padEnd on a this binding that is no string). The
+ * member throwError takes the error value and is declared to return, so Kotlin callers that need the
+ * expression typed as Nothing use this one.
+ */
+fun ExecutionContext.throwError(message: String): Nothing = throw TypeErrorException(message)

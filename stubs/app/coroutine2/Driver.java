@@ -1,0 +1,29 @@
+// Toolkit stand-in's piece for a scrollable's scrolling logic (ScrollingLogic), vertical and not reversed: deltas are
+// packed into offsets (Offset: x in the high 32 bits, y in the low) and back; nothing scrolls, so a dispatched scroll
+// consumes nothing.
+package app.coroutine2;
+
+public class Driver {
+    /** The scroll scope the scrollable's scrolls run in. */
+    public Object scrollScope;
+
+    /** A delta as an offset along the scroll axis (Offset(0, delta)). */
+    public long toOffset(float delta) {
+        return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(delta) & 0xFFFFFFFFL);
+    }
+
+    /** An offset's component along the scroll axis. */
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    }
+
+    /** The delta with the direction reversed when the scrollable is (never here). */
+    public float reverseIfNeeded(float delta) {
+        return delta;
+    }
+
+    /** Dispatches a scroll of the offset from the given source: the offset consumed (none). */
+    public long dispatchScroll(Object scope, long offset, int source) {
+        return 0L;
+    }
+}

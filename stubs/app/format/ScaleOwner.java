@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-datetime's format DSL as the shrunk build's lazies reach it (the ISO formats it builds once): the minute field directive with its padding.
+package app.format;
+
+import datetime.PaddingKind;
+
+public final class ScaleOwner {
+    public final PaddingKind padding;
+
+    public ScaleOwner(PaddingKind padding) {
+        this.padding = padding;
+    }
+}

@@ -1,0 +1,14 @@
+// Hands on to Kotlin's String.toLongOrNull(radix) (kotlin.text.StringsKt) with the radix first, as the shrunk build
+// calls it: the number the digits spell in that radix, or null.
+package app.net;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static Long parse(int radix, String digits) {
+        return StringsKt.toLongOrNull(digits, radix);
+    }
+}

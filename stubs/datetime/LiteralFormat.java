@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-datetime's format DSL as the shrunk build's lazies reach it (the ISO formats it builds once): a built format (its parts).
+package datetime;
+
+public final class LiteralFormat {
+    public final Object pattern;
+
+    public LiteralFormat(Object pattern) {
+        this.pattern = pattern;
+    }
+}
