@@ -16,6 +16,14 @@ public final class AsyncImages {
     }
 
     /**
+     * AsyncImage(model, modifier, placeholder, onState) with the rest left to their defaults (defaultsMask): onState
+     * hears of each load state; the stand-in loads nothing, so it is never called.
+     */
+    public static void asyncImageWithState(Object model, Dispatcher modifier, PaintSource placeholder,
+            kotlin.jvm.functions.Function1 onState, Composer composer, int changed, int changed1, int defaultsMask) {
+    }
+
+    /**
      * SubcomposeAsyncImage(model, loading, modifier): while the image loads its loading slot shows; the stand-in loads
      * nothing, so the loading slot is composed (once, on the caller's composer).
      */

@@ -20,6 +20,11 @@ public final class Arrangements {
         this.spacing = spacing;
     }
 
+    /** Arrangement.spacedBy as the shrunk build makes it (SpacedAligned): the space, rtl mirroring and the alignment. */
+    public Arrangements(float space, boolean rtlMirror, Object alignment) {
+        this("SpacedBy", space);
+    }
+
     public static Arrangements spacedBy(float space) {
         return new Arrangements("SpacedBy", space);
     }

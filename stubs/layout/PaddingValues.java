@@ -19,6 +19,12 @@ public class PaddingValues {
         return new PaddingValues(start, top, end, bottom);
     }
 
+    /** PaddingValues(horizontal, vertical) with the arguments bit i of defaultsMask names left at 0 dp. */
+    public static PaddingValues horizontal(float horizontal, int defaultsMask) {
+        float h = (defaultsMask & 1) != 0 ? 0.0f : horizontal;
+        return new PaddingValues(h, 0.0f, h, 0.0f);
+    }
+
     public PaddingValues(float all) {
         this(all, all, all, all);
     }

@@ -12,6 +12,13 @@ public final class Layouts {
     public static void spacer(Composer composer, Dispatcher modifier) {
     }
 
+    /**
+     * A sub-composing layout (SubcomposeLayout(modifier, measurePolicy)): the measure policy runs when the layout is
+     * measured, which never happens in the stand-in.
+     */
+    public static void subcomposeLayout(Dispatcher modifier, Object measurePolicy, Composer composer, int changed, int defaultsMask) {
+    }
+
     /** A canvas (Canvas): a spacer whose modifier draws with onDraw; nothing is drawn in the stand-in. */
     public static void canvas(Dispatcher modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
     }

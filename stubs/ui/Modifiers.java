@@ -41,6 +41,11 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** padding(paddingValues): the same modifier, as nothing is laid out. */
+    public static Dispatcher padding(Dispatcher modifier, layout.PaddingValues paddingValues) {
+        return modifier;
+    }
+
     public static Dispatcher width(Dispatcher modifier, float width) {
         return modifier;
     }

@@ -1,8 +1,7 @@
-// Stand-in for the toolkit's default factories of four composition locals that ComposeDefaults declares
-// (the shrunk build merged them into one class switching on a case): 13 the shapes local (LocalShapes, default
-// Shapes()), 15 the text style local
-// (LocalTextStyle, default TextStyle.Default), 16 the text configuration local (LocalTextConfiguration,
-// default: no text alignment, overflow Clip (1), no line limit), 17 the typography local (LocalTypography, default Typography()).
+// Stand-in for the toolkit's default factories of composition locals (the shrunk build merged them into one class
+// switching on a case): 13 the shapes local (LocalShapes, default Shapes()), 15 the text style local (LocalTextStyle,
+// default TextStyle.Default), 16 the text configuration local (LocalTextConfiguration, default: no text alignment,
+// overflow Clip (1), no line limit), 17 the typography local (LocalTypography, default Typography()).
 package app.local;
 
 import app.ui.slider.CellKey;

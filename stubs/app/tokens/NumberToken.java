@@ -8,4 +8,10 @@ public class NumberToken {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** placeWithLayer(placeable, position, layerBlock): puts the child at the packed position (x high, y low 32 bits); the layer block draws nothing here. */
+    public static void placeWithLayer(NumberToken scope, DecrementOperator placeable, long position, Object layerBlock, int mask) {
+        placeable.x = (int) (position >> 32);
+        placeable.y = (int) position;
+    }
 }

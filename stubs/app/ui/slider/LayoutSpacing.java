@@ -9,6 +9,9 @@ public final class LayoutSpacing {
     public static final LayoutSpacing INSTANCE = new LayoutSpacing();
     public static final LayoutSpacing instance = INSTANCE;
 
+    /** The arrangement of a button's content row (MenuLayout.MenuContent's default): from the start. */
+    public static final layout.Arrangements DefaultArrangement = layout.Arrangements.Start;
+
     private LayoutSpacing() {
     }
 

@@ -34,7 +34,7 @@ import app.ui.content.FilePromptHandler;
 import app.ui.content.PromptResultHandler;
 import app.ui.content.SlotRenderer;
 import app.ui.content.StateUpdateAction;
-import app.ui.content.ViewUpdateAction;
+import app.ui.content.LoginScreen;
 import app.ui.screen.ScreenHost;
 import app.ui.slider.MenuLayout;
 import material.ColorPalette;
@@ -414,12 +414,12 @@ public abstract class PromptScreen {
                 rememberedValue47 = new StateUpdateAction(menuVisible, 5);
                 composer.updateRememberedValue(rememberedValue47);
             }
-            MenuLayout.Show(menuShown, (ValueSupplier) rememberedValue47,
+            MenuLayout.MenuContent(menuShown, (ValueSupplier) rememberedValue47,
                     ComposableLambdaKt.composableLambda(1568339859, new SlotRenderer(context, menuTarget, menuVisible, 4), composer),
-                    WidgetsKt.headerContent, null,
+                    WidgetsKt.labelLambda, null,
                     ComposableLambdaKt.composableLambda(-1575132266, new ContentLambda(menuVisible, 6), composer),
-                    WidgetsKt.footerContent,
-                    ComposableLambdaKt.composableLambda(-258617360, new ValueSource(menuTarget, 0), composer), null, null, null,
+                    WidgetsKt.iconLambda,
+                    ComposableLambdaKt.composableLambda(-258617360, new DownloadNameResolver(menuTarget, 0), composer), null, null, null,
                     composer, 14355888, 3856);
             boolean contextMenuShown = (Boolean) contextMenuVisible.getValue();
             XorCipher.xorDecode("", "");
@@ -660,7 +660,7 @@ public abstract class PromptScreen {
             boolean changed8 = composer.changed(sessionState);
             Object rememberedValue68 = composer.rememberedValue();
             if (changed8 || rememberedValue68 == contextKeys) {
-                rememberedValue68 = new ViewUpdateAction(viewState, sessionState, 2);
+                rememberedValue68 = new LoginScreen(viewState, sessionState, 2);
                 composer.updateRememberedValue(rememberedValue68);
             }
             ScreenHost.Show(viewFactory, modifier5, (UnaryFunction) rememberedValue68, composer, 0, 0);

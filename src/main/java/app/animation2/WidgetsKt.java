@@ -25,7 +25,7 @@ import anim.AnimationPainter;
 import anim.AnimationPlayer;
 import anim.LoadResult;
 import animation.Animatables;
-import animation.DecayAnimation;
+import gestures.DecayAnimation;
 import animation.FloatAnimatable;
 import animation.SpringConfig;
 import animload.AnimationLoaders;
@@ -38,9 +38,8 @@ import charts.ArcStroke;
 import containers.Boxes;
 import containers.ColumnPolicy;
 import containers.Columns;
-import containers.PaddingSpec;
-import containers.Paddings;
-import containers.SpacedLayout;
+import layout.PaddingValues;
+import layout.Arrangements;
 import containers.VerticalAligner;
 import app.ui.content.DialogContentLambda;
 import content.SheetRestart;
@@ -48,9 +47,7 @@ import content.StateFlagLambda;
 import ui.Modifiers;
 import effects.BlurLayer;
 import fling.FlingConfig;
-import fling.FlingConfigs;
 import foundation.ScrollEffect;
-import foundation.ScrollEffects;
 import foundation.ScrollPosition;
 import function.BinaryFunction;
 import function.UnaryFunction;
@@ -59,47 +56,44 @@ import gestures.DecayFling;
 import graphics.BitmapImage;
 import graphics.ColorValue;
 import holders.RememberedImage;
-import images.AsyncImages;
+import imageview.AsyncImages;
 import insets.InsetsModifiers;
 import interaction.InteractionTracker;
 import interop.ViewHosts;
-import lambdas.ComposableBlocks;
-import lang.Checks;
+import composable.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import scaling.ContentScale;
 import locals.AndroidLocals;
 import material.AnchorSpec;
 import material.ColorPalette;
 import material.ContentColors;
-import material.Controls;
-import material.IconButtons;
+import app.ui.slider.ComposeFunctions;
 import material.IconColorDefaults;
 import material.IconColors;
 import material.IndicationElement;
 import material.Palettes;
-import modifier.HorizontalAlignment;
+import ui.Alignment;
 import pager.PageSnap;
 import pager.PageSpec;
-import pager.PageSpecs;
 import app.graph.PageLoader;
 import pagers.Pagers;
-import pagestate.PageStates;
+import loader.PageLoaderFactory;
 import props.DynamicProperties;
 import propsui.DynamicPropertySets;
-import resources.PainterResources;
-import restarts.ModifierScaleRestart;
+import ui.PainterResources;
+import app.bookmark.BookmarkFetcher;
 import tree.ComposeStates;
 import tree.MutableStateCell;
 import scroll.NestedScrolls;
 import search.SearchLambda;
 import search.WrappedContentLambda;
-import settings.Settings;
+import app.prefs.Prefs;
 import tasks.TaskScope;
 import text.TextAppearance;
-import unit.UnitValue;
+import kotlin.Unit;
 import units.DpMath;
 import units.Density;
-import widgets.DecayDefaults;
 import widgets.Dialogs;
 
 // Composable widgets: drawer icon, bottom sheet, animations, search bar and pager.
@@ -206,9 +200,9 @@ public abstract class WidgetsKt {
             }
             InteractionTracker interactions = (InteractionTracker) remembered;
             Dispatcher overlays = padding.then(new IndicationElement(interactions, state.first, state.second));
-            ComposableLambda footer = ComposableBlocks.remember(-708803818, new ModeLambda(drawable, 0), composer);
+            ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-708803818, new ModeLambda(drawable, 0), composer);
             int shifted = dirty << 3;
-            IconButtons.clickable(onClick, overlays, currentConfig, drawText, null, colors, interactions, footer, composer,
+            ComposeFunctions.iconButton(onClick, overlays, currentConfig, drawText, null, colors, interactions, footer, composer,
                     dirty >> 3 & 0xe | 0x36000000 | dirty & 0x380 | 0xe000 & shifted | shifted & 0x380000, 168);
         } else {
             composer.skipToGroupEnd();
@@ -310,7 +304,7 @@ public abstract class WidgetsKt {
                     "");
             Dispatcher insetModifier = InsetsModifiers.padding(springSpec).then(fill);
             Dispatcher blurModifier;
-            if ((Boolean) Settings.blurEnabled.value) {
+            if ((Boolean) Prefs.firstToggle.value) {
                 // Blur shrinks to zero as the sheet opens.
                 float blur = (1 - ((Number) progress.getValue()).floatValue()) * 20;
                 float zero = 0;
@@ -620,7 +614,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextArgRestart(changed, 0, text);
+            scope.block = new ComposeLambdaSwitch(changed, 0, text);
         }
     }
 
@@ -638,7 +632,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableStateCell text = (MutableStateCell) remembered;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             XorCipher.xorDecode("", "");
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
@@ -702,7 +696,7 @@ public abstract class WidgetsKt {
             }
             currentModifier = modifier;
             composer.endDefaults();
-            Controls.icon(PainterResources.load(drawableRes, dirty & 0xe, composer), null, currentModifier, tint, composer,
+            ComposeFunctions.icon(PainterResources.painterResource(drawableRes, dirty & 0xe, composer), null, currentModifier, tint, composer,
                     dirty & 0x380 | 0x38 | dirty << 6 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -710,7 +704,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TintedImageRestart(drawableRes, tint, currentModifier, changed, defaults);
+            scope.block = new KindLambda(drawableRes, tint, currentModifier, changed, defaults);
         }
     }
 
@@ -763,7 +757,7 @@ public abstract class WidgetsKt {
                 rememberedListener = new StateLambda(loading, 4);
                 composer.updateRememberedValue(rememberedListener);
             }
-            AsyncImages.load(model, modifier, null, (UnaryFunction) rememberedListener, composer, flags >> 3 & 0x380 | (flags & 0xe | 0xc00030) | 0x1c00,
+            AsyncImages.asyncImageWithState(model, modifier, null, (UnaryFunction) rememberedListener, composer, flags >> 3 & 0x380 | (flags & 0xe | 0xc00030) | 0x1c00,
                     384, 28528);
         } else {
             composer.skipToGroupEnd();
@@ -877,7 +871,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierScaleRestart(currentModifier, currentScale, changed, defaults);
+            scope.block = new BookmarkFetcher(currentModifier, currentScale, changed, defaults);
         }
     }
 
@@ -922,9 +916,9 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             ValueSupplier onClick = (ValueSupplier) rememberedClick;
-            ComposableLambda content = ComposableBlocks.remember(1306160788, new SearchToggleContent(enabled, text, holder, currentStyle, color, expanded), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1306160788, new SearchToggleContent(enabled, text, holder, currentStyle, color, expanded), composer);
             currentModifier = modifier;
-            Controls.iconButton(onClick, currentModifier, false, null, null, null, content, composer, 54, 2044);
+            ComposeFunctions.iconButton(onClick, currentModifier, false, null, null, null, content, composer, 54, 2044);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -932,7 +926,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchToggleButtonRestart(currentModifier, holder, enabled, text, currentStyle, color, changed);
+            scope.block = new SearchTextFieldContent(currentModifier, holder, enabled, text, currentStyle, color, changed);
         }
     }
 
@@ -984,7 +978,7 @@ public abstract class WidgetsKt {
                 existing = remembered;
             }
             editTextRef.element = (EditText) existing;
-            ComposeStates.launchedEffect(UnitValue.INSTANCE, new EditorSyncCoroutine(editTextRef, manager, currentState, onSearchTextChanged, null), composer);
+            ComposeStates.launchedEffect(Unit.INSTANCE, new EditorSyncCoroutine(editTextRef, manager, currentState, onSearchTextChanged, null), composer);
             Dispatcher scrollModifier = ui.Modifiers.verticalScroll(Dispatcher.Default, foundation.ScrollPosition.rememberScrollState(composer), false);
             XorCipher.xorDecode("",
                     "");
@@ -1023,8 +1017,8 @@ public abstract class WidgetsKt {
     }
 
     // Pager with default paddings, spacing, fling behavior and page limits.
-    public static final void ContentPane(Dispatcher modifier, PageLoader contentState, PaddingSpec buttonSpec, SpacedLayout containerHeight,
-            HorizontalAlignment baseHeightDp, DecayFling buttonRow, boolean toDp, PageSpec pressContentDescription, PageSnap onNext,
+    public static final void ContentPane(Dispatcher modifier, PageLoader contentState, PaddingValues buttonSpec, Arrangements containerHeight,
+            Alignment baseHeightDp, DecayFling buttonRow, boolean toDp, PageSpec pressContentDescription, PageSnap onNext,
             FlingConfig pagerState, ScrollEffect metrics, UnaryFunction onPress, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-1446249499);
@@ -1066,9 +1060,9 @@ public abstract class WidgetsKt {
         PageSnap currentSnap;
         PageSpec currentPageSpec;
         DecayFling currentDecay;
-        HorizontalAlignment currentAlignment;
-        SpacedLayout currentSpacing;
-        PaddingSpec currentPadding;
+        Alignment currentAlignment;
+        Arrangements currentSpacing;
+        PaddingValues currentPadding;
         if (composer.shouldExecute(dirty0 & 1, (0x12492493 & dirty0) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             XorCipher.xorDecode("", "");
@@ -1089,15 +1083,15 @@ public abstract class WidgetsKt {
             } else {
                 currentModifier = modifierDefault != 0 ? Dispatcher.Default : currentModifier;
                 if ((defaults & 2) != 0) {
-                    currentState = PageStates.remember(0, 3, composer);
+                    currentState = PageLoaderFactory.rememberPageLoader(0, 3, composer);
                     dirty0 &= ~0x70;
                 }
-                currentPadding = Paddings.of(10, 2);
+                currentPadding = PaddingValues.horizontal(10, 2);
                 layout.Arrangements startArrangement = layout.Arrangements.Start;
                 ui.Alignment centerVertically = ui.Alignment.CenterVertically;
-                currentSpacing = new SpacedLayout(4, false, new VerticalAligner(centerVertically, 0));
+                currentSpacing = new Arrangements(4, false, new VerticalAligner(centerVertically, 0));
                 currentAlignment = ui.Alignment.CenterHorizontally;
-                DecayAnimation decay = DecayDefaults.remember(composer);
+                DecayAnimation decay = DecayAnimation.remember(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == tree.ContextKeys.Key) {
@@ -1105,15 +1099,15 @@ public abstract class WidgetsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 currentDecay = (DecayFling) remembered;
-                currentPageSpec = PageSpecs.fixed(255);
+                currentPageSpec = PageSpec.defaults(255);
                 flags0 = dirty0 & 0x81c71fff;
                 currentSnap = new PageSnap();
                 String model = Build.MODEL;
                 // The fling option is off for two device models.
-                currentFling = FlingConfigs.remember(currentState,
-                        !Checks.areEqual(model, XorCipher.xorDecode("", ""))
-                        && !Checks.areEqual(model, XorCipher.xorDecode("", "")), composer, 2);
-                currentMetrics = ScrollEffects.remember(composer);
+                currentFling = FlingConfig.remember(currentState,
+                        !Intrinsics.areEqual(model, XorCipher.xorDecode("", ""))
+                        && !Intrinsics.areEqual(model, XorCipher.xorDecode("", "")), composer, 2);
+                currentMetrics = ScrollEffect.remember(composer);
                 flags1 = dirty1 & ~0x3f0;
                 toDp = true;
             }
@@ -1133,7 +1127,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentPaneRestart(currentModifier, currentState, currentPadding, currentSpacing, currentAlignment, currentDecay, toDp,
+            scope.block = new ComposeInvoker(currentModifier, currentState, currentPadding, currentSpacing, currentAlignment, currentDecay, toDp,
                     currentPageSpec, currentSnap, currentFling, currentMetrics, onPress, changed, changed1, defaults, 0);
         }
     }
@@ -1201,7 +1195,7 @@ public abstract class WidgetsKt {
             if (currentContent != null) {
                 composer.startReplaceGroup(1805436552);
                 XorCipher.xorDecode("", "");
-                leading = ComposableBlocks.remember(584417552, new WrappedContentLambda(currentContent, 4), composer);
+                leading = ComposableLambdaKt.rememberComposableLambda(584417552, new WrappedContentLambda(currentContent, 4), composer);
                 composer.endGroup();
             } else {
                 composer.startReplaceGroup(1805475301);
@@ -1213,8 +1207,8 @@ public abstract class WidgetsKt {
                 rememberedClick = new StateFlagLambda(expanded, 9);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Controls.textButton((ValueSupplier) rememberedClick, widthModifier, null, leading, false, null, null, null, null,
-                    ComposableBlocks.remember(-17299799, new EditorContentLambda(onSearchTextChanged, searchText, currentStyle, color), composer), composer, 6, 8156);
+            ComposeFunctions.textButton((ValueSupplier) rememberedClick, widthModifier, null, leading, false, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-17299799, new EditorContentLambda(onSearchTextChanged, searchText, currentStyle, color), composer), composer, 6, 8156);
         } else {
             composer.skipToGroupEnd();
             currentStyle = modifier2;

@@ -235,7 +235,7 @@ public abstract class ScreenComposables {
             XorCipher.xorDecode("", "");
             Object rememberedLineHeight = composer.rememberedValue();
             if (rememberedLineHeight == empty) {
-                rememberedLineHeight = ComposeStates.mutableStateOf(Prefs.privateMode.value);
+                rememberedLineHeight = ComposeStates.mutableStateOf(Prefs.thirdToggle.value);
                 composer.updateRememberedValue(rememberedLineHeight);
             }
             MutableStateCell lineHeightState = (MutableStateCell) rememberedLineHeight;

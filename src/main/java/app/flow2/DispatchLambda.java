@@ -47,8 +47,8 @@ import app.paging.PagedItems;
 import app.paths.ShapePath;
 import app.paint.PathTarget;
 import app.paint.PathWrapper;
-import app.parser.DecrementOperator;
-import app.parser.NumberToken;
+import app.tokens.DecrementOperator;
+import app.tokens.NumberToken;
 import app.pending.PendingAction;
 import app.pending.PendingEntry;
 import app.pending.PendingPayload;
@@ -312,7 +312,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 11: {
                 NumberToken layoutScope = (NumberToken) p;
                 BackdropDrawer drawer = ((BackdropLayer) secondary).drawer;
-                NumberToken.measure(layoutScope, (DecrementOperator) primary, 0L, drawer, 2);
+                NumberToken.placeWithLayer(layoutScope, (DecrementOperator) primary, 0L, drawer, 2);
                 return unit;
             }
             case 12: {

@@ -17,21 +17,21 @@ import dispatch.Dispatcher
 import actions.Action
 import android.os.Build
 import android.util.Log
-import attributes.Attributes
-import bodies.NullBody
+import io.ktor.util.Attributes
+import io.ktor.http.content.NullBody
 import builtins.FunctionObject
 import builtins.HostObject
 import callbacks.SnapshotCallback
 import calls.CallSaving
-import calls.ClientCall
+import io.ktor.client.call.HttpClientCall as ClientCall
 import client.Client
 import coerce.Coercions
 import conversion.NumberConverter
 import core.Outcome
-import core.UnitValue
+
 import coroutine.Jobs
 import app.coroutine.Scope
-import coroutines.Completion
+import kotlin.coroutines.Continuation
 import defaults.Converters
 import dispatch.DispatchItem
 import dispatch.DispatchTarget
@@ -43,8 +43,8 @@ import flows.MutableFlow
 import function.BinaryFunction
 import function.QuinaryFunction
 import function.TernaryFunction
-import intrinsics.CoroutineSignal
-import lambda.ContinuationBase
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import continuation.ContinuationBase
 import lists.Lists
 import merging.Combiner
 import paging.EventTransform
@@ -60,25 +60,28 @@ import properties.PropertyTable
 import random.RandomSource
 import realm.Realms
 import references.MethodReference
-import reflect.TypeInfo
-import requests.RequestBuilder
-import responses.Response
-import responses.ResponseContainer
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpResponse as Response
+import io.ktor.client.statement.HttpResponseContainer as ResponseContainer
 import retry.RetryHandle
 import rng.RandomState
 import sending.SendPlugin
-import sending.Sender
+import io.ktor.client.plugins.Sender
 import sending.TransformScope
 import kotlin.jvm.internal.Ref.IntRef
-import stages.StageContext
-import support.RuntimeUtils
+import app.interceptors.PipelineStep as StageContext
+import app.interceptors.proceedWith
+import result.ResultChecks
+import result.throwIfFailed
+import app.ui.internal.asJsonString
 import types.NamedType
 
 /**
  * Several suspend lambdas merged into one class; [caseId] selects which body runs.
  */
 @Suppress("UNCHECKED_CAST")
-class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, Any?> {
+class PagingFetchLambda : ContinuationBase, TernaryFunction {
 
     /**
      * Resume point of the running body. It is 0 on first entry and is set to the number of the
@@ -122,7 +125,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      * Builds an instance with an explicit arity and no captured value. apply uses it with arity 3
      * for bodies whose inputs all arrive as arguments.
      */
-    constructor(arity: Int, completion: Completion?, caseId: Int) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?, caseId: Int) : super(arity, completion) {
         this.caseId = caseId
     }
 
@@ -130,7 +133,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      * Stores one captured value in first, and apply later fills the remaining slots with its
      * arguments.
      */
-    constructor(captured: Any?, completion: Completion?, caseId: Int) : super(3, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, caseId: Int) : super(3, completion) {
         this.caseId = caseId
         first = captured
     }
@@ -139,7 +142,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      * Fixes caseId to 7 and keeps the mapping function in second, where body 7 reads it. The
      * collector and the input go in third and first.
      */
-    constructor(function: BinaryFunction<Any?, Any?, Any?>, completion: Completion?) : super(3, completion) {
+    constructor(function: BinaryFunction, completion: Continuation<Any?>?) : super(3, completion) {
         caseId = 7
         second = function
     }
@@ -150,9 +153,9 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      * index.
      */
     constructor(
-        function: TernaryFunction<Any?, Any?, Any?, Any?>,
+        function: TernaryFunction,
         counter: IntRef,
-        completion: Completion?
+        completion: Continuation<Any?>?
     ) : super(3, completion) {
         caseId = 1
         third = function
@@ -163,7 +166,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      * Keeps the captured owner in second rather than first, for bodies that read their capture
      * from second.
      */
-    constructor(owner: Scope, completion: Completion?, caseId: Int) : super(3, completion) {
+    constructor(owner: Scope, completion: Continuation<Any?>?, caseId: Int) : super(3, completion) {
         this.caseId = caseId
         second = owner
     }
@@ -172,7 +175,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      * Fixes caseId to 15 with the fetcher in second. Body 15 expects the collector in third and
      * the generation in first.
      */
-    constructor(completion: Completion?, fetcher: PageFetcher) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, fetcher: PageFetcher) : super(3, completion) {
         caseId = 15
         second = fetcher
     }
@@ -181,7 +184,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      * Fixes caseId to 11, with the dispatcher in second and the target in first, which leaves
      * third for the item passed to apply.
      */
-    constructor(dispatcher: Dispatcher, target: DispatchTarget, completion: Completion?) : super(3, completion) {
+    constructor(dispatcher: Dispatcher, target: DispatchTarget, completion: Continuation<Any?>?) : super(3, completion) {
         caseId = 11
         second = dispatcher
         first = target
@@ -195,13 +198,13 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      */
     public override fun invokeSuspend(result: Any?): Any? {
         val undefined = Undefined.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseId) {
             // Converts the first argument to a number and stores a combined value derived from it
             // on the scope state taken from the context. At the start first holds the argument
             // list and second the context.
             0 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val converter: NumberConverter
                 val context: ExecutionContext
@@ -214,10 +217,10 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                     converter = third as NumberConverter
                     scopeState = first as ScopeState
                     context = second as ExecutionContext
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     number = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     context = second as ExecutionContext
                     val args = first as List<*>
                     scopeState = org.mozilla.gecko.util.u52c_2.ޓ(context)
@@ -250,16 +253,16 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // to the captured function. Whatever that call returns, including the suspension
             // marker, is returned unchanged, and on resume the resumed result is returned.
             1 -> {
-                var outcome: Any? = CoroutineSignal.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     outcome = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     val context = second as ExecutionContext
                     val counter = first as IntRef
                     // Pre-increment: a counter at 0 yields index 1 for the first call and 2 for
@@ -267,7 +270,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                     // fails.
                     val index = ++counter.value
                     state = 1
-                    val value = (third as TernaryFunction<Any?, Any?, Any?, Any?>).apply(context, index, this)
+                    val value = (third as TernaryFunction).apply(context, index, this)
                     if (value !== outcome) {
                         outcome = value
                     }
@@ -279,7 +282,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // returns undefined without assigning. A null key is passed through as null, and a
             // missing descriptor also returns undefined.
             2 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val target: Value?
                 val args: List<*>
@@ -289,7 +292,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                     // State 1 is reached only after the error factory suspended. Its result is the
                     // error value itself, which is thrown here.
                     if (label == 1) {
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         throw result as Throwable
                     }
                     if (label != 2) {
@@ -297,7 +300,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         val assigned = first as Value
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         return assigned
                     }
                     // State 2 resumes after key coercion. Target, args and context come back from
@@ -305,16 +308,16 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                     target = third as ObjectValue
                     args = second as List<*>
                     context = first as ExecutionContext
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     key = result as Value?
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     context = first as ExecutionContext
                     args = second as List<*>
                     target = Lists.getOrNull(0, args) as Value?
                     if (target !is ObjectValue) {
                         val errorType = Realms.of(context).errorType()
-                        val message = RuntimeUtils.valueOf("$target is not a object")
+                        val message = asJsonString("$target is not a object")
                         val tag = TypeTags.DEFAULT
                         val error = ThrownValue(message)
                         // first is cleared before the error call, so a suspended instance holds no
@@ -369,15 +372,15 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // Calls the callable in first with the first argument from the list in third, using
             // the context in second. It returns undefined whatever the call produced.
             3 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     val context = second as ExecutionContext
                     val args = third as List<*>
                     val callable = first as BoundCallable
@@ -396,7 +399,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             4 -> {
                 val context = third as StageContext?
                 val subject = second as Response?
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val value: Any?
                 if (label != 0) {
@@ -404,19 +407,19 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         return unit
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     value = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     third = context
                     second = null
                     state = 1
                     // third is stored again and second cleared because only the context is needed
                     // after the call. The subject response has already been read into a local.
-                    value = (first as BinaryFunction<Any?, Any?, Any?>).apply(subject, this)
+                    value = (first as BinaryFunction).apply(subject, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -438,7 +441,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             5 -> {
                 val context = second as StageContext?
                 val response = first as Response?
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 lateinit var failure: Throwable
                 // The do-while(false) acts as a labelled scope. Any failure while saving or
@@ -452,7 +455,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                             if (label != 2) {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
-                            RuntimeUtils.throwOnFailure(result)
+                            throwIfFailed(result)
                             return unit
                         }
                         attributes = third as Attributes
@@ -460,14 +463,14 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         // propagating. This ensures the original body still gets cancelled before
                         // the failure is rethrown.
                         saved = try {
-                            RuntimeUtils.throwOnFailure(result)
+                            throwIfFailed(result)
                             result
                         } catch (e: Throwable) {
                             failure = e
                             break@failed
                         }
                     } else {
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         val call = response!!.call()
                         attributes = call.attributes()
                         val skipKey = BodySaving.SKIP_KEY
@@ -518,7 +521,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         io.ktor.utils.io.ByteReadChannelKt.cancel(response!!.content())
                         cancelled = unit
                     } catch (e: Throwable) {
-                        cancelled = RuntimeUtils.createFailure(e)
+                        cancelled = ResultChecks.failureOf(e)
                     }
                     // A cancellation error is only logged, so it never stops the saved response
                     // from being passed on.
@@ -545,7 +548,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                 try {
                     io.ktor.utils.io.ByteReadChannelKt.cancel(response!!.content())
                 } catch (e: Throwable) {
-                    cancelled = RuntimeUtils.createFailure(e)
+                    cancelled = ResultChecks.failureOf(e)
                 }
                 val cancelError = Outcome.exceptionOrNull(cancelled)
                 if (cancelError != null) {
@@ -562,7 +565,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             6 -> {
                 val sender = third as Sender?
                 val request = second as RequestBuilder?
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val value: Any?
                 if (label != 0) {
@@ -570,13 +573,13 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         return result
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     value = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     third = sender
                     second = request
                     state = 1
@@ -607,7 +610,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // Maps the input in first through the function in second and emits the mapped value to
             // the collector in third.
             7 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val collector: Collector
                 val value: Any?
@@ -616,19 +619,19 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         return unit
                     }
                     collector = third as Collector
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     value = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     collector = third as Collector
                     val input = first
                     third = collector
                     state = 1
-                    value = (second as BinaryFunction<Any?, Any?, Any?>).apply(input, this)
+                    value = (second as BinaryFunction).apply(input, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -648,7 +651,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // of the expected type is wrapped in a new container and passed on.
             8 -> {
                 val context = second as StageContext?
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val typeInfo: TypeInfo
                 val value: Any?
@@ -657,14 +660,14 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         return unit
                     }
                     typeInfo = third as TypeInfo
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     value = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     // A subject of another type makes this cast throw ClassCastException. A body
                     // of another type returns Unit without calling the function or proceeding.
                     val container = context!!.subject() as ResponseContainer
@@ -717,10 +720,10 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     value = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     second = null
                     third = null
                     state = 1
@@ -733,17 +736,17 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             10 -> {
                 val context = second as ExecutionContext?
                 val args = third as List<*>?
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     value = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     val argument = Lists.getOrNull(0, args) as Value? ?: return undefined
                     second = null
                     third = null
@@ -767,15 +770,15 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // through the dispatcher in second. Once dispatch completes it returns Unit, and the
             // dispatch result itself is ignored.
             11 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     val item = third as DispatchItem
                     val target = first as DispatchTarget
                     val action = Action(29, target, item)
@@ -793,7 +796,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             12 -> {
                 val context = second as ExecutionContext?
                 val args = first as List<*>?
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val source: RandomSource
                 val value: Any?
@@ -802,10 +805,10 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     source = third as RandomSource
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     value = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     val host = Environments.of(context).host ?: return null
                     source = org.mozilla.gecko.util.u52c_2.ޟ(host, context)
                     val argument = args!![0] as Value
@@ -848,7 +851,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // context in first, then reads the entries of the property table in second under that
             // key. The body returns undefined in every case.
             13 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val table: Map<Any?, Any?>
                 val key: Any?
@@ -857,14 +860,14 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         return undefined
                     }
                     table = first as Map<Any?, Any?>
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     key = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     val context = first as ExecutionContext
                     val args = third as List<*>
                     table = (second as PropertyTable).entries
@@ -887,7 +890,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // It then returns a Generation with a new snapshot and job. first holds the fetcher
             // for the whole body, and second holds the previous generation, which may be null.
             14 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val fetcher = first as PageFetcher
                 val previous: Generation?
@@ -899,16 +902,16 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                     }
                     source = third as PageSource
                     previous = second as Generation?
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     pagingState = result as PageState?
                 } else {
                     val sourceResult: Any?
                     if (label != 0) {
                         previous = second as Generation?
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         sourceResult = result
                     } else {
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         previous = second as Generation?
                         val previousSource = if (previous != null) previous.snapshot.pagingSource else null
                         // Writing previous back to second before suspending makes it available to
@@ -998,15 +1001,15 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             // third. The snapshot's events are mapped, retries go through a handle over the
             // fetcher in second, and a callback is bound to the generation's snapshot.
             15 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     val collector = third as Collector
                     val generation = first as Generation
                     val snapshot = generation.snapshot
@@ -1032,7 +1035,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             16 -> {
                 val context = third as StageContext?
                 val subject = first
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val value: Any?
                 if (label != 0) {
@@ -1040,13 +1043,13 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        RuntimeUtils.throwOnFailure(result)
+                        throwIfFailed(result)
                         return unit
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     value = result
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     // A non-call subject throws IllegalStateException naming its text and class. A
                     // null subject passes this check and then fails at the !! with a
                     // NullPointerException.
@@ -1082,18 +1085,18 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
                 // Dispatches through the context in second, using the name of the named type in
                 // first and the value in third. It returns Unit once dispatch completes, and the
                 // context slot is cleared before the call.
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    throwIfFailed(result)
                     val context = second as ExecutionContext
                     val value = third as Value
-                    val name = RuntimeUtils.valueOf((first as NamedType).name)
+                    val name = asJsonString((first as NamedType).name)
                     second = null
                     state = 1
                     if (context.dispatch(name, value, null, this) === suspended) {
@@ -1111,7 +1114,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
      * values are copied by reference from this instance's slots.
      */
     override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val completion = p3 as Completion?
+        val completion = p3 as Continuation<Any?>?
         return when (caseId) {
             // The argument slots differ per body and must match what the matching invokeSuspend
             // branch reads. In this case the context goes in second and the argument list in
@@ -1119,86 +1122,86 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction<Any?, Any?, Any?, An
             0 -> PagingFetchLambda(3, completion, 0).also {
                 it.second = p1
                 it.first = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             // Counter and function are passed by reference, so every call built from this instance
             // increments the same counter.
             1 -> PagingFetchLambda(
-                third as TernaryFunction<Any?, Any?, Any?, Any?>,
+                third as TernaryFunction,
                 first as IntRef,
                 completion
             ).also {
                 it.second = p1
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             2 -> PagingFetchLambda(3, completion, 2).also {
                 it.first = p1
                 it.second = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             3 -> PagingFetchLambda(first as CallableValue, completion, 3).also {
                 it.second = p1
                 it.third = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
-            4 -> PagingFetchLambda(first as BinaryFunction<Any?, Any?, Any?>, completion, 4).also {
+            }.invokeSuspend(Unit)
+            4 -> PagingFetchLambda(first as BinaryFunction, completion, 4).also {
                 it.third = p1
                 it.second = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             5 -> PagingFetchLambda(3, completion, 5).also {
                 it.second = p1
                 it.first = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             6 -> PagingFetchLambda(first as SendPlugin, completion, 6).also {
                 it.third = p1
                 it.second = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             // In this case the capture lives in second rather than first. The collector goes in
             // third and the input in first.
-            7 -> PagingFetchLambda(second as BinaryFunction<Any?, Any?, Any?>, completion).also {
+            7 -> PagingFetchLambda(second as BinaryFunction, completion).also {
                 it.third = p1
                 it.first = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             8 -> PagingFetchLambda(
                 first as QuinaryFunction<Any?, Any?, Any?, Any?, Any?, Any?>,
                 completion,
                 8
             ).also {
                 it.second = p1
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             9 -> PagingFetchLambda(first as FunctionObject, completion, 9).also {
                 it.second = p1
                 it.third = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             10 -> PagingFetchLambda(first as HostObject, completion, 10).also {
                 it.second = p1
                 it.third = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             // Only one argument is used: the dispatch item goes in third.
             11 -> PagingFetchLambda(second as Dispatcher, first as DispatchTarget, completion).also {
                 it.third = p1
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             12 -> PagingFetchLambda(3, completion, 12).also {
                 it.second = p1
                 it.first = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             13 -> PagingFetchLambda(second as PropertyTable, completion, 13).also {
                 it.first = p1
                 it.third = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             // Only p1, the previous generation, is stored; p2 is ignored, and the fetcher stays in
             // first.
             14 -> PagingFetchLambda(first as PageFetcher, completion, 14).also {
                 it.second = p1
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             15 -> PagingFetchLambda(completion, second as PageFetcher).also {
                 it.third = p1
                 it.first = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             16 -> PagingFetchLambda(second as Client, completion, 16).also {
                 it.third = p1
                 it.first = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
             else -> PagingFetchLambda(first as NamedType, completion, 17).also {
                 it.second = p1
                 it.third = p2
-            }.invokeSuspend(UnitValue.INSTANCE)
+            }.invokeSuspend(Unit)
         }
     }
 }

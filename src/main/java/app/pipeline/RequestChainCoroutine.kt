@@ -1,14 +1,14 @@
 package app.pipeline
 
-import app.body.OutgoingBody
-import app.body.TextBody
-import app.client.ClientCall
-import app.compat.RequestBuilder
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.http.content.TextContent as TextBody
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.compat.RequestKeys
-import app.core.Completion
-import app.coroutine.SuspendLambdaBase
+import kotlin.coroutines.Continuation
+import continuation.ContinuationBase
 import app.dispatch.EventHandlers
-import app.engine.ClientCore
+import io.ktor.client.HttpClient as ClientCore
 import app.errors.ErrorRegistry
 import app.events.HandlerRegistry
 import app.flow3.ExecutionContext
@@ -16,7 +16,10 @@ import app.headers.RequestContent
 import app.hooks.BodyTransformScope
 import app.hooks.RequestHookScope
 import app.interceptors.PipelineStep
-import app.intrinsics.SuspendState
+import app.interceptors.proceed
+import app.interceptors.proceedWith
+import app.interceptors.execute
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.jobs.JobHandle
 import app.jobs.JobKeys
 import app.media.HeaderNameLists
@@ -24,18 +27,19 @@ import app.media.MediaTypes
 import app.media.TextMediaTypes
 import app.monitoring.ClientEvents
 import app.net.Session
-import app.response.ResponseEnvelope
-import app.strings.StringCodec
-import app.support.RuntimeSupport
+import io.ktor.client.statement.HttpResponseContainer as ResponseEnvelope
+import app.core.XorCipher
+import result.throwIfFailed
+import app.ui.internal.asJsonString
 import app.text.TextAffixes
 import app.text.TextSlicing
 import app.transform.ByteBodyContent
-import app.transform.RequestSender
+import io.ktor.client.plugins.Sender as RequestSender
 import app.transform.StreamAdapter
 import app.transform.TransformLogging
 import app.transform.WrappedBodyContent
-import app.types.TypeDescriptor
-import app.values.UnitValue
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+
 import function.BinaryFunction
 import function.QuaternaryFunction
 import function.QuinaryFunction
@@ -45,34 +49,34 @@ import java.io.InputStream
 
 // Several suspend lambdas share this class; [stage] selects which body runs.
 class RequestChainCoroutine(
-    arity: Int, completion: Completion?, val stage: Int,
-) : SuspendLambdaBase(arity, completion), TernaryFunction {
+    arity: Int, completion: Continuation<Any?>?, val stage: Int,
+) : ContinuationBase(arity, completion), TernaryFunction {
 
     var labelInt = 0
     var left: Any? = null
     var ec: Any? = null
 
-    constructor(left: Any?, completion: Completion?, stage: Int) : this(3, completion, stage) {
+    constructor(left: Any?, completion: Continuation<Any?>?, stage: Int) : this(3, completion, stage) {
         this.left = left
     }
 
-    constructor(accessor: ListArgument?, completion: Completion?, ec: ExecutionContext?) : this(3, completion, 4) {
+    constructor(accessor: ListArgument?, completion: Continuation<Any?>?, ec: ExecutionContext?) : this(3, completion, 4) {
         this.ec = ec
         left = accessor
     }
 
-    constructor(consumer: BinaryFunction?, completion: Completion?) : this(3, completion, 3) {
-        left = consumer as SuspendLambdaBase?
+    constructor(consumer: BinaryFunction?, completion: Continuation<Any?>?) : this(3, completion, 3) {
+        left = consumer as ContinuationBase?
     }
 
     public override fun invokeSuspend(`$result`: Any?): Any? {
         when (stage) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = `$result`
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(result)
+                        throwIfFailed(result)
                         val runtime = ec as ExecutionContext
                         val exp = left as Element? ?: return null
                         labelInt = 1
@@ -80,14 +84,14 @@ class RequestChainCoroutine(
                         if (result === suspended) return suspended
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(result)
+                    1 -> throwIfFailed(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return result as Element?
             }
 
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = `$result`
                 var position: Int? = null
                 var boxedPosition: Any? = null
@@ -98,7 +102,7 @@ class RequestChainCoroutine(
                 if (labelInt == 3) {
                     position = left as Int?
                     search = ec as String
-                    RuntimeSupport.throwIfFailed(result)
+                    throwIfFailed(result)
                 } else {
                     val runtime: ExecutionContext
                     val searchText: String
@@ -106,16 +110,16 @@ class RequestChainCoroutine(
                     if (labelInt == 2) {
                         searchText = left as String
                         runtime = ec as ExecutionContext
-                        RuntimeSupport.throwIfFailed(result)
+                        throwIfFailed(result)
                         readNumber = true
                     } else {
                         val list: List<*>
                         if (labelInt == 1) {
                             list = left as List<*>
                             runtime = ec as ExecutionContext
-                            RuntimeSupport.throwIfFailed(result)
+                            throwIfFailed(result)
                         } else {
-                            RuntimeSupport.throwIfFailed(result)
+                            throwIfFailed(result)
                             runtime = ec as ExecutionContext
                             list = left as List<*>
                             val first = list[0] as Element
@@ -163,11 +167,11 @@ class RequestChainCoroutine(
             }
 
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = `$result`
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(result)
+                        throwIfFailed(result)
                         val runtime = ec as ExecutionContext
                         val operand = (left as Operand) as ResolvableOperand
                         labelInt = 1
@@ -175,39 +179,39 @@ class RequestChainCoroutine(
                         if (result === suspended) return suspended
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(result)
+                    1 -> throwIfFailed(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return result
             }
 
             3 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = `$result`
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(result)
+                        throwIfFailed(result)
                         val runtime = ec as ExecutionContext
                         labelInt = 1
-                        result = ((left as SuspendLambdaBase) as BinaryFunction).apply(runtime, this)
+                        result = ((left as ContinuationBase) as BinaryFunction).apply(runtime, this)
                         if (result === suspended) return suspended
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(result)
+                    1 -> throwIfFailed(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return result
             }
 
             4 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = `$result`
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(result)
+                        throwIfFailed(result)
                         val runtime = ec as ExecutionContext
                         val constructor = ErrorRegistry.of(runtime).referenceErrorConstructor()
-                        val message = RuntimeSupport.toJsValue(
+                        val message = asJsonString(
                             "Cannot access '" + (left as ListArgument).name + "' before initialization"
                         )
                         val errorDefaults = ErrorDefaults.INSTANCE
@@ -217,7 +221,7 @@ class RequestChainCoroutine(
                         if (result === suspended) return suspended
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(result)
+                    1 -> throwIfFailed(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw result as JsReferenceError
@@ -226,11 +230,11 @@ class RequestChainCoroutine(
             5 -> {
                 val sender = ec as RequestSender
                 val builder = left as RequestBuilder
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = `$result`
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(result)
+                        throwIfFailed(result)
                         val headers = builder.headers
                         val headerNames = HeaderNameLists.DEFAULT
                         headers.append("Authorization", "Bearer " + Session.current.token)
@@ -243,8 +247,8 @@ class RequestChainCoroutine(
                         if (result === suspended) return suspended
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(result)
-                    else -> throw IllegalStateException(StringCodec.decode("", ""))
+                    1 -> throwIfFailed(result)
+                    else -> throw IllegalStateException(XorCipher.xorDecode("", ""))
                 }
                 return result
             }
@@ -252,10 +256,10 @@ class RequestChainCoroutine(
             6 -> {
                 val step = ec as PipelineStep
                 val body = left
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(`$result`)
+                        throwIfFailed(`$result`)
                         val headers = (step.context as RequestBuilder).headers
                         val headerNames = HeaderNameLists.DEFAULT
                         val accept = headers.get("Accept")
@@ -295,19 +299,19 @@ class RequestChainCoroutine(
                         }
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(`$result`)
+                    1 -> throwIfFailed(`$result`)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7 -> {
                 val step = ec as PipelineStep
                 val envelope = left as ResponseEnvelope
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(`$result`)
+                        throwIfFailed(`$result`)
                         val typeInfo = envelope.typeInfo
                         val body = envelope.body
                         // Channel bodies requested as InputStream get a stream adapter.
@@ -323,18 +327,18 @@ class RequestChainCoroutine(
                         }
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(`$result`)
+                    1 -> throwIfFailed(`$result`)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8 -> {
                 val step = ec as PipelineStep
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(`$result`)
+                        throwIfFailed(`$result`)
                         val scope = RequestHookScope()
                         val context = step.context
                         val subject = step.subject()
@@ -343,37 +347,37 @@ class RequestChainCoroutine(
                         if ((left as QuaternaryFunction).apply(scope, context, subject, this) === suspended) return suspended
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(`$result`)
+                    1 -> throwIfFailed(`$result`)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
                 val step = ec as PipelineStep
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(`$result`)
+                        throwIfFailed(`$result`)
                         val context = step.context
                         ec = null
                         labelInt = 1
                         if ((left as BinaryFunction).apply(context, this) === suspended) return suspended
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(`$result`)
+                    1 -> throwIfFailed(`$result`)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             10 -> {
                 val step = ec as PipelineStep
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = `$result`
                 when (labelInt) {
                     0 -> {
-                        RuntimeSupport.throwIfFailed(result)
+                        throwIfFailed(result)
                         val scope = BodyTransformScope()
                         val context = step.context
                         val subject = step.subject()
@@ -386,33 +390,33 @@ class RequestChainCoroutine(
                         if (result === suspended) return suspended
                     }
 
-                    1 -> RuntimeSupport.throwIfFailed(result)
+                    1 -> throwIfFailed(result)
                     2 -> {
-                        RuntimeSupport.throwIfFailed(result)
-                        return UnitValue.INSTANCE
+                        throwIfFailed(result)
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val content = result as OutgoingBody? ?: return UnitValue.INSTANCE
+                val content = result as OutgoingBody? ?: return Unit
                 ec = null
                 labelInt = 2
                 if (step.proceedWith(content, this) === suspended) return suspended
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
                 val step = ec as PipelineStep
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = `$result`
                 val state = labelInt
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (state == 0) RuntimeSupport.throwIfFailed(result)
+                if (state == 0) throwIfFailed(result)
                 try {
                     if (state == 1) {
-                        RuntimeSupport.throwIfFailed(result)
+                        throwIfFailed(result)
                     } else {
                         ec = step
                         labelInt = 1
@@ -420,7 +424,7 @@ class RequestChainCoroutine(
                         if (result === suspended) return suspended
                     }
                     val envelope = result as ResponseEnvelope?
-                    return UnitValue.INSTANCE
+                    return Unit
                 } catch (e: Throwable) {
                     // Report the failure to the client's monitor before rethrowing.
                     val monitor = (left as ClientCore).monitor
@@ -437,104 +441,104 @@ class RequestChainCoroutine(
         when (stage) {
             0 -> {
                 val runtime = p1 as ExecutionContext
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(left as Element?, continuation, 0)
                 coroutine.ec = runtime
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             1 -> {
                 val runtime = p1 as ExecutionContext
                 val list = p2 as List<*>
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(3, continuation, 1)
                 coroutine.ec = runtime
                 coroutine.left = list
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             2 -> {
                 val runtime = p1 as ExecutionContext
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(left as Operand?, continuation, 2)
                 coroutine.ec = runtime
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             3 -> {
                 val runtime = p1 as ExecutionContext
-                val continuation = completion as Completion?
-                val coroutine = RequestChainCoroutine((left as SuspendLambdaBase?) as BinaryFunction?, continuation)
+                val continuation = completion as Continuation<Any?>?
+                val coroutine = RequestChainCoroutine((left as ContinuationBase?) as BinaryFunction?, continuation)
                 coroutine.ec = runtime
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             4 -> {
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val runtime = ec as ExecutionContext?
-                RequestChainCoroutine(left as ListArgument?, continuation, runtime).invokeSuspend(UnitValue.INSTANCE)
-                return SuspendState.COROUTINE_SUSPENDED
+                RequestChainCoroutine(left as ListArgument?, continuation, runtime).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
 
             5 -> {
                 val sender = p1 as RequestSender
                 val builder = p2 as RequestBuilder
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(3, continuation, 5)
                 coroutine.ec = sender
                 coroutine.left = builder
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             6 -> {
                 val step = p1 as PipelineStep
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(3, continuation, 6)
                 coroutine.ec = step
                 coroutine.left = p2
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             7 -> {
                 val step = p1 as PipelineStep
                 val envelope = p2 as ResponseEnvelope
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(3, continuation, 7)
                 coroutine.ec = step
                 coroutine.left = envelope
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             8 -> {
                 val step = p1 as PipelineStep
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(left as QuaternaryFunction?, continuation, 8)
                 coroutine.ec = step
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             9 -> {
                 val step = p1 as PipelineStep
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(left as BinaryFunction?, continuation, 9)
                 coroutine.ec = step
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             10 -> {
                 val step = p1 as PipelineStep
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(left as QuinaryFunction?, continuation, 10)
                 coroutine.ec = step
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
 
             else -> {
                 val step = p1 as PipelineStep
-                val continuation = completion as Completion?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = RequestChainCoroutine(left as ClientCore?, continuation, 11)
                 coroutine.ec = step
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(Unit)
             }
         }
     }

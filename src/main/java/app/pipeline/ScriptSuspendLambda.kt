@@ -4,7 +4,7 @@ import app.flow3.CallableLike
 import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
 import app.text.LineBreaks
-import app.values.toJsValue
+import app.ui.internal.asJsonString
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.Sender
 import io.ktor.client.plugins.api.ClientPluginBuilder
@@ -72,7 +72,7 @@ class ScriptSuspendLambda(
                     // Char(code) throws for codes outside 0 to 65535.
                     if (code in LineBreaks.codes) "\n" else Char(code).toString()
                 }.joinToString("")
-                text.toJsValue()
+                text.asJsonString()
             }
 
             // Sends the request, then runs the response validators on the result.

@@ -1,27 +1,28 @@
 /*
- * Tracks position while walking PageRepository nodes. previous starts at base and state starts at
+ * Tracks position while walking MetadataNode nodes. previous starts at base and state starts at
  * 1, and reset restores both with offset 0. isEmoji reads metadata field 6 as a flag.
  */
 package app.profile;
 
 import java.nio.ByteBuffer;
 
-import metadata.MetadataTable;
+import androidx.emoji2.text.internal.MetadataItem;
+import androidx.emoji2.text.internal.MetadataNode;
 
 /**
  * Holds the state of a walk through emoji metadata nodes.
  */
 public final class EmojiSequenceState {
-    public final PageRepository base;
+    public final MetadataNode base;
 
-    public PageRepository previous;
-    public PageRepository current;
+    public MetadataNode previous;
+    public MetadataNode current;
     public int state = 1;
     public int offset;
 
     public int lastCodePoint;
 
-    public EmojiSequenceState(PageRepository base) {
+    public EmojiSequenceState(MetadataNode base) {
         this.base = base;
         previous = base;
     }
@@ -37,15 +38,15 @@ public final class EmojiSequenceState {
     }
 
     public final boolean isEmoji() {
-        final MetadataTable metadata = previous.base.getMetadata();
+        final MetadataItem metadata = previous.mData.getMetadataItem();
         final boolean fitzpatrick;
-        final int offset = metadata.fieldOffset(6);
+        final int offset = metadata.__offset(6);
         // A field offset of 0 means the field is absent, so only the trailing U+FE0F can still
         // make this true.
         if (offset == 0) {
             fitzpatrick = false;
         } else {
-            fitzpatrick = ((ByteBuffer) metadata.buffer).get(offset + metadata.position) != 0;
+            fitzpatrick = ((ByteBuffer) metadata.bb).get(offset + metadata.bb_pos) != 0;
         }
 
         // 65039 is U+FE0F, variation selector 16

@@ -1,7 +1,7 @@
 package app.request
 
 import android.content.Context
-import app.util.Absent
+import app.collections.EmptyCollections
 import app.config.AuthConfig
 import app.config.Converter
 import app.config.ProxyConfig
@@ -47,7 +47,7 @@ public class RequestConfig {
         defaults = RequestDefaults.DEFAULT
         tag = null
         listener = null
-        headers = Absent.INSTANCE as Map<String, String>
+        headers = EmptyCollections.MAP
         urlProvider = null
         headerProvider = null
         bodyProvider = null

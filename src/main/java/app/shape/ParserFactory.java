@@ -40,8 +40,8 @@ public final class ParserFactory extends u529_2 {
 
     @Override
     public final Object parseMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws u784_2 {
-        // Any kind outside 0 to 28, negative values included, falls through to Region rather than
-        // failing. Point, Extent, Vertex, Label, Page, Route and Margin take no registry, so
+        // Any kind outside 0 to 28, negative values included, falls through to OpaqueMessage rather than
+        // failing. Point, Extent, Chunk and OpaqueMessage kinds 4, 20, 21, 28 take no registry, so
         // extensionRegistry is unused for those kinds.
         switch (kind) {
             case 0:

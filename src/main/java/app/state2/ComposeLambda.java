@@ -86,7 +86,7 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonContentRenderer renderer = (ButtonContentRenderer) p1;
+                androidx.compose.animation.EnterExitState renderer = (androidx.compose.animation.EnterExitState) p1;
                 LineTerminator terminator = (LineTerminator) second;
                 NumberToken number = (NumberToken) callback;
 

@@ -1,6 +1,7 @@
 package app.state2;
 
-import app.session.SpecFactory;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.AnimationSpecs;
 import kotlin.jvm.internal.Lambda;
 import function.BinaryFunction;
 
@@ -29,14 +30,14 @@ public final class StateLambda extends Lambda<Object> implements BinaryFunction 
                 // Puts 1 into both 32-bit halves: (1 & 0xffffffff) | (1 << 32) =
                 // 0x0000000100000001.
                 long heightSpec = spec & 0xffffffffL | spec << 32;
-                return SpecFactory.createSpec(0.0f, 400.0f, 1, new units.PackedSize(heightSpec));
+                return AnimationSpecs.spring(0.0f, 400.0f, 1, new units.PackedSize(heightSpec));
             }
 
             default: {
-                ButtonContentRenderer candidate = (ButtonContentRenderer) p1;
-                ButtonContentRenderer expected = (ButtonContentRenderer) p2;
+                EnterExitState candidate = (EnterExitState) p1;
+                EnterExitState expected = (EnterExitState) p2;
                 // True only when both arguments are the PostExit constant itself.
-                return candidate == expected && expected == ButtonContentRenderer.PostExit;
+                return candidate == expected && expected == EnterExitState.PostExit;
             }
         }
     }

@@ -2,13 +2,13 @@ package text.serial;
 
 import app.animation.color.DataMarker;
 import app.animation.color.StarOperator;
-import app.pipeline.JsCallHelper;
+import kotlin.LazyKt;
 import backdrop.ProviderFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +17,7 @@ public final class TextData implements DataMarker {
     public static final TextDataCompanion Companion = new TextDataCompanion();
 
     // Only the animator list needs a lazily built serializer.
-    public static final Lazy[] serializers = {JsCallHelper.lazy(LazyMode.PUBLICATION, new ProviderFactory(24)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24)), null, null};
 
     public final List animators;
 

@@ -3,7 +3,7 @@ package ui.backdrop;
 import tree.Composer;
 import app.dispatch.Dispatcher;
 import app.flow.OperatorToken;
-import app.range.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.session.FrameClock;
 import app.session.SessionState;
 import app.session.SessionToken;
@@ -81,7 +81,7 @@ public final class DragLambdaFactory implements BinaryFunction {
                 Composer c = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeStates.updateChangedFlags(this.flags | 1);
-                FloatRange range = (FloatRange) this.third;
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) this.third;
                 u442.u529_2 valueText = (u442.u529_2) this.fourth;
                 AppStrings.renderContent(
                         (ValueSupplier) this.first,

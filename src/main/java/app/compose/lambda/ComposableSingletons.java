@@ -13,10 +13,8 @@ import app.ui.content.ContentLambda;
 import app.keyword.KeywordTableId;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
-import app.ui.slider.ObjectMap;
 import app.ui.slider.SliderSpecs;
 import dispatch.Brush;
-import app.ui.theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +167,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          u52a_2.ؠ("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(DrawableIds.icon_comedy_mask, 0L, Theme.colorOf(Brush.Default, ObjectMap.DEFAULT), composer, 0, 2);
+            WidgetsKt.TintedImage(DrawableIds.icon_comedy_mask, 0L, ui.Modifiers.clip(Brush.Default, shape.ComposableShape.CIRCLE), composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }
@@ -239,7 +237,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          u52a_2.ؠ("", "", itemScope, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            WidgetsKt.TintedImage(DrawableIds.icon_code, 0L, Theme.colorOf(Brush.Default, ObjectMap.DEFAULT), composer, 0, 2);
+            WidgetsKt.TintedImage(DrawableIds.icon_code, 0L, ui.Modifiers.clip(Brush.Default, shape.ComposableShape.CIRCLE), composer, 0, 2);
          } else {
             composer.skipToGroupEnd();
          }

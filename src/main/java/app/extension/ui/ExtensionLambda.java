@@ -25,7 +25,7 @@ import app.model.ExtensionInfo;
 
 import app.prompt.Labels;
 
-import app.ui.base.Tile;
+import androidx.activity.result.ActivityResultLauncher;
 
 import node.NodeFactory;
 
@@ -44,7 +44,7 @@ import layout.Arrangements;
 import app.ui.theme.Sizing;
 import app.ui.theme.Theme;
 
-import app.util.MathUtils;
+import ui.PainterResources;
 
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
@@ -140,7 +140,7 @@ public final class ExtensionLambda implements TernaryFunction {
                     if (icon == null) {
                         composer.startReplaceableGroup(789414869);
                         XorCipher.xorDecode("", "");
-                        icon = MathUtils.icon(DrawableIds.icon_info, 0, composer);
+                        icon = PainterResources.painterResource(DrawableIds.icon_info, 0, composer);
                     } else {
                         composer.startReplaceableGroup(789414311);
                     }
@@ -220,14 +220,14 @@ public final class ExtensionLambda implements TernaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     dispatch.Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
-                    boolean stateChanged = composer.changed((Tile) this.state);
+                    boolean stateChanged = composer.changed((ActivityResultLauncher) this.state);
                     Context androidContext = (Context) this.context;
                     boolean contextChanged = stateChanged | composer.changed(androidContext);
-                    Tile tile = (Tile) this.fourth;
+                    ActivityResultLauncher tile = (ActivityResultLauncher) this.fourth;
                     boolean anyChanged = contextChanged | composer.changed(tile);
                     Object action = composer.rememberedValue();
                     if (anyChanged || action == ContextKeys.Key) {
-                        action = new BrowserActionTask((Tile) this.state, tile, androidContext, 3);
+                        action = new BrowserActionTask((ActivityResultLauncher) this.state, tile, androidContext, 3);
                         composer.updateRememberedValue(action);
                     }
                     ComposeFunctions.buttonContent((ValueSupplier) action, themeColors, null, Labels.tertiaryColor, false, null, null, null, null, Labels.quaternaryColor, composer, 196656, 8156);

@@ -3,11 +3,12 @@ package app.ui.slider
 import app.animation2.OverscrollProgress
 import app.session.AnimatedValue
 import kotlin.jvm.internal.Ref.BooleanRef
-import app.session.IdleState
+import androidx.compose.animation.core.SnapSpec
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import tree.ComposeStates
 import tree.MutableStateCell
-import flow.FlowKt
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.animatedSwitch(
@@ -25,13 +26,13 @@ internal suspend fun CoroutineScope.animatedSwitch(
         4
     )
 ).let { 任务 ->
-    FlowKt.collectLatest(
-        任务
-    ) { state ->
+    (
+        任务 as Flow<Range>
+    ).collectLatest { state ->
         if (startState.element && state.end == 0f && state.start == 0f) {
             // An emission with both ends at zero only clears the start flag; nothing moves.
             startState.element = false
-        } else if (endState.element || stateFlow.value is IdleState) {
+        } else if (endState.element || stateFlow.value is SnapSpec<*>) {
             // Note the crossover: startAnimation takes state.end and endAnimation takes
             // state.start.
             startAnimation.snapTo(state.end)
@@ -57,6 +58,16 @@ internal suspend fun CoroutineScope.animatedSwitch(
         }
     }
 }
+
+/** The second animation of animatedSwitch: endAnimation follows the range's start with the spec the cell holds. */
+internal suspend fun driveState(
+    animation: AnimatedValue,
+    state: Range,
+    stateFlow: MutableStateCell<Any?>
+) = animation.animateTo(
+    state.start,
+    stateFlow.value as androidx.compose.animation.core.AnimationSpec<*>
+)
 
 /** The suspend block that SliderEffectCoroutine launches (its last argument, a continuation, is unused): runs animatedSwitch in the scope it starts in. */
 class AnimatedSwitchCoroutine(

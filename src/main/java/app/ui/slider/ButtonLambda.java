@@ -1,9 +1,9 @@
 package app.ui.slider;
 
 import dispatch.Dispatcher;
-import app.ui.color.ColorSet;
-import app.ui.elevation.Elevation;
-import app.ui.padding.Insets2;
+import backdrop.OutlineProvider;
+import app.ui.interaction.InteractionSource;
+import layout.Arrangements;
 import function.BinaryFunction;
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -35,7 +35,7 @@ public final class ButtonLambda implements BinaryFunction {
 
     public ButtonLambda(boolean enabled, ValueSupplier composer, composable.ComposableLambda colors, composable.ComposableLambda content,
                         dispatch.Brush border, composable.ComposableLambda modifier, composable.ComposableLambda contentPadding, composable.ComposableLambda shape,
-                        Insets2 elevation, layout.PaddingValues margin, u8aa.u5ef_2 interactionSource, int startIndex,
+                        Arrangements elevation, layout.PaddingValues margin, app.ui.interaction.InteractionSource interactionSource, int startIndex,
                         int endIndex) {
 
         kind = 0;
@@ -63,8 +63,8 @@ public final class ButtonLambda implements BinaryFunction {
      */
     public ButtonLambda(final ValueSupplier composer, final Dispatcher modifier,
                         final composable.ComposableLambda colors, final TernaryFunction contentPadding,
-                        boolean enabled, final ColorSet shape, final text.TextAppearance border,
-                        final ButtonStyle elevation, final Elevation interactionSource,
+                        boolean enabled, final OutlineProvider shape, final text.TextAppearance border,
+                        final EdgeInsets elevation, final InteractionSource interactionSource,
                         final layout.PaddingValues margin, final composable.ComposableLambda content,
                         int startIndex, int endIndex) {
 
@@ -100,10 +100,10 @@ public final class ButtonLambda implements BinaryFunction {
 
                 // The lowest bit of startIndex is set before it is passed on, so 6 becomes 7.
                 // endIndex goes through unchanged here but through ޔ in the other branch.
-                MenuComposables.MenuContent(enabled, this.composer, colors, content,
+                MenuLayout.MenuContent(enabled, this.composer, colors, content,
                         (dispatch.Brush) border, (composable.ComposableLambda) modifier, (composable.ComposableLambda) contentPadding,
-                        (composable.ComposableLambda) shape, (Insets2) elevation,
-                        margin, (u8aa.u5ef_2) interactionSource, (tree.Composer) composer,
+                        (composable.ComposableLambda) shape, (Arrangements) elevation,
+                        margin, (app.ui.interaction.InteractionSource) interactionSource, (tree.Composer) composer,
                         tree.ComposeStates.updateChangedFlags(startIndex | 1),
                         endIndex);
 
@@ -115,9 +115,9 @@ public final class ButtonLambda implements BinaryFunction {
 
                 // These casts rely on the field types set by the kind 1 constructor; any mismatch
                 // throws ClassCastException.
-                ButtonComposables.render(this.composer, (Dispatcher) modifier, colors, contentPadding, enabled,
-                        (ColorSet) shape, (text.TextAppearance) border, (ButtonStyle) elevation,
-                        (Elevation) interactionSource, margin, content, (tree.Composer) composer,
+                ComposeFunctions.render(this.composer, (Dispatcher) modifier, colors, contentPadding, enabled,
+                        (OutlineProvider) shape, (text.TextAppearance) border, (EdgeInsets) elevation,
+                        (InteractionSource) interactionSource, margin, content, (tree.Composer) composer,
                         tree.ComposeStates.updateChangedFlags(startIndex | 1),
                         tree.ComposeStates.updateChangedFlags(endIndex));
 

@@ -12,23 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.checks.Preconditions;
 import graphics.ColorSpec;
 import app.ui.content.PromptResultHandler;
-import app.ui.measure.BoxPolicy;
-import app.ui.measure.Panels;
 import dispatch.Brush;
-import app.ui.model.Compose;
-import app.ui.model.HorizontalAlignment;
-import app.ui.model.Modifiers;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import app.ui.shape.Shape;
-import app.ui.style.BoxPolicies;
+import app.ui.interaction.InteractionSource;
 import app.graph.ComposeContext;
-import app.ui.style.Insets2;
-import app.ui.style.LayoutModifiers;
+import layout.Arrangements;
 import layout.PaddingValues;
 import app.ui.style.Theme;
 import app.ui.style.Weight;
-import app.ui.text.TextAlignment;
+import text.Spacing;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import tree.Colon;
@@ -65,7 +58,7 @@ public abstract class MenuLayout {
       ResourceSelector.select(503);
    }
 
-   public static final void MenuContent(boolean enabled, ValueSupplier content, ComposableLambda menuItems, ComposableLambda divider, Brush color, ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda title, Insets2 arrangement, PaddingValues contentPadding, Shape shape, Composer $composer, int $changed, int $default) {
+   public static final void MenuContent(boolean enabled, ValueSupplier content, ComposableLambda menuItems, ComposableLambda divider, Brush color, ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda title, Arrangements arrangement, PaddingValues contentPadding, InteractionSource shape, Composer $composer, int $changed, int $default) {
       $composer.startGroup(-278604179);
       int $dirty;
       // A slot the caller already filled in $changed is kept as is; only an empty slot is compared
@@ -110,9 +103,9 @@ public abstract class MenuLayout {
       // 9 (arrangement and contentPadding). menuItems, divider and title are never compared here,
       // so their slots count only if the caller marked them.
       int $dirty3 = $dirty2 | 369098752;
-      Shape shape2;
+      InteractionSource shape2;
       Brush color2;
-      Insets2 arrangement2;
+      Arrangements arrangement2;
       PaddingValues padding2;
       // Each parameter owns a three-bit slot in the flags: slot k starts at bit 3k+1, and bit 0
       // forces execution. A compared slot holds 2 when the value is unchanged and 4 when it
@@ -163,7 +156,7 @@ public abstract class MenuLayout {
                $composer.endGroup();
             }
             $dirty4 = $dirty3 & -1879048193;
-            shape2 = new Shape();
+            shape2 = new InteractionSource();
          }
          $composer.endDefaults();
          // Slots 0 and 1 (enabled, content) pass through unchanged. 3072 and 24576 give slots 3
@@ -184,7 +177,7 @@ public abstract class MenuLayout {
       }
    }
 
-   public static final void MenuItems(ComposableLambda items, ComposableLambda dropdown, ComposableLambda leading, Brush container, ComposableLambda trailing, ComposableLambda leadingIcon, Insets2 trailingIcon, PaddingValues leadingIconContentColor, Composer $composer, int $changed) {
+   public static final void MenuItems(ComposableLambda items, ComposableLambda dropdown, ComposableLambda leading, Brush container, ComposableLambda trailing, ComposableLambda leadingIcon, Arrangements trailingIcon, PaddingValues leadingIconContentColor, Composer $composer, int $changed) {
       $composer.startGroup(174223325);
       // Here all nine slots are compared on every call, whatever $changed already holds. 38347922
       // below is 2 in each of these nine slots.
@@ -210,7 +203,7 @@ public abstract class MenuLayout {
       }
    }
 
-   public static final void MenuSection(ComposableLambda headlineContent, ComposableLambda leadingContent, ComposableLambda overlineContent, Brush modifier, ComposableLambda supportingContent, ComposableLambda trailingContent, Insets2 verticalAlignment, PaddingValues shape, boolean enabled, Composer $composer, int $changed) {
+   public static final void MenuSection(ComposableLambda headlineContent, ComposableLambda leadingContent, ComposableLambda overlineContent, Brush modifier, ComposableLambda supportingContent, ComposableLambda trailingContent, Arrangements verticalAlignment, PaddingValues shape, boolean enabled, Composer $composer, int $changed) {
       $composer.startGroup(50887356);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -246,15 +239,15 @@ public abstract class MenuLayout {
          Brush modifier2 = Brush.Default;
          // When enabled, the padding starts from Brush.Default. When disabled, the caller's
          // modifier is padded and resolved with Dispatcher.Default.
-         Dispatcher colors = enabled ? Theme.fillWidth(LayoutModifiers.padding(modifier2, shape), null, 3) : LayoutModifiers.padding(modifier, shape).resolve(Dispatcher.Default);
+         Dispatcher colors = enabled ? Theme.fillWidth(ui.Modifiers.padding(modifier2, shape), null, 3) : ui.Modifiers.padding(modifier, shape).then(Dispatcher.Default);
          // This moves slot 6 (verticalAlignment, bits 19–21) into the slot-1 position. For
          // example, changed is 1048576 >> 15 = 32, and the further >> 3 below turns it into 4 in
          // slot 0.
          int shifted = $dirty >> 15 & 112;
-         ui.MeasurePolicy start = ui.MeasurePolicies.rowMeasurePolicy(verticalAlignment, Modifiers.Start, $composer, shifted >> 3 & 14);
+         ui.MeasurePolicy start = ui.MeasurePolicies.rowMeasurePolicy(verticalAlignment, ui.Alignment.Top, $composer, shifted >> 3 & 14);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-         Dispatcher start$default = Compose.resolve($composer, colors);
+         Dispatcher start$default = ui.Modifiers.materialize($composer, colors);
          node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          // On first insertion a node is created; afterwards the existing one is reused. SetterC
          // runs only when inserting or when the stored composite hash differs, so an unchanged
@@ -287,12 +280,12 @@ public abstract class MenuLayout {
          } else {
             weighted = default2;
          }
-         // The same verticalAlignment flags become slot 0. 48 marks the constant Modifiers.End in
+         // The same verticalAlignment flags become slot 0. 48 marks the constant ui.Alignment.Bottom in
          // slot 1 with the value 6.
-         ui.MeasurePolicy end = ui.MeasurePolicies.rowMeasurePolicy(verticalAlignment, Modifiers.End, $composer, (shifted | 384) >> 3 & 14 | 48);
+         ui.MeasurePolicy end = ui.MeasurePolicies.rowMeasurePolicy(verticalAlignment, ui.Alignment.Bottom, $composer, (shifted | 384) >> 3 & 14 | 48);
          int hash2 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
-         Dispatcher end$default = Compose.resolve($composer, weighted);
+         Dispatcher end$default = ui.Modifiers.materialize($composer, weighted);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -305,7 +298,7 @@ public abstract class MenuLayout {
             tree.ComposeStates.applyKeyHash(hash2, $composer, hash2, setters3);
          }
          ComposeStates.set(end$default, setters4, $composer);
-         HorizontalAlignment primary = Modifiers.Fill;
+         ui.Alignment primary = ui.Alignment.Start;
          // An absent supportingContent still opens and closes an empty group under its own key.
          // The slots after it then keep their positions when the content comes and goes.
          if (supportingContent != null) {
@@ -313,7 +306,7 @@ public abstract class MenuLayout {
             ui.MeasurePolicy invoke = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, primary, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeGroupKey currentCompositionLocalScope3 = $composer.currentCompositionLocalMap();
-            Dispatcher resolve = Compose.resolve($composer, modifier2);
+            Dispatcher resolve = ui.Modifiers.materialize($composer, modifier2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(constructor);
@@ -338,7 +331,7 @@ public abstract class MenuLayout {
          ui.MeasurePolicy invoke2 = ui.MeasurePolicies.columnMeasurePolicy(top, primary, $composer, 0);
          int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope4 = $composer.currentCompositionLocalMap();
-         Dispatcher resolve2 = Compose.resolve($composer, modifier2);
+         Dispatcher resolve2 = ui.Modifiers.materialize($composer, modifier2);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -359,7 +352,7 @@ public abstract class MenuLayout {
             ui.MeasurePolicy invoke3 = ui.MeasurePolicies.columnMeasurePolicy(top, primary, $composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             ComposeGroupKey currentCompositionLocalScope5 = $composer.currentCompositionLocalMap();
-            Dispatcher resolve3 = Compose.resolve($composer, modifier2);
+            Dispatcher resolve3 = ui.Modifiers.materialize($composer, modifier2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(constructor);
@@ -384,10 +377,10 @@ public abstract class MenuLayout {
          // and the second endGroup(true) closes the outer row.
          $composer.endNode();
          Dispatcher fillMaxSize = Theme.Fill(default2);
-         BoxPolicy invoke4 = BoxPolicies.measurePolicy(Modifiers.Center, false);
+         ui.MeasurePolicy invoke4 = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.Center, false);
          int currentCompositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope6 = $composer.currentCompositionLocalMap();
-         Dispatcher resolve4 = Compose.resolve($composer, fillMaxSize);
+         Dispatcher resolve4 = ui.Modifiers.materialize($composer, fillMaxSize);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -410,7 +403,7 @@ public abstract class MenuLayout {
       }
       Colon endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ContentLambda(headlineContent, leadingContent, overlineContent, modifier, supportingContent, trailingContent, verticalAlignment, shape, enabled, $changed);
+         endRestartGroup.block = new ListItemContent(headlineContent, leadingContent, overlineContent, modifier, supportingContent, trailingContent, verticalAlignment, shape, enabled, $changed);
       }
    }
 
@@ -432,10 +425,10 @@ public abstract class MenuLayout {
       // decides whether the body runs.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 1043) != 1042)) {
          Brush r36 = Brush.Default;
-         ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, Modifiers.Start, $composer, 0);
+         ui.MeasurePolicy rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, $composer, 0);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-         Dispatcher fillMaxWidth = Compose.resolve($composer, r36);
+         Dispatcher fillMaxWidth = ui.Modifiers.materialize($composer, r36);
          node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -454,10 +447,10 @@ public abstract class MenuLayout {
          function.BinaryFunction setter4 = NodeSetters.SET_MODIFIER;
          ComposeStates.set(fillMaxWidth, setter4, $composer);
          ui.Layouts.spacer($composer, ui.Modifiers.width(r36, MenuLayout.Text));
-         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Center, Modifiers.Middle, $composer, 54);
+         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Center, ui.Alignment.CenterVertically, $composer, 54);
          int hash2 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope2 = $composer.currentCompositionLocalMap();
-         Dispatcher fillMaxWidth$default = Compose.resolve($composer, r36);
+         Dispatcher fillMaxWidth$default = ui.Modifiers.materialize($composer, r36);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -475,7 +468,7 @@ public abstract class MenuLayout {
          // The modifier content is drawn above intrinsicMeasurable. The | 6 marks the scope in
          // slot 0 as static. << 3 moves the first parameter's slot 0 flags into slot 1.
          modifier.invoke(scope, $composer, $dirty & 112 | 6);
-         ui.Layouts.spacer($composer, ui.Modifiers.height(r36, ButtonContentRenderer.screenFraction(0.03F, $composer)));
+         ui.Layouts.spacer($composer, ui.Modifiers.height(r36, ComposeFunctions.screenFraction(0.03F, $composer)));
          intrinsicMeasurable.invoke(scope, $composer, 6 | $dirty << 3 & 112);
          ui.Layouts.spacer($composer, ui.Modifiers.height(r36, 2));
          $composer.endNode();
@@ -483,7 +476,7 @@ public abstract class MenuLayout {
             $composer.startReplaceableGroup(772328833);
             // The extra width is 4.5% of the screen height, e.g. 800 × 0.045 = 36 before
             // ButtonContentRenderer.dp. The else branch keeps an empty group under its own key.
-            ui.Layouts.spacer($composer, ui.Modifiers.width(r36, ButtonContentRenderer.dp(((Configuration) $composer.consume(locals.AndroidLocals.LocalConfiguration)).screenHeightDp * 0.045F, $composer)));
+            ui.Layouts.spacer($composer, ui.Modifiers.width(r36, ComposeFunctions.dp(((Configuration) $composer.consume(locals.AndroidLocals.LocalConfiguration)).screenHeightDp * 0.045F, $composer)));
             $composer.endGroup();
          } else {
             $composer.startReplaceableGroup(-1827421595);
@@ -515,7 +508,7 @@ public abstract class MenuLayout {
             nextSlot = new PromptResultHandler(composableLambda, title, composableLambda2, 3);
             $composer.updateRememberedValue(nextSlot);
          }
-         Panels.show(null, (BinaryFunction) nextSlot, $composer, 0, 1);
+         ui.Layouts.subcomposeLayout(null, (BinaryFunction) nextSlot, $composer, 0, 1);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -535,10 +528,10 @@ public abstract class MenuLayout {
       }
       if ($composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
          modifier = Brush.Default;
-         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, Modifiers.Start, $composer, 0);
+         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, $composer, 0);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-         Dispatcher start$default = Compose.resolve($composer, modifier);
+         Dispatcher start$default = ui.Modifiers.materialize($composer, modifier);
          node.NodeFactory fillMaxSize = NodeSetters.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -575,11 +568,11 @@ public abstract class MenuLayout {
       }
       if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
          modifier = Brush.Default;
-         Dispatcher padded = LayoutModifiers.paddingDefault(modifier, ButtonContentRenderer.screenFraction(0.0416F, $composer), 0.0F, 2);
-         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, Modifiers.Start, $composer, 0);
+         Dispatcher padded = ui.Modifiers.padding(modifier, ComposeFunctions.screenFraction(0.0416F, $composer), 0.0F, 2);
+         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, $composer, 0);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-         Dispatcher start$default = Compose.resolve($composer, padded);
+         Dispatcher start$default = ui.Modifiers.materialize($composer, padded);
          node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -597,13 +590,13 @@ public abstract class MenuLayout {
          // The leading gap is IconSpacing, which equals MinimumSpacing.
          ui.Layouts.spacer($composer, ui.Modifiers.width(modifier, IconSpacing));
          ProvidedValue[] values = new ProvidedValue[3];
-         LocalKey contentColor = ContentColors.Local;
-         long color = ((Palette) $composer.consume(Palettes.Local)).textColor;
+         LocalKey contentColor = material.ContentColors.localContentColor;
+         long color = ((ColorPalette) $composer.consume(ButtonParamsReader.LocalColorPalette)).onSurface;
          values[0] = contentColor.provides(new ColorSpec(color));
-         values[1] = TextLocals.Style.provides(((TypeScale) $composer.consume(TypeScales.Local)).bodyStyle);
+         values[1] = ComposeDefaults.LocalSpacing.provides(((Typography) $composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium);
          // MenuIcon and MenuLabel differ only in the text style (body vs title) and the last
          // TextLimits argument (Integer.MAX_VALUE vs 3).
-         values[2] = TextLocals.Limits.provides(new TextLimits(new TextAlignment(3), 2, Integer.MAX_VALUE));
+         values[2] = ComposeDefaults.LocalColors.provides(new CellKey(new Spacing(3), 2, Integer.MAX_VALUE));
          ComposeStates.provide(values, content, $composer, i & 112 | 8);
          $composer.endNode();
       } else {
@@ -623,11 +616,11 @@ public abstract class MenuLayout {
       }
       if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
          modifier = Brush.Default;
-         Dispatcher padded = LayoutModifiers.paddingDefault(modifier, ButtonContentRenderer.screenFraction(0.12F, $composer), 0.0F, 2);
-         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, Modifiers.Start, $composer, 0);
+         Dispatcher padded = ui.Modifiers.padding(modifier, ComposeFunctions.screenFraction(0.12F, $composer), 0.0F, 2);
+         ui.MeasurePolicy invoke = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, $composer, 0);
          int hash = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-         Dispatcher start$default = Compose.resolve($composer, padded);
+         Dispatcher start$default = ui.Modifiers.materialize($composer, padded);
          node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -643,11 +636,11 @@ public abstract class MenuLayout {
          }
          ComposeStates.set(start$default, NodeSetters.SET_MODIFIER, $composer);
          ProvidedValue[] values = new ProvidedValue[3];
-         LocalKey contentColor = ContentColors.Local;
-         long color = ((Palette) $composer.consume(Palettes.Local)).textColor;
+         LocalKey contentColor = material.ContentColors.localContentColor;
+         long color = ((ColorPalette) $composer.consume(ButtonParamsReader.LocalColorPalette)).onSurface;
          values[0] = contentColor.provides(new ColorSpec(color));
-         values[1] = TextLocals.Style.provides(((TypeScale) $composer.consume(TypeScales.Local)).titleStyle);
-         values[2] = TextLocals.Limits.provides(new TextLimits(new TextAlignment(3), 2, 3));
+         values[1] = ComposeDefaults.LocalSpacing.provides(((Typography) $composer.consume(TypographyDefaults.DefaultStyleKey)).titleMedium);
+         values[2] = ComposeDefaults.LocalColors.provides(new CellKey(new Spacing(3), 2, 3));
          ComposeStates.provide(values, sentinel, $composer, i & 112 | 8);
          $composer.endNode();
       } else {
