@@ -21,6 +21,13 @@ public interface Density {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
     }
 
+    /** A size in dp (packed floats: width in the high 32 bits, height in the low 32) in pixels (DpSize.toSize). */
+    default long toSize(long dpSize) {
+        float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = toPx(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Pixels back to dp. */
     default float toDp(float px) {
         return px / getDensity();

@@ -72,7 +72,7 @@ public abstract class ActionUiKt {
             }
             u790.u78d_2 rowLayout = u790.u7ff_2.Ϳ;
             u790.u528_2 layoutDefault = u790.u52f.Ϳ;
-            u790.u52d_2 spacing = new u790.u52d_2(4, true, new SpacingLambda(18, (byte) 0));
+            layout.Arrangements spacing = new layout.Arrangements(4, true, new SpacingLambda(18, (byte) 0));
             u861.u52d_2 alignment = u861.u529_2.ބ;
             XorCipher.xorDecode("", "");
             boolean invalidate = composer.changed(state);

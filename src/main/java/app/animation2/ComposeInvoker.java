@@ -1,42 +1,41 @@
 package app.animation2;
 
 import dispatch.Dispatcher;
-import app.graph.GraphConfig;
-import app.graph.GraphRange;
+import pager.PageSnap;
+import pager.PageSpec;
 import app.graph.PageLoader;
-import app.net.NetworkCalls;
+import fling.FlingConfig;
 import kotlin.Unit;
-import events.Dispatch;
+import gestures.DecayFling;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import graphics.Tint;
-import layout.Insets2;
-import layout.PaddingSpec;
+import ui.Alignment;
+import layout.Arrangements;
 import layout.PaddingValues;
-import scrolling.ScrollMetricsWrapper;
+import foundation.ScrollEffect;
 import tree.ComposeStates;
 import tree.Composer;
 
 public final class ComposeInvoker implements BinaryFunction {
 
-     public final Insets2 insets;
-     public final PaddingSpec paddingSpec;
+     public final Arrangements insets;
+     public final PaddingValues paddingSpec;
      public final PageLoader pageLoader;
      public final dispatch.Dispatcher dispatcher;
-     public final Tint tint;
-     public final Dispatch dispatch;
+     public final Alignment tint;
+     public final DecayFling dispatch;
      public final boolean flag;
-     public final GraphRange range;
-     public final GraphConfig config;
-     public final Dispatcher modifier;
-     public final ScrollMetricsWrapper scrollMetricsWrapper;
+     public final PageSpec range;
+     public final PageSnap config;
+     public final FlingConfig modifier;
+     public final ScrollEffect scrollMetricsWrapper;
      public final UnaryFunction unaryFunction;
      public final int mask1;
      public final int mask2;
      public final int mask3;
      public final int kind;
 
-     public ComposeInvoker(dispatch.Dispatcher dispatcher, PageLoader pageLoader, PaddingSpec paddingSpec, Insets2 insets, Tint tint, Dispatch dispatch, boolean z, GraphRange range, GraphConfig config, Dispatcher modifier, ScrollMetricsWrapper scrollMetricsWrapper, UnaryFunction unaryFunction, int i, int i2, int i3, int i4) {
+     public ComposeInvoker(dispatch.Dispatcher dispatcher, PageLoader pageLoader, PaddingValues paddingSpec, Arrangements insets, Alignment tint, DecayFling dispatch, boolean z, PageSpec range, PageSnap config, FlingConfig modifier, ScrollEffect scrollMetricsWrapper, UnaryFunction unaryFunction, int i, int i2, int i3, int i4) {
           this.kind = i4;
           this.dispatcher = dispatcher;
           this.pageLoader = pageLoader;
@@ -74,7 +73,7 @@ public final class ComposeInvoker implements BinaryFunction {
           int changed3 = ComposeStates.updateChangedFlags(this.mask2);
           UnaryFunction factory2 = this.unaryFunction;
           int i2 = this.mask3;
-          NetworkCalls.invoke(this.dispatcher, this.pageLoader, this.paddingSpec, this.insets, this.tint, this.dispatch, this.flag, this.range, this.config, this.modifier, this.scrollMetricsWrapper, factory2, $composer2, changed2, changed3, i2);
+          WidgetsKt.ContentPane(this.dispatcher, this.pageLoader, this.paddingSpec, this.insets, this.tint, this.dispatch, this.flag, this.range, this.config, this.modifier, this.scrollMetricsWrapper, factory2, $composer2, changed2, changed3, i2);
           return Unit.INSTANCE;
      }
      }

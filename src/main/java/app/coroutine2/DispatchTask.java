@@ -13,7 +13,7 @@ import animation.AnimatableLayer;
 import animation.Point4;
 import app.animation.Frame;
 import app.animation.Group;
-import app.bundle.Bundles;
+import androidx.core.os.BundleKt;
 import app.collections.CollectionExtensions;
 import app.collections.IterableExtensions;
 import app.collections.MapExtensions;
@@ -31,7 +31,7 @@ import app.compat.MultiStateHolder;
 import app.host.Host;
 import app.http2.Connection;
 import app.http2.ErrorCode;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.launch.Launcher;
 import app.lazy.LazyHolder;
@@ -45,7 +45,7 @@ import app.node.Clock;
 import app.packing.PackedFloats;
 import app.packing.Packer;
 import app.fetch.PagerHost;
-import app.paths.PathParser;
+import okio.Path;
 import app.profile2.ProfileHolder;
 import app.provider.Provider;
 import app.queue.Queue;
@@ -54,8 +54,8 @@ import app.resources.Scanner;
 import ripple.RippleIndicationNode;
 import app.route.Route;
 import app.route.ScreenRouter;
-import app.route.Strings;
-import app.runtime.Checks;
+import app.core.XorCipher;
+import kotlin.jvm.internal.Intrinsics;
 import app.scatter.Table;
 import app.scope.ScopeHost;
 import app.serial.ListBuilders;
@@ -71,7 +71,7 @@ import app.state.Serializer;
 import app.state.Wrapper;
 import app.stream.EndMarker;
 import app.stream.Source;
-import app.text.TextMatching;
+import kotlin.text.StringsKt;
 import app.text.TextSearch;
 import app.ui.toggle.LambdaDispatcher;
 import app.ui.toggle.ToggleableNode;
@@ -177,7 +177,7 @@ public final class DispatchTask implements ValueSupplier {
                     TableHolder tableHolder = ((Wrapper) target).tableHolder;
                     if (tableHolder != null) {
                         Pair[] pairs = new Pair[0];
-                        Bundle bundle = Bundles.toBundle(Arrays.copyOf(pairs, 0));
+                        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(pairs, 0));
                         tableHolder.fill(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
@@ -242,7 +242,7 @@ public final class DispatchTask implements ValueSupplier {
                     double d = 0.2d;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             d = 0.15d;
                         }
@@ -255,7 +255,7 @@ public final class DispatchTask implements ValueSupplier {
                     u78a_2 lock = new u78a_2(2, (byte) 0);
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception ignored) {
@@ -278,8 +278,8 @@ public final class DispatchTask implements ValueSupplier {
                 case 17:
                     return (Point4) target;
                 case 18:
-                    String first = Strings.resolve("", "");
-                    String second = Strings.resolve("", "");
+                    String first = XorCipher.xorDecode("", "");
+                    String second = XorCipher.xorDecode("", "");
                     Launcher.open((Context) target, first, second, 8);
                     ScreenRouter.show(Route.DEFAULT);
                     return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class DispatchTask implements ValueSupplier {
                     PolymorphicHolder polymorphicHolder = (PolymorphicHolder) target;
                     BuiltDescriptor polymorphicDescriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", descriptorKind, descriptors, new LambdaDispatcher(polymorphicHolder, 11));
                     SerialContext serialContext = polymorphicHolder.context;
-                    Checks.checkNotNullParameter(serialContext, "context");
+                    Intrinsics.checkNotNullParameter(serialContext, "context");
                     return new ContextDescriptor(polymorphicDescriptor, serialContext);
                 case 20:
                     ((Emitter) target).channel.emit(Unit.INSTANCE);
@@ -310,51 +310,51 @@ public final class DispatchTask implements ValueSupplier {
                     fragment.getLifecycle().addObserver(new Observer(fragment, 0));
                     return Unit.INSTANCE;
                 case 25:
-                    return Checks.asList((Object[]) target);
+                    return kotlin.collections.ArraysKt.asList((Object[]) target);
                 case 26:
                     Scanner scanner = (Scanner) target;
                     ClassLoader classLoader = scanner.loader;
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Checks.checkNotNullExpressionValue(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     Iterable list = Collections.list(resources);
-                    Checks.checkNotNullExpressionValue(list, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList arrayList = new ArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
-                        Checks.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         Pair directory;
-                        if (!Checks.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directory = null;
                         } else {
                             String path = new File(url.toURI()).toString();
-                            Checks.checkNotNullExpressionValue(path, "toString(...)");
-                            directory = new Pair(scanner.root, PathParser.parse(path));
+                            Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
+                            directory = new Pair(scanner.root, Path.get(path));
                         }
                         if (directory != null) {
                             arrayList.add(directory);
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Checks.checkNotNullExpressionValue(resources2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     Iterable list2 = Collections.list(resources2);
-                    Checks.checkNotNullExpressionValue(list2, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list2, "list(...)");
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         URL url2 = (URL) it2.next();
-                        Checks.checkNotNull(url2);
+                        Intrinsics.checkNotNull(url2);
                         String text = url2.toString();
-                        Checks.checkNotNullExpressionValue(text, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         int separator;
                         Pair archive;
                         // Entries of the form jar:file:<archive>!<entry>
-                        if (TextMatching.startsWith(text, "jar:file:", false) && (separator = TextSearch.indexOf(0, 6, text, "!")) != -1) {
+                        if (StringsKt.startsWith(text, "jar:file:", false) && (separator = TextSearch.indexOf(0, 6, text, "!")) != -1) {
                             String location = text.substring(4, separator);
-                            Checks.checkNotNullExpressionValue(location, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(location, "substring(...)");
                             String archivePath = new File(URI.create(location)).toString();
-                            Checks.checkNotNullExpressionValue(archivePath, "toString(...)");
-                            ArchiveStore store = ArchiveReader.open(PathParser.parse(archivePath), scanner.root, new EntryFilter(26));
+                            Intrinsics.checkNotNullExpressionValue(archivePath, "toString(...)");
+                            ArchiveStore store = ArchiveReader.open(Path.get(archivePath), scanner.root, new EntryFilter(26));
                             archive = new Pair(store, Scanner.ROOT);
                         } else {
                             archive = null;

@@ -8,7 +8,7 @@ import app.motion.VelocityAccumulator;
 import app.node.Clock;
 import app.pointer.Pointer;
 import app.pointer.Position;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.velocity.TransformScope;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public final class FlingTracker {
         this.lastTimestamp = time;
         this.accumulated = total;
         ScrollMetricsWrapper scrollMetricsWrapper = incrementOperator.orientation;
-        Checks.checkNotNull(scrollMetricsWrapper);
+        Intrinsics.checkNotNull(scrollMetricsWrapper);
         float distance = Math.abs(Float.intBitsToFloat((int) (scrollMetricsWrapper == ScrollMetricsWrapper.Vertical ? event & 4294967295L : event >> 32)));
         if (!(distance > 2.0f)) {
             return;

@@ -37,6 +37,7 @@ import dispatch.DispatchItem
 import dispatch.DispatchTarget
 import app.flow3.AbstractBinding
 import app.flow3.ExecutionContext
+import app.flow3.UndefinedValue
 import flows.Collector
 import flows.MappedFlow
 import flows.MutableFlow
@@ -197,7 +198,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
      * resumed with.
      */
     public override fun invokeSuspend(result: Any?): Any? {
-        val undefined = Undefined.INSTANCE
+        val undefined = UndefinedValue.INSTANCE
         val unit = Unit
         when (caseId) {
             // Converts the first argument to a number and stores a combined value derived from it
@@ -225,7 +226,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     val args = first as List<*>
                     scopeState = org.mozilla.gecko.util.u52c_2.ޓ(context)
                     converter = Converters.DEFAULT
-                    val argument = args[0] as Value
+                    val argument = args[0] as Element
                     // Context, scope state and converter are spilled into the slots so the state 1
                     // path can restore them. The argument list in first is no longer needed and is
                     // overwritten.
@@ -284,10 +285,10 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
-                val target: Value?
+                val target: Element?
                 val args: List<*>
                 val context: ExecutionContext
-                val key: Value?
+                val key: Element?
                 if (label != 0) {
                     // State 1 is reached only after the error factory suspended. Its result is the
                     // error value itself, which is thrown here.
@@ -299,7 +300,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                         if (label != 3) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        val assigned = first as Value
+                        val assigned = first as Element
                         throwIfFailed(result)
                         return assigned
                     }
@@ -309,12 +310,12 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     args = second as List<*>
                     context = first as ExecutionContext
                     throwIfFailed(result)
-                    key = result as Value?
+                    key = result as Element?
                 } else {
                     throwIfFailed(result)
                     context = first as ExecutionContext
                     args = second as List<*>
-                    target = Lists.getOrNull(0, args) as Value?
+                    target = Lists.getOrNull(0, args) as Element?
                     if (target !is ObjectValue) {
                         val errorType = Realms.of(context).errorType()
                         val message = asJsonString("$target is not a object")
@@ -338,7 +339,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     }
                     // Only a non-null key is coerced. A null element skips coercion, and the key
                     // stays null.
-                    val argument = args[1] as Value?
+                    val argument = args[1] as Element?
                     if (argument != null) {
                         first = context
                         second = args
@@ -348,14 +349,14 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                         if (coerced === suspended) {
                             return suspended
                         }
-                        key = coerced as Value?
+                        key = coerced as Element?
                     } else {
                         key = null
                     }
                 }
                 // A missing or null third element ends the call with undefined, even when the key
                 // has already been coerced.
-                val descriptor = Lists.getOrNull(2, args) as Value? ?: return undefined
+                val descriptor = Lists.getOrNull(2, args) as Element? ?: return undefined
                 // Only the target is kept across the assignment because it is the value returned
                 // after state 3 resumes. The other slots are cleared.
                 first = target
@@ -384,7 +385,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     val context = second as ExecutionContext
                     val args = third as List<*>
                     val callable = first as BoundCallable
-                    val argument = args[0] as Value
+                    val argument = args[0] as Element
                     second = null
                     state = 1
                     if (callable.call(argument, context, this) === suspended) {
@@ -683,7 +684,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     state = 1
                     // The function receives, in this order, a fresh TransformScope, the call's
                     // current response, the body and the expected type info.
-                    value = (first as QuinaryFunction<Any?, Any?, Any?, Any?, Any?, Any?>)
+                    value = (first as QuinaryFunction)
                         .apply(scope, response, body, typeInfo, this)
                     if (value === suspended) {
                         return suspended
@@ -747,7 +748,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     value = result
                 } else {
                     throwIfFailed(result)
-                    val argument = Lists.getOrNull(0, args) as Value? ?: return undefined
+                    val argument = Lists.getOrNull(0, args) as Element? ?: return undefined
                     second = null
                     third = null
                     state = 1
@@ -811,7 +812,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     throwIfFailed(result)
                     val host = Environments.of(context).host ?: return null
                     source = org.mozilla.gecko.util.u52c_2.ޟ(host, context)
-                    val argument = args!![0] as Value
+                    val argument = args!![0] as Element
                     // Both input slots are cleared and only the source is kept, because the seed
                     // comes back as the resumed result.
                     second = null
@@ -871,7 +872,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     val context = first as ExecutionContext
                     val args = third as List<*>
                     table = (second as PropertyTable).entries
-                    val argument = args[0] as Value
+                    val argument = args[0] as Element
                     // The entries map replaces the context in first because only the map is needed
                     // once the key is produced.
                     first = table
@@ -1095,7 +1096,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 } else {
                     throwIfFailed(result)
                     val context = second as ExecutionContext
-                    val value = third as Value
+                    val value = third as Element
                     val name = asJsonString((first as NamedType).name)
                     second = null
                     state = 1
@@ -1159,7 +1160,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 it.first = p2
             }.invokeSuspend(Unit)
             8 -> PagingFetchLambda(
-                first as QuinaryFunction<Any?, Any?, Any?, Any?, Any?, Any?>,
+                first as QuinaryFunction,
                 completion,
                 8
             ).also {

@@ -20,7 +20,7 @@ import app.interceptors.proceed
 import app.interceptors.proceedWith
 import app.interceptors.execute
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import app.jobs.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import app.jobs.JobKeys
 import app.media.HeaderNameLists
 import app.media.MediaTypes

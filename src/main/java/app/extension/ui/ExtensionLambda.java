@@ -41,8 +41,6 @@ import app.ui.slider.LayoutDefaults;
 import app.ui.slider.LayoutSpacing;
 
 import layout.Arrangements;
-import app.ui.theme.Sizing;
-import app.ui.theme.Theme;
 
 import ui.PainterResources;
 
@@ -114,7 +112,7 @@ public final class ExtensionLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     Arrangements alignment = Arrangements.Start;
-                    dispatch.Dispatcher weight = ComposeContext.weight(brush, 1.0f);
+                    dispatch.Dispatcher weight = ui.Modifiers.weight(brush, 1.0f);
                     XorCipher.xorDecode("", "");
                     ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.rowMeasurePolicy(alignment, direction, composer, 6);
                     XorCipher.xorDecode("", "");
@@ -145,7 +143,7 @@ public final class ExtensionLambda implements TernaryFunction {
                         composer.startReplaceableGroup(789414311);
                     }
                     composer.endGroup();
-                    WidgetsKt.ToggleContent(icon, null, Theme.shapeOf(brush, LayoutDefaults.DefaultSpacing), composer, 0, 22);
+                    WidgetsKt.ToggleContent(icon, null, ui.Modifiers.size(brush, LayoutDefaults.DefaultSpacing), composer, 0, 22);
                     ComposeDefaults.labelText(extensionInfo.name, themeColors, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                     composer.endNode();
                     XorCipher.xorDecode("", "");
@@ -242,7 +240,7 @@ public final class ExtensionLambda implements TernaryFunction {
                 int intValue = ((Integer) o3).intValue();
                 org.mozilla.gecko.u52a_2.ށ("", "", composeContext, "", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    dispatch.Dispatcher sized = Sizing.sized(dispatch.Brush.Default, 0.0f, 8, 13);
+                    dispatch.Dispatcher sized = ui.Modifiers.padding(dispatch.Brush.Default, 0.0f, 8, 13);
                     Arrangements arrangement = Arrangements.SpaceBetween;
                     XorCipher.xorDecode("", "");
                     ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 6);

@@ -1236,7 +1236,7 @@ fun parseJsonValue(reader: ListIterator<Char>): Element? {
                     if (!Character.isDigit(digit)) {
                         throw ParseException("Invalid JSON: number expected but got $digit at ${reader.previousIndex()}", null)
                     }
-                    return JsNumber(Tokenizer.readNumber(reader, digit).number)
+                    return JsNumber(Tokenizer.readNumber(reader, digit).value)
                 }
             }
             null

@@ -51,7 +51,7 @@ public final class ArcLayerDraw implements BinaryFunction {
         changedArg.getClass();
         // The stored flags get bit 1 set before the update.
         int $changed = ComposeStates.updateChangedFlags(this.flags | 1);
-        RightBrace.drawArcIndicator(
+        SliderRenderer.drawArcIndicator(
                 this.x,
                 this.y,
                 this.strokeWidth,

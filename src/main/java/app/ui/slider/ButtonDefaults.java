@@ -17,7 +17,7 @@ public abstract class ButtonDefaults {
 
         // The value stored under ParamsReader.stateKey must be a ButtonState, or this cast throws
         // ClassCastException.
-        ButtonState state = (ButtonState) composer.consume(ParamsReader.stateKey);
+        ColorPalette state = (ColorPalette) composer.consume(ButtonParamsReader.LocalColorPalette);
 
         ButtonParams myCached = state.cachedParams;
 
@@ -32,56 +32,56 @@ public abstract class ButtonDefaults {
             // ParamsReader.applyOpacity.
             myCached = new ButtonParams(
 
-                    ParamsReader.readColor(state, ButtonKeys.containerColor),
-                    ParamsReader.readColor(state, ButtonKeys.contentColor),
-                    ColorSpec.withOpacity(ParamsReader.readColor(state, ButtonKeys.borderColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.containerColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.contentColor),
+                    ColorSpec.withOpacity(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.borderColor),
                             ButtonKeys.borderOpacity),
 
-                    ParamsReader.readColor(state, ButtonKeys.disabledContainerColor),
-                    ParamsReader.readColor(state, ButtonKeys.disabledContentColor),
-                    ParamsReader.readColor(state, ButtonKeys.shadowColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.disabledContainerColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.disabledContentColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.shadowColor),
 
-                    ParamsReader.readColor(state, ButtonKeys.pressedContentColor),
-                    ParamsReader.readColor(state, ButtonKeys.pressedContainerColor),
-                    ParamsReader.readColor(state, ButtonKeys.focusedContainerColor),
-                    ParamsReader.readColor(state, ButtonKeys.focusedContentColor),
-                    ParamsReader.readColor(state, ButtonKeys.hoveredContainerColor),
-                    ParamsReader.readColor(state, ButtonKeys.disabledShadowColor),
-                    ParamsReader.readColor(state, ButtonKeys.hoveredContentColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.pressedContentColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.pressedContainerColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.focusedContainerColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.focusedContentColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.hoveredContainerColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.disabledShadowColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.hoveredContentColor),
 
-                    ParamsReader.readColor(state, ButtonKeys.rippleColor),
-                    ParamsReader.readColor(state, ButtonKeys.disabledBorderColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.rippleColor),
+                    ColorSchemeKeyTokens.fromToken(state, ButtonKeys.disabledBorderColor),
 
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.iconColor),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.iconColor),
                             ButtonKeys.iconOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.textColor),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.textColor),
                             ButtonKeys.textOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.leadingIconColor),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.leadingIconColor),
                             ButtonKeys.textOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.trailingIconColor),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.trailingIconColor),
                             ButtonKeys.textOpacity),
 
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.focusedTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.focusedTint),
                             ButtonKeys.focusedTintOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.pressedTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.pressedTint),
                             ButtonKeys.pressedTintOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.disabledTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.disabledTint),
                             ButtonKeys.disabledTintOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.hoveredTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.hoveredTint),
                             ButtonKeys.hoveredTintOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.rippleTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.rippleTint),
                             ButtonKeys.rippleOpacity),
 
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.disabledIconTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.disabledIconTint),
                             ButtonKeys.textOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.disabledTextTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.disabledTextTint),
                             ButtonKeys.textOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.disabledLeadingTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.disabledLeadingTint),
                             ButtonKeys.textOpacity),
 
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.shapeColor),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.shapeColor),
                             ButtonKeys.shapeOpacity),
-                    ParamsReader.applyOpacity(ParamsReader.readColor(state, ButtonKeys.borderTint),
+                    ColorSpec.copyAlpha(ColorSchemeKeyTokens.fromToken(state, ButtonKeys.borderTint),
                             ButtonKeys.borderTintOpacity)
 
             );

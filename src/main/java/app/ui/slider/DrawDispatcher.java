@@ -65,7 +65,7 @@ public final class DrawDispatcher implements BinaryFunction {
                 ArcDrawSpec b   = (ArcDrawSpec) style;
                 float startA    = offset;
                 float startB    = size;
-                RightBrace.drawDispatch(a, b, startA, startB, composer, $changed);
+                SliderRenderer.drawDispatch(a, b, startA, startB, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class DrawDispatcher implements BinaryFunction {
                 float sa        = offset;
                 ArcDrawSpec b   = (ArcDrawSpec) style;
                 float sb        = size;
-                ArcHelper.drawValueArc(a, sa, b, sb, composer, $changed);
+                SliderRenderer.drawValueArc(a, sa, b, sb, composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2:

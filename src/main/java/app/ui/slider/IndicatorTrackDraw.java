@@ -50,7 +50,7 @@ public final class IndicatorTrackDraw implements BinaryFunction {
         int $changed = ComposeStates.updateChangedFlags(12804145);
         // The order is positional: $changed is fifth and composer seventh, between callback and
         // brush. Swapping the four floats would still compile.
-        RightBrace.drawIndicatorTrack(
+        SliderRenderer.drawIndicatorTrack(
                 centerX,
                 centerY,
                 innerRadius,

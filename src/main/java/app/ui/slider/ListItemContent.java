@@ -11,7 +11,7 @@ public final class ListItemContent implements function.BinaryFunction {
    public final dispatch.Brush brush;
    public final composable.ComposableLambda action;
    public final composable.ComposableLambda dismissAction;
-   public final u790.u52d_2 shape;
+   public final layout.Arrangements shape;
    public final layout.PaddingValues colors;
    public final boolean isEnabled;
    public final int flags;
@@ -23,7 +23,7 @@ public final class ListItemContent implements function.BinaryFunction {
       dispatch.Brush brush,
       composable.ComposableLambda action,
       composable.ComposableLambda dismissAction,
-      u790.u52d_2 shape,
+      layout.Arrangements shape,
       layout.PaddingValues colors,
       boolean isEnabled,
       int flags

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import tree.ComposeStates;
 
 public final class PaintAction implements function.BinaryFunction {
-    public final painter.Painter receiver;
+    public final app.paint.PaintSource receiver;
     public final String tag;
     public final dispatch.Dispatcher paint;
     public final long size;
@@ -14,7 +14,7 @@ public final class PaintAction implements function.BinaryFunction {
     /**
      * Parameter names do not match the fields: size fills flags and flags fills extra.
      */
-    public PaintAction(painter.Painter icon, String i, dispatch.Dispatcher tokens, long contentColor, int size, int flags) {
+    public PaintAction(app.paint.PaintSource icon, String i, dispatch.Dispatcher tokens, long contentColor, int size, int flags) {
         this.receiver = icon;
         this.tag = i;
         this.paint = tokens;

@@ -39,7 +39,7 @@ public final class PaintBlock implements function.BinaryFunction {
                 tree.Composer currentComposer2 = (tree.Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags2 = ComposeStates.updateChangedFlags(flags | 1);
-                render.Renderer.draw((painter.Painter) receiver, tag, paint, (long) size, currentComposer2, updatedFlags2);
+                render.Renderer.draw((app.paint.PaintSource) receiver, tag, paint, (long) size, currentComposer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,24 +4,19 @@ import dispatch.Dispatcher;
 import tree.FloatState;
 import tree.Colon;
 import android.content.res.Configuration;
-import app.net.DatabaseLog;
+
 import app.pager.PagerLayoutState;
 import app.pager.PagerState;
 import app.ui.internal.MiscUtils;
-import canvas.TargetBinder;
 import app.draw.DrawScope;
 import function.UnaryFunction;
 import graphics.ColorSpec;
-import layout.BrushUtils;
-import layout.SizeSpec;
-import layout.Theme;
 import math.MathUtils;
-import platform.LocalValues;
-import saving.StateSaver;
+import app.util.MultiTypeHolder;
 import tree.Composer;
 import tree.EmptyHolder;
 import tree.IntState;
-import units.Orientation;
+import app.ui.layout.LayoutDirection;
 
 public abstract class PainterKt {
     /**
@@ -60,7 +55,7 @@ public abstract class PainterKt {
                 changed = changed2 & ~0xff80;
             }
             composer.endDefaults();
-            StateSaver saver = PagerState.SAVER;
+            MultiTypeHolder saver = PagerState.Saver;
             drawPager(pagerState, primary, secondary, tertiary, actualBrush, MaxVisiblePages, PageSpacing,
                     composer, changed & 14 | 0xdb6008);
         } else {
@@ -122,11 +117,11 @@ public abstract class PainterKt {
             top |= composer.changed(true) ? 8388608 : 4194304;
         }
         if (composer.shouldExecute(top & 1, (4793491 & top) != 4793490)) {
-            Orientation orientation = (Orientation) composer.consume(LocalValues.Orientation);
+            LayoutDirection orientation = (LayoutDirection) composer.consume(locals.AndroidLocals.LocalLayoutDirection);
             float f = ScreenFractions.ChartPadding;
-            float intValue = ((IntState) pagerState.layout.position.pageHolder).getIntValue();
+            float intValue = ((IntState) pagerState.delegate.position.pageHolder).getIntValue();
 
-            PagerLayoutState layout = pagerState.layout;
+            PagerLayoutState layout = pagerState.delegate;
             float floatValue = ((FloatState) layout.position.offsetHolder).getFloatValue();
             // On the last page, i4 is pulled back to count - 2 so that slot i4 + 1 still exists
             // and f5 becomes 1. With 5 pages at position 4.0, i4 is 3 and f5 is 1.0. At position
@@ -246,8 +241,8 @@ public abstract class PainterKt {
                 int value = pageScrollState.anim.getIntValue();
                 // Indexing up to value + 2 stays inside the arrays only while value <=
                 // visibleCount - 2. The window update above keeps this for i4 <= count - 2.
-                float lerp1 = DatabaseLog.lerp(1 - pageScrollState.startX, 1 - pageScrollState.endX, f5);
-                float lerp2 = DatabaseLog.lerp(pageScrollState.startX, pageScrollState.endX, f5);
+                float lerp1 = MathUtils.lerp(1 - pageScrollState.startX, 1 - pageScrollState.endX, f5);
+                float lerp2 = MathUtils.lerp(pageScrollState.startX, pageScrollState.endX, f5);
                 pageScrollState.alphaValues[value] = (1 - lerp1) * pageScrollState.alphaValues[value];
                 pageScrollState.alphaValues[value + 1] = (1 - lerp2) * pageScrollState.alphaValues[value + 1];
                 // These three sizes always sum to 3, so the blend changes the dots' proportions
@@ -255,8 +250,8 @@ public abstract class PainterKt {
                 pageScrollState.sizeValues[value] = 1 - (lerp1 / 3);
                 pageScrollState.sizeValues[value + 1] = 1 + (lerp2 / 3) + (lerp1 / 3);
                 pageScrollState.sizeValues[value + 2] = 1 - (lerp2 / 3);
-                pageScrollState.scaleValues[value] = DatabaseLog.lerp(0.0f, 0.5f, pageScrollState.alphaValues[value]) * pageScrollState.scaleValues[value];
-                pageScrollState.scaleValues[value + 1] = DatabaseLog.lerp(0.0f, 0.5f, pageScrollState.alphaValues[value + 1]) * pageScrollState.scaleValues[value + 1];
+                pageScrollState.scaleValues[value] = MathUtils.lerp(0.0f, 0.5f, pageScrollState.alphaValues[value]) * pageScrollState.scaleValues[value];
+                pageScrollState.scaleValues[value + 1] = MathUtils.lerp(0.0f, 0.5f, pageScrollState.alphaValues[value + 1]) * pageScrollState.scaleValues[value + 1];
             }
 
             // With spacing 6, size 4 and six dots, this gives a box 60 wide and 12 high. It is
@@ -265,9 +260,9 @@ public abstract class PainterKt {
                     (pageSpacingDp + pageSizeDp) * iMin,
                     2 * pageSpacingDp);
             float screenWidth = ((Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp;
-            Dispatcher padded = BrushUtils.applyAlpha(brush, f);
-            SizeSpec sizeSpec = Dispatcher.Default;
-            Dispatcher offsetBy = Theme.offsetBy(padded, Float.intBitsToFloat((int) (jPackFloatPair >> 32)), Float.intBitsToFloat((int) (jPackFloatPair & 4294967295L)));
+            Dispatcher padded = ui.Modifiers.padding(brush, f);
+            Dispatcher sizeSpec = Dispatcher.Default;
+            Dispatcher offsetBy = ui.Modifiers.size(padded, Float.intBitsToFloat((int) (jPackFloatPair >> 32)), Float.intBitsToFloat((int) (jPackFloatPair & 4294967295L)));
 
             // Bit tests reuse the change flags computed above instead of asking the composer
             // again. Because f5 is an input, every scroll frame rebuilds the draw function.
@@ -284,7 +279,7 @@ public abstract class PainterKt {
                 composer.updateRememberedValue(arcDrawFunction);
                 rememberedValue2 = arcDrawFunction;
             }
-            TargetBinder.bind(offsetBy, (UnaryFunction) rememberedValue2, composer, 0);
+            ui.Layouts.canvas(offsetBy, (UnaryFunction) rememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

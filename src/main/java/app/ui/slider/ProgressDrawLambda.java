@@ -60,7 +60,7 @@ public final class ProgressDrawLambda implements UnaryFunction {
 
         app.draw.DrawScope drawScope2 = (app.draw.DrawScope) arg;
         // Read at draw time. The state value must be a Number or the cast throws.
-        Number floatState = (Number) this.stateHolder.get();
+        Number floatState = (Number) this.stateHolder.getValue();
         float value       = floatState.floatValue();
         ArcDrawSpec spec2 = this.arcStyle;
         float go3         = this.radius;
@@ -80,7 +80,7 @@ public final class ProgressDrawLambda implements UnaryFunction {
 
         // Argument order follows drawProgress: value, spec, radius, the clockwise flag, false,
         // strokeWidth, startOffset, endOffset.
-        RightBrace.drawProgress(
+        SliderRenderer.draw(
             drawScope2,
             value,
             sp,

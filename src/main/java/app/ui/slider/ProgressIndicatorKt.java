@@ -8,7 +8,6 @@ import app.graph.PageLoader;
 import app.net.DatabaseLog;
 import app.prompt.ModifierGroupComposable;
 import app.session.AnimatedValue;
-import app.session.AnimatedValueFactory;
 import app.session.CubicBezier;
 import function.BinaryFunction;
 import function.UnaryFunction;
@@ -28,7 +27,7 @@ import unit.PackedSize;
 import sources.FlowSource;
 import sources.FlowSources;
 import toggle.ToggleDefaults;
-import mathutil.MathUtils;
+import math.MathUtils;
 
 public abstract class ProgressIndicatorKt {
 
@@ -122,14 +121,14 @@ public abstract class ProgressIndicatorKt {
             EmptyHolder empty = tree.ContextKeys.Key;
 
             if (animStart == empty) {
-                animStart = AnimatedValueFactory.create(0.0F, 0.01F);
+                animStart = AnimatedValue.createAnimated(0.0F, 0.01F);
                 composer.updateRememberedValue(animStart);
             }
             AnimatedValue animatedValue1 = (AnimatedValue) animStart;
 
             Object animEnd = composer.rememberedValue();
             if (animEnd == empty) {
-                animEnd = AnimatedValueFactory.create(0.0F, 0.01F);
+                animEnd = AnimatedValue.createAnimated(0.0F, 0.01F);
                 composer.updateRememberedValue(animEnd);
             }
             AnimatedValue animatedValue2 = (AnimatedValue) animEnd;

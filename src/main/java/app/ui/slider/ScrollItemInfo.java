@@ -8,7 +8,7 @@ public final class ScrollItemInfo {
 
     public final app.graph.PageLoader pageLoader;
 
-    public final Bounds bounds;
+    public final BufferedFlow bounds;
 
     public final boolean enabled;
 
@@ -16,7 +16,7 @@ public final class ScrollItemInfo {
 
     public int index;
 
-    public ScrollItemInfo(app.graph.PageLoader pageLoader, Bounds bounds, boolean z) {
+    public ScrollItemInfo(app.graph.PageLoader pageLoader, BufferedFlow bounds, boolean z) {
         this.pageLoader = pageLoader;
         this.bounds = bounds;
         this.enabled = z;
@@ -42,7 +42,7 @@ public final class ScrollItemInfo {
             i = 0;
         }
         int count = layout.getCount();
-        animation.Curve curve = IndicatorCurves.defaultCurve;
+        app.session.CubicBezier curve = IndicatorCurves.defaultCurve;
         float f1 = item.offset - (count == 0 ? item.size / 2.0f : 0.0f) - i;
         float f2 = -((int) (layout.getViewportSize() & 4294967295L) / 2.0f) - f1;
         int i1 = item.size + i;
@@ -78,7 +78,7 @@ public final class ScrollItemInfo {
         }
         int i4 = item.size + i3;
         int count = layout.getCount();
-        animation.Curve curve = IndicatorCurves.defaultCurve;
+        app.session.CubicBezier curve = IndicatorCurves.defaultCurve;
         // For example, index 4, offset 0, size 100, viewport 100 give 1 - (0 + 100 - 50) / 100 =
         // 0.5, so 4.5.
         float f1 = 1.0f - (item.offset - (count == 0 ? item.size / 2.0f : f) + i4 - (int) (layout.getViewportSize() & 4294967295L) / 2.0f)

@@ -34,7 +34,7 @@ public final class SetterLambda implements UnaryFunction {
             default:
                 LayerScope scope = (LayerScope) noneOf;
                 float offset = state.getFloatValue();
-                scope.draw(offset);
+                scope.setTranslationX(offset);
                 break;
         }
 

@@ -6,9 +6,6 @@ import node.NodeSetters;
 import tree.Colon;
 import android.content.res.Configuration;
 import app.animation2.EditorContentLambda;
-import app.compose.core.BoxLayout;
-import app.compose.core.MeasurePolicies;
-import app.compose.draw.ComposeNode;
 import node.NodeFactory;
 import app.compose.foundation.ModifierFactory;
 import app.compose.graphics.SolidColor;
@@ -17,7 +14,7 @@ import app.compose.layout.RectangleShape;
 import layout.PaddingValues;
 import app.graph.ComposeContext;
 import app.compose.material.ShapeModifiers;
-import app.compose.math.FloatBounds;
+import app.geometry.Rect;
 import app.compose.modifiers.ModifierOps;
 import composable.ComposableLambda;
 import app.compose.shapes.RoundedCorners;
@@ -26,8 +23,8 @@ import app.session.CubicBezier;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtils;
 import locals.AndroidLocals;
-import app.ui.ticks.TickMark;
-import app.ui.units.DpUtils;
+import text.Spacing;
+import units.FloatUtils;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -55,7 +52,7 @@ public abstract class SliderImpl {
     public static final float TickSize = 20;
     public static final float MinStroke = StrokeWidth;
 
-    public static final void SliderTrack(final ValueSupplier slider, final Dispatcher brush, float value, boolean active, ButtonStyle buttonStyle, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void SliderTrack(final ValueSupplier slider, final Dispatcher brush, float value, boolean active, EdgeInsets buttonStyle, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-1741962830);
         // Change flags of the parameters, merged with the caller's flags
         int dirty = changed | (composer.changed(slider) ? 4 : 2);
@@ -71,7 +68,7 @@ public abstract class SliderImpl {
         }
         int dirty3 = dirty2 | 0x1b2000;
         Dispatcher resolvedBrush;
-        ButtonStyle resolvedStyle;
+        EdgeInsets resolvedStyle;
         // The body runs unless every checked parameter is unchanged and the composer may skip.
         // When skipped, the caller's brush and style are kept for the restart block.
         if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
@@ -89,8 +86,8 @@ public abstract class SliderImpl {
                 if (activeDefault != 0) {
                     active = true;
                 }
-                PaddingValues contentPadding = ObjectMap.CONTENT_PADDING;
-                resolvedStyle = ObjectMap.styleOf((ButtonState) composer.consume(ButtonParamsReader.KEY));
+                PaddingValues contentPadding = LayoutDefaults.DefaultPadding;
+                resolvedStyle = LayoutDefaults.getInsets((ColorPalette) composer.consume(ButtonParamsReader.LocalColorPalette));
                 resolvedBrush = brush2;
             }
             composer.endDefaults();
@@ -156,7 +153,7 @@ public abstract class SliderImpl {
             Dispatcher dispatcherSymbol = ModifierOps.scrollable(ui.Modifiers.drawWithContent(dispatcherWidth2, (UnaryFunction) next3).fill(brush2), scrollMetricsWrapper);
 
             // Active uses the style's first and second colours; inactive uses the fifth and sixth.
-            long backgroundColor = active ? resolvedStyle.first : resolvedStyle.fifth;
+            long backgroundColor = active ? resolvedStyle.left : resolvedStyle.start;
             Dispatcher dispatcherLevel3 = ModifierOps.background(dispatcherSymbol, new SolidColor(backgroundColor), null, RectangleShape.INSTANCE, 0.0f, null, 54);
 
             Object next12 = composer.rememberedValue();
@@ -175,18 +172,18 @@ public abstract class SliderImpl {
 
             // The width follows the first layout's current bounds extent, converted to dp with
             // that layout's density.
-            FloatBounds range = (FloatBounds) layout.boundsState.getValue();
-            float extent = range.end - range.start;
-            Dispatcher dispatcherSized = ui.Modifiers.width(dispatcher6, layout.density.dpOf(extent));
+            Rect range = (Rect) layout.boundsState.getValue();
+            float extent = range.right - range.left;
+            Dispatcher dispatcherSized = ui.Modifiers.width(dispatcher6, layout.resources.toDp(extent));
 
-            long color6 = active ? resolvedStyle.second : resolvedStyle.sixth;
-            text.TextAppearance textAppearance = text.TextAppearance.copy(((Shapes) composer.consume(TypographyDefaults.DefaultStyleKey)).textStyle, 0L, null, null, null, 0L, null, 0L, null, null, 8388607);
+            long color6 = active ? resolvedStyle.top : resolvedStyle.end;
+            text.TextAppearance textAppearance = text.TextAppearance.copy(((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).labelMedium, 0L, null, null, null, 0L, null, 0L, null, null, 8388607);
             // LOW gives 1 line, MID or HIGH give 2, and any other value gives 3.
             int lines = 3;
-            TickMark tickMark = new TickMark(3);
-            if (DpUtils.isEqual(value, SliderSteps.LOW)) {
+            Spacing tickMark = new Spacing(3);
+            if (FloatUtils.equalsFloat(value, SliderSteps.LOW)) {
                 lines = 1;
-            } else if (DpUtils.isEqual(value, SliderSteps.MID) || DpUtils.isEqual(value, SliderSteps.HIGH)) {
+            } else if (FloatUtils.equalsFloat(value, SliderSteps.MID) || FloatUtils.equalsFloat(value, SliderSteps.HIGH)) {
                 lines = 2;
             }
             CellKey cellKey = new CellKey(tickMark, 2, lines);
@@ -194,11 +191,11 @@ public abstract class SliderImpl {
             EditorContentLambda composableLambda2 = new EditorContentLambda(color6, textAppearance, cellKey, content, 1);
             ComposableLambda rowContent = new ComposableLambda(-1476271487, true, composableLambda2);
 
-            ui.MeasurePolicy MEASURE_POLICY_DECL = ui.MeasurePolicies.rowMeasurePolicy(horizontalArragement, MeasurePolicies.DEFAULT, composer, 6);
+            ui.MeasurePolicy MEASURE_POLICY_DECL = ui.MeasurePolicies.rowMeasurePolicy(horizontalArragement, ui.Alignment.CenterVertically, composer, 6);
             int KmpPlatform_compositeHash_Long = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey ComposeGroupKey_Interface_CurrentCompositeKey = composer.currentCompositionLocalMap();
-            Dispatcher MODIFIER_DECL = BoxLayout.box(composer, dispatcherSized);
-            ComposeNode.CONSTRUCTOR.getClass();
+            Dispatcher MODIFIER_DECL = ui.Modifiers.materialize(composer, dispatcherSized);
+            NodeSetters.CONSTRUCTOR.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing one is reused. It
             // is closed by endGroup(true) after the content runs.

@@ -28,7 +28,7 @@ public final class SliderThumbLayout {
      */
     public SliderThumbLayout(units.Density density) {
         this.resources = density;
-        this.trackWidth = density.toPx(SliderDefaults.TrackWidth);
+        this.trackWidth = density.toPx(SliderSteps.LOW);
         this.trackPadding = density.toPx(SliderImpl.StrokeWidth);
         this.thumbRadius = density.toPx(SliderImpl.TrackWidth);
         this.thumbOffset = density.toPx(SliderImpl.TickSize);

@@ -15,7 +15,7 @@ public final class SwipeProgressUpdater implements function.UnaryFunction {
 
    @Override
    public final Object invoke(Object p1) {
-      u868.u78e_2 scope = (u868.u78e_2) p1;
+      graphics.LayerScope scope = (graphics.LayerScope) p1;
       // Only the distance dragged counts. The direction is dropped.
       float offset = Math.abs(((tree.FloatState) this.host.dragState.offset).getFloatValue());
       float progress;
@@ -26,12 +26,12 @@ public final class SwipeProgressUpdater implements function.UnaryFunction {
          // Maps the value between minFraction and maxFraction to 0..1. For example, with min 10,
          // max 50 and a value of 30, the result is (30-10)/40 = 0.5. Equal min and max give a
          // non-finite result.
-         progress = (u867.u528_2.ނ(offset, min, max) - min) / (max - min);
+         progress = (kotlin.ranges.RangesKt.coerceIn(offset, min, max) - min) / (max - min);
       } else {
          progress = 0.0F;
       }
 
-      scope.Ԫ(progress);
+      scope.setAlpha(progress);
       return kotlin.Unit.INSTANCE;
    }
 }

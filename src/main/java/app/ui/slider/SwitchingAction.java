@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import dispatch.Dispatcher;
 import composable.ComposableLambda;
-import app.ui.brush.Brush;
+import dispatch.Brush;
 import layout.PaddingValues;
 import function.BinaryFunction;
 import function.TernaryFunction;
