@@ -15,6 +15,11 @@ public final class PlacementLambda implements UnaryFunction {
         this.kind = kind;
     }
 
+    /** The block that centres the one child in a wrapper of the given size (kind 2). */
+    public PlacementLambda(int width, Placeable placeable, int height, int kind) {
+        this(placeable, kind);
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         return Unit.INSTANCE;

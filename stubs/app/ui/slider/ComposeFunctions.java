@@ -169,6 +169,11 @@ public final class ComposeFunctions {
     }
 
     /** Radians to degrees. */
+    /** A suspend step of the library (the re-entry of ContinuationState): nothing waits, so it completes at once. */
+    public static Object resume(Object owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static float toDegrees(float radians) {
         return (float) Math.toDegrees(radians);
     }

@@ -20,9 +20,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import actions.StateLambda;
-import anim.AnimationAsset;
+import animation.ValueSource;
 import anim.AnimationPainter;
-import anim.AnimationPlayer;
+import animation.PlaybackController;
 import anim.LoadResult;
 import animation.Animatables;
 import gestures.DecayAnimation;
@@ -43,7 +43,7 @@ import layout.Arrangements;
 import containers.VerticalAligner;
 import app.ui.content.DialogContentLambda;
 import content.SheetRestart;
-import content.StateFlagLambda;
+import app.ui.content.StateUpdateAction;
 import ui.Modifiers;
 import effects.BlurLayer;
 import fling.FlingConfig;
@@ -471,7 +471,7 @@ public abstract class WidgetsKt {
             boolean colorsChanged = composer.changed(tint) | composer.changed(primary) | composer.changed(highlight);
             Object rememberedProperties = composer.rememberedValue();
             if (colorsChanged || rememberedProperties == empty) {
-                ColorPropertiesBuilder builder = new ColorPropertiesBuilder(tint, primary, highlight);
+                SemanticsPropertiesInit builder = new SemanticsPropertiesInit(tint, primary, highlight);
                 composer.updateRememberedValue(builder);
                 rememberedProperties = builder;
             }
@@ -481,7 +481,7 @@ public abstract class WidgetsKt {
             boolean firstContextChanged = composer.changedInstance(context);
             Object rememberedFirstLoader = composer.rememberedValue();
             if (firstContextChanged || rememberedFirstLoader == empty) {
-                rememberedFirstLoader = new PrimaryAnimationLoader(context, null);
+                rememberedFirstLoader = new CelebrationBurstLoader(context, null);
                 composer.updateRememberedValue(rememberedFirstLoader);
             }
             LoadResult firstResult = AnimationLoaders.load(firstKeys, (UnaryFunction) rememberedFirstLoader, composer);
@@ -490,7 +490,7 @@ public abstract class WidgetsKt {
             boolean secondContextChanged = composer.changedInstance(context);
             Object rememberedSecondLoader = composer.rememberedValue();
             if (secondContextChanged || rememberedSecondLoader == empty) {
-                rememberedSecondLoader = new SecondaryAnimationLoader(context, null);
+                rememberedSecondLoader = new CelebrationLoopLoader(context, null);
                 composer.updateRememberedValue(rememberedSecondLoader);
             }
             LoadResult secondResult = AnimationLoaders.load(secondKeys, (UnaryFunction) rememberedSecondLoader, composer);
@@ -501,9 +501,9 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             MutableStateCell showSecond = (MutableStateCell) rememberedToggle;
-            AnimationPlayer firstPlayer = AnimationPlayers.rememberPlayer(composer);
-            AnimationPlayer secondPlayer = AnimationPlayers.rememberPlayer(composer);
-            AnimationAsset firstAsset = (AnimationAsset) firstResult.getValue();
+            PlaybackController firstPlayer = AnimationPlayers.rememberPlayer(composer);
+            PlaybackController secondPlayer = AnimationPlayers.rememberPlayer(composer);
+            ValueSource firstAsset = (ValueSource) firstResult.getValue();
             XorCipher.xorDecode("", "");
             boolean firstChanged = composer.changed(firstResult) | composer.changed(firstPlayer);
             Object rememberedFirstEffect = composer.rememberedValue();
@@ -513,7 +513,7 @@ public abstract class WidgetsKt {
             }
             ComposeStates.launchedEffect(firstAsset, (BinaryFunction) rememberedFirstEffect, composer);
             Boolean showingSecond = (Boolean) showSecond.getValue();
-            AnimationAsset secondAsset = (AnimationAsset) secondResult.getValue();
+            ValueSource secondAsset = (ValueSource) secondResult.getValue();
             XorCipher.xorDecode("", "");
             boolean secondChanged = composer.changed(secondResult) | composer.changed(secondPlayer);
             Object rememberedSecondEffect = composer.rememberedValue();
@@ -547,12 +547,12 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
-            AnimationAsset firstPaintedAsset = (AnimationAsset) firstResult.getValue();
+            ValueSource firstPaintedAsset = (ValueSource) firstResult.getValue();
             XorCipher.xorDecode("", "");
             boolean firstPlayerChanged = composer.changed(firstPlayer);
             Object rememberedFirstProgress = composer.rememberedValue();
             if (firstPlayerChanged || rememberedFirstProgress == empty) {
-                rememberedFirstProgress = new ProgressProvider(firstPlayer, 0);
+                rememberedFirstProgress = new StateValueProvider(firstPlayer, 0);
                 composer.updateRememberedValue(rememberedFirstProgress);
             }
             AnimationPainter firstPainter = AnimationPainters.create(firstPaintedAsset, (ValueSupplier) rememberedFirstProgress, imageProvider, properties, composer, 8152);
@@ -561,12 +561,12 @@ public abstract class WidgetsKt {
             Dispatcher firstModifier = Modifiers.alpha(fill, ((Boolean) showSecond.getValue()).booleanValue() ? 0.0F : 1.0F);
             int imageFlags = 0xc38 | dirty << 6 & 0xe000;
             ui.Layouts.image(firstPainter, firstModifier, center, currentScale, 0.0F, composer, imageFlags, 96);
-            AnimationAsset secondPaintedAsset = (AnimationAsset) secondResult.getValue();
+            ValueSource secondPaintedAsset = (ValueSource) secondResult.getValue();
             XorCipher.xorDecode("", "");
             boolean secondPlayerChanged = composer.changed(secondPlayer);
             Object rememberedSecondProgress = composer.rememberedValue();
             if (secondPlayerChanged || rememberedSecondProgress == empty) {
-                rememberedSecondProgress = new ProgressProvider(secondPlayer, 1);
+                rememberedSecondProgress = new StateValueProvider(secondPlayer, 1);
                 composer.updateRememberedValue(rememberedSecondProgress);
             }
             ui.Layouts.image(AnimationPainters.create(secondPaintedAsset, (ValueSupplier) rememberedSecondProgress, imageProvider, properties, composer, 8152),
@@ -578,7 +578,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedDrawableIconRestart(drawableRes, modifier, currentScale, changed, defaults);
+            scope.block = new ScrollJobAction(drawableRes, modifier, currentScale, changed, defaults);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class WidgetsKt {
             boolean inputsChanged = composer.changed(background) | ((dirty & 0xe) != 4 ? false : textDirty) | composer.changed(foreground);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == tree.ContextKeys.Key) {
-                LabelDrawer drawer = new LabelDrawer(background, text, foreground);
+                BurstAnimationScene drawer = new BurstAnimationScene(background, text, foreground);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
@@ -765,7 +765,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingImageRestart(model, currentPlaceholder, modifier, changed, defaults);
+            scope.block = new LambdaDispatcher(model, currentPlaceholder, modifier, changed, defaults);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class WidgetsKt {
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = tree.ContextKeys.Key;
             if (colorsChanged || remembered == empty) {
-                remembered = new LoopColorProperties(0, primary, highlight);
+                remembered = new TextStyleApplier(0, primary, highlight);
                 composer.updateRememberedValue(remembered);
             }
             DynamicProperties properties = DynamicPropertySets.remember(propertyKeys, (UnaryFunction) remembered, composer);
@@ -815,17 +815,17 @@ public abstract class WidgetsKt {
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
             if (contextChanged || rememberedLoader == empty) {
-                rememberedLoader = new LoopAnimationLoader(context, null);
+                rememberedLoader = new RawTextLoader(context, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
             LoadResult result = AnimationLoaders.load(loaderKeys, (UnaryFunction) rememberedLoader, composer);
-            AnimationPlayer player = AnimationPlayers.rememberPlayer(composer);
-            AnimationAsset asset = (AnimationAsset) result.getValue();
+            PlaybackController player = AnimationPlayers.rememberPlayer(composer);
+            ValueSource asset = (ValueSource) result.getValue();
             XorCipher.xorDecode("", "");
             boolean playbackChanged = composer.changed(player) | composer.changed(result);
             Object rememberedEffect = composer.rememberedValue();
             if (playbackChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoopPlaybackEffect(player, result, null);
+                rememberedEffect = new StateFlowCollector(player, result, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeStates.launchedEffect(asset, (BinaryFunction) rememberedEffect, composer);
@@ -854,12 +854,12 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
-            AnimationAsset paintedAsset = (AnimationAsset) result.getValue();
+            ValueSource paintedAsset = (ValueSource) result.getValue();
             XorCipher.xorDecode("", "");
             boolean playerChanged = composer.changed(player);
             Object rememberedProgress = composer.rememberedValue();
             if (playerChanged || rememberedProgress == empty) {
-                rememberedProgress = new ProgressProvider(player, 2);
+                rememberedProgress = new StateValueProvider(player, 2);
                 composer.updateRememberedValue(rememberedProgress);
             }
             ui.Layouts.image(AnimationPainters.create(paintedAsset, (ValueSupplier) rememberedProgress, null, properties, composer, 8156), ui.Modifiers.FillWholeMaxSize, null,
@@ -912,11 +912,11 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new StateFlagLambda(expanded, 8);
+                rememberedClick = new StateUpdateAction(expanded, 8);
                 composer.updateRememberedValue(rememberedClick);
             }
             ValueSupplier onClick = (ValueSupplier) rememberedClick;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1306160788, new SearchToggleContent(enabled, text, holder, currentStyle, color, expanded), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1306160788, new SearchTextField(enabled, text, holder, currentStyle, color, expanded), composer);
             currentModifier = modifier;
             ComposeFunctions.iconButton(onClick, currentModifier, false, null, null, null, content, composer, 54, 2044);
         } else {
@@ -1012,7 +1012,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarRestart(modifier, onSearchTextChanged, searchText, modifier2, color, finalState, changed, defaults);
+            scope.block = new SearchFieldWrapper(modifier, onSearchTextChanged, searchText, modifier2, color, finalState, changed, defaults);
         }
     }
 
@@ -1204,18 +1204,18 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new StateFlagLambda(expanded, 9);
+                rememberedClick = new StateUpdateAction(expanded, 9);
                 composer.updateRememberedValue(rememberedClick);
             }
             ComposeFunctions.textButton((ValueSupplier) rememberedClick, widthModifier, null, leading, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-17299799, new EditorContentLambda(onSearchTextChanged, searchText, currentStyle, color), composer), composer, 6, 8156);
+                    ComposableLambdaKt.rememberComposableLambda(-17299799, new DecrementOperator(onSearchTextChanged, searchText, currentStyle, color), composer), composer, 6, 8156);
         } else {
             composer.skipToGroupEnd();
             currentStyle = modifier2;
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarRestart(currentModifier, onSearchTextChanged, searchText, currentContent, currentStyle, color, changed, defaults);
+            scope.block = new SearchFieldWrapper(currentModifier, onSearchTextChanged, searchText, currentContent, currentStyle, color, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import app.core.XorCipher;
 import app.ui.internal.MiscUtils;
 import composable.ComposableLambdaKt;
 import function.BinaryFunction;
-import lambdas.ComposeLambda;
+import app.ui.content.ComposeLambda;
 import tree.Composer;
 import kotlin.Unit;
 

@@ -23,7 +23,8 @@ import app.image.async.AsyncResult;
 import app.lambdas.IndexedLambda;
 import app.modifiers.BrushModifier;
 import app.paint.Brush;
-import app.render.DefaultRenderer;
+import app.profile2.ProfileHolder;
+import curved.Angles;
 import app.session.ScopeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import u10a8.u528_2;
@@ -201,7 +202,7 @@ public final class WarpTextNode extends LayoutNode {
             warpTextState.lastSize = arcParams;
             warpTextState.lastWidth = height;
             // The sweep is clamped to one full turn.
-            float angle = CollectFrame.toAngle(Math.min(radius, height));
+            float angle = Angles.toDegrees(Math.min(radius, height));
             if (angle > 360.0f) {
                 angle = 360.0f;
             }
@@ -214,10 +215,10 @@ public final class WarpTextNode extends LayoutNode {
             float startAngle = arcParams.startAngle;
             // Outer arc forward, then inner arc backward, so close() yields a filled ring segment.
             path.arcTo(centerX - outerRadius, centerY - outerRadius, centerX + outerRadius, centerY + outerRadius,
-                    CollectFrame.toAngle(startAngle), angle, false);
+                    Angles.toDegrees(startAngle), angle, false);
             float innerRadius = arcParams.innerRadius;
             path.arcTo(centerX - innerRadius, centerY - innerRadius, centerX + innerRadius, centerY + innerRadius,
-                    CollectFrame.toAngle(startAngle) + angle, -angle, false);
+                    Angles.toDegrees(startAngle) + angle, -angle, false);
             path.close();
             // The renderer is laid out only when the outline changes. drawText runs on every draw.
             warpTextState.renderer.layoutWarp(arcParams.center, arcParams.density, warpTextState.isRtl, angle,
@@ -335,7 +336,7 @@ public final class WarpTextNode extends LayoutNode {
                 // Type 1, or any type below API 34, uses DefaultRenderer. Other types get a
                 // freshly initialized path renderer.
                 if (warpType == 1 || sdk < 34) {
-                    renderer = new DefaultRenderer(22, (byte) 0);
+                    renderer = new ProfileHolder(22, (byte) 0);
                 } else {
                     InputEventTypeValue pathRenderer = new InputEventTypeValue();
                     renderer = pathRenderer;

@@ -13,7 +13,7 @@ import text.FontFamily;
 import text.FontStyle;
 import locals.AndroidLocals;
 import app.prompt.ParsingLambda;
-import app.render.DefaultRenderer;
+import app.profile2.ProfileHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.units.TextUnits;
 import tree.ComposeStates;
@@ -52,7 +52,7 @@ public final class WarpTextState {
         paint.setFlags(paint.getFlags() | 192);
         this.paint = paint;
         this.path = new Path();
-        this.renderer = new DefaultRenderer(22, (byte) 0);
+        this.renderer = new ProfileHolder(22, (byte) 0);
         // Type 1 matches the DefaultRenderer set above, so only other types cause a renderer swap.
         this.warpType = (byte)1;
     }

@@ -16,7 +16,7 @@ import colors.DefaultColor
 import config.ReaderConfig
 import curved.Angles
 import curved.CurvedSpacing
-import curved.CurvedTextDelegate
+import app.flow.ShaderController
 import declarations.DeclarationVisitor
 import declarations.FragmentProvider
 import declarations.FunctionDeclaration
@@ -105,7 +105,7 @@ class ProfileHolder :
     MultiValueBuilder,
     InstallCallback,
     Driver,
-    CurvedTextDelegate,
+    ShaderController,
     CurvedSpacing {
     /**
      * Each method casts value to the type it expects, so calling a method meant for a different

@@ -19,4 +19,15 @@ public final class AnimateAsStateKt {
         ((FloatState) state).setFloatValue(targetValue);
         return (FloatState) state;
     }
+
+    /** animateColorAsState: the remembered state holds the target colour, boxed (graphics.ColorSpec). */
+    public static tree.MutableStateCell animateColorAsState(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == ContextKeys.Key) {
+            state = new tree.MutableStateCell(graphics.ColorSpec.box(targetValue));
+            composer.updateRememberedValue(state);
+        }
+        ((tree.MutableStateCell) state).setValue(graphics.ColorSpec.box(targetValue));
+        return (tree.MutableStateCell) state;
+    }
 }

@@ -70,17 +70,17 @@ public abstract class UrlBarComposables {
     public static final composable.ComposableLambda composable9;
 
     static {
-        u2ee.u52b_2 content1 = new u2ee.u52b_2(26);
+        app.core.ComposableLambda content1 = new app.core.ComposableLambda(26);
         composable1 = new composable.ComposableLambda(-170995325, false, content1);
-        u2ee.u52b_2 content2 = new u2ee.u52b_2(27);
+        app.core.ComposableLambda content2 = new app.core.ComposableLambda(27);
         composable2 = new composable.ComposableLambda(931594216, false, content2);
-        u2ee.u52b_2 content3 = new u2ee.u52b_2(28);
+        app.core.ComposableLambda content3 = new app.core.ComposableLambda(28);
         composable3 = new composable.ComposableLambda(842263519, false, content3);
         IconComposableLambda content4 = new IconComposableLambda(14);
         composable4 = new composable.ComposableLambda(946150959, false, content4);
         IconComposableLambda content5 = new IconComposableLambda(15);
         composable5 = new composable.ComposableLambda(-2082745552, false, content5);
-        u2ee.u52b_2 content6 = new u2ee.u52b_2(29);
+        app.core.ComposableLambda content6 = new app.core.ComposableLambda(29);
         composable6 = new composable.ComposableLambda(-195329011, false, content6);
         IconComposableLambda content7 = new IconComposableLambda(16);
         composable7 = new composable.ComposableLambda(1810163703, false, content7);

@@ -40,21 +40,18 @@ import app.settings.AnimationLocals
 import app.ui.home.HomeLambdas
 import app.ui.menu.MenuItems
 import app.ui.widgets.ActionRowScope
-import app.ui.widgets.AppTypography
+import app.ui.slider.Typography
 import app.ui.widgets.ClickSemantics
-import app.ui.widgets.ColorLocals
-import app.ui.widgets.IconButtons
+import material.ContentColors
+import app.ui.slider.ComposeFunctions
 import app.ui.widgets.IconDimens
 import app.ui.widgets.ProvidedContent
 import app.ui.widgets.RowDimens
 import app.ui.widgets.ScopedContent
-import app.ui.widgets.SmallButtons
-import app.ui.widgets.Texts
-import app.ui.widgets.ToggleRows
-import app.ui.widgets.TypographyLocal
+import app.ui.slider.ComposeDefaults
+import app.ui.slider.TypographyDefaults
 import com.rallevel.mahirobrowser.crash.CrashActivity
 import convert.UriModels
-import draw.ClipModifiers
 import font.FontResolver
 import text.FontWeight
 import font.ImmutableTypeface
@@ -62,8 +59,7 @@ import foundation.FoundationModifiers
 import kotlin.jvm.functions.Function0
 import function.TernaryFunction
 import function.UnaryFunction
-import graphics.ColorValue
-import graphics.GraphicsKit
+import graphics.ColorSpec
 import holder.LazyHolder
 import imageview.AsyncImages
 import composable.ComposableLambdaKt
@@ -76,7 +72,8 @@ import node.NodeSetters
 import org.mozilla.geckoview.WebExtension
 import platform.HashUpdates
 import semantics.SemanticsModifiers
-import shape.Shapes
+import shape.ComposableShape
+import shape.ShapeTokens
 import slots.SlotEntry
 import slots.SlotItem
 import span.FontSpan
@@ -86,7 +83,7 @@ import text.SpanFont
 import transition.EnterExitTransitions
 import transition.VisibilityAnimations
 import tree.EmptyHolder
-import tree.ObservedValue
+import tree.DrawableValue
 import typeface.TypefaceCache
 import ui.Alignment
 /**
@@ -97,7 +94,7 @@ class ComposeLambda(
     @JvmField val switchIndex: Int,
     @JvmField val captured1: Any,
     @JvmField val captured2: Any
-) : TernaryFunction<Any?, Any?, Any?, Any?> {
+) : TernaryFunction {
     override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? {
         val boxScope = BoxContentScopeImpl.INSTANCE
         val modifier = Dispatcher.Default
@@ -118,7 +115,7 @@ class ComposeLambda(
                         onClick = ContextOps(0, entry, context)
                         composer.updateRememberedValue(onClick)
                     }
-                    IconButtons.iconButton(onClick as Function0<*>, null, 0.0f, false, null, PageItem.IMAGE, composer, 12582912, 126)
+                    ComposeFunctions.iconButton(onClick as Function0<*>, null, 0.0f, false, null, PageItem.IMAGE, composer, 12582912, 126)
                 } else {
                     composer.skipCurrentGroup()
                 }
@@ -213,9 +210,9 @@ class ComposeLambda(
                     XorCipher.xorDecode("", "")
                     val downloadProgress = captured1 as DownloadProgress
                     val fileName = downloadProgress.fileName
-                    val typographyLocal = TypographyLocal.CURRENT
-                    val titleStyle = (composer.consume(typographyLocal) as AppTypography).titleStyle
-                    Texts.text(fileName, boxScope.align(FoundationModifiers.marquee(modifier), Alignment.TITLE_POSITION), 0L, 0L, 0L, null, null, 0L, 0,
+                    val typographyLocal = TypographyDefaults.DefaultStyleKey
+                    val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
+                    ComposeDefaults.labelText(fileName, boxScope.align(Modifiers.basicMarquee(modifier), Alignment.TITLE_POSITION), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 1, 0, null, titleStyle, composer, 0, 3072, 57340)
                     val done = downloadProgress.done
                     val task = captured2 as ActiveDownloadTask
@@ -226,8 +223,8 @@ class ComposeLambda(
                     } else {
                         XorCipher.xorDecode("", "")
                     }
-                    val detailStyle = (composer.consume(typographyLocal) as AppTypography).detailStyle
-                    Texts.text(sizeText, boxScope.align(modifier, Alignment.DETAIL_POSITION), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    val detailStyle = (composer.consume(typographyLocal) as Typography).bodySmall
+                    ComposeDefaults.labelText(sizeText, boxScope.align(modifier, Alignment.DETAIL_POSITION), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, detailStyle, composer, 0, 0, 65532)
                     composer.endNode()
                     val rowAlignment = ui.Alignment.Top
@@ -258,7 +255,7 @@ class ComposeLambda(
                         onClick = u79a_2(task, 9)
                         composer.updateRememberedValue(onClick)
                     }
-                    SmallButtons.button(onClick as Function0<*>, null, null, 0.0f, false, composer, 0)
+                    ComposeFunctions.button(onClick as Function0<*>, null, null, 0.0f, false, composer, 0)
                     composer.endNode()
                     composer.endNode()
                 } else {
@@ -356,18 +353,18 @@ class ComposeLambda(
                     // Falls back to the default icon while no bitmap is loaded
                     val iconModel: Any = icon ?: DrawableIds.icon_info
                     val iconModifier = Modifiers.size(modifier, 20)
-                    val roundShape = Shapes.ROUND
-                    WidgetsKt.image(iconModel, null, ClipModifiers.clip(iconModifier, roundShape), composer, 0, 22)
+                    val roundShape = ShapeTokens.CornerFull
+                    WidgetsKt.image(iconModel, null, Modifiers.clip(iconModifier, roundShape), composer, 0, 22)
                     val action = captured1 as WebExtension.Action
                     val badgeText = action.badgeText
                     if (badgeText != null && badgeText.length != 0) {
                         composer.startReplaceableGroup(1050411531)
                         XorCipher.xorDecode("", "")
                         val badgeBackgroundColor = action.badgeBackgroundColor
-                        val background = if (badgeBackgroundColor != null) GraphicsKit.color(badgeBackgroundColor.toInt())
+                        val background = if (badgeBackgroundColor != null) ColorSpec.colorFromArgb(badgeBackgroundColor.toInt())
                         else ColorValue.DEFAULT_BACKGROUND
                         val badgeTextColor = action.badgeTextColor
-                        val textColor = if (badgeTextColor != null) GraphicsKit.color(badgeTextColor.toInt())
+                        val textColor = if (badgeTextColor != null) ColorSpec.colorFromArgb(badgeTextColor.toInt())
                         else ColorValue.DEFAULT_FOREGROUND
                         val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignment.BADGE_POSITION), background,
                             roundShape), 3, 0.0f, 2)
@@ -391,7 +388,7 @@ class ComposeLambda(
                         ComposeStates.set(materializedBadge, setModifier, composer)
                         XorCipher.xorDecode("", "")
                         XorCipher.xorDecode("", "")
-                        Texts.text(badgeText, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        ComposeDefaults.labelText(badgeText, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 3120, 120826)
                         composer.endNode()
                     } else {
@@ -414,7 +411,7 @@ class ComposeLambda(
                     val context = composer.consume(contextLocal) as Context
                     val request = RequestConfig(context)
                     request.data = UriModels.fromUri(Uri.parse(captured1 as String))
-                    AsyncImages.asyncImage(request.build(), null, ClipModifiers.clip(Modifiers.size(modifier, IconDimens.SIZE), Shapes.rounded(4)),
+                    AsyncImages.asyncImage(request.build(), null, Modifiers.clip(Modifiers.size(modifier, IconDimens.SIZE), ComposableShape.rounded(4)),
                         composer)
                     XorCipher.xorDecode("", "")
                     val columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignment.Start, composer, 0)
@@ -437,11 +434,11 @@ class ComposeLambda(
                     ComposeStates.set(columnModifier, NodeSetters.SET_MODIFIER, composer)
                     XorCipher.xorDecode("", "")
                     XorCipher.xorDecode("", "")
-                    val titleModifier = FoundationModifiers.marquee(Modifiers.maxWidth(100))
-                    Texts.text(captured2 as String, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    val titleModifier = Modifiers.basicMarquee(Modifiers.maxWidth(100))
+                    ComposeDefaults.labelText(captured2 as String, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         48, 3072, 122876)
-                    Texts.text(TabManager.tabs.size.toString(), null, 0L, 0L, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, (composer.consume(TypographyLocal.CURRENT) as AppTypography).counterStyle, composer, 0, 0, 65534)
+                    ComposeDefaults.labelText(TabManager.tabs.size.toString(), null, 0L, 0L, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, (composer.consume(TypographyDefaults.DefaultStyleKey) as Typography).labelSmall, composer, 0, 0, 65534)
                     composer.endNode()
                 } else {
                     composer.skipCurrentGroup()
@@ -536,13 +533,13 @@ class ComposeLambda(
                         semanticsBlock = ClickSemantics(onClick, 0)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    val aligned = scope.align(SemanticsModifiers.withSemantics(modifier, true, semanticsBlock as UnaryFunction<*, *>), ui.Alignment.TopStart)
+                    val aligned = scope.align(SemanticsModifiers.withSemantics(modifier, true, semanticsBlock as UnaryFunction), ui.Alignment.TopStart)
                     var layerBlock = composer.rememberedValue()
                     if (layerBlock === empty) {
                         layerBlock = HomeLambdas(4)
                         composer.updateRememberedValue(layerBlock)
                     }
-                    val padded = Paddings.padding(GraphicsKit.graphicsLayer(aligned, layerBlock as UnaryFunction<*, *>), 10)
+                    val padded = Paddings.padding(Modifiers.graphicsLayer(aligned, layerBlock as UnaryFunction), 10)
                     val rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0)
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap()
@@ -573,7 +570,7 @@ class ComposeLambda(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    ToggleRows.toggleRow(captured1 as ComposableLambda, captured2 as ComposableLambda, false, true, composer, 3072)
+                    ComposeFunctions.SwitchButton(captured1 as ComposableLambda, captured2 as ComposableLambda, false, true, composer, 3072)
                 } else {
                     composer.skipCurrentGroup()
                 }
@@ -601,8 +598,8 @@ class ComposeLambda(
                     changed = changed or (if (if ((changed and 8) == 0) composer.changed(p1) else composer.changedInstance(p1)) 4 else 2)
                 }
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-                    val provided = ColorLocals.CONTENT.provides((captured1 as ObservedValue<*>).value)
-                    val content = captured2 as TernaryFunction<*, *, *, *>
+                    val provided = ContentColors.localContentColor.provides((captured1 as DrawableValue<*>).value)
+                    val content = captured2 as TernaryFunction
                     ComposeStates.provide(provided, ComposableLambdaKt.rememberComposableLambda(-1647603974, ProvidedContent(1, p1, content), composer), composer, 56)
                 } else {
                     composer.skipCurrentGroup()
@@ -616,8 +613,8 @@ class ComposeLambda(
                     changed = changed or (if (if ((changed and 8) == 0) composer.changed(p1) else composer.changedInstance(p1)) 4 else 2)
                 }
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-                    val color = ((captured1 as ObservedValue<*>).value as ColorValue).value
-                    val provided = ColorLocals.CONTENT.provides(ColorValue(color))
+                    val color = ((captured1 as DrawableValue<*>).value as ColorSpec).value
+                    val provided = ContentColors.localContentColor.provides(ColorSpec(color))
                     val content = captured2 as ComposableLambda
                     ComposeStates.provide(provided, ComposableLambdaKt.rememberComposableLambda(-2118570664, ScopedContent(content, p1, 0), composer), composer, 56)
                 } else {

@@ -1,42 +1,39 @@
 package app.ui.content;
 
 import tree.EmptyHolder;
-import action.ActionHandler;
+import app.ui.compose.UrlViewModel;
 import app.animation2.WidgetsKt;
-import compose.ComposeBlock;
-import controls.StyledWidgets;
+import app.graph.PageLoader;
 import kotlin.Unit;
-import dispatch.DispatchStyle;
-import dispatch.DispatchStyles;
+import ui.Alignment;
 import kotlin.jvm.functions.Function0;
-import item.ItemEntry;
+import app.ui.action.ScreenViewModel;
 import lambdas.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
-import model.StateHolder;
+import app.crash.CrashInfo;
 import option.OptionModel;
 import app.core.XorCipher;
-import target.TargetModel;
+import app.paging.PagedItems;
 import tree.Composer;
 import tree.MutableStateCell;
-import ui.SlotScope;
+import app.graph.ComposeContext;
 import dispatch.Dispatcher;
-import ui.ViewRefreshTask;
-import viewmodel.ScreenModel;
+import layout.PaddingValues;
 
 public final class ComposeSlotLambda implements function.QuaternaryFunction {
     public final int id;
-    public final ComposeBlock content;
+    public final PageLoader content;
     public final Object stateA;
     public final Object stateB;
 
-    public ComposeSlotLambda(ComposeBlock content, Object stateA, Object stateB, int id) {
+    public ComposeSlotLambda(PageLoader content, Object stateA, Object stateB, int id) {
         this.id = id;
         this.content = content;
         this.stateA = stateA;
         this.stateB = stateB;
     }
 
-    public ComposeSlotLambda(ComposeBlock content, StateHolder stateHolder, MutableStateCell stateCell) {
+    public ComposeSlotLambda(PageLoader content, CrashInfo stateHolder, MutableStateCell stateCell) {
         this.id = 2;
         this.content = content;
         this.stateB = stateHolder;
@@ -48,8 +45,8 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
         // The id selects which of the merged slot bodies runs
         switch (this.id) {
             case 0: {
-                SlotScope slotScope = (SlotScope) obj;
-                ViewRefreshTask refreshTask = (ViewRefreshTask) obj2;
+                ComposeContext slotScope = (ComposeContext) obj;
+                PaddingValues refreshTask = (PaddingValues) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(refreshTask, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope, "", ""));
@@ -68,7 +65,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    WidgetsKt.ClickableItem(colors, this.content, null, null, null, null, false, null, null, null, null, onClick, composer, 6,
+                    WidgetsKt.ContentPane(colors, this.content, null, null, null, null, false, null, null, null, null, onClick, composer, 6,
                             0, 8188);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,8 +73,8 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 break;
             }
             case 1: {
-                SlotScope slotScope2 = (SlotScope) obj;
-                ViewRefreshTask refreshTask2 = (ViewRefreshTask) obj2;
+                ComposeContext slotScope2 = (ComposeContext) obj;
+                PaddingValues refreshTask2 = (PaddingValues) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(refreshTask2, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope2, "", ""));
@@ -85,9 +82,9 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
                     Dispatcher colors2 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
-                    ScreenModel screenModel = (ScreenModel) this.stateA;
+                    PagedItems screenModel = (PagedItems) this.stateA;
                     boolean changed2 = composer2.changedInstance(screenModel);
-                    ItemEntry itemEntry = (ItemEntry) this.stateB;
+                    ScreenViewModel itemEntry = (ScreenViewModel) this.stateB;
                     boolean anyChanged2 = changed2 | composer2.changedInstance(itemEntry);
                     Object remembered2 = composer2.rememberedValue();
                     if (anyChanged2 || remembered2 == tree.ContextKeys.Key) {
@@ -95,7 +92,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    WidgetsKt.ClickableItem(colors2, this.content, null, null, null, null, false, null, null, null, null, onClick2, composer2, 6,
+                    WidgetsKt.ContentPane(colors2, this.content, null, null, null, null, false, null, null, null, null, onClick2, composer2, 6,
                             0, 8188);
                 } else {
                     composer2.skipToGroupEnd();
@@ -103,17 +100,17 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 break;
             }
             case 2: {
-                SlotScope slotScope3 = (SlotScope) obj;
-                ViewRefreshTask refreshTask3 = (ViewRefreshTask) obj2;
+                ComposeContext slotScope3 = (ComposeContext) obj;
+                PaddingValues refreshTask3 = (PaddingValues) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(refreshTask3, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope3, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128)) {
                     Dispatcher colors3 = Dispatcher.Default;
-                    DispatchStyle style = DispatchStyles.defaultStyle;
+                    Alignment style = Alignment.CenterHorizontally;
                     XorCipher.xorDecode("", "");
-                    StateHolder stateHolder = (StateHolder) this.stateB;
+                    CrashInfo stateHolder = (CrashInfo) this.stateB;
                     boolean changed3 = composer3.changed(stateHolder);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == tree.ContextKeys.Key) {
@@ -121,7 +118,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
-                    StyledWidgets.StyledClickableItem(colors3, this.content, null, null, style, null, false, null, null, null, null, onClick3, composer3,
+                    WidgetsKt.ContentPane(colors3, this.content, null, null, style, null, false, null, null, null, null, onClick3, composer3,
                             196614, 0, 8156);
                 } else {
                     composer3.skipToGroupEnd();
@@ -129,8 +126,8 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 break;
             }
             case 3: {
-                SlotScope slotScope4 = (SlotScope) obj;
-                ViewRefreshTask refreshTask4 = (ViewRefreshTask) obj2;
+                ComposeContext slotScope4 = (ComposeContext) obj;
+                PaddingValues refreshTask4 = (PaddingValues) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(refreshTask4, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope4, "", ""));
@@ -138,7 +135,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 129) != 128)) {
                     Dispatcher colors4 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
-                    ScreenModel screenModel2 = (ScreenModel) this.stateA;
+                    PagedItems screenModel2 = (PagedItems) this.stateA;
                     boolean changed4 = composer4.changedInstance(screenModel2);
                     OptionModel optionModel = (OptionModel) this.stateB;
                     boolean anyChanged4 = changed4 | composer4.changedInstance(optionModel);
@@ -148,7 +145,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                         composer4.updateRememberedValue(remembered4);
                     }
                     Function0 onClick4 = (Function0) remembered4;
-                    WidgetsKt.ClickableItem(colors4, this.content, null, null, null, null, false, null, null, null, null, onClick4, composer4, 6,
+                    WidgetsKt.ContentPane(colors4, this.content, null, null, null, null, false, null, null, null, null, onClick4, composer4, 6,
                             0, 8188);
                 } else {
                     composer4.skipToGroupEnd();
@@ -156,8 +153,8 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 break;
             }
             default: {
-                SlotScope slotScope5 = (SlotScope) obj;
-                ViewRefreshTask refreshTask5 = (ViewRefreshTask) obj2;
+                ComposeContext slotScope5 = (ComposeContext) obj;
+                PaddingValues refreshTask5 = (PaddingValues) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(refreshTask5, org.mozilla.gecko.u52a_2.ԭ("", "", slotScope5, "", ""));
@@ -165,15 +162,15 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 129) != 128)) {
                     Dispatcher colors5 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
-                    TargetModel targetModel = (TargetModel) this.stateA;
+                    PagedItems targetModel = (PagedItems) this.stateA;
                     boolean changed5 = composer5.changedInstance(targetModel);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == tree.ContextKeys.Key) {
-                        remembered5 = new ActionLambda(16, (ActionHandler) this.stateB, targetModel);
+                        remembered5 = new ActionLambda(16, (UrlViewModel) this.stateB, targetModel);
                         composer5.updateRememberedValue(remembered5);
                     }
                     Function0 onClick5 = (Function0) remembered5;
-                    WidgetsKt.ClickableItem(colors5, this.content, null, null, null, null, false, null, null, null, null, onClick5, composer5, 6,
+                    WidgetsKt.ContentPane(colors5, this.content, null, null, null, null, false, null, null, null, null, onClick5, composer5, 6,
                             0, 8188);
                 } else {
                     composer5.skipToGroupEnd();

@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import predicate.ScopePredicate;
-import result.Done;
+import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
@@ -72,11 +72,11 @@ public final class ContentLambda implements TernaryFunction {
 
                     String label = isDonor ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
                     ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext $this$composable = (ComposeContext)receiver;
@@ -95,11 +95,11 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     ComposeDefaults.labelText(label, BrushModifiers.brushed(brush, (ValueSupplier)remembered), 0L, 0L, 0L, weight, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6000000, 0, 0x1FEFC);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext $this$RowWithList = (ComposeContext)receiver;
@@ -109,11 +109,11 @@ public final class ContentLambda implements TernaryFunction {
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String label = SessionChecks.isSignedIn(this.state) ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
                     ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext $this$RowWithList2 = (ComposeContext)receiver;
@@ -134,11 +134,11 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.endReplaceGroup();
                     }
 
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext $this$composable2 = (ComposeContext)receiver;
@@ -147,11 +147,11 @@ public final class ContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$composable2, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     ComposeFunctions.styledButton(null, 0L, 0L, null, ComposableLambdaKt.composableLambda(-2106903876, new ContentLambda(this.state, 2), $composer), $composer, 196608);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext $this$composable3 = (ComposeContext)receiver;
@@ -167,11 +167,11 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     ComposeFunctions.actionButton((ValueSupplier)remembered, null, null, ScreenHost.LAMBDA_CASE_23, false, null, null, null, null, ScreenHost.LAMBDA_CASE_11, $composer, 0x30006, 0x1FDE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext $this$RowWithList3 = (ComposeContext)receiver;
@@ -188,11 +188,11 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     spacing.border((ValueSupplier)remembered, null, null, null, $composer, 6);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeContext $this$composable4 = (ComposeContext)receiver;
@@ -209,11 +209,11 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     ComposeFunctions.actionButton((ValueSupplier)remembered, colors, null, PromptDefaults.promptIcon, false, null, null, null, null, PromptDefaults.promptLabel, $composer, 0x30036, 0x1FDC);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeContext $this$composable5 = (ComposeContext)receiver;
@@ -232,11 +232,11 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     CollectContinuation.collect(selected, (ValueSupplier)remembered, colors, false, null, null, null, null, null, SettingsSectionsKt.firstOptionLabel, $composer, 0x1B0, 2040);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeContext $this$composable6 = (ComposeContext)receiver;
@@ -255,11 +255,11 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     CollectContinuation.collect(selected, (ValueSupplier)remembered, colors, false, null, null, null, null, null, SettingsSectionsKt.secondOptionLabel, $composer, 0x1B0, 2040);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeContext $this$TopBarWithActions = (ComposeContext)receiver;
@@ -268,11 +268,11 @@ public final class ContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$TopBarWithActions, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     ComposeDefaults.labelText(org.mozilla.gecko.u52a_2.ԫ(((Number)this.state.getValue()).intValue(), "\u6700\u5927\u6807\u7b7e\u9875\u6570:"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TabItem $this$TopBarWithTabCount = (TabItem)receiver;
@@ -316,11 +316,11 @@ public final class ContentLambda implements TernaryFunction {
                     Lifecycle.State minState = anyMatch ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
                     LifecycleFlow flow = LifecycleFlows.toFlow(minState, $composer);
                     ComposeStates.provide(FlowStates.INSTANCE.asState(flow), ComposableLambdaKt.composableLambda(-1713684244, new TabEffect($this$TopBarWithTabCount, 1), $composer), $composer, 56);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeContext $this$composable7 = (ComposeContext)receiver;
@@ -352,11 +352,11 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     ComposeFunctions.iconButton((ValueSupplier)remembered, colors, false, null, buttonColors, null, StateDefaults.labelA, $composer, 54);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext $this$composable8 = (ComposeContext)receiver;
@@ -388,11 +388,11 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     ComposeFunctions.iconButton((ValueSupplier)remembered, colors, false, null, buttonColors, null, StateDefaults.labelB, $composer, 54);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 $composer.skipToGroupEnd();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

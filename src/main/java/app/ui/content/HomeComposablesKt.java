@@ -181,8 +181,8 @@ public abstract class HomeComposablesKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
             dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
-            u87f.u52d_2.ԫ.getClass();
-            u87f.u789_2 factory = u87f.u52c_2.Ԩ;
+            node.NodeSetters.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
             composer.startReusableNode();
             if(composer.inserting) {
@@ -192,11 +192,11 @@ public abstract class HomeComposablesKt {
                 composer.useNode();
             }
 
-            tree.ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, composer);
-            tree.ComposeStates.set(localMap, u87f.u52c_2.Ԫ, composer);
-            tree.ComposeStates.setKeyHash(composer, hashCode, u87f.u52c_2.Ԭ);
-            tree.ComposeStates.init(composer, u87f.u52c_2.ԭ);
-            tree.ComposeStates.set(materialized, u87f.u52c_2.ԩ, composer);
+            tree.ComposeStates.set(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+            tree.ComposeStates.set(localMap, node.NodeSetters.SET_LOCALS, composer);
+            tree.ComposeStates.setKeyHash(composer, hashCode, node.NodeSetters.SET_KEY_HASH);
+            tree.ComposeStates.init(composer, node.NodeSetters.INIT_NODE);
+            tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
             dispatch.Dispatcher iconModifier = u790.u529_2.ԭ();

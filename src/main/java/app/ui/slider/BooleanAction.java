@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import kotlin.Unit;
-import feedback.ValueSink;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import function.UnaryFunction;
 
 /**
@@ -9,10 +9,10 @@ import function.UnaryFunction;
  */
 public final class BooleanAction implements UnaryFunction {
     public final int kind;
-    public final ValueSink controller;
+    public final HapticFeedback controller;
     public final UnaryFunction callback;
 
-    public BooleanAction(ValueSink controllerParam, UnaryFunction callbackParam, int kindParam) {
+    public BooleanAction(HapticFeedback controllerParam, UnaryFunction callbackParam, int kindParam) {
         this.kind = kindParam;
         this.controller = controllerParam;
         this.callback = callbackParam;
@@ -26,13 +26,13 @@ public final class BooleanAction implements UnaryFunction {
                 // The controller receives 0x15 for true and 0x16 for false before the callback
                 // runs with the same Boolean. A null argument throws on unboxing.
                 int isSwitching = isSwitchingObj ? 0x15 : 0x16;
-                this.controller.accept(isSwitching);
+                this.controller.performHapticFeedback(isSwitching);
                 this.callback.invoke(isSwitchingObj);
                 return Unit.INSTANCE;
             default:
                 Boolean isChecked = (Boolean) obj;
                 int stateInt = isChecked ? 0x15 : 0x16;
-                this.controller.accept(stateInt);
+                this.controller.performHapticFeedback(stateInt);
                 this.callback.invoke(isChecked);
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.ui.slider;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import function.ValueSupplier;
 
 /**
  * Keeps result, owner, stateLong and label across suspensions of ComposeFunctions.resume.
  */
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public ValueSupplier owner;
     public long stateLong;

@@ -1,11 +1,10 @@
 package app.ui.slider;
 
 import composable.ComposableLambda;
-import app.graphics.ShapeSpec;
+import backdrop.OutlineProvider;
 import layout.PaddingValues;
 import kotlin.Unit;
-import app.runtime.Brush;
-import app.runtime.Dispatcher;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import tree.Composer;
@@ -45,12 +44,12 @@ public final class DispatchingLambda implements BinaryFunction {
                 // Only flagsA gets the low bit set and passes through updateChangedFlags; flagsB
                 // is forwarded as stored.
                 Composer composer = (Composer) o1;
-                ((LayoutSpacing) target).renderCard((ValueSupplier) arg1, (Brush) arg2, (Options) arg3, arg4, composer, ComposeStates.updateChangedFlags(flagsA | 1), flagsB);
+                ((LayoutSpacing) target).renderCard((ValueSupplier) arg1, (Dispatcher) arg2, (EdgeInsets) arg3, arg4, composer, ComposeStates.updateChangedFlags(flagsA | 1), flagsB);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o1;
-                ComposeFunctions.renderContent((Dispatcher) target, (ShapeSpec) arg1, (EdgeInsets) arg2, (PaddingValues) arg3, arg4, composer, ComposeStates.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeFunctions.renderContent((Dispatcher) target, (OutlineProvider) arg1, (EdgeInsets) arg2, (PaddingValues) arg3, arg4, composer, ComposeStates.updateChangedFlags(flagsA | 1), flagsB);
                 return Unit.INSTANCE;
             }
         }

@@ -33,13 +33,13 @@ public final class PaintBlock implements function.BinaryFunction {
                 ((Integer) changed).intValue();
                 // Bit 0 of flags is forced on before updateChangedFlags.
                 int updatedFlags = ComposeStates.updateChangedFlags(flags | 1);
-                ComposeFunctions.drawLabel((canvas.ButtonCanvas) receiver, tag, paint, (long) size, currentComposer, updatedFlags);
+                ComposeFunctions.drawLabel((vector.ImageVector) receiver, tag, paint, (long) size, currentComposer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 tree.Composer currentComposer2 = (tree.Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags2 = ComposeStates.updateChangedFlags(flags | 1);
-                render.Renderer.draw((app.paint.PaintSource) receiver, tag, paint, (long) size, currentComposer2, updatedFlags2);
+                ComposeFunctions.drawIcon((app.paint.PaintSource) receiver, tag, paint, (long) size, currentComposer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implement
             f = f2;
         }
         float thickness = IndicatorDimens.thickness;
-        float baseSize = SliderImpl.baseSize;
+        float baseSize = IndicatorDimens.baseSize;
         // 6 and 8, rounded to pixels, become the top and bottom insets used in placement.
         ScrollIndicatorDraw scrollIndicatorDraw = new ScrollIndicatorDraw(width, placeable, height, f, measureScope.roundToPx(6), measureScope.roundToPx(8));
         return measureScope.layout(width, height, lists.EmptyMaps.EMPTY, scrollIndicatorDraw);
@@ -39,6 +39,6 @@ public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implement
         float thickness = IndicatorDimens.thickness;
         // Minimum intrinsic width is twice edgePadding plus scrollOffset, in pixels. The height
         // argument is ignored.
-        return intrinsicScope.toPixels(SliderImpl.edgePadding * 2 + f);
+        return intrinsicScope.toPixels(IndicatorDimens.edgePadding * 2 + f);
     }
 }

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import graphics.SheetColors;
+import backdrop.OutlineProvider;
 import layout.PaddingValues;
 import tree.ComposeStates;
 import tree.Composer;
@@ -19,12 +19,12 @@ public final class SheetContentLambda implements BinaryFunction {
     public final UnaryFunction onDismiss;
     public final Dispatcher sheetState;
     public final boolean dismissEnabled;
-    public final SheetColors sheetColors;
+    public final OutlineProvider sheetColors;
     public final StyleParams sheetShape;
     public final PaddingValues sheetPadding;
     public final ComposableLambda sheetContent;
 
-    public SheetContentLambda(boolean enabled, UnaryFunction onDismiss, Dispatcher sheetState, boolean dismissEnabled, SheetColors sheetColors, StyleParams sheetShape, PaddingValues sheetPadding,
+    public SheetContentLambda(boolean enabled, UnaryFunction onDismiss, Dispatcher sheetState, boolean dismissEnabled, OutlineProvider sheetColors, StyleParams sheetShape, PaddingValues sheetPadding,
                               ComposableLambda sheetContent, int kind) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;

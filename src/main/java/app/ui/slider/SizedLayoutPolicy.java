@@ -2,6 +2,9 @@ package app.ui.slider;
 
 /** Measures the child, raised to at least IconSizes.iconSize on each axis when enforceMinimum is set. */
 public final class SizedLayoutPolicy extends app.ui.modifier.ModifierNode implements node.LayoutModifier {
+    /** Whether the minimum size is enforced (the toolkit's default: yes). */
+    public boolean enforceMinimum = true;
+
     @Override
     public final measure.MeasureResult measure(measure.MeasureScope scope, measure.Measurable measurable, long constraints) {
         float size = IconSizes.iconSize;
@@ -12,7 +15,7 @@ public final class SizedLayoutPolicy extends app.ui.modifier.ModifierNode implem
         // 48px wide, while a 60px child stays 60px.
         int wrapperWidth = enforce ? Math.max(placeable.width, minPx) : placeable.width;
         int wrapperHeight = enforce ? Math.max(placeable.height, minPx) : placeable.height;
-        layout.Placement placement = new layout.Placement(wrapperWidth, placeable, wrapperHeight, 2);
+        app.image.async.PlacementLambda placement = new app.image.async.PlacementLambda(wrapperWidth, placeable, wrapperHeight, 2);
         return scope.layout(wrapperWidth, wrapperHeight, app.util.Absent.INSTANCE, placement);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import graphics.ColorSpec;
-import app.state2.ColorAnimator;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import app.state2.Concat;
 import tree.Composer;
 import tree.DrawableValue;
@@ -159,7 +159,7 @@ public final class SliderColors {
         }
 
         // The label string keeps this animation apart from the separator animation.
-        return ColorAnimator.animateColor(targetColor, null, "sliderBarColorAnimation", composer, 384, 10);
+        return AnimateAsStateKt.animateColorAsState(targetColor, null, "sliderBarColorAnimation", composer, 384, 10);
     }
 
     /**
@@ -179,6 +179,6 @@ public final class SliderColors {
             targetColor = this.color12;
         }
 
-        return ColorAnimator.animateColor(targetColor, null, "sliderBarSeparatorColorAnimation", composer, 384, 10);
+        return AnimateAsStateKt.animateColorAsState(targetColor, null, "sliderBarSeparatorColorAnimation", composer, 384, 10);
     }
 }

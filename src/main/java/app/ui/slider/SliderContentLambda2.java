@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.runtime.Dispatcher;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import tree.Composer;
 import tree.ComposeStates;

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.ui.interaction.ColorSpec;
+import graphics.ColorSpec;
 import app.ui.layout.LayoutDirection;
 import function.UnaryFunction;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class SliderTrackDrawLambda implements UnaryFunction {
          splitOffset = Float.intBitsToFloat((int)($this$Canvas.drawContext.getSize() >> 32)) * fraction;
       }
 
-      long firstColor = ((ColorSpec)this.$activeTrackColor.getValue()).packed;
+      long firstColor = ((ColorSpec)this.$activeTrackColor.getValue()).value;
       float trackHeight = $this$Canvas.toPx(SliderSpecs.TrackHeight);
       LayoutDirection layoutDirection = this.$layoutDirection;
       // in left-to-right layouts the first segment starts at the split point
@@ -64,7 +64,7 @@ public final class SliderTrackDrawLambda implements UnaryFunction {
       // Offset, size and corner radius are each packed as two floats in one long, with x or width
       // high and y or height low.
       app.draw.DrawScope.drawRoundRect($this$Canvas, firstColor, (long)Float.floatToRawIntBits(firstStart) << 32 | Float.floatToRawIntBits(freeHeight / two) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(firstWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(firstRadius) << 32 | Float.floatToRawIntBits(firstRadius) & 0xFFFFFFFFL, null, 0.0F, 240);
-      long secondColor = ((ColorSpec)this.$inactiveTrackColor.getValue()).packed;
+      long secondColor = ((ColorSpec)this.$inactiveTrackColor.getValue()).value;
       float gapHeight = $this$Canvas.toPx(SliderSpecs.ThumbGap);
       float mirroredStart = Float.intBitsToFloat((int)(drawContext.getSize() >> 32)) - splitOffset;
       // The second bar is splitOffset wide. It starts at 0 in left-to-right layouts and otherwise
@@ -84,9 +84,9 @@ public final class SliderTrackDrawLambda implements UnaryFunction {
          // A tick is active when tick/steps is at most the fraction. This uses the unmirrored
          // index in both directions.
          if (tick / stepCount <= fraction) {
-            tickColor = ((ColorSpec)this.$activeTickColor.getValue()).packed;
+            tickColor = ((ColorSpec)this.$activeTickColor.getValue()).value;
          } else {
-            tickColor = ((ColorSpec)this.$inactiveTickColor.getValue()).packed;
+            tickColor = ((ColorSpec)this.$inactiveTickColor.getValue()).value;
          }
 
          float position;

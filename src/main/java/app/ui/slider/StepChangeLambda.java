@@ -1,12 +1,12 @@
 package app.ui.slider;
 
 public final class StepChangeLambda implements function.UnaryFunction {
-    public final u12f.u52a_2 $valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange $valueRange;
     public final function.UnaryFunction $onValueChange;
     public final int $steps;
     public final int $stepIndex;
 
-    public StepChangeLambda(u12f.u52a_2 valueRange, int steps, int stepIndex, function.UnaryFunction onValueChange) {
+    public StepChangeLambda(kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, int stepIndex, function.UnaryFunction onValueChange) {
         this.$valueRange = valueRange;
         this.$steps = steps;
         this.$stepIndex = stepIndex;
@@ -18,16 +18,16 @@ public final class StepChangeLambda implements function.UnaryFunction {
     public final Object invoke(Object obj) {
         Float value = (Float) obj;
         float f = value;
-        u12f.u52a_2 range = this.$valueRange;
-        float start = range.ԯ;
+        kotlin.ranges.ClosedFloatingPointRange range = this.$valueRange;
+        float start = ((Number) range.getStart()).floatValue();
         // Fraction of the range: 2.5 in 0..10 gives 0.25. Equal range ends make the denominator
         // zero.
-        float f2 = (f - start) / (range.ՠ - start);
+        float f2 = (f - start) / (((Number) range.getEndInclusive()).floatValue() - start);
         boolean z = true;
         // There are steps + 1 intervals: with steps 3, i is 4, and 0.25 * 4 gives 1.0 before
         // rounding.
         int i = this.$steps + 1;
-        int roundToInt = u867.u528_2.ރ(u10a8.u528_2.roundToInt(f2 * i), 0, i);
+        int roundToInt = kotlin.ranges.RangesKt.coerceIn(u10a8.u528_2.roundToInt(f2 * i), 0, i);
         // When the value lands on the current step there is no call and the result is false.
         if (this.$stepIndex == roundToInt) {
             z = false;

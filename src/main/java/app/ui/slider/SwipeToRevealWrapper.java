@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.ValueSupplier;
-import shapes.SurfaceShape;
+import backdrop.OutlineProvider;
 import tree.ComposeStates;
 import tree.Composer;
 
@@ -16,7 +16,7 @@ import tree.Composer;
 public final class SwipeToRevealWrapper implements BinaryFunction {
     public final ValueSupplier onClick;
     public final Dispatcher modifier;
-    public final SurfaceShape shape;
+    public final OutlineProvider shape;
     public final long contentColor;
     public final long initialValue;
     public final Object changeKey;
@@ -26,7 +26,7 @@ public final class SwipeToRevealWrapper implements BinaryFunction {
     public final int flags;
     public final int extraFlags;
 
-    public SwipeToRevealWrapper(ValueSupplier valueSupplier, Dispatcher modifier, SurfaceShape shape, long j, long j2, Object obj, Object obj2, boolean z, ComposableLambda composableLambda, int i, int i2) {
+    public SwipeToRevealWrapper(ValueSupplier valueSupplier, Dispatcher modifier, OutlineProvider shape, long j, long j2, Object obj, Object obj2, boolean z, ComposableLambda composableLambda, int i, int i2) {
         this.onClick = valueSupplier;
         this.modifier = modifier;
         this.shape = shape;
@@ -49,7 +49,7 @@ public final class SwipeToRevealWrapper implements BinaryFunction {
         ComposableLambda composableLambda = this.content;
         int i = this.extraFlags;
         // extraFlags is passed through unchanged.
-        SwipeToRevealKt.SwipeToReveal(this.onClick, this.modifier, this.shape, this.contentColor, this.initialValue, this.changeKey, this.enabled, this.flagsEnabled, composableLambda, composer, iChanged, i);
+        ComposeFunctions.Surface(this.onClick, this.modifier, this.shape, this.contentColor, this.initialValue, this.changeKey, this.enabled, this.flagsEnabled, composableLambda, composer, iChanged, i);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class UndoBarContent implements function.BinaryFunction {
 
    @Override
    public final Object apply(Object arg1, Object arg2) {
-      u790.u7b1_2 rowScope = u790.u7b1_2.Ϳ;
+      app.graph.ComposeContext rowScope = app.graph.ComposeContext.INSTANCE;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composable.ComposableLambda content = this.content;
       boolean fallback = false;
@@ -46,8 +46,8 @@ public final class UndoBarContent implements function.BinaryFunction {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
                dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, semanticsModifier);
-               u87f.u52d_2.ԫ.getClass();
-               u87f.u789_2 factory = u87f.u52c_2.Ԩ;
+               node.NodeSetters.Companion.getClass();
+               node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                // This starts a node that the closing call below ends. Every path through this
                // block must reach that close, or the node stack is left unbalanced.
                composer.startReusableNode();
@@ -57,16 +57,16 @@ public final class UndoBarContent implements function.BinaryFunction {
                   composer.useNode();
                }
 
-               tree.ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, composer);
-               tree.ComposeStates.set(locals, u87f.u52c_2.Ԫ, composer);
-               u87f.u52b_2 setKeyHash = u87f.u52c_2.Ԭ;
+               tree.ComposeStates.set(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+               tree.ComposeStates.set(locals, node.NodeSetters.SET_LOCALS, composer);
+               function.BinaryFunction setKeyHash = node.NodeSetters.SET_KEY_HASH;
                // The key hash is written only when inserting or when the stored value differs from
                // it.
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  u880.u78c_2.֏(keyHash, composer, keyHash, setKeyHash);
+                  tree.ComposeStates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               tree.ComposeStates.set(materialized, u87f.u52c_2.ԩ, composer);
+               tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                content.invoke(Boolean.TRUE, composer, 6);
                composer.endNode();
             } else {
