@@ -22,6 +22,9 @@ public final class AndroidLocals {
     /** The font family resolver (app.text.FontResolver). */
     public static final LocalKey LocalFontFamilyResolver = new LocalKey(() -> app.text.FontResolver.INSTANCE);
 
+    /** The haptic feedback (HapticFeedback) a composable plays on: the stand-in's plays nothing. */
+    public static final LocalKey LocalHapticFeedback = new LocalKey(() -> (androidx.compose.ui.hapticfeedback.HapticFeedback) type -> { });
+
     private AndroidLocals() {
     }
 

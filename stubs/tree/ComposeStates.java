@@ -95,6 +95,19 @@ public class ComposeStates {
         return new CompositionContext(composer);
     }
 
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, remembered at this position like remember (the
+     * stand-in keeps no saved instance state, so the saver is never used).
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ContextKeys.Key) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     // Effects.
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return composer.scope;

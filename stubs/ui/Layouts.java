@@ -9,6 +9,10 @@ public final class Layouts {
     }
 
     /** A spacer: occupies its modifier's size in a real layout; here nothing. */
+    /** Box(modifier) without content: nothing is laid out or drawn. */
+    public static void box(Dispatcher modifier, Composer composer, int changed) {
+    }
+
     public static void spacer(Composer composer, Dispatcher modifier) {
     }
 
@@ -17,6 +21,10 @@ public final class Layouts {
      * measured, which never happens in the stand-in.
      */
     public static void subcomposeLayout(Dispatcher modifier, Object measurePolicy, Composer composer, int changed, int defaultsMask) {
+    }
+
+    /** A spacer called with the modifier first (Spacer(modifier)): nothing here. */
+    public static void spacer(Dispatcher modifier, Composer composer, int changed) {
     }
 
     /** A canvas (Canvas): a spacer whose modifier draws with onDraw; nothing is drawn in the stand-in. */

@@ -46,6 +46,11 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** drawBehind(onDraw): the same modifier, as nothing is drawn. */
+    public static Dispatcher drawBehind(Dispatcher modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+
     public static Dispatcher width(Dispatcher modifier, float width) {
         return modifier;
     }
@@ -137,6 +142,11 @@ public final class Modifiers {
 
     /** basicMarquee(): text that scrolls when it does not fit; nothing moves in the stand-in. */
     public static Dispatcher basicMarquee(Dispatcher modifier) {
+        return modifier;
+    }
+
+    /** nestedScroll(connection, dispatcher): nothing scrolls, so the connection is never called. */
+    public static Dispatcher nestedScroll(Dispatcher modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }

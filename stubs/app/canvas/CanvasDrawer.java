@@ -11,6 +11,16 @@ public class CanvasDrawer {
     public graphics.Canvas canvas = new graphics.Canvas(new Canvas());
     public Object transform = new TransformScope();
 
+    {
+        ((TransformScope) transform).wrapped = this;
+    }
+
+    /** The end of a transformed draw (withTransform): the canvas is restored and the size put back. */
+    public static void restoreState(CanvasDrawer drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     public long getSize() {
         return this.size;
     }

@@ -47,6 +47,10 @@ public class DrawScope implements units.Density {
     public static void drawRoundRect(DrawScope scope, Object... args) {
     }
 
+    /** A circle of a radius around a centre (packed floats), painted with a brush; nothing is drawn. */
+    public void drawCircle(float radius, long center, Object brush) {
+    }
+
     public static void drawCircle(DrawScope scope, Object... args) {
     }
 

@@ -2,6 +2,9 @@
 package app.draw;
 
 public class TransformScope {
+    /** The draw context this transform acts on (its canvas is what is turned and moved). */
+    public Object wrapped;
+
     public void scale(float scaleX, float scaleY, long pivot) {
     }
 

@@ -7,4 +7,9 @@ public interface ComposeContext {
     ComposeContext INSTANCE = new ComposeContext() {
     };
     ComposeContext Instance = INSTANCE;
+
+    /** A box's child aligned within the box (BoxScope.align): the same modifier, as nothing is laid out. */
+    default dispatch.Dispatcher align(dispatch.Dispatcher modifier, Object alignment) {
+        return modifier;
+    }
 }

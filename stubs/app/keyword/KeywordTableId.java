@@ -13,6 +13,22 @@ public final class KeywordTableId implements ValueSupplier {
 
     @Override
     public Object get() {
+        // 28 and 29: the script language's keyword and reserved-word tables (Tokenizer.keywords,
+        // Tokenizer.reservedWords), each word to its token.
+        if (kind == 28) {
+            java.util.LinkedHashMap<String, app.coroutine4.Keyword> table = new java.util.LinkedHashMap<>();
+            for (app.coroutine4.Keyword keyword : app.coroutine4.Keyword.values()) {
+                table.put(keyword.value, keyword);
+            }
+            return table;
+        }
+        if (kind == 29) {
+            java.util.LinkedHashMap<String, app.coroutine4.ReservedWord> table = new java.util.LinkedHashMap<>();
+            for (app.coroutine4.ReservedWord word : app.coroutine4.ReservedWord.values()) {
+                table.put(word.value, word);
+            }
+            return table;
+        }
         return new ServiceRegistry();
     }
 }

@@ -27,6 +27,9 @@ class PagedItems(private val flow: Flow<PagingData<Any>>) {
     @JvmField
     val snapshot: MutableStateCell<ItemSnapshotList<Any>> = MutableStateCell(presenter.snapshot())
 
+    /** The item at the index of the items presented so far (LazyPagingItems.get). */
+    operator fun get(index: Int): Any? = snapshot.value[index]
+
     /** Presents each PagingData the flow hands out, the latest one winning. */
     suspend fun collectPagingData() {
         flow.collectLatest { presenter.collectFrom(it) }

@@ -9,6 +9,10 @@ public class NumberToken {
         placeable.y = y;
     }
 
+    /** placeWithLayer for the toolkit's measured child (measure.Placeable): nothing is placed or drawn. */
+    public static void placeWithLayer(NumberToken scope, measure.Placeable placeable, long position, Object layerBlock, int mask) {
+    }
+
     /** placeWithLayer(placeable, position, layerBlock): puts the child at the packed position (x high, y low 32 bits); the layer block draws nothing here. */
     public static void placeWithLayer(NumberToken scope, DecrementOperator placeable, long position, Object layerBlock, int mask) {
         placeable.x = (int) (position >> 32);

@@ -1,6 +1,6 @@
 package animation;
 
-import java.util.Set;
+import kotlin.Lazy;
 
 import app.coroutine4.TokenKind;
 import app.coroutine4.Tokenizer;
@@ -26,7 +26,7 @@ public final class ExpressionCompiler {
     public final Evaluator compile(String str) {
         Intrinsics.checkNotNullParameter(str, "script");
         String s = "{\n" + str + "\n}";
-        Set keywords = Tokenizer.keywords;
+        Lazy keywords = Tokenizer.keywords;
         Intrinsics.checkNotNullParameter(s, "<this>");
         return new EvaluatorImpl(new MultiTypeHolder(this.host, TokenParser.parseSequence(TokenParser.splitTokens(Tokenizer.readTokens(StringSearch.toChars(s).listIterator(), false)).listIterator(), TokenKind.Block, true, EmptyList.empty, 8)), 20);
     }

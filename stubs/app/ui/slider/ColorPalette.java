@@ -37,6 +37,8 @@ public final class ColorPalette {
     public EdgeInsets insetsCache;
     /** The toggle button's default colours, made once from this scheme (ButtonDefaults.buildButtonParams). */
     public ButtonParams cachedParams;
+    /** The scroll indicator's default colours, made once from this scheme (ProgressIndicatorKt). */
+    public IndicatorColors indicatorColors;
 
     public ColorPalette(long primary, long primaryDim, long primaryContainer, long onPrimary, long onPrimaryContainer, long secondary, long secondaryDim, long secondaryContainer, long onSecondary, long onSecondaryContainer, long tertiary, long tertiaryDim, long tertiaryContainer, long onTertiary, long onTertiaryContainer, long surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long onSurface, long onSurfaceVariant, long outline, long outlineVariant, long background, long onBackground, long error, long errorDim, long onError, long onErrorContainer, int defaults) {
         this.primary = primary;

@@ -63,6 +63,22 @@ public final class ComposeFunctions {
 
     public static void iconButton(Object... args) { runSlots(args); }
 
+    /** A lazy row (modifier, state, ..., content): its content, a function of the list scope, adds the items on a list scope of the composer. */
+    public static void lazyRow(Object... args) {
+        Composer composer = null;
+        kotlin.jvm.functions.Function1 content = null;
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                composer = (Composer) arg;
+            } else if (arg instanceof kotlin.jvm.functions.Function1) {
+                content = (kotlin.jvm.functions.Function1) arg;
+            }
+        }
+        if (composer != null && content != null) {
+            ui.LazyListScope.compose(composer, content);
+        }
+    }
+
     public static void styledButton(Object... args) { runSlots(args); }
 
     public static void icon(Object... args) { runSlots(args); }
@@ -142,6 +158,17 @@ public final class ComposeFunctions {
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             Object label, Object contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         content.invoke(app.state2.StateScope.INSTANCE, targetState, composer, 0);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults): no transition
+     * runs; the content runs once, in the scope, while visible.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            runSlots(new Object[]{content, composer});
+        }
     }
 
     /** The foundation's BasicText (an annotated string with its style): draws nothing. */

@@ -12,6 +12,10 @@ public final class LayoutSpacing {
     /** The arrangement of a button's content row (MenuLayout.MenuContent's default): from the start. */
     public static final layout.Arrangements DefaultArrangement = layout.Arrangements.Start;
 
+    /** The confirm button's default content (AlertDialogDefaults.ConfirmIcon): draws nothing in the stand-in. */
+    public static final composable.ComposableLambda ConfirmIcon =
+            new composable.ComposableLambda(0, false, (function.BinaryFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private LayoutSpacing() {
     }
 

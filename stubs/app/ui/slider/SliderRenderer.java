@@ -29,4 +29,8 @@ public class SliderRenderer {
 
     public static void drawValueArc(Object... args) {
     }
+
+    /** One arc of an indicator on a draw scope (start, sweep, the gap, the brush, the stroke width). */
+    public static void drawArcSegment(Object... args) {
+    }
 }

@@ -20,12 +20,12 @@ public final class ActionListLambda implements function.UnaryFunction {
     @Override
     public final Object invoke(Object o) {
         switch (this.kind) {
-            case 0: return fillList((u792.u52d_2) o);
+            case 0: return fillList((ui.LazyListScope) o);
             default: return removeAction(o);
         }
     }
 
-    private final kotlin.Unit fillList(u792.u52d_2 scope) {
+    private final kotlin.Unit fillList(ui.LazyListScope scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
         List items = kotlin.collections.CollectionsKt.toList(this.state.values());
         KeyLambda keyLambda = new KeyLambda(28);
@@ -34,7 +34,7 @@ public final class ActionListLambda implements function.UnaryFunction {
         ItemBuilderLambda itemBuilder = new ItemBuilderLambda(items, 15);
         ActionsLambda actionsLambda = new ActionsLambda(1, items);
         composable.ComposableLambda content = new composable.ComposableLambda(802480018, true, actionsLambda);
-        scope.Ԩ.Ԫ(size, new u792.u52c_2(listSection, itemBuilder, content));
+        scope.items(size, listSection, itemBuilder, content);
         return kotlin.Unit.INSTANCE;
     }
 

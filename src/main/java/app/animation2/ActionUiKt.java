@@ -5,7 +5,6 @@ import app.ui.action.ActionRecomposer;
 import app.ui.content.ComposeLambda;
 import app.melvomex.ExtensionRegistry;
 import org.mozilla.geckoview.WebExtension;
-import spacing.SpacingLambda;
 
 public abstract class ActionUiKt {
     /** A single action button showing the action's icon and enabled state. */
@@ -43,7 +42,7 @@ public abstract class ActionUiKt {
                 value3 = new androidx.lifecycle.u79a_2(action, 18);
                 composer.updateRememberedValue(value3);
             }
-            u1078.u8ab_2.Ϳ((function.ValueSupplier) value3, null, null, enabled, null, null, null,
+            app.ui.slider.ComposeFunctions.iconButton((function.ValueSupplier) value3, null, null, enabled, null, null, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(-878159356, new ComposeLambda(6, action, iconState), composer), composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
@@ -70,10 +69,10 @@ public abstract class ActionUiKt {
                 }
                 return;
             }
-            u790.u78d_2 rowLayout = u790.u7ff_2.Ϳ;
-            u790.u528_2 layoutDefault = u790.u52f.Ϳ;
-            layout.Arrangements spacing = new layout.Arrangements(4, true, new SpacingLambda(18, (byte) 0));
-            u861.u52d_2 alignment = u861.u529_2.ބ;
+            dispatch.Dispatcher rowLayout = ui.Modifiers.FillWholeMaxWidth;
+            layout.Arrangements layoutDefault = layout.Arrangements.Start;
+            layout.Arrangements spacing = new layout.Arrangements(4, true, new app.compose.ComposeLambda(18, (byte) 0));
+            ui.Alignment alignment = ui.Alignment.CenterVertically;
             XorCipher.xorDecode("", "");
             boolean invalidate = composer.changed(state);
             Object value = composer.rememberedValue();
@@ -81,7 +80,7 @@ public abstract class ActionUiKt {
                 value = new ActionListLambda(state, 0);
                 composer.updateRememberedValue(value);
             }
-            u159.u8a9_2.ԫ(rowLayout, null, null, spacing, alignment, null, false, null, (function.UnaryFunction) value, composer, 221184);
+            app.ui.slider.ComposeFunctions.lazyRow(rowLayout, null, null, spacing, alignment, null, false, null, (function.UnaryFunction) value, composer, 221184);
         } else {
             composer.skipToGroupEnd();
         }

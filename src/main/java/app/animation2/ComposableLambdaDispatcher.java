@@ -16,7 +16,7 @@ import app.util.MultiTypeHolder;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
 import function.ValueSupplier;
-import org.mozilla.gecko.Messages;
+import org.mozilla.gecko.u52a_2;
 import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
@@ -29,13 +29,12 @@ import theme.ItemState;
 import theme.Theme;
 import theme.ThemeResolver;
 import composable.ComposableLambdaKt;
-import saveable.SaveableStates;
 import dispatch.ColorDefaults;
 import render.ContentRenderer;
 import render.RenderScope;
 import nodes.NodeFactory;
-import lists.Lists;
-import numeric.MathUtils;
+import kotlin.collections.CollectionsKt;
+import math.MathUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -100,11 +99,11 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                 ItemState itemState = (ItemState) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                Intrinsics.checkNotNullParameter(itemState, Messages.buildMessage("", "", itemScope, "", ""));
+                Intrinsics.checkNotNullParameter(itemState, u52a_2.Ԭ("", "", itemScope, "", ""));
                 XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 129) != 128)) {
                     Brush themeColors2 = dispatch.Brush.Default;
-                    List list = Lists.of(new BinaryFunction[]{ComposableSingletons.lambdaCircle, ComposableSingletons.lambdaSquare, ComposableSingletons.lambdaRound});
+                    List list = CollectionsKt.listOf(new BinaryFunction[]{ComposableSingletons.lambdaCircle, ComposableSingletons.lambdaSquare, ComposableSingletons.lambdaRound});
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
                     boolean changed = composer2.changed(list);
@@ -123,7 +122,7 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                         nextSlot2 = new ToolbarAction(4, valueSupplier);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    PagerState pagerState = (PagerState) SaveableStates.restoreOrCreate(objArr, multiTypeHolder, (ValueSupplier) nextSlot2, composer2, 0);
+                    PagerState pagerState = (PagerState) ComposeStates.rememberSaveable(objArr, multiTypeHolder, (ValueSupplier) nextSlot2, composer2, 0);
                     pagerState.delegate.stateCell.setValue(valueSupplier);
                     ComposeFunctions.Slider(pagerState, themeColors2, null,
                             ComposableLambdaKt.composableLambda(-1287086071, new ItemContent(1, pagerState, list), composer2), composer2, 24632);

@@ -11,7 +11,7 @@ import app.ui.slider.Controller;
 import app.ui.slider.ProgressIndicatorKt;
 import app.ui.slider.Range;
 import function.ValueSupplier;
-import geometry.ChainedScope;
+import kotlin.ranges.RangesKt;
 import app.geometry.Offset;
 import layout.Orientation;
 import layout.Transformer;
@@ -48,7 +48,7 @@ public final class OverscrollProgress implements ValueSupplier {
                         Float af = holder.source.getFraction();
                         float h = af != null ? af.floatValue() : 0.0f;
                         float h2 = h / s;
-                        scale = ChainedScope.clamp(h2, 0.0f, 1.0f);
+                        scale = RangesKt.coerceIn(h2, 0.0f, 1.0f);
                     }
                 }
                 return scale;
@@ -89,7 +89,7 @@ public final class OverscrollProgress implements ValueSupplier {
                         ctrl.lastIndex = source.getSize();
                         float startOffset = Controller.calculateStartOffset(source);
 
-                        ctrl.scrollOffset = ChainedScope.clamp(
+                        ctrl.scrollOffset = RangesKt.coerceIn(
                                 (Controller.calculateEndOffset(source) - startOffset) / source.getSize(),
                                 0.3f,
                                 0.7f
@@ -119,7 +119,7 @@ public final class OverscrollProgress implements ValueSupplier {
                             float abs = Math.abs(dragSpeed.floatValue());
                             float clamped = abs > 1.0f ? 1.0f : abs;
                             float eased = easing.transform(clamped);
-                            endRatio = ChainedScope.clamp(endRatio - eased * 0.1f, 0.0f, 1.0f);
+                            endRatio = RangesKt.coerceIn(endRatio - eased * 0.1f, 0.0f, 1.0f);
                         }
                     }
                 }

@@ -24,10 +24,10 @@ import animation.ValueSource;
 import anim.AnimationPainter;
 import animation.PlaybackController;
 import anim.LoadResult;
-import animation.Animatables;
+import app.session.AnimatedValue;
 import gestures.DecayAnimation;
-import animation.FloatAnimatable;
-import animation.SpringConfig;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecs;
 import animload.AnimationLoaders;
 import animpaint.AnimationPainters;
 import animplay.AnimationPlayers;
@@ -35,14 +35,13 @@ import app.core.DrawableIds;
 import app.core.XorCipher;
 import charts.ArcCanvas;
 import charts.ArcStroke;
-import containers.Boxes;
-import containers.ColumnPolicy;
-import containers.Columns;
+import ui.Layouts;
+import ui.MeasurePolicy;
+import ui.MeasurePolicies;
 import layout.PaddingValues;
 import layout.Arrangements;
 import containers.VerticalAligner;
 import app.ui.content.DialogContentLambda;
-import content.SheetRestart;
 import app.ui.content.StateUpdateAction;
 import ui.Modifiers;
 import effects.BlurLayer;
@@ -54,7 +53,7 @@ import function.UnaryFunction;
 import function.ValueSupplier;
 import gestures.DecayFling;
 import graphics.BitmapImage;
-import graphics.ColorValue;
+import graphics.ColorSpec;
 import holders.RememberedImage;
 import imageview.AsyncImages;
 import insets.InsetsModifiers;
@@ -85,14 +84,12 @@ import ui.PainterResources;
 import app.bookmark.BookmarkFetcher;
 import tree.ComposeStates;
 import tree.MutableStateCell;
-import scroll.NestedScrolls;
 import search.SearchLambda;
 import search.WrappedContentLambda;
 import app.prefs.Prefs;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextAppearance;
 import kotlin.Unit;
-import units.DpMath;
 import units.Density;
 import widgets.Dialogs;
 
@@ -234,7 +231,7 @@ public abstract class WidgetsKt {
                 remembered = ComposeStates.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope taskScope = (TaskScope) remembered;
+            CoroutineScope taskScope = (CoroutineScope) remembered;
             LocalKey densityKey = AndroidLocals.LocalDensity;
             XorCipher.xorDecode("", "");
             Density density = (Density) composer.consume(densityKey);
@@ -249,10 +246,10 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
-                rememberedOffset = Animatables.create(maxOffset, 0.01F);
+                rememberedOffset = AnimatedValue.createAnimated(maxOffset, 0.01F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            FloatAnimatable offset = (FloatAnimatable) rememberedOffset;
+            AnimatedValue offset = (AnimatedValue) rememberedOffset;
             XorCipher.xorDecode("", "");
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
@@ -269,7 +266,7 @@ public abstract class WidgetsKt {
             }
             BoundedFlingSpec connection = (BoundedFlingSpec) rememberedConnection;
             Dispatcher fill = ui.Modifiers.FillWholeMaxSize;
-            Dispatcher scrollModifier = NestedScrolls.nestedScroll(fill, connection, null);
+            Dispatcher scrollModifier = Modifiers.nestedScroll(fill, connection, null);
             XorCipher.xorDecode("",
                     "");
             ui.Alignment topStart = ui.Alignment.TopStart;
@@ -308,8 +305,8 @@ public abstract class WidgetsKt {
                 // Blur shrinks to zero as the sheet opens.
                 float blur = (1 - ((Number) progress.getValue()).floatValue()) * 20;
                 float zero = 0;
-                if (DpMath.compare(blur, zero) > 0) {
-                    DpMath.compare(blur, zero);
+                if (Float.compare(blur, zero) > 0) {
+                    Float.compare(blur, zero);
                 }
                 blurModifier = ui.Modifiers.graphicsLayer(emptyModifier, new BlurLayer(blur, blur, 0, true));
             } else {
@@ -341,8 +338,8 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("",
                     "");
             flags.invoke(composer, 6);
-            Boxes.emptyBox(ui.Modifiers.background(fill,
-                    ColorValue.withAlpha(ColorValue.scrim, (1 - ((Number) progress.getValue()).floatValue()) * 0.4F),
+            Layouts.box(ui.Modifiers.background(fill,
+                    ColorSpec.withAlpha(ColorSpec.BLACK, (1 - ((Number) progress.getValue()).floatValue()) * 0.4F),
                     app.compose.layout.RectangleShape.INSTANCE), composer, 0);
             composer.endNode();
             XorCipher.xorDecode("", "");
@@ -356,7 +353,7 @@ public abstract class WidgetsKt {
             ui.Alignment centerHorizontally = ui.Alignment.CenterHorizontally;
             XorCipher.xorDecode("",
                     "");
-            ColumnPolicy columnPolicy = Columns.policy(layout.Arrangements.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, centerHorizontally, composer, 48);
             XorCipher.xorDecode("",
                     "");
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -378,7 +375,7 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("",
                     "");
-            TintedImage(DrawableIds.icon_arrowup, ColorValue.withAlpha(ColorValue.iconTint, 0.6F), ui.Modifiers.size(emptyModifier, iconSize), composer, 432, 0);
+            TintedImage(DrawableIds.icon_arrowup, ColorSpec.withAlpha(ColorSpec.WHITE, 0.6F), ui.Modifiers.size(emptyModifier, iconSize), composer, 432, 0);
             state.invoke(((Number) progress.getValue()).floatValue(), composer, 48);
             composer.endNode();
             composer.endNode();
@@ -389,7 +386,7 @@ public abstract class WidgetsKt {
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(resultModifier, springSpec, state, flags, changed, 1);
+            scope.block = new DialogContentLambda(resultModifier, springSpec, state, flags, changed, 1);
         }
     }
 
@@ -640,7 +637,7 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeStates.launchedEffect(unit, (BinaryFunction) rememberedEffect, composer);
-            SpringConfig spring = Animatables.spring(0.75F, 0.0F, 6, null);
+            SpringSpec spring = AnimationSpecs.spring(0.75F, 0.0F, 6, null);
             String value = (String) text.getValue();
             XorCipher.xorDecode("", "");
             Object rememberedDismiss = composer.rememberedValue();
@@ -687,7 +684,7 @@ public abstract class WidgetsKt {
                 if ((defaults & 2) != 0) {
                     LocalKey contentColorKey = ContentColors.localContentColor;
                     XorCipher.xorDecode("", "");
-                    tint = ((ColorValue) composer.consume(contentColorKey)).value;
+                    tint = ((ColorSpec) composer.consume(contentColorKey)).value;
                     dirty &= ~0x70;
                 }
                 if (modifierDefault != 0) {
@@ -897,7 +894,7 @@ public abstract class WidgetsKt {
                 currentStyle = (TextAppearance) composer.consume(styleKey);
                 LocalKey contentColorKey = ContentColors.localContentColor;
                 XorCipher.xorDecode("", "");
-                color = ((ColorValue) composer.consume(contentColorKey)).value;
+                color = ((ColorSpec) composer.consume(contentColorKey)).value;
                 enabled = true;
             }
             composer.endDefaults();
@@ -1180,7 +1177,7 @@ public abstract class WidgetsKt {
                 currentStyle = (TextAppearance) composer.consume(styleKey);
                 LocalKey contentColorKey = ContentColors.localContentColor;
                 XorCipher.xorDecode("", "");
-                color = ((ColorValue) composer.consume(contentColorKey)).value;
+                color = ((ColorSpec) composer.consume(contentColorKey)).value;
             }
             composer.endDefaults();
             XorCipher.xorDecode("", "");

@@ -3,15 +3,15 @@ package app.bookmark;
 import java.util.Collection;
 import java.util.List;
 
-import app.pipeline.KeywordTables;
+import io.ktor.client.request.UtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import carousel.CarouselController;
 
-import client.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import collect.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -42,11 +42,10 @@ import snapshots.Observer;
 
 import state.SnapshotHolder;
 
-import urls.UrlBuilder;
+import io.ktor.http.HttpMethod;
 
-import web.ButtonStyle;
-import web.PageRepository;
-import web.RequestHolder;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.URLBuilder;
 
 public final class BookmarkRequestTask implements UnaryFunction {
     public final int kind;
@@ -78,13 +77,13 @@ public final class BookmarkRequestTask implements UnaryFunction {
             case 0:
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(httpRequestBuilder, XorCipher.xorDecode("", ""));
-                PageRepository pageRepository = PageRepository.DEFAULT;
-                httpRequestBuilder.requestUrl = UrlBuilder.build(XorCipher.xorDecode("", ""));
-                RequestHolder requestHolder = httpRequestBuilder.request;
+                HttpMethod.Companion pageRepository = HttpMethod.Companion;
+                httpRequestBuilder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
+                URLBuilder requestHolder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(requestHolder, XorCipher.xorDecode("", ""));
                 Intrinsics.checkNotNullParameter(requestHolder, XorCipher.xorDecode("", ""));
-                ButtonStyle.setUrl(requestHolder, ((ItemService) obj2).baseUrl + "bookmark/delete");
-                KeywordTables.put(httpRequestBuilder, XorCipher.xorDecode("", ""), String.valueOf(i));
+                URLParserKt.takeFrom(requestHolder, ((ItemService) obj2).baseUrl + "bookmark/delete");
+                UtilsKt.parameter(httpRequestBuilder, XorCipher.xorDecode("", ""), String.valueOf(i));
                 return unit;
             case 1:
                 ListChange listChange = (ListChange) obj;
@@ -116,7 +115,7 @@ public final class BookmarkRequestTask implements UnaryFunction {
                 PageState pageState = (PageState) value;
                 Point4 pageSource = pageLoader.getPageSource();
                 NumberBase numberBase = pageSource instanceof NumberBase ? (NumberBase) pageSource : null;
-                List list = numberBase != null ? numberBase.items : EmptyLists.empty;
+                List list = numberBase != null ? numberBase.items : EmptyList.INSTANCE;
                 int size = list.size();
                 int i5 = 0;
                 while (true) {

@@ -2,9 +2,8 @@ package app.codegen;
 
 import dispatch.Brush;
 import app.animation2.WidgetsKt;
-import app.compose.ItemScope;
-import app.compose.Theme;
-import app.compose.ViewRefreshTask;
+import app.graph.ComposeContext;
+import layout.PaddingValues;
 import app.compose.lambda.DispatchLambda;
 import app.core.XorCipher;
 import app.graph.PageLoader;
@@ -30,8 +29,8 @@ public final class ContentLambda implements QuaternaryFunction {
     public final Object apply(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) paramObject1;
-                ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
+                ComposeContext itemScope = (ComposeContext) paramObject1;
+                PaddingValues refreshTask = (PaddingValues) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
                 Intrinsics.checkNotNullParameter(refreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
@@ -52,8 +51,8 @@ public final class ContentLambda implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) paramObject1;
-                ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
+                ComposeContext itemScope = (ComposeContext) paramObject1;
+                PaddingValues refreshTask = (PaddingValues) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
                 Intrinsics.checkNotNullParameter(refreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
@@ -74,8 +73,8 @@ public final class ContentLambda implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope itemScope = (ItemScope) paramObject1;
-                ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
+                ComposeContext itemScope = (ComposeContext) paramObject1;
+                PaddingValues refreshTask = (PaddingValues) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
                 Intrinsics.checkNotNullParameter(refreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));
@@ -96,8 +95,8 @@ public final class ContentLambda implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) paramObject1;
-                ViewRefreshTask refreshTask = (ViewRefreshTask) paramObject2;
+                ComposeContext itemScope = (ComposeContext) paramObject1;
+                PaddingValues refreshTask = (PaddingValues) paramObject2;
                 Composer composer = (Composer) paramObject3;
                 int flags = (Integer) paramObject4;
                 Intrinsics.checkNotNullParameter(refreshTask, u52a_2.Ԭ("", "", itemScope, "", ""));

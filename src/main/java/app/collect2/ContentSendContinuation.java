@@ -1,11 +1,11 @@
 package app.collect2;
 
-import app.content.ScaleOwner;
+import io.ktor.http.Url;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContentSendContinuation extends ContinuationImpl {
-    public ScaleOwner owner;
+    public Url owner;
     public Object value;
     public int state;
 

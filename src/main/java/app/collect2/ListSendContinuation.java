@@ -2,7 +2,7 @@ package app.collect2;
 
 import io.ktor.http.ContentType;
 import kotlin.coroutines.Continuation;
-import app.net.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -11,29 +11,28 @@ import androidx.lifecycle.LifecycleOwner;
 import app.accessibility.Listener;
 import animation.AnimatableLayer;
 import animation.Point4;
-import app.animation.Frame;
-import app.animation.Group;
+import app.paint.PaintSource;
+import animation.ValueSource;
 import androidx.core.os.BundleKt;
-import app.collections.CollectionExtensions;
-import app.collections.IterableExtensions;
-import app.collections.MapExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.database.TableHolder;
 import app.descriptor.BuiltDescriptor;
 import app.descriptor.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.descriptor.DescriptorKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import app.descriptors.DescriptorUtils;
 import app.emit.Emitter;
-import app.files.ArchiveStore;
+import okio.ZipFileSystem;
 import app.filters.EntryFilter;
 import app.geometry.Vector;
-import app.compat.MultiStateHolder;
+import app.recycler.state.MultiStateHolder;
 import app.host.Host;
 import app.http2.Connection;
 import app.http2.ErrorCode;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.launch.Launcher;
+import app.animation2.TabManager;
 import app.lazy.LazyHolder;
 import app.lifecycle.ManagedComponent;
 import app.lifecycle.Observer;
@@ -49,19 +48,19 @@ import okio.Path;
 import app.profile2.ProfileHolder;
 import app.provider.Provider;
 import app.queue.Queue;
-import app.resources.ArchiveReader;
+import okio.internal.ZipFilesKt;
 import app.resources.Scanner;
 import ripple.RippleIndicationNode;
-import app.route.Route;
-import app.route.ScreenRouter;
+import app.core.TokenA;
+import app.core.AppRegistry;
 import app.core.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 import app.scatter.Table;
-import app.scope.ScopeHost;
-import app.serial.ListBuilders;
-import app.serial.PolymorphicHolder;
-import app.serialcontext.DescriptorBuilders;
-import app.serialcontext.SerialContext;
+import app.host.ScopeHost;
+import kotlin.TuplesKt;
+import app.serial.DescriptorProvider;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.reflect.KClass;
 import app.snapshot.ClockDispatcher;
 import app.snapshot.Entry;
 import app.sqlite.Config;
@@ -104,7 +103,7 @@ public final class DispatchTask implements ValueSupplier {
     }
 
     @Override // function.ValueSupplier
-    public final Object get2() {
+    public final Object get() {
         try {
             Object result = null;
             switch (this.kind) {
@@ -113,7 +112,7 @@ public final class DispatchTask implements ValueSupplier {
                     if (next instanceof EndMarker) {
                         next = null;
                     }
-                    return (Semicolon) next;
+                    return (app.coroutine4.Semicolon) next;
                 case 1:
                     return ((PagerHost) target).getPager().page;
                 case 2:
@@ -138,15 +137,15 @@ public final class DispatchTask implements ValueSupplier {
                     Clock.remove((RippleIndicationNode) target);
                     return Unit.INSTANCE;
                 case 7:
-                    Frame frame = (Frame) ((AnimatableLayer) target).source.get2();
+                    PaintSource frame = (PaintSource) ((AnimatableLayer) target).source.get();
                     if (frame != null) {
-                        return new Vector(frame.value);
+                        return new Vector(frame.getIntrinsicSize());
                     }
                     long one = Float.floatToRawIntBits(1.0f);
                     return new Vector((one << 32) | (4294967295L & Float.floatToRawIntBits(1.0f)));
                 case 8:
-                    Iterable iterable = ((Group) target).source.items;
-                    int capacity = MapExtensions.capacityFor(IterableExtensions.sizeOrDefault(iterable, 10));
+                    Iterable iterable = ((ValueSource) target).timeline.values;
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object item : iterable) {
                         String name = ((NamedEntity) item).getName();
@@ -236,7 +235,7 @@ public final class DispatchTask implements ValueSupplier {
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    return ListBuilders.fromPair((Pair) target);
+                    return TuplesKt.toList((Pair) target);
                 case 14:
                     Context context = (Context) ((MultiStateHolder) target).primary;
                     double d = 0.2d;
@@ -280,15 +279,15 @@ public final class DispatchTask implements ValueSupplier {
                 case 18:
                     String first = XorCipher.xorDecode("", "");
                     String second = XorCipher.xorDecode("", "");
-                    Launcher.open((Context) target, first, second, 8);
-                    ScreenRouter.show(Route.DEFAULT);
+                    TabManager.openTabWithDefaults((Context) target, first, second, 8);
+                    AppRegistry.register(TokenA.INSTANCE);
                     return Unit.INSTANCE;
                 case 19:
-                    DescriptorKind descriptorKind = DescriptorKind.OPEN;
+                    PolymorphicKind.OPEN descriptorKind = PolymorphicKind.OPEN.INSTANCE;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                    PolymorphicHolder polymorphicHolder = (PolymorphicHolder) target;
-                    BuiltDescriptor polymorphicDescriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", descriptorKind, descriptors, new LambdaDispatcher(polymorphicHolder, 11));
-                    SerialContext serialContext = polymorphicHolder.context;
+                    DescriptorProvider polymorphicHolder = (DescriptorProvider) target;
+                    SerialDescriptor polymorphicDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", descriptorKind, descriptors, (kotlin.jvm.functions.Function1) new LambdaDispatcher(polymorphicHolder, 11));
+                    KClass serialContext = polymorphicHolder.baseClass;
                     Intrinsics.checkNotNullParameter(serialContext, "context");
                     return new ContextDescriptor(polymorphicDescriptor, serialContext);
                 case 20:
@@ -354,7 +353,7 @@ public final class DispatchTask implements ValueSupplier {
                             Intrinsics.checkNotNullExpressionValue(location, "substring(...)");
                             String archivePath = new File(URI.create(location)).toString();
                             Intrinsics.checkNotNullExpressionValue(archivePath, "toString(...)");
-                            ArchiveStore store = ArchiveReader.open(Path.get(archivePath), scanner.root, new EntryFilter(26));
+                            ZipFileSystem store = ZipFilesKt.openZip(Path.get(archivePath), scanner.root, new EntryFilter(26));
                             archive = new Pair(store, Scanner.ROOT);
                         } else {
                             archive = null;
@@ -363,7 +362,7 @@ public final class DispatchTask implements ValueSupplier {
                             arrayList2.add(archive);
                         }
                     }
-                    return CollectionExtensions.concat(arrayList, arrayList2);
+                    return CollectionsKt.plus(arrayList, arrayList2);
                 case 27:
                     Config config = (Config) target;
                     ProfileHolder profileHolder = new ProfileHolder('\0', 19);

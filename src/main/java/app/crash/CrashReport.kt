@@ -1,26 +1,20 @@
 package app.crash
 
-import android.content.Intent
-import com.rallevel.mahirobrowser.MainActivity
-import function.ValueSupplier
+import com.rallevel.mahirobrowser.crash.CrashActivity
 import ui.ContentHost
 
 /**
- * CrashActivity's content: the crash report screen (CrashScreen.ShowCrashContent) composed in the
- * composition setContent is running. Its restart action starts MainActivity on a fresh task (as the
- * crash screen's restart lambda of the first commit does) and then dismisses the crash screen.
+ * CrashActivity's content, composed in the composition setContent is running: the first commit's
+ * crash content lambda (CrashReportLambda kind 0: the app theme around a surface holding
+ * CrashScreen.ShowCrashContent with the restart action, which starts MainActivity on a fresh task
+ * and finishes the crash activity). onDismiss runs when there is no crash activity to show it on.
  */
 fun CrashReport(crashInfo: CrashInfo, onDismiss: () -> Unit) {
     val composer = ContentHost.current ?: return
-    val restart = ValueSupplier {
-        val activity = composer.activity
-        if (activity != null) {
-            val intent = Intent(activity, MainActivity::class.java)
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            activity.startActivity(intent)
-        }
+    val activity = composer.activity as? CrashActivity
+    if (activity == null) {
         onDismiss()
-        Unit
+        return
     }
-    CrashScreen.ShowCrashContent(crashInfo, restart, composer, 0)
+    CrashReportLambda(crashInfo, activity, 0).apply(composer, 0)
 }

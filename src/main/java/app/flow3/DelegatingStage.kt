@@ -9,7 +9,7 @@ import app.pipeline.Producer
 import app.pipeline.ContextFlags
 import app.pipeline.ScriptArgs
 import app.pipeline.ValueAccessor
-import app.resolution.fallback
+import app.ops.ContextOps
 
 class DelegatingStage(
     @JvmField val context: DispatchTask
@@ -62,7 +62,7 @@ class DelegatingStage(
             delegate.invokeClosure(value)
         } else {
             // Runs only when the delegate rejects the element.
-            fallback(this, value, delegate)
+            ContextOps.getFromPrototype(this, value, delegate)
         }
     }
 

@@ -65,10 +65,11 @@ public interface ExecutionContext extends CoroutineScope {
     Object multiplyValues(Element element, Element element2, Continuation continuation);
 
     /**
-     * Returns nothing. Continuations that resume through it, such as ToStringContinuation, return
-     * COROUTINE_SUSPENDED themselves.
+     * Never returns normally: it throws the script's TypeError. Declared Object (a suspend function, as Kotlin
+     * implements it); continuations that resume through it, such as ToStringContinuation, ignore the result
+     * and return COROUTINE_SUSPENDED themselves.
      */
-    void throwError(Element element, Continuation continuation);
+    Object throwError(Element element, Continuation continuation);
 
     Object enterScope(Element element, boolean flag, Continuation<? super Boolean> baseContinuation);
 
@@ -77,10 +78,10 @@ public interface ExecutionContext extends CoroutineScope {
     ScriptObjectApi createScope(Map map);
 
     /**
-     * Returns nothing. DeleteContinuation and ScopeEnterContinuation therefore report suspension
-     * on their own.
+     * Never returns normally: it throws the script's ReferenceError. Declared Object (a suspend function, as
+     * Kotlin implements it); DeleteContinuation and ScopeEnterContinuation report suspension on their own.
      */
-    void exitScope(Element element, Continuation baseContinuation);
+    Object exitScope(Element element, Continuation baseContinuation);
 
     Object deleteProperty(Element element, Continuation continuation);
 

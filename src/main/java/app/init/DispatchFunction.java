@@ -121,7 +121,7 @@ import override.FontOverride;
 import override.FontOverrides;
 import override.OverrideElement;
 
-import parse.PositionItem;
+import kotlinx.datetime.internal.format.parser.ParseError;
 
 
 import io.ktor.client.statement.HttpReceivePipeline;
@@ -232,10 +232,10 @@ public final class DispatchFunction implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(composer, "it");
                 return unit;
             case 1:
-                PositionItem positionItem = (PositionItem) obj;
+                ParseError positionItem = (ParseError) obj;
                 Intrinsics.checkNotNullParameter(positionItem, "it");
-                return StringConcat.appendWithChar(new StringBuilder("position ").append(positionItem.position).append(": '"),
-                        (String) positionItem.text.getValue(), '\'');
+                return StringConcat.appendWithChar(new StringBuilder("position ").append(positionItem.getPosition()).append(": '"),
+                        (String) positionItem.getMessage().invoke(), '\'');
             case 2:
                 DownloadProgress downloadProgress = (DownloadProgress) obj;
                 Intrinsics.checkNotNullParameter(downloadProgress, XorCipher.xorDecode("", ""));

@@ -11,7 +11,7 @@ import app.flow3.ExecutionContext;
 import app.flow3.ValueProvider;
 import app.ops.ContextOps;
 import kotlin.jvm.internal.Intrinsics;
-import app.support.AppStrings;
+import animation.Point4;
 
 public final class BooleanValue implements Element, ValueProvider {
     public final boolean value;
@@ -66,9 +66,9 @@ public final class BooleanValue implements Element, ValueProvider {
     public final Object join(ExecutionContext executionContext, Continuation continuation) {
         // The PROTOTYPE property is read from the global's Boolean object through get3, with the
         // caller's context and continuation passed along.
-        ValueBase propertyObject = AppStrings.getGlobal(executionContext).booleanPrototype;
+        ValueBase propertyObject = Point4.of(executionContext).Boolean;
         if (propertyObject != null) {
-            return propertyObject.send(ValueKey.PROTOTYPE, executionContext, continuation);
+            return propertyObject.send(ClassDescriptor.PROTOTYPE, executionContext, continuation);
         }
         // When booleanPrototype is unset, this call names "Boolean", and the throw null after it
         // would raise a NullPointerException, so join cannot return normally in that case.

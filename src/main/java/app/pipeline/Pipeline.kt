@@ -1,6 +1,6 @@
 package app.pipeline
 
-import app.builtins.builtinsOf
+import animation.Point4
 import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
 import app.flow3.ValueProvider
@@ -75,7 +75,7 @@ class Pipeline(private val list: ArrayList<Element>) : ValueBase(), ValueProvide
   }
 
   override suspend fun getFromPrototype(c: ExecutionContext): Any? {
-    return builtinsOf(c).Array.get3(PROTOTYPE_KEY, c)
+    return Point4.of(c).Array.send(ClassDescriptor.PROTOTYPE, c)
   }
 
   // Converts the key to a non-negative integral index, or null if it is not one

@@ -7,6 +7,9 @@ import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import function.BinaryFunction
+import org.mozilla.gecko.util.withScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -14,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * after the body suspended.
  */
 internal class TabLoadSuspendLambda(
-    @JvmField val source: TabLoader,
+    @JvmField val source: BinaryFunction,
     @JvmField val host: Element,
     @JvmField val owner: DecrementOperator,
     completion: Continuation<Any?>?,
@@ -69,7 +72,7 @@ internal class TabLoadSuspendLambda(
         this.argument = null
         // Set before the call so any resume with this continuation reaches branch 2.
         this.label = 2
-        val bodyResult = org.mozilla.gecko.util.u52c_2.`߿`(cx, thisBinding, throwBoundaries, rethrowOnAbrupt, false, body, this, 18)
+        val bodyResult = (suspend { withScope(cx, thisBinding, throwBoundaries, rethrowOnAbrupt, false, body as suspend (ExecutionContext) -> Any?) }).startCoroutineUninterceptedOrReturn(this)
         if (bodyResult === suspended) return suspended
         return bodyResult
     }

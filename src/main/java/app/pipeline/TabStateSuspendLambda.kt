@@ -6,6 +6,7 @@ package app.pipeline
 import app.flow3.ExecutionContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -33,7 +34,7 @@ internal class TabStateSuspendLambda(
                 // Set before calling so a resume after suspension enters the result branch instead
                 // of starting the run again.
                 label = 1
-                val value = scope.runSuspend(cx, this)
+                val value = (suspend { scope.runSuspend(cx) }).startCoroutineUninterceptedOrReturn(this)
                 if (value === suspended) suspended else value
             }
             1 -> {

@@ -54,7 +54,7 @@ public final class ChoiceItemsLambda implements UnaryFunction {
             StateList selection = (StateList) this.selection;
             UnaryFunction onSelect = (UnaryFunction) this.pageProvider;
             boolean multiple = this.multiple;
-            ChoiceItemContentLambda item = new ChoiceItemContentLambda(choices, multiple, selection, onSelect);
+            SelectableItemRow item = new SelectableItemRow(choices, multiple, selection, onSelect);
             scope.items(size, null, new ComposableLambda(362188659, true, item));
             return Unit.INSTANCE;
          }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import org.mozilla.geckoview.GeckoSession;
 
-import actions.DialogActionsLambda;
 
 import app.ui.slider.MenuLayout;
 
@@ -42,7 +41,7 @@ public abstract class PromptDialogs {
         XorCipher.xorDecode("", "");
         int changedFlags = flags | (composer.changed(enabled) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x493) != 0x492)) {
-            MenuLayout.MenuContent(enabled, action, ComposableLambdaKt.composableLambda(-742312224, new DialogActionsLambda(6, action), composer), ComposableLambdaKt.composableLambda(-1880159769, new TextLambda(text, 3), composer), null, null, ComposableLambda.DefaultBlock, ComposableLambdaKt.composableLambda(1885512547, new TextLambda(value, 0), composer), null, null, null, composer, (changedFlags & 0xE) | 0xD80DB0, 3888);
+            MenuLayout.MenuContent(enabled, action, ComposableLambdaKt.composableLambda(-742312224, new DialogActionsLambda(6, action), composer), ComposableLambdaKt.composableLambda(-1880159769, new TextLambda(text, 3), composer), null, null, PromptDialogSlots.DefaultBlock, ComposableLambdaKt.composableLambda(1885512547, new TextLambda(value, 0), composer), null, null, null, composer, (changedFlags & 0xE) | 0xD80DB0, 3888);
         }
         else {
             composer.skipToGroupEnd();
@@ -90,7 +89,7 @@ public abstract class PromptDialogs {
         XorCipher.xorDecode("", "");
         final int changedFlags = flags | (composer.changed(enabled) ? 4 : 2);
         if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x93) != 0x92)) {
-            MenuLayout.MenuContent(enabled, otherAction, ComposableLambdaKt.composableLambda(1772834156, new DialogActionsLambda(4, action), composer), ComposableLambda.BlockA, null, ComposableLambdaKt.composableLambda(-352261841, new DialogActionsLambda(5, otherAction), composer), ComposableLambda.BlockB, ComposableLambda.BlockC, null, null, null, composer, (changedFlags & 0xE) | 0xDB0DB0, 3856);
+            MenuLayout.MenuContent(enabled, otherAction, ComposableLambdaKt.composableLambda(1772834156, new DialogActionsLambda(4, action), composer), PromptDialogSlots.BlockA, null, ComposableLambdaKt.composableLambda(-352261841, new DialogActionsLambda(5, otherAction), composer), PromptDialogSlots.BlockB, PromptDialogSlots.BlockC, null, null, null, composer, (changedFlags & 0xE) | 0xDB0DB0, 3856);
         }
         else {
             composer.skipToGroupEnd();
@@ -173,7 +172,7 @@ public abstract class PromptDialogs {
         XorCipher.xorDecode("", "");
         final int changedFlags = flags | (composer.changed(enabled) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x2493) != 0x2492)) {
-            MenuLayout.MenuContent(enabled, otherAction, ComposableLambdaKt.composableLambda(1148129104, new DialogActionsLambda(2, action), composer), ComposableLambdaKt.composableLambda(-1458729001, new TextLambda(title, 1), composer), null, ComposableLambdaKt.composableLambda(-30867731, new DialogActionsLambda(3, otherAction), composer), ComposableLambda.BlockD, ComposableLambdaKt.composableLambda(1264242515, new TextLambda(message, 2), composer), null, null, null, composer, (changedFlags & 0xE) | 0xDB0DB0, 3856);
+            MenuLayout.MenuContent(enabled, otherAction, ComposableLambdaKt.composableLambda(1148129104, new DialogActionsLambda(2, action), composer), ComposableLambdaKt.composableLambda(-1458729001, new TextLambda(title, 1), composer), null, ComposableLambdaKt.composableLambda(-30867731, new DialogActionsLambda(3, otherAction), composer), PromptDialogSlots.BlockD, ComposableLambdaKt.composableLambda(1264242515, new TextLambda(message, 2), composer), null, null, null, composer, (changedFlags & 0xE) | 0xDB0DB0, 3856);
         }
         else {
             composer.skipToGroupEnd();

@@ -119,30 +119,30 @@ public final class DispatchLambda implements UnaryFunction {
             case 0:
                 LazyListScope composer = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(composer, XorCipher.xorDecode("", ""));
-                LazyListScope.item(composer, SettingsSectionsKt.lambda$29);
-                LazyListScope.item(composer, SettingsSectionsKt.lambda$30);
-                LazyListScope.item(composer, SettingsSectionsKt.lambda$32);
-                LazyListScope.item(composer, SettingsSectionsKt.lambda$33);
-                LazyListScope.item(composer, SettingsSectionsKt.lambda$35);
+                LazyListScope.item(composer, SettingsSectionsKt.lambdaA0);
+                LazyListScope.item(composer, SettingsSectionsKt.lambdaA17);
+                LazyListScope.item(composer, SettingsSectionsKt.lambdaA7);
+                LazyListScope.item(composer, SettingsSectionsKt.lambdaA11);
+                LazyListScope.item(composer, SettingsSectionsKt.lambdaA15);
                 return unit;
             case 1:
                 LazyListScope composer2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(composer2, XorCipher.xorDecode("", ""));
-                LazyListScope.item(composer2, SettingsSectionsKt.lambda$39);
-                LazyListScope.item(composer2, SettingsSectionsKt.lambda$40);
-                LazyListScope.item(composer2, SettingsSectionsKt.lambda$41);
-                LazyListScope.item(composer2, SettingsSectionsKt.lambda$43);
-                LazyListScope.item(composer2, SettingsSectionsKt.lambda$44);
-                LazyListScope.item(composer2, SettingsSectionsKt.lambda$45);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambdaA16);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambdaA18);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambdaA25);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambdaA21);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambdaA24);
+                LazyListScope.item(composer2, SettingsSectionsKt.lambda30);
                 return unit;
             case 2:
                 LazyListScope composer3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(composer3, XorCipher.xorDecode("", ""));
-                LazyListScope.item(composer3, SettingsSectionsKt.lambda$46);
-                LazyListScope.item(composer3, SettingsSectionsKt.lambda$47);
-                LazyListScope.item(composer3, SettingsSectionsKt.lambda$48);
-                LazyListScope.item(composer3, SettingsSectionsKt.lambda$49);
-                LazyListScope.item(composer3, SettingsSectionsKt.lambda$52);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambdaA26);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambda21);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambda25);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambda29);
+                LazyListScope.item(composer3, SettingsSectionsKt.lambdaB1);
                 return unit;
             case 3:
                 KClass key = (KClass) obj;

@@ -12,6 +12,7 @@ import app.ui.slider.RevealComponents;
 import app.ui.slider.Accessor;
 
 import app.flow2.SwitchLambda;
+import app.search.ui.PageItem;
 
 import app.shapes.Reflect;
 
@@ -153,15 +154,15 @@ public abstract class ScreenComposables {
   }
 
   static {
-      lambdaKey5 = new ComposableLambda(-1027445620, false, new SwitchLambda(8));
-      lambdaKey8 = new ComposableLambda(735289959, false, new SwitchLambda(10));
+      lambdaKey5 = new ComposableLambda(-1027445620, false, new PageItem(15));
+      lambdaKey8 = new ComposableLambda(735289959, false, new PageItem(17));
       lambdaKey2 = new ComposableLambda((int)-707233713, (boolean)false, new IndexedLambda(2));
       lambdaKey9 = new ComposableLambda(409202187, false, new IndexedLambda(5));
-      lambdaKey10 = new ComposableLambda(-189764562, false, new SwitchLambda(11));
+      lambdaKey10 = new ComposableLambda(-189764562, false, new PageItem(18));
       lambdaKey1 = new ComposableLambda(-440195116, false, new IndexedLambda(1));
-      lambdaKey4 = new ComposableLambda((int)-909808851, (boolean)false, new SwitchLambda(7));
+      lambdaKey4 = new ComposableLambda((int)-909808851, (boolean)false, new PageItem(14));
       lambdaKey3 = new ComposableLambda((int)920730616, (boolean)false, new IndexedLambda(3));
       lambdaKey6 = new ComposableLambda(-436548465, false, new IndexedLambda(4));
-      lambdaKey7 = new ComposableLambda(396786789, false, new SwitchLambda(9));
+      lambdaKey7 = new ComposableLambda(396786789, false, new PageItem(16));
   }
 }

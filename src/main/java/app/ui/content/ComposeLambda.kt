@@ -15,7 +15,7 @@ import android.net.Uri
 import android.text.Spannable
 import androidx.lifecycle.u79a_2
 import animation.AnimationSettings
-import app.animation2.PageEntry
+import app.animation2.TextHolder
 import app.animation2.TabManager
 import app.animation2.WidgetsKt
 import app.bookmark.BookmarkAction
@@ -33,7 +33,6 @@ import app.permission.IdleState
 import app.permission.PermissionViewModel
 import app.permission.UiState
 import app.request.RequestConfig
-import app.search.ui.DownloadActions
 import app.search.ui.FileFormatter
 import app.search.ui.SelectEngineAction
 import app.settings.AnimationLocals
@@ -65,7 +64,6 @@ import imageview.AsyncImages
 import composable.ComposableLambdaKt
 import layout.Arrangements
 import app.graph.ComposeContext
-import layout.BoxContentScopeImpl
 import layout.Paddings
 import ui.Modifiers
 import node.NodeSetters
@@ -80,8 +78,7 @@ import span.FontSpan
 import state.StateLink
 import sync.SuspendLock
 import text.SpanFont
-import transition.EnterExitTransitions
-import transition.VisibilityAnimations
+import transition.Transitions
 import tree.EmptyHolder
 import tree.DrawableValue
 import typeface.TypefaceCache
@@ -96,7 +93,7 @@ class ComposeLambda(
     @JvmField val captured2: Any
 ) : TernaryFunction {
     override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val boxScope = BoxContentScopeImpl.INSTANCE
+        val boxScope = ComposeContext.INSTANCE
         val modifier = Dispatcher.Default
         val empty = tree.ContextKeys.Key
         return when (switchIndex) {
@@ -106,7 +103,7 @@ class ComposeLambda(
                 XorCipher.xorDecode("", "")
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     XorCipher.xorDecode("", "")
-                    val entry = captured1 as PageEntry
+                    val entry = captured1 as TextHolder
                     val entryChanged = composer.changed(entry)
                     val context = captured2 as Context
                     val invalid = entryChanged or composer.changedInstance(context)
@@ -137,7 +134,7 @@ class ComposeLambda(
                     val invalid = managerChanged or composer.changed(task)
                     var onClick = composer.rememberedValue()
                     if (invalid || onClick === empty) {
-                        onClick = DownloadActions(downloadManager, task, 0)
+                        onClick = SelectEngineAction(downloadManager, task, 0)
                         composer.updateRememberedValue(onClick)
                     }
                     rowScope.actionButton(
@@ -212,7 +209,7 @@ class ComposeLambda(
                     val fileName = downloadProgress.fileName
                     val typographyLocal = TypographyDefaults.DefaultStyleKey
                     val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
-                    ComposeDefaults.labelText(fileName, boxScope.align(Modifiers.basicMarquee(modifier), Alignment.TITLE_POSITION), 0L, 0L, 0L, null, null, 0L, 0,
+                    ComposeDefaults.labelText(fileName, boxScope.align(Modifiers.basicMarquee(modifier), Alignment.TopStart), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 1, 0, null, titleStyle, composer, 0, 3072, 57340)
                     val done = downloadProgress.done
                     val task = captured2 as ActiveDownloadTask
@@ -224,7 +221,7 @@ class ComposeLambda(
                         XorCipher.xorDecode("", "")
                     }
                     val detailStyle = (composer.consume(typographyLocal) as Typography).bodySmall
-                    ComposeDefaults.labelText(sizeText, boxScope.align(modifier, Alignment.DETAIL_POSITION), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeDefaults.labelText(sizeText, boxScope.align(modifier, Alignment.BottomStart), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, detailStyle, composer, 0, 0, 65532)
                     composer.endNode()
                     val rowAlignment = ui.Alignment.Top
@@ -298,10 +295,10 @@ class ComposeLambda(
                 XorCipher.xorDecode("", "")
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val isIdle = ((captured1 as MutableStateCell<*>).value as UiState) is IdleState
-                    val enter = EnterExitTransitions.enter(null, 3)
-                    val exit = EnterExitTransitions.exit(null, 3)
+                    val enter = Transitions.fadeIn(null, 3)
+                    val exit = Transitions.fadeOut(null, 3)
                     val viewModel = captured2 as PermissionViewModel
-                    VisibilityAnimations.animatedVisibility(
+                    ComposeFunctions.animatedVisibility(
                         isIdle,
                         null,
                         enter,
@@ -366,7 +363,7 @@ class ComposeLambda(
                         val badgeTextColor = action.badgeTextColor
                         val textColor = if (badgeTextColor != null) ColorSpec.colorFromArgb(badgeTextColor.toInt())
                         else ColorValue.DEFAULT_FOREGROUND
-                        val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignment.BADGE_POSITION), background,
+                        val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignment.TopEnd), background,
                             roundShape), 3, 0.0f, 2)
                         XorCipher.xorDecode("", "")
                         val badgePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)

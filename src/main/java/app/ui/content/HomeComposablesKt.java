@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.slider.ScaffoldComposables;
+import app.ui.slider.SliderScaffold;
 import app.graph.ComposeContext;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ComposeDefaults;
@@ -24,15 +24,14 @@ import app.animation2.TextHolder;
 import app.animation2.WidgetsKt;
 
 
-import u880.u795_2;
 
 import app.model.TileFavourite;
 import app.model.TileFavouritesData;
 import app.prefs.Prefs;
 import app.codegen.ScreenComposables;
 import app.codegen.DefinitionDispatcher;
-import app.ui.screen.ScreenState;
-import app.ui.state.ScreenStates;
+import app.graph.PageLoader;
+import loader.PageLoaderFactory;
 
 public abstract class HomeComposablesKt {
     public static final composable.ComposableLambda pageCardLambda0;
@@ -173,10 +172,10 @@ public abstract class HomeComposablesKt {
                 hasUrl = 1;
             }
 
-            u861.u52c_2 alignment = u861.u529_2.ކ;
+            ui.Alignment alignment = ui.Alignment.CenterHorizontally;
             XorCipher.xorDecode("", "");
             dispatch.Brush modifier = dispatch.Brush.Default;
-            u790.u789_2 measurePolicy = u790.u787_2.Ϳ(u790.u52f.Ԩ, alignment, composer, 48);
+            ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, alignment, composer, 48);
             XorCipher.xorDecode("", "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey localMap = composer.currentCompositionLocalMap();
@@ -202,7 +201,7 @@ public abstract class HomeComposablesKt {
             dispatch.Dispatcher iconModifier = u790.u529_2.ԭ();
             int icon = hasUrl != 0 ? DrawableIds.icon_web : DrawableIds.icon_add;
             int shifted = i >> 3;
-            WidgetsKt.ActionIcon(layoutScope, onClick, onLongClick, false, icon, null, iconModifier, composer, i & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380, 20);
+            WidgetsKt.DrawerIcon(layoutScope, onClick, onLongClick, false, icon, null, iconModifier, composer, i & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380, 20);
             String name = tileFavourite.name;
             ComposeDefaults.labelText(name.length() == 0 ? XorCipher.xorDecode("", "") : name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.endNode();
@@ -213,20 +212,20 @@ public abstract class HomeComposablesKt {
 
         Colon scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new PageItemRecomposer(layoutScope, tileFavourite, onClick, onLongClick, changed, 0);
+            scope.block = new CoroutineInvoker(layoutScope, tileFavourite, onClick, onLongClick, changed, 0);
         }
     }
 
     public static final void AddButton(int changed, tree.Composer composer) {
-        ScreenState screenState;
+        PageLoader screenState;
         composer.startRestartGroup(-735787105);
         XorCipher.xorDecode("", "");
         if(composer.shouldExecute(changed & 1, changed != 0)) {
-            screenState = ScreenStates.rememberScreenState(0, 3, composer);
+            screenState = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             TextHolder input = WidgetsKt.rememberInputState(null, composer, 1);
-            LocalKey localContext = u795_2.Ԩ;
+            LocalKey localContext = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
-            ScaffoldComposables.ScreenScaffoldWithBar(screenState, composable.ComposableLambdaKt.rememberComposableLambda(1754032536, new ComposeLambda(0, input, ((Context)composer.consume(localContext))), composer), null, null, null, 0.0f, null, composable.ComposableLambdaKt.rememberComposableLambda(-1211757156, new LambdaBlock(0, screenState, input), composer), composer, 0x6000030);
+            SliderScaffold.render(screenState, composable.ComposableLambdaKt.rememberComposableLambda(1754032536, new ComposeLambda(0, input, ((Context)composer.consume(localContext))), composer), null, null, null, 0.0f, null, composable.ComposableLambdaKt.rememberComposableLambda(-1211757156, new LambdaBlock(0, screenState, input), composer), composer, 0x6000030);
 
         }
         else {
@@ -240,15 +239,15 @@ public abstract class HomeComposablesKt {
     }
 
     public static final void Header(int changed, tree.Composer composer) {
-        ScreenState screenState;
+        PageLoader screenState;
         composer.startRestartGroup(427920575);
         XorCipher.xorDecode("", "");
         if(composer.shouldExecute(changed & 1, changed != 0)) {
-            screenState = ScreenStates.rememberScreenState(0, 3, composer);
+            screenState = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             AppViewModel.instance.getClass();
             MutableStateCell enabled = tree.ComposeStates.collectAsState(AppViewModel.enabledState, composer);
             MutableStateCell nameNotEmpty = tree.ComposeStates.collectAsState(AppViewModel.nameNotEmpty, composer);
-            ScaffoldComposables.ScreenScaffold(screenState, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1314728318, new HeaderContentLambda(screenState, nameNotEmpty, enabled, 0), composer), composer, 0x180000, 62);
+            SliderScaffold.showOverlay(screenState, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1314728318, new HeaderContentLambda(screenState, nameNotEmpty, enabled, 0), composer), composer, 0x180000, 62);
 
         }
         else {
@@ -262,11 +261,11 @@ public abstract class HomeComposablesKt {
     }
 
     public static final void PageList(int changed, tree.Composer composer) {
-        ScreenState screenState;
+        PageLoader screenState;
         composer.startRestartGroup(905226091);
         XorCipher.xorDecode("", "");
         if(composer.shouldExecute(changed & 1, changed != 0)) {
-            screenState = ScreenStates.rememberScreenState(0, 3, composer);
+            screenState = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             XorCipher.xorDecode("", "");
             Object pagesValue = composer.rememberedValue();
             tree.EmptyHolder empty = tree.ContextKeys.Key;
@@ -276,7 +275,7 @@ public abstract class HomeComposablesKt {
             }
 
             MutableStateCell pages = (MutableStateCell)pagesValue;
-            LocalKey localContext = u795_2.Ԩ;
+            LocalKey localContext = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context)composer.consume(localContext);
             XorCipher.xorDecode("", "");
@@ -304,7 +303,7 @@ public abstract class HomeComposablesKt {
                 XorCipher.xorDecode("", "");
                 Object onDismissValue = composer.rememberedValue();
                 if(onDismissValue == empty) {
-                    onDismissValue = new ShapeStroke(index, 0);
+                    onDismissValue = new StateUpdateAction(index, 0);
                     composer.updateRememberedValue(onDismissValue);
                 }
 
@@ -315,7 +314,7 @@ public abstract class HomeComposablesKt {
             }
 
             composer.endGroup();
-            ScaffoldComposables.ScreenScaffold(screenState, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-562988822, new PromptSheetLambda(screenState, context, pages, index), composer), composer, 0x180000, 62);
+            SliderScaffold.showOverlay(screenState, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-562988822, new PromptSheetLambda(screenState, context, pages, index), composer), composer, 0x180000, 62);
 
         }
         else {

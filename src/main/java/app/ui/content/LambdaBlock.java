@@ -20,13 +20,12 @@ import app.ui.factory.ColorsFactory;
 import app.ui.keyed.KeyedItem;
 import app.ui.keyed.KeyedRegistry;
 import composable.ComposableLambdaKt;
-import app.ui.list.ItemList;
+import app.paging.PagedItems;
 import app.ui.slider.ColorBoxPainter;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LayoutDrawer;
 import app.ui.slider.SliderMetrics;
 import app.ui.slider.StyleParams;
-import app.ui.slider.ThemeProvider;
 import app.graph.ComposeContext;
 import layout.PaddingValues;
 import app.ui.value.ColorProvider;
@@ -36,13 +35,12 @@ import app.lifecycle.LifecycleSupport;
 import app.model.BrowsingData;
 import app.model.ExtensionInfo;
 import app.model.Tab;
-import app.session.ButtonState;
+import androidx.compose.animation.core.AnimationSpec;
 import app.session.VoidKeyword;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import app.state2.ComposeScope;
 import app.util.Maps;
-import collection.ReadOnlyList;
 import data.entity.BrowseHistoryEntity;
 import app.core.XorCipher;
 import app.extension.ui.ExtensionHandler;
@@ -107,7 +105,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     intValue3 |= composer2.changed(intValue2) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x91) != 144)) {
-                    ScreenComposables.ScreenContent((BrowseHistoryEntity) ((ItemList) this.first).get(intValue2), (ScreenViewModel) this.second, composer2, 64);
+                    ScreenComposables.ScreenContent((BrowseHistoryEntity) ((PagedItems) this.first).get(intValue2), (ScreenViewModel) this.second, composer2, 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -122,7 +120,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     intValue5 |= composer3.changed(intValue4) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 0x91) != 144)) {
-                    UrlBarComposables.UrlBarContent((BrowsingData) ((ItemList) this.first).get(intValue4), (UrlViewModel) this.second, composer3, 64);
+                    UrlBarComposables.UrlBarContent((BrowsingData) ((PagedItems) this.first).get(intValue4), (UrlViewModel) this.second, composer3, 64);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -137,7 +135,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     intValue7 |= composer4.changed(intValue6) ? 32 : 16;
                 }
                 if (composer4.shouldExecute(intValue7 & 1, (intValue7 & 0x91) != 144)) {
-                    Tab tab = (Tab) ((ReadOnlyList) this.first).get(intValue6);
+                    Tab tab = (Tab) ((java.util.List) this.first).get(intValue6);
                     String title = tab.title;
                     if (title.length() == 0) {
                         title = XorCipher.xorDecode("", "");
@@ -230,7 +228,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                 int intValue10 = ((Integer) obj4).intValue();
                 composer7.startReplaceableGroup(-231899450);
                 StyleParams styleParams = (StyleParams) this.first;
-                ButtonState current = LayoutDrawer.current(composer7);
+                AnimationSpec current = LayoutDrawer.current(composer7);
                 long color = ((ColorSpec) ColorsFactory.create(booleanValue, booleanValue2, styleParams.baseColor, styleParams.activeColor, styleParams.inactiveColor, styleParams.disabledColor, current, composer7, intValue10 & 126).getValue()).value;
                 Dispatcher render = ComposeFunctions.render(Dispatcher.Default, null, new ColorProvider(color), (DateFields) this.second, null, composer7, 6, 8);
                 composer7.endReplaceableGroup();
@@ -242,7 +240,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                 int intValue11 = ((Integer) obj4).intValue();
                 composer8.startReplaceableGroup(1425210003);
                 SliderMetrics sliderMetrics = (SliderMetrics) this.first;
-                ButtonState current2 = ThemeProvider.current(composer8);
+                AnimationSpec current2 = app.ui.slider.LayoutDrawer.current(composer8);
                 DrawableValue create = ColorsFactory.create(booleanValue3, booleanValue4, sliderMetrics.drawable1, sliderMetrics.iconSpec, sliderMetrics.drawableSpec, sliderMetrics.drawableRef, current2, composer8, intValue11 & 126);
                 boolean changed7 = composer8.changed(create);
                 Object rememberedValue7 = composer8.rememberedValue();

@@ -32,7 +32,7 @@ import tree.MutableStateCell;
 
 import kotlin.Unit;
 
-import org.mozilla.gecko.GeckoCompose;
+import org.mozilla.gecko.u52a_2;
 
 public final class LoginContent implements TernaryFunction {
     // Selects which of the composable bodies below this instance runs
@@ -53,7 +53,7 @@ public final class LoginContent implements TernaryFunction {
                 ComposeContext ctx = (ComposeContext) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                GeckoCompose.Tag("", "", ctx,
+                u52a_2.ހ("", "", ctx,
                         "",
                         "");
 
@@ -98,7 +98,7 @@ public final class LoginContent implements TernaryFunction {
                 ComposeContext scope = (ComposeContext) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                GeckoCompose.Badge("", "", scope,
+                u52a_2.ހ("", "", scope,
                         "", "");
                 if (composer.shouldExecute(flags & 1, (flags & 0b10001) != 16)) {
                     if (!(Boolean) this.loading.getValue()) {
@@ -126,7 +126,7 @@ public final class LoginContent implements TernaryFunction {
                 ComposeContext scope = (ComposeContext) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                GeckoCompose.Label("", "", scope,
+                u52a_2.ހ("", "", scope,
                         "", "");
                 if (composer.shouldExecute(flags & 1, (flags & 0b10001) != 16)) {
                     int flag;

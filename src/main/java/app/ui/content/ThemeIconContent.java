@@ -9,10 +9,8 @@ import app.compose.ToggleStateAction;
 import app.core.DrawableIds;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
-import app.prompt.Styles;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.LayoutSpacing;
-import dispatch.Sizes;
 import function.BinaryFunction;
 import function.TernaryFunction;
 import function.UnaryFunction;
@@ -20,8 +18,6 @@ import function.ValueSupplier;
 import kotlin.Function;
 import kotlin.Unit;
 import ui.Alignment;
-import layout.Layouts;
-import node.Holder;
 import node.NodeFactory;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
@@ -67,15 +63,15 @@ public final class ThemeIconContent implements TernaryFunction {
                     notSkipped = false;
                 }
                 if (composer.shouldExecute(forced ? 1 : 0, notSkipped)) {
-                    Dispatcher box = Layouts.box(Dispatcher.Default, 0.0f, 8, 13);
+                    Dispatcher box = ui.Modifiers.padding(Dispatcher.Default, 0.0f, 8, 13);
                     Alignment alignment = ui.Alignment.Center;
                     XorCipher.xorDecode("", "");
-                    ui.MeasurePolicy run = ui.MeasurePolicies.rowMeasurePolicy(alignment, Sizes.DEFAULT, composer, 6);
+                    ui.MeasurePolicy run = ui.MeasurePolicies.rowMeasurePolicy(alignment, ui.Alignment.CenterVertically, composer, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
                     Dispatcher remember = ui.Modifiers.materialize(composer, box);
-                    Holder.INSTANCE.getClass();
+                    NodeSetters.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer.startDefaults();
@@ -159,15 +155,15 @@ public final class ThemeIconContent implements TernaryFunction {
                     notSkipped2 = false;
                 }
                 if (composer3.shouldExecute(forced2 ? 1 : 0, notSkipped2)) {
-                    Dispatcher box2 = Layouts.box(Dispatcher.Default, 0.0f, 8, 13);
+                    Dispatcher box2 = ui.Modifiers.padding(Dispatcher.Default, 0.0f, 8, 13);
                     Alignment alignment2 = ui.Alignment.Center;
                     XorCipher.xorDecode("", "");
-                    ui.MeasurePolicy run2 = ui.MeasurePolicies.rowMeasurePolicy(alignment2, Sizes.DEFAULT, composer3, 6);
+                    ui.MeasurePolicy run2 = ui.MeasurePolicies.rowMeasurePolicy(alignment2, ui.Alignment.CenterVertically, composer3, 6);
                     XorCipher.xorDecode("", "");
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeGroupKey currentGroupKey2 = composer3.currentCompositionLocalMap();
                     Dispatcher remember2 = ui.Modifiers.materialize(composer3, box2);
-                    Holder.INSTANCE.getClass();
+                    NodeSetters.Companion.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     XorCipher.xorDecode("", "");
                     composer3.startDefaults();
@@ -197,7 +193,7 @@ public final class ThemeIconContent implements TernaryFunction {
                         nextSlot5 = new BrowserActionTask(toggleFunction2, textHolder3, textHolder4, 6);
                         composer3.updateRememberedValue(nextSlot5);
                     }
-                    layoutSpacing2.renderCard((ValueSupplier) nextSlot5, null, null, Styles.DEFAULT_STYLE, composer3, 3072, 6);
+                    layoutSpacing2.renderCard((ValueSupplier) nextSlot5, null, null, LayoutSpacing.ConfirmIcon, composer3, 3072, 6);
                     composer3.endNode();
                 } else {
                     composer3.skipCurrentGroup();

@@ -31,8 +31,8 @@ import app.collections.StateBlock;
 import composable.ComposableLambda;
 import app.context.TaskContext;
 import app.core.XorCipher;
-import app.coroutine.CoroutineHelpers;
-import app.coroutine.TaskScope;
+import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.Payload;
 import app.download.DownloadStepAction;
 import app.draw.DrawStyle;
@@ -81,7 +81,6 @@ import app.runtime.ReadableState;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import app.shapes.ParamChecks;
 import app.state.PunctuatorToken;
 import app.state.ScaleSource;
 import app.tile.favicon.FavouriteTilesLoader;
@@ -134,7 +133,7 @@ public final class TileActionLambda implements UnaryFunction {
                 case 0:
                     {
                         ui.LazyListScope pageLoader = (ui.LazyListScope) arg;
-                        ParamChecks.checkParam(pageLoader, XorCipher.xorDecode("", ""));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageLoader, XorCipher.xorDecode("", ""));
                         ui.LazyListScope.item(pageLoader, PageItem.ARG);
                         PunctuatorToken firstToken = (PunctuatorToken) receiver;
                         ComposeContentLambda firstContent = new ComposeContentLambda(firstToken, 1);
@@ -160,7 +159,7 @@ public final class TileActionLambda implements UnaryFunction {
                             Throwable error = e;
                             Object outcome;
                             try {
-                                outcome = CoroutineHelpers.jobOf(context).getCancellationException();
+                                outcome = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                             } catch (Throwable e2) {
                                 outcome = Failures.create(e2);
                             }
@@ -185,7 +184,7 @@ public final class TileActionLambda implements UnaryFunction {
                 case 3:
                     {
                         DrawableValue content4 = (DrawableValue) arg;
-                        ParamChecks.checkParam(content4, "$this$onDraw");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content4, "$this$onDraw");
                         Renderer renderer = ((PainterHolder) receiver).renderer;
                         DrawStyle style = (DrawStyle) third;
                         UnaryFunction callback = (UnaryFunction) fourth;
@@ -196,7 +195,7 @@ public final class TileActionLambda implements UnaryFunction {
                     {
                         Collector content5 = (Collector) arg;
                         String serviceTag = FavouriteTileService.SERVICE_TAG;
-                        ParamChecks.checkParam(content5, XorCipher.xorDecode("", ""));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content5, XorCipher.xorDecode("", ""));
                         FavouriteTileService favouriteTileService3 = (FavouriteTileService) receiver;
                         List times2 = (List) second;
                         LinkedHashMap argMap2 = (LinkedHashMap) third;
@@ -233,12 +232,12 @@ public final class TileActionLambda implements UnaryFunction {
                 case 5:
                     {
                         String searchQuery = (String) arg;
-                        ParamChecks.checkParam(searchQuery, XorCipher.xorDecode("", ""));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, XorCipher.xorDecode("", ""));
                         ((EvaluateFrame) second).setValue(searchQuery);
                         SessionHolder sessionHolder = (SessionHolder) third;
                         EvaluateFrame queryState = (EvaluateFrame) fourth;
                         SaveHistoryEntryJob job = new SaveHistoryEntryJob(sessionHolder, searchQuery, queryState, null);
-                        CoroutineHelpers.launch((TaskScope) receiver, null, job, 3);
+                        CoroutineScopes.launch((CoroutineScope) receiver, null, job, 3);
                         return node;
                     }
                 case 6:
@@ -261,7 +260,7 @@ public final class TileActionLambda implements UnaryFunction {
                 case 7:
                     {
                         ComposeScope gVar = (ComposeScope) arg;
-                        ParamChecks.checkParam(gVar, XorCipher.xorDecode("", ""));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gVar, XorCipher.xorDecode("", ""));
                         ComposeScope.add(gVar, ContextElementContent.HEADER);
                         GeckoSession.ContentDelegate.ContextElement element = (GeckoSession.ContentDelegate.ContextElement) receiver;
                         TableHolder aVarTableHolder4 = new TableHolder(element, 1);
@@ -308,7 +307,7 @@ public final class TileActionLambda implements UnaryFunction {
                         long mStartTimeNanos11 = valueTimer2.startNanos;
                         StateBlock blockState4 = valueTimer2.group;
                         FloatRef aVar4 = (FloatRef) third;
-                        TaskScope coroutineScope4 = (TaskScope) fourth;
+                        CoroutineScope coroutineScope4 = (CoroutineScope) fourth;
                         if (mStartTimeNanos11 == Long.MIN_VALUE
                                 || aVar4.element != FrameHelper.frameTime(coroutineScope4.getCoroutineContext())) {
                             valueTimer2.startNanos = timeNanos8;

@@ -1105,7 +1105,7 @@ fun asJsonArray(array: List<Any?>): Element {
     return if (array is Element) {
         array
     } else {
-        Pipeline(ArrayList(array))
+        Pipeline(ArrayList(array) as ArrayList<Element>)
     }
 }
 
@@ -1200,7 +1200,7 @@ fun parseJsonValue(reader: ListIterator<Char>): Element? {
                     consumeCharIfMatches(reader, ',')
                 }
             }
-            Pipeline(ArrayList(items))
+            Pipeline(ArrayList(items) as ArrayList<Element>)
         }
         nextChar == '{' -> {
             val obj = ValueBase("Object", null, 2)

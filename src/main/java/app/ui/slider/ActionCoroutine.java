@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.flow.ValueFlow;
+import scrollinfo.ScrollInfoSource;
 import app.recycler.state.MultiStateHolder;
 import kotlin.ResultKt;
 import tree.StateList;
@@ -20,9 +20,9 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
     public final boolean add;
     public final ScrollState owner;
     public final Object value;
-    public final ValueFlow flow;
+    public final ScrollInfoSource flow;
 
-    public ActionCoroutine(boolean add, ScrollState owner, Object value, ValueFlow flow, Continuation continuation) {
+    public ActionCoroutine(boolean add, ScrollState owner, Object value, ScrollInfoSource flow, Continuation continuation) {
         super(2, continuation);
         this.add = add;
         this.owner = owner;
@@ -43,8 +43,8 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
         if (this.add) {
             MultiStateHolder multiStateHolder = this.owner.scrollInfo;
             Object obj2 = this.value;
-            ValueFlow valueFlow = this.flow;
-            ((StateList) multiStateHolder.pending).add(new ScreenContent(obj2, ComposeStates.collectAsState(valueFlow), null));
+            ScrollInfoSource valueFlow = this.flow;
+            ((StateList) multiStateHolder.pending).add(new ScreenContent(obj2, ComposeStates.mutableStateOf(valueFlow), null));
         } else {
             this.owner.scrollInfo.removeMatching(this.value);
         }

@@ -5,7 +5,7 @@ import app.session.AnimatedValue;
 import app.ui.util.ScrollStateWrapper;
 import function.UnaryFunction;
 import kotlin.Unit;
-import tree.SlotTable;
+import tree.EffectScope;
 
 /**
  * Scroll-related callbacks chosen by kind. 0 draws, 1 wraps the state, and any other value stores
@@ -31,7 +31,7 @@ public final class ActionHandler implements UnaryFunction {
                 drawScope.setScaleY(state.scrollFraction.getFloatValue());
                 return Unit.INSTANCE;
             case 1:
-                SlotTable slotTable = (SlotTable) obj;
+                EffectScope slotTable = (EffectScope) obj;
                 // The slot table is not read. The wrapper gets the state and 7.
                 return new ScrollStateWrapper(this.state, 7);
             default:

@@ -4,8 +4,8 @@ import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import modifier.Brush;
-import shapes.Shape;
+import dispatch.Brush;
+import backdrop.OutlineProvider;
 import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
@@ -20,14 +20,14 @@ public final class AnimationEffectLambda implements BinaryFunction {
     public final UnaryFunction callback;
     public final Brush brush;
     public final LongQuintuple scope;
-    public final Shape spec;
+    public final OutlineProvider spec;
     public final long time;
     public final ComposableLambda content;
 
     /**
      * The trailing int is not stored.
      */
-    public AnimationEffectLambda(boolean enabled, ValueSupplier state, UnaryFunction callback, Brush brush, LongQuintuple scope, Shape spec, long time, ComposableLambda content, int i) {
+    public AnimationEffectLambda(boolean enabled, ValueSupplier state, UnaryFunction callback, Brush brush, LongQuintuple scope, OutlineProvider spec, long time, ComposableLambda content, int i) {
         this.enabled = enabled;
         this.state = state;
         this.callback = callback;

@@ -1,28 +1,28 @@
 package app.ui.slider;
 
-import app.compat.MultiStateHolder;
-import app.session.FloatState;
+import app.canvas.CanvasDrawer;
+import app.session.ValueHolder;
 import app.state2.Concat;
 import app.draw.DrawScope;
 import function.UnaryFunction;
-import graphics.PathCursor;
+import graphics.Canvas;
 import graphics.PathStyle;
 import kotlin.Unit;
 
 public final class ArcIndicatorDraw implements UnaryFunction {
-    public final FloatState startAngle;
+    public final ValueHolder startAngle;
     public final float trimStart;
     public final float trimEnd;
-    public final FloatState startOffsetState;
-    public final FloatState offsetState;
+    public final ValueHolder startOffsetState;
+    public final ValueHolder offsetState;
     public final ArcDrawSpec arcStyle;
 
     public ArcIndicatorDraw(
-            FloatState startAngle,
+            ValueHolder startAngle,
             float trimStart,
             float trimEnd,
-            FloatState startOffsetState,
-            FloatState offsetState,
+            ValueHolder startOffsetState,
+            ValueHolder offsetState,
             ArcDrawSpec arcStyle
     ) {
         this.startAngle = startAngle;
@@ -58,13 +58,13 @@ public final class ArcIndicatorDraw implements UnaryFunction {
 
         long drawCenter = drawLayerScope.getCenter();
 
-        MultiStateHolder animScope = drawLayerScope.getDrawContext();
+        CanvasDrawer animScope = drawLayerScope.getDrawContext();
         // Saved before the transform and restored in finally, so a throwing draw call still
         // restores the canvas.
-        long prevDepth = animScope.getSlotDuration();
-        animScope.getSlotKind().begin();
+        long prevDepth = animScope.getSize();
+        animScope.getCanvas().save();
         try {
-            PathCursor cursor = ((MultiStateHolder) ((app.draw.TransformScope) animScope.primary).wrapped).getSlotKind();
+            Canvas cursor = ((CanvasDrawer) ((app.draw.TransformScope) animScope.transform).wrapped).getCanvas();
             float cx = Float.intBitsToFloat((int) (drawCenter >> 32));
             float cy = Float.intBitsToFloat((int) (drawCenter & 0xFFFFFFFFL));
             // Translating to the center, rotating and translating back makes the rotation pivot on
@@ -77,7 +77,7 @@ public final class ArcIndicatorDraw implements UnaryFunction {
             PathStyle indicatorStyle = arcStyle.indicatorStyle;
             float trimEndPx = drawLayerScope.toPx(trimEnd);
             // The indicator sweep never exceeds startDeg.
-            ArcDrawer.drawArcSegment(
+            SliderRenderer.drawArcSegment(
                     drawLayerScope, startDeg, 360f - startDeg,
                     Math.min(startDeg, sweepDeg),
                     indicatorStyle, trimEndPx
@@ -86,12 +86,12 @@ public final class ArcIndicatorDraw implements UnaryFunction {
             // track arc
             PathStyle trackStyle = arcStyle.trackStyle;
             float diameter2Px = drawLayerScope.toPx(trimEnd);
-            ArcDrawer.drawArcSegment(
+            SliderRenderer.drawArcSegment(
                     drawLayerScope, 0f, startDeg, sweepDeg,
                     trackStyle, diameter2Px
             );
         } finally {
-            Concat.restoreState(animScope, prevDepth);
+            CanvasDrawer.restoreState(animScope, prevDepth);
         }
 
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import tree.ComposeStates;
 
 public final class BorderAction implements function.BinaryFunction {
     public final function.ValueSupplier shape;
-    public final ui.Brush theme;
+    public final dispatch.Dispatcher theme;
     public final ButtonStyle style;
     public final float width;
     public final boolean selected;
@@ -13,7 +13,7 @@ public final class BorderAction implements function.BinaryFunction {
     /**
      * The trailing int argument is not stored; only the boolean is kept, as selected.
      */
-    public BorderAction(function.ValueSupplier shapeProvider, ui.Brush brush, ButtonStyle btnStyle, float flag, boolean borderWidth, int selected) {
+    public BorderAction(function.ValueSupplier shapeProvider, dispatch.Dispatcher brush, ButtonStyle btnStyle, float flag, boolean borderWidth, int selected) {
         this.shape = shapeProvider;
         this.theme = brush;
         this.style = btnStyle;

@@ -55,7 +55,7 @@ public final class BubbleDrawer implements UnaryFunction {
         DrawScope.drawRoundRect(canvas, j3, 0L, size, j5, null, 0.0f, 242);
         // When the border color equals the fill color, the border is still drawn, but in
         // transparent.
-        long j6 = ColorSpec.areEqual(j3, j4) ? ColorSpec.TRANSPARENT : j4;
+        long j6 = ColorSpec.areEqual(j3, j4) ? ColorSpec.Transparent : j4;
         float borderPx = canvas.toPx(SwitchMetrics.borderWidth);
         // The border is inset by half its width on each side. For a 52x32px canvas and a 2px
         // border: offset (1,1), size 50x30, radius 15.

@@ -1,20 +1,20 @@
 package app.ui.slider;
 
 public final class ClockSectionLambda implements function.BinaryFunction {
-    public final u1075.u788_2 outerBuilder;
+    public final app.graph.PageLoader outerBuilder;
     public final composable.ComposableLambda leftSection;
     public final dispatch.Brush textStyle;
     public final layout.PaddingValues strokeWidth;
     public final composable.ComposableLambda rightSection;
     public final float shape;
-    public final u78b.u88b_2 trailingSection;
+    public final foundation.ScrollEffect trailingSection;
     public final composable.ComposableLambda flags;
 
 
     /**
      * Parameter names do not match the fields they fill. The changed argument is not stored.
      */
-    public ClockSectionLambda(final u1075.u788_2 outerBuilder, final composable.ComposableLambda ComposableLambda, final dispatch.Brush brush, final layout.PaddingValues buttonColors, final composable.ComposableLambda coroutinePriority, final float sizeValue, final u78b.u88b_2 shape, final composable.ComposableLambda rippleSurface, final int changed) {
+    public ClockSectionLambda(final app.graph.PageLoader outerBuilder, final composable.ComposableLambda ComposableLambda, final dispatch.Brush brush, final layout.PaddingValues buttonColors, final composable.ComposableLambda coroutinePriority, final float sizeValue, final foundation.ScrollEffect shape, final composable.ComposableLambda rippleSurface, final int changed) {
         this.outerBuilder = outerBuilder;
         this.leftSection = ComposableLambda;
         this.textStyle = brush;

@@ -1,11 +1,11 @@
 package app.ui.slider;
 
 public final class ClockTickLambda implements function.BinaryFunction {
-    public final u1075.u788_2 outerBuilder;
+    public final app.graph.PageLoader outerBuilder;
     public final dispatch.Brush textStyle;
     public final layout.PaddingValues padding;
     public final composable.ComposableLambda shape;
-    public final u78b.u88b_2 rightSection;
+    public final foundation.ScrollEffect rightSection;
     public final composable.ComposableLambda flags;
     public final int defaults;
 
@@ -13,7 +13,7 @@ public final class ClockTickLambda implements function.BinaryFunction {
      * The changed argument is not stored. defaults is kept and forwarded as the last argument to
      * buildTick.
      */
-    public ClockTickLambda(final u1075.u788_2 outerBuilder, final dispatch.Brush textStyle, final layout.PaddingValues padding, final composable.ComposableLambda shape, final u78b.u88b_2 shape2, final composable.ComposableLambda fontRenderer, final int changed, final int defaults) {
+    public ClockTickLambda(final app.graph.PageLoader outerBuilder, final dispatch.Brush textStyle, final layout.PaddingValues padding, final composable.ComposableLambda shape, final foundation.ScrollEffect shape2, final composable.ComposableLambda fontRenderer, final int changed, final int defaults) {
         this.outerBuilder = outerBuilder;
         this.textStyle = textStyle;
         this.padding = padding;

@@ -54,7 +54,7 @@ public final class CollectFrame implements BinaryFunction {
                     SwitchingPaintCallable offsetBind = new SwitchingPaintCallable((SliderMetrics)this.value, 1);
                     SwitchingPaintCallable colorBind = new SwitchingPaintCallable((SliderMetrics)this.value, 2);
                     SwitchingPaintCallable invisibleBind = new SwitchingPaintCallable((SliderMetrics)this.value, 3);
-                    ShapeDrawer.drawShape(this.flagA, this.flagB, drawBind, offsetBind, colorBind, invisibleBind, null, composer2, 0);
+                    LayoutDrawer.drawToggle(this.flagA, this.flagB, drawBind, offsetBind, colorBind, invisibleBind, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import tree.ComposeStates;
 
 public final class ContentAction implements function.BinaryFunction {
-    public final animation.Animatable receiver;
+    public final app.session.AnimatedValue receiver;
     public final dispatch.Dispatcher paint;
     public final ButtonStyle style;
     public final float flags;
@@ -15,7 +15,7 @@ public final class ContentAction implements function.BinaryFunction {
      * Parameter names do not describe the fields; follow the assignment order. The float becomes
      * flags, the boolean updated and the int sizes.
      */
-    public ContentAction(animation.Animatable dragOffset, dispatch.Dispatcher boardContext, ButtonStyle dragContext, float scrollOffset, boolean rtlDirection, int rtlDragging) {
+    public ContentAction(app.session.AnimatedValue dragOffset, dispatch.Dispatcher boardContext, ButtonStyle dragContext, float scrollOffset, boolean rtlDirection, int rtlDragging) {
         this.receiver = dragOffset;
         this.paint = boardContext;
         this.style = dragContext;
@@ -31,7 +31,7 @@ public final class ContentAction implements function.BinaryFunction {
         // Only sizes gets bit 0 forced; the float field flags reaches drawContent as the gap
         // argument.
         int updatedFlags = ComposeStates.updateChangedFlags(sizes | 1);
-        animation.Animatable animatable = receiver;
+        app.session.AnimatedValue animatable = receiver;
         dispatch.Dispatcher provider = paint;
         ButtonStyle buttonStyle = style;
         float gapPx = flags;

@@ -16,7 +16,7 @@ public final class FloatSource implements ValueSupplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 // The state value must be a Number, or the cast throws ClassCastException.

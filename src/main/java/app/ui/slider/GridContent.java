@@ -7,9 +7,9 @@ import tree.Composer;
 import kotlin.Unit;
 import config.Config;
 import layout.PaddingValues;
-import modifier.Brush;
+import dispatch.Brush;
 import composable.ComposableLambda;
-import graphics.FieldSpec;
+import backdrop.OutlineProvider;
 
 /**
  * The constructor decides the mode, and the mode decides what the shared fields hold and how apply

@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import u790.u783_2;
+import app.graph.ComposeContext;
 
 /**
  * Three-argument lambda; every kind draws the indicator with its default arguments
@@ -8,9 +8,9 @@ import u790.u783_2;
  */
 public final class KindedLambda implements function.TernaryFunction {
     public final int kind;
-    public final u1075.u788_2 content;
+    public final app.graph.PageLoader content;
 
-    public KindedLambda(u1075.u788_2 content, int kind) {
+    public KindedLambda(app.graph.PageLoader content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -18,7 +18,7 @@ public final class KindedLambda implements function.TernaryFunction {
     @Override
     public final Object apply(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        u783_2 scope = (u783_2) arg1;
+        ComposeContext scope = (ComposeContext) arg1;
         tree.Composer composer = (tree.Composer) arg2;
         int changed = (Integer) arg3;
         // Both branches run identical code, so any kind value, including ones not listed, draws

@@ -3,12 +3,12 @@ package app.ui.slider;
 import kotlin.Unit;
 
 public final class ProgressDrawer implements function.UnaryFunction {
-    public final animation.Animatable progress;
+    public final app.session.AnimatedValue progress;
     public final float inset;
     public final ButtonStyle style;
     public final boolean selected;
 
-    public ProgressDrawer(animation.Animatable scrollProgress, float insetDp, ButtonStyle btnStyle, boolean direction) {
+    public ProgressDrawer(app.session.AnimatedValue scrollProgress, float insetDp, ButtonStyle btnStyle, boolean direction) {
         this.progress = scrollProgress;
         this.inset = insetDp;
         this.style = btnStyle;
@@ -18,7 +18,7 @@ public final class ProgressDrawer implements function.UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         app.draw.DrawScope drawer = (app.draw.DrawScope) obj;
-        float progressValue = ((Number) progress.get()).floatValue();
+        float progressValue = ((Number) progress.getValue()).floatValue();
         // size() packs the width's float bits in the high 32 bits and the height's in the low 32
         // bits.
         float canvasWidth = Float.intBitsToFloat((int) (drawer.getSize() >> 32));
@@ -30,8 +30,8 @@ public final class ProgressDrawer implements function.UnaryFunction {
         float firstX = drawer.toPx(inset) / 2.0f;
         float trackEndX = Float.intBitsToFloat((int) (drawer.getSize() >> 32)) - firstX;
         ComposeFunctions.drawSegment(drawer, firstX, trackEndX, selected ? style.selectedAccent : style.unselectedAccent, drawer.toPx(inset));
-        graphics.Fill inactive = style.inactiveColor;
-        graphics.Fill activeColor = style.activeColor;
+        graphics.PathStyle inactive = style.inactiveColor;
+        graphics.PathStyle activeColor = style.activeColor;
         // The filled segment is skipped when progress is zero or below.
         if (thumbW > 0.0f) {
             ComposeFunctions.drawSegment(drawer, firstX, firstX + thumbW, selected ? activeColor : inactive, drawer.toPx(inset));
@@ -49,10 +49,10 @@ public final class ProgressDrawer implements function.UnaryFunction {
             if (fadeAlpha > 1.0f) {
                 fadeAlpha = 1.0f;
             }
-            graphics.Fill fadeColor = selected ? activeColor : inactive;
+            graphics.PathStyle fadeColor = selected ? activeColor : inactive;
             // The first argument shrinks by the same fraction. The center is packed like size(): x
             // in the high bits, y in the low bits.
-            drawer.drawRect(pxGap * fadeAlpha, (long) Float.floatToRawIntBits(holeLeft) << 32 | Float.floatToRawIntBits(holeCenter) & 0xffffffffL,
+            drawer.drawCircle(pxGap * fadeAlpha, (long) Float.floatToRawIntBits(holeLeft) << 32 | Float.floatToRawIntBits(holeCenter) & 0xffffffffL,
                     ProgressColors.withFraction(fadeColor, !(fadeAlpha > 1.0f) ? fadeAlpha : maxAlpha));
         }
         Unit result = Unit.INSTANCE;

@@ -17,13 +17,10 @@ import tree.ComposeStates;
 import tree.Composer;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
-import layout.Theme;
-import layout.ThemeContainer;
-import draw.DrawWrapper;
 import app.draw.DrawScope;
 import app.ui.layout.LayoutDirection;
 import units.Density;
-import unit.PackedSize;
+import units.PackedSize;
 import sources.FlowSource;
 import sources.FlowSources;
 import toggle.ToggleDefaults;
@@ -205,7 +202,7 @@ public abstract class ProgressIndicatorKt {
 
             Dispatcher theme = Dispatcher.Default;
 
-            Dispatcher sizedModifier = Theme.applySize(
+            Dispatcher sizedModifier = ui.Modifiers.size(
                     fillBrush,
                     Float.intBitsToFloat((int) (packedSize >> 32)),
                     Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL))
@@ -255,8 +252,8 @@ public abstract class ProgressIndicatorKt {
                 composer.updateRememberedValue(drawLambda);
             }
 
-            ThemeContainer.render(
-                    DrawWrapper.wrap(
+            ui.Layouts.spacer(
+                    ui.Modifiers.drawBehind(
                             sizedModifier,
                             (UnaryFunction) drawLambda
                     ),

@@ -7,9 +7,8 @@ import tree.ComposeStates;
 import tree.Composer;
 import kotlin.Unit;
 import layout.PaddingValues;
-import palette.ColorSet;
+import backdrop.OutlineProvider;
 import composable.ComposableLambda;
-import graphics.FieldSpec;
 
 /**
  * Re-invokes one of three row layouts with stored arguments; mode picks which one.
@@ -19,14 +18,14 @@ public final class RowContent implements BinaryFunction {
     public final ValueSupplier parent;
     public final Dispatcher modifier;
     public final boolean fillWidth;
-    public final FieldSpec action;
+    public final OutlineProvider action;
     public final Object key;
     public final PaddingValues padding;
     public final ComposableLambda rowContent;
     public final int width;
     public final int height;
 
-    public RowContent(ValueSupplier parent, Dispatcher modifier, boolean fillWidth, FieldSpec action,
+    public RowContent(ValueSupplier parent, Dispatcher modifier, boolean fillWidth, OutlineProvider action,
             Object key, PaddingValues padding, ComposableLambda rowContent, int width, int height, int variant) {
         this.mode = variant;
         this.parent = parent;
@@ -65,7 +64,7 @@ public final class RowContent implements BinaryFunction {
                 {
                     // Callers choosing this mode must store a ColorSet as action and a LongOctet
                     // as key; modes 0 and 1 need an EdgeInsets key.
-                    ComposeFunctions.rowLayoutStyled(this.parent, this.modifier, this.fillWidth, (ColorSet) this.action, (LongOctet) this.key, this.padding, this.rowContent, c, changedFlags, this.height);
+                    ComposeFunctions.rowLayoutStyled(this.parent, this.modifier, this.fillWidth, (OutlineProvider) this.action, (LongOctet) this.key, this.padding, this.rowContent, c, changedFlags, this.height);
                     break;
                 }
         }

@@ -6,15 +6,15 @@ public final class ScrollFractionListener implements function.UnaryFunction {
 
     public final int steps;
 
-    public final interval.Range range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
 
     public final float current;
 
     public final function.UnaryFunction onValueChange;
 
-    public final haptics.Feedback feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
 
-    public ScrollFractionListener(int i, int i2, interval.Range range, float f, function.UnaryFunction unaryFunction, haptics.Feedback feedback) {
+    public ScrollFractionListener(int i, int i2, kotlin.ranges.ClosedFloatingPointRange range, float f, function.UnaryFunction unaryFunction, androidx.compose.ui.hapticfeedback.HapticFeedback feedback) {
         this.offset = i;
         this.steps = i2;
         this.range = range;
@@ -26,21 +26,21 @@ public final class ScrollFractionListener implements function.UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue() + this.offset;
-        interval.Range range = this.range;
+        kotlin.ranges.ClosedFloatingPointRange range = this.range;
         // The step index is shifted by offset and divided by steps + 1. For example, steps 3,
         // index 1, offset 1 over range 0..10 give 2 / 4 = 0.5, so 5.
         float fraction = ((float) intValue) / ((float) (this.steps + 1));
-        float start = range.start;
-        float end = range.endInclusive;
-        float coerceIn = ((Number) ranges.RangeMath.coerceInRange(interp.Lerps.lerp(start, end, fraction), range)).floatValue();
+        float start = ((Number) range.getStart()).floatValue();
+        float end = ((Number) range.getEndInclusive()).floatValue();
+        float coerceIn = ((Number) kotlin.ranges.RangesKt.coerceIn(math.MathUtils.lerp(start, end, fraction), range)).floatValue();
         // No callback and no feedback fire when the value is unchanged.
         if (coerceIn != this.current) {
             this.onValueChange.invoke(Float.valueOf(coerceIn));
             // Strictly interior values use feedback 27. Values at either end of the range use 13.
             if (coerceIn > start && coerceIn < end) {
-                this.feedback.perform(27);
+                this.feedback.performHapticFeedback(27);
             } else {
-                this.feedback.perform(13);
+                this.feedback.performHapticFeedback(13);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ScrollIndicatorDraw implements function.UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        measure.PlaceScope scope = (measure.PlaceScope) obj;
+        app.tokens.NumberToken scope = (app.tokens.NumberToken) obj;
         measure.Placeable placeable = this.placeable;
         int placeableWidth = placeable.width;
         // Centres the child horizontally. For example, width 100 and child width 40 give x = 30.
@@ -39,9 +39,9 @@ public final class ScrollIndicatorDraw implements function.UnaryFunction {
         // The child height is scaled by fraction, then the insets are balanced. For example,
         // height 200, child height 100, fraction 0.5, insets 6 and 8 give (200 - 50 + 6 - 8) / 2 =
         // 74.
-        int y = math.Rounding.roundToInt((f - f1 * f2 + top - this.bottomInset) / 2);
+        int y = math.MathUtils.roundToInt((f - f1 * f2 + top - this.bottomInset) / 2);
         // x in the high 32 bits, y (at least the top inset) in the low 32 bits
-        measure.PlaceScope.placeWithLayer(scope, placeable, (long) x << 32 | (y >= top ? y : top) & 4294967295L, new LayerBlock(f2, 2), 2);
+        app.tokens.NumberToken.placeWithLayer(scope, placeable, (long) x << 32 | (y >= top ? y : top) & 4294967295L, new LayerBlock(f2, 2), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui.slider;
 
-import layout.ContentState;
+import app.graph.ComposeContext;
 
 public final class ScrollPositionEffect implements function.BinaryFunction {
 
     public final composable.ComposableLambda content;
 
-    public final ContentState contentState;
+    public final ComposeContext contentState;
 
-    public final layout.InsetValues padding;
+    public final layout.PaddingValues padding;
 
-    public final unit.Offset density;
+    public final units.Density density;
 
     public final float extraOffset;
 
     public final tree.MutableStateCell offsetState;
 
-    public ScrollPositionEffect(composable.ComposableLambda contentLambda, ContentState contentState, layout.InsetValues insetValues, unit.Offset offset, float f, tree.MutableStateCell mutableStateCell) {
+    public ScrollPositionEffect(composable.ComposableLambda contentLambda, ComposeContext contentState, layout.PaddingValues insetValues, units.Density offset, float f, tree.MutableStateCell mutableStateCell) {
         this.content = contentLambda;
         this.contentState = contentState;
         this.padding = insetValues;

@@ -5,11 +5,11 @@ import function.TernaryFunction;
 import tree.Composer;
 import tree.ComposeStates;
 import kotlin.Unit;
-import foundation.ScopeCtx;
+import app.graph.ComposeContext;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import graphics.ColorSpec;
-import app.font.variable.Tokens;
+import typography.TypographyKeyTokens;
 
 /**
  * Provides the start inset as a colour and the body typography, then composes the block inside
@@ -30,7 +30,7 @@ public final class SectionContent implements TernaryFunction {
     @Override
     public Object apply(Object p1, Object p2, Object p3) {
         int index = this.index;
-        ScopeCtx scope = (ScopeCtx) p1;
+        ComposeContext scope = (ComposeContext) p1;
         Composer c = (Composer) p2;
         int mask = ((Integer) p3).intValue();
         switch (index) {
@@ -46,8 +46,8 @@ public final class SectionContent implements TernaryFunction {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ProvidedValue provideColon = Colon.Instance.provides(new ColorSpec(this.insets.start));
-                ProvidedValue provideSpacing = ComposeDefaults.LocalSpacing.provides(TypographyDefaults.styleFor(Tokens.Body, c));
+                ProvidedValue provideColon = material.ContentColors.localContentColor.provides(new ColorSpec(this.insets.start));
+                ProvidedValue provideSpacing = ComposeDefaults.LocalSpacing.provides(TypographyDefaults.styleFor(TypographyKeyTokens.BodyLarge, c));
                 ProvidedValue[] two = new ProvidedValue[]{provideColon, provideSpacing};
                 ComposableLambda block = this.sectionContent;
                 // The provided array always holds two entries, colour first and spacing second.
@@ -62,8 +62,8 @@ public final class SectionContent implements TernaryFunction {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ProvidedValue provideColon = Colon.Instance.provides(new ColorSpec(this.insets.start));
-                ProvidedValue provideSpacing = ComposeDefaults.LocalSpacing.provides(TypographyDefaults.styleFor(Tokens.Body, c));
+                ProvidedValue provideColon = material.ContentColors.localContentColor.provides(new ColorSpec(this.insets.start));
+                ProvidedValue provideSpacing = ComposeDefaults.LocalSpacing.provides(TypographyDefaults.styleFor(TypographyKeyTokens.BodyLarge, c));
                 ProvidedValue[] two = new ProvidedValue[]{provideColon, provideSpacing};
                 ComposableLambda block = this.sectionContent;
                 ComposeStates.provide(two, ComposableLambdaKt.composableLambda(-194360482, new ItemContent(block, scope, 2), c), c, 56);

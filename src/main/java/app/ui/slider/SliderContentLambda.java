@@ -2,12 +2,12 @@ package app.ui.slider;
 
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
-import app.ui.animation.ColorAnimation;
-import app.ui.interaction.InteractionSource;
-import app.ui.layout.IndexUtils;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import backdrop.OutlineProvider;
+import constraints.Constraints;
 import locals.AndroidLocals;
-import app.ui.modifier.Modifier;
-import app.ui.scope.ScopeProperty;
+import kotlin.ranges.ClosedFloatingPointRange;
+import layout.ConstraintsScope;
 import app.ui.theme.Theme;
 import function.TernaryFunction;
 import function.UnaryFunction;
@@ -24,8 +24,8 @@ import tree.DrawableValue;
 public final class SliderContentLambda implements TernaryFunction {
    public final boolean $enabled;
    public final ComposableLambda $endInteractionSource;
-   public final InteractionSource $interactionSource;
-   public final Modifier $modifier;
+   public final OutlineProvider $interactionSource;
+   public final ClosedFloatingPointRange $modifier;
    public final boolean $rtl;
    public final SliderColors $sliderColors;
    public final ComposableLambda $startInteractionSource;
@@ -34,7 +34,7 @@ public final class SliderContentLambda implements TernaryFunction {
    public final float $thumbWidth;
    public final UnaryFunction $onValueChange;
 
-   public SliderContentLambda(boolean enabled, int steps, int tickStart, Modifier modifier, float thumbWidth, UnaryFunction onValueChange, SliderColors sliderColors, boolean rtl, InteractionSource interactionSource, ComposableLambda startInteractionSource, ComposableLambda endInteractionSource) {
+   public SliderContentLambda(boolean enabled, int steps, int tickStart, ClosedFloatingPointRange modifier, float thumbWidth, UnaryFunction onValueChange, SliderColors sliderColors, boolean rtl, OutlineProvider interactionSource, ComposableLambda startInteractionSource, ComposableLambda endInteractionSource) {
       this.$enabled = enabled;
       this.$steps = steps;
       this.$tickStart = tickStart;
@@ -50,7 +50,7 @@ public final class SliderContentLambda implements TernaryFunction {
 
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-      ScopeProperty scope = (ScopeProperty)scopeArg;
+      ConstraintsScope scope = (ConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When the caller left the scope's two change bits (mask 6) unset, the composer is asked
@@ -72,12 +72,12 @@ public final class SliderContentLambda implements TernaryFunction {
             tickCount = 1;
          }
 
-         units.Density density = (units.Density)composer.consume(AndroidLocals.LocalDensity);
+         androidx.compose.ui.hapticfeedback.HapticFeedback density = (androidx.compose.ui.hapticfeedback.HapticFeedback)composer.consume(AndroidLocals.LocalHapticFeedback);
          int tickStart = this.$tickStart;
          // Bitwise | rather than || so every changed() call runs on each pass and the composer
          // sees its checks in the same order every time.
          boolean invalid = composer.changed(tickStart) | composer.changed(steps);
-         Modifier modifier = this.$modifier;
+         ClosedFloatingPointRange modifier = this.$modifier;
          invalid = invalid | composer.changed((Object)modifier);
          float thumbWidth = this.$thumbWidth;
          invalid = invalid | composer.changed(thumbWidth);
@@ -97,24 +97,24 @@ public final class SliderContentLambda implements TernaryFunction {
          boolean rtl = this.$rtl;
          DrawableValue activeBarColor = sliderColors.sliderBarColor(rtl, true, composer);
          DrawableValue inactiveBarColor = sliderColors.sliderBarColor(rtl, false, composer);
-         DrawableValue containerColor = ColorAnimation.animateColor(rtl ? sliderColors.containerColor : sliderColors.inactiveContainerColor, null, "sliderContainerColorAnimation", composer, 384, 10);
+         DrawableValue containerColor = AnimateAsStateKt.animateColorAsState(rtl ? sliderColors.color1 : sliderColors.color7, null, "sliderContainerColorAnimation", composer, 384, 10);
          DrawableValue activeSeparatorColor = sliderColors.sliderBarSeparatorColor(rtl, true, composer);
          DrawableValue inactiveSeparatorColor = sliderColors.sliderBarSeparatorColor(rtl, false, composer);
-         long range = scope.indexRange;
+         long range = scope.constraints;
          float maxWidth;
          // Without a valid index range the width is unbounded, so SliderWidth receives positive
          // infinity.
-         if (IndexUtils.isValid(range)) {
-            int widthIndex = IndexUtils.indexOf(range);
-            maxWidth = scope.layout.getOffset(widthIndex);
+         if (Constraints.hasBoundedWidth(range)) {
+            int widthIndex = Constraints.maxWidth(range);
+            maxWidth = scope.density.toDp(widthIndex);
          } else {
             maxWidth = Float.POSITIVE_INFINITY;
          }
 
          ComposableLambda startInteractionSource = this.$startInteractionSource;
          ComposableLambda endInteractionSource = this.$endInteractionSource;
-         InteractionSource interactionSource = this.$interactionSource;
-         ComposeStates.provide(Theme.LocalSliderWidth.provide(SliderWidth.of(maxWidth, 4)), ComposableLambdaKt.composableLambda(859894226, new SwipeRevealSliderContent(containerColor, rtl, tickStart, steps, valueChangeHandler, thumbWidth, modifier, interactionSource, activeBarColor, inactiveBarColor, activeSeparatorColor, inactiveSeparatorColor, tickCount, enabled, startInteractionSource, sliderColors, endInteractionSource), composer), composer, 56);
+         OutlineProvider interactionSource = this.$interactionSource;
+         ComposeStates.provide(SliderWidth.LocalSliderWidth.provides(SliderWidth.of(maxWidth, 4)), ComposableLambdaKt.composableLambda(859894226, new SwipeRevealSliderContent(containerColor, rtl, tickStart, steps, valueChangeHandler, thumbWidth, modifier, interactionSource, activeBarColor, inactiveBarColor, activeSeparatorColor, inactiveSeparatorColor, tickCount, enabled, startInteractionSource, sliderColors, endInteractionSource), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,8 +1,8 @@
 package app.ui.slider;
 
 import composable.ComposableLambda;
-import app.ui.interaction.InteractionSource;
-import app.ui.modifier.Modifier;
+import backdrop.OutlineProvider;
+import kotlin.ranges.ClosedFloatingPointRange;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
@@ -20,15 +20,15 @@ public final class SliderDrawLambda implements BinaryFunction {
    public final ComposableLambda $endInteractionSource;
    public final dispatch.Dispatcher $layoutModifier;
    public final boolean $rtl;
-   public final Modifier $shape;
+   public final ClosedFloatingPointRange $shape;
    public final ComposableLambda $startInteractionSource;
    public final int $steps;
    public final UnaryFunction $onValueChange;
-   public final InteractionSource $interactionSource;
+   public final OutlineProvider $interactionSource;
    public final SliderColors $colors;
    public final float $value;
 
-   public SliderDrawLambda(float value, UnaryFunction onValueChange, int steps, dispatch.Dispatcher layoutModifier, ComposableLambda startInteractionSource, ComposableLambda endInteractionSource, boolean enabled, Modifier shape, boolean rtl, InteractionSource interactionSource, SliderColors colors, int changed, int defaults) {
+   public SliderDrawLambda(float value, UnaryFunction onValueChange, int steps, dispatch.Dispatcher layoutModifier, ComposableLambda startInteractionSource, ComposableLambda endInteractionSource, boolean enabled, ClosedFloatingPointRange shape, boolean rtl, OutlineProvider interactionSource, SliderColors colors, int changed, int defaults) {
       this.$value = value;
       this.$onValueChange = onValueChange;
       this.$steps = steps;
@@ -58,13 +58,13 @@ public final class SliderDrawLambda implements BinaryFunction {
       ComposableLambda startInteractionSource = this.$startInteractionSource;
       ComposableLambda endInteractionSource = this.$endInteractionSource;
       boolean enabled = this.$enabled;
-      Modifier shape = this.$shape;
-      InteractionSource interactionSource = this.$interactionSource;
+      ClosedFloatingPointRange shape = this.$shape;
+      OutlineProvider interactionSource = this.$interactionSource;
       SliderColors colors = this.$colors;
       int defaults = this.$defaults;
       // Arguments follow Slider's parameter order, which differs from the constructor's: rtl moves
       // after shape. The defaults mask is passed through untouched.
-      SliderSpecs.Slider(value, onValueChange, steps, layoutModifier, startInteractionSource, endInteractionSource, enabled, shape, rtl, interactionSource, colors, composer, flags, defaults);
+      ComposeFunctions.Slider(value, onValueChange, steps, layoutModifier, startInteractionSource, endInteractionSource, enabled, shape, rtl, interactionSource, colors, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

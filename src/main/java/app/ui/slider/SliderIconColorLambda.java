@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.ui.animation.ColorAnimation;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import function.TernaryFunction;
 import tree.Composer;
 import tree.DrawableValue;
@@ -30,13 +30,13 @@ public final class SliderIconColorLambda implements TernaryFunction {
             composer.startReplaceableGroup(-236513630);
             SliderColors colors = this.$sliderColors;
             // Enabled picks buttonIconColor and disabled picks inactiveButtonIconColor.
-            DrawableValue iconColor = ColorAnimation.animateColor(enabled ? colors.buttonIconColor : colors.inactiveButtonIconColor, null, "sliderButtonIconColorAnimation", composer, 384, 10);
+            DrawableValue iconColor = AnimateAsStateKt.animateColorAsState(enabled ? colors.color2 : colors.color8, null, "sliderButtonIconColorAnimation", composer, 384, 10);
             composer.endReplaceableGroup();
             return iconColor;
          default:
             composer.startReplaceableGroup(-1869268629);
             SliderColors otherColors = this.$sliderColors;
-            DrawableValue otherIconColor = ColorAnimation.animateColor(enabled ? otherColors.buttonIconColor : otherColors.inactiveButtonIconColor, null, "sliderButtonIconColorAnimation", composer, 384, 10);
+            DrawableValue otherIconColor = AnimateAsStateKt.animateColorAsState(enabled ? otherColors.color2 : otherColors.color8, null, "sliderButtonIconColorAnimation", composer, 384, 10);
             composer.endReplaceableGroup();
             return otherIconColor;
       }

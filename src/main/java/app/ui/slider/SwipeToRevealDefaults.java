@@ -3,11 +3,11 @@ package app.ui.slider;
 import app.canvas.CanvasDrawer;
 import app.draw.TransformScope;
 import drawing.ArcParams;
-import geometry.Offsets;
+import app.geometry.Offset;
 import kotlin.ranges.RangesKt;
-import graphics.Color;
+import graphics.ColorSpec;
 import app.paths.ShapePath;
-import transition.Helpers;
+import app.draw.TransformScope;
 
 /**
  * Sizes here are unit values, turned into pixels with toPx at draw time.
@@ -36,7 +36,7 @@ public abstract class SwipeToRevealDefaults {
 
     public static final void drawRevealIndicator(app.draw.DrawScope drawScope, ShapePath path, long color, float progress, boolean active) {
         // Nothing is drawn for a fully transparent color or zero progress.
-        if (Color.alpha(color) == 0.0f || progress == 0.0f) {
+        if (ColorSpec.alpha(color) == 0.0f || progress == 0.0f) {
             return;
         }
         float strokeWidth = drawScope.toPx(StrokeWidth);
@@ -59,7 +59,7 @@ public abstract class SwipeToRevealDefaults {
             ((TransformScope) drawContext.transform).scale(scale, scale, pivot);
             drawScope.drawPath(path, color, new ArcParams(strokeWidth, 0.0f, 1, 0, 26), !active ? 20 : style);
         } finally {
-            Helpers.restoreTransform(drawContext, size);
+            CanvasDrawer.restoreState(drawContext, size);
         }
     }
 
@@ -68,21 +68,21 @@ public abstract class SwipeToRevealDefaults {
      * center (0, 0) give (0, 1).
      */
     public static final long rotateOffset(float angle, long point, long center) {
-        long relative = Offsets.minus(point, center);
+        long relative = Offset.minus(point, center);
         double radians = angle;
         float cos = (float) Math.cos(radians);
         float sin = (float) Math.sin(radians);
         // Packs the unit vector (cos, sin) as an offset, with x in the high 32 bits and y in the
         // low 32 bits.
         long rotated = (long) Float.floatToRawIntBits(cos) << 32 | Float.floatToRawIntBits(sin) & 0xffffffffL;
-        long scaledX = Offsets.times(rotated, Float.intBitsToFloat((int) (relative >> 32)));
+        long scaledX = Offset.times(rotated, Float.intBitsToFloat((int) (relative >> 32)));
         // perpendicular of the rotated unit vector: (-y, x)
         float negY = -Float.intBitsToFloat((int) (rotated & 0xffffffffL));
         float x = Float.intBitsToFloat((int) (rotated >> 32));
         long negYBits = Float.floatToRawIntBits(negY);
         // The result is center + x·(cos, sin) + y·(-sin, cos).
-        return Offsets.plus(Offsets.plus(scaledX,
-                Offsets.times(Float.floatToRawIntBits(x) & 0xffffffffL | negYBits << 32,
+        return Offset.add(Offset.add(scaledX,
+                Offset.times(Float.floatToRawIntBits(x) & 0xffffffffL | negYBits << 32,
                 Float.intBitsToFloat((int) (relative & 0xffffffffL)))), center);
     }
 }

@@ -6,9 +6,9 @@ package app.ui.slider;
  */
 public final class SwitchingPaintCallable implements function.QuaternaryFunction {
     public final int kind;
-    public final SliderSpecs params;
+    public final SliderMetrics params;
 
-    public SwitchingPaintCallable(SliderSpecs params, int kind) {
+    public SwitchingPaintCallable(SliderMetrics params, int kind) {
         this.kind = kind;
         this.params = params;
     }
@@ -27,10 +27,10 @@ public final class SwitchingPaintCallable implements function.QuaternaryFunction
                 // Each kind calls ޱ with its own key and ނ(false) before returning. Keep the pair
                 // matched and the keys distinct.
                 composer.startReplaceGroup(-1224200693);
-                final SliderSpecs sliderSpecs = this.params;
-                final u786.u869_2 rememberButtonState = SliderColorsKt.rememberButtonState(composer);
+                final SliderMetrics sliderSpecs = this.params;
+                final androidx.compose.animation.core.AnimationSpec rememberButtonState = LayoutDrawer.currentButtonState(composer);
                 // Only bits 0x7E of the caller's flags are forwarded.
-                final tree.DrawableValue sliderColors = u107c.u52c_2.ԩ(enabled, checked, sliderSpecs.thumbColor, sliderSpecs.uncheckedThumbColor, sliderSpecs.disabledThumbColor, sliderSpecs.disabledUncheckedThumbColor, rememberButtonState, composer, intValue & 0x7E);
+                final tree.DrawableValue sliderColors = toggle.ToggleDefaults.animateColors(enabled, checked, sliderSpecs.metric5, sliderSpecs.metric13, sliderSpecs.metric20, sliderSpecs.metric28, rememberButtonState, composer, intValue & 0x7E);
                 composer.endGroup();
                 return sliderColors;
             }
@@ -41,14 +41,14 @@ public final class SwitchingPaintCallable implements function.QuaternaryFunction
                 final tree.Composer composer = (tree.Composer)arg3;
                 final int intValue = (int)arg4;
                 composer.startReplaceGroup(-1173515700);
-                final SliderSpecs sliderSpecs = this.params;
+                final SliderMetrics sliderSpecs = this.params;
                 // The unchecked and disabled-unchecked slots both get this fixed color instead of
                 // spec values.
-                final long fixedColor = u868.u785_2.Ԭ;
-                final u786.u869_2 rememberButtonState = SliderColorsKt.rememberButtonState(composer);
+                final long fixedColor = graphics.ColorSpec.Transparent;
+                final androidx.compose.animation.core.AnimationSpec rememberButtonState = LayoutDrawer.currentButtonState(composer);
                 // Bits 0xE and 0x70 are kept and 0x30C00 is added. For example, flags 0x7F give
                 // 0x30C7E.
-                final tree.DrawableValue sliderColors = u107c.u52c_2.ԩ(enabled, checked, sliderSpecs.iconColor, fixedColor, sliderSpecs.disabledIconColor, fixedColor, rememberButtonState, composer, (intValue & 0xE) | 0x30C00 | (intValue & 0x70));
+                final tree.DrawableValue sliderColors = toggle.ToggleDefaults.animateColors(enabled, checked, sliderSpecs.metric6, fixedColor, sliderSpecs.metric21, fixedColor, rememberButtonState, composer, (intValue & 0xE) | 0x30C00 | (intValue & 0x70));
                 composer.endGroup();
                 return sliderColors;
             }
@@ -59,12 +59,12 @@ public final class SwitchingPaintCallable implements function.QuaternaryFunction
                 final tree.Composer composer = (tree.Composer)arg3;
                 final int intValue = (int)arg4;
                 composer.startReplaceGroup(-1122830707);
-                final SliderSpecs sliderSpecs = this.params;
-                final long fixedColor2 = u868.u785_2.Ԭ;
-                final u786.u869_2 rememberButtonState = SliderColorsKt.rememberButtonState(composer);
+                final SliderMetrics sliderSpecs = this.params;
+                final long fixedColor2 = graphics.ColorSpec.Transparent;
+                final androidx.compose.animation.core.AnimationSpec rememberButtonState = LayoutDrawer.currentButtonState(composer);
                 // Only the disabled-unchecked slot uses the fixed color. Adding 0x30000 turns
                 // flags 0x7F into 0x3007E.
-                final tree.DrawableValue sliderColors = u107c.u52c_2.ԩ(enabled, checked, sliderSpecs.trackColor, sliderSpecs.uncheckedTrackColor, sliderSpecs.disabledTrackColor, fixedColor2, rememberButtonState, composer, (intValue & 0xE) | 0x30000 | (intValue & 0x70));
+                final tree.DrawableValue sliderColors = toggle.ToggleDefaults.animateColors(enabled, checked, sliderSpecs.metric8, sliderSpecs.metric14, sliderSpecs.metric22, fixedColor2, rememberButtonState, composer, (intValue & 0xE) | 0x30000 | (intValue & 0x70));
                 composer.endGroup();
                 return sliderColors;
             }
@@ -75,9 +75,9 @@ public final class SwitchingPaintCallable implements function.QuaternaryFunction
                 final tree.Composer composer = (tree.Composer)arg3;
                 final int intValue = (int)arg4;
                 composer.startReplaceGroup(-1072145714);
-                final SliderSpecs sliderSpecs = this.params;
-                final u786.u869_2 rememberButtonState = SliderColorsKt.rememberButtonState(composer);
-                final tree.DrawableValue sliderColors = u107c.u52c_2.ԩ(enabled, checked, sliderSpecs.borderColor, sliderSpecs.uncheckedBorderColor, sliderSpecs.disabledBorderColor, sliderSpecs.disabledUncheckedBorderColor, rememberButtonState, composer, intValue & 0x7E);
+                final SliderMetrics sliderSpecs = this.params;
+                final androidx.compose.animation.core.AnimationSpec rememberButtonState = LayoutDrawer.currentButtonState(composer);
+                final tree.DrawableValue sliderColors = toggle.ToggleDefaults.animateColors(enabled, checked, sliderSpecs.metric7, sliderSpecs.metric15, sliderSpecs.metric23, sliderSpecs.metric29, rememberButtonState, composer, intValue & 0x7E);
                 composer.endGroup();
                 return sliderColors;
             }

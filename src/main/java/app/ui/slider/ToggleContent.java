@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import app.session.ButtonState;
+import androidx.compose.animation.core.AnimationSpec;
 import function.QuaternaryFunction;
 import graphics.ColorSpec;
 import toggle.ToggleDefaults;
@@ -21,7 +21,7 @@ public final class ToggleContent implements QuaternaryFunction {
     }
 
     @Override
-    public Object sample(Object enabledObj, Object checkedObj, Object composerObj, Object flagsObj) {
+    public Object apply(Object enabledObj, Object checkedObj, Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
                 boolean enabled = (Boolean)enabledObj;
@@ -36,7 +36,7 @@ public final class ToggleContent implements QuaternaryFunction {
                 long color11 = params.color11;
                 long color16 = params.color16;
                 long color22 = params.color22;
-                ButtonState buttonState = LayoutDrawer.currentButtonState(composer);
+                AnimationSpec buttonState = LayoutDrawer.currentButtonState(composer);
                 // Only bits 1-6 (0x7e) of the caller's flags reach animateColors.
                 int branch0Mask = 0x7e;
                 DrawableValue offsetState = ToggleDefaults.animateColors(enabled, checked, color5, color11, color16, color22, buttonState, composer, branch0Mask & flags);
@@ -53,7 +53,7 @@ public final class ToggleContent implements QuaternaryFunction {
                 long colorChecked = style.color6;
                 long colorIndicator = style.color17;
                 long colorIndicatorChecked = colorZero;
-                ButtonState btnState = LayoutDrawer.currentButtonState(composer2);
+                AnimationSpec btnState = LayoutDrawer.currentButtonState(composer2);
                 // Caller bits 1-3 and 4-6 are kept, and 0x30c00 adds fixed bits for the remaining
                 // arguments. For example, flags 0x7e become 0x30c7e.
                 int combinedMask = (bitfieldMask & 0xe) | 0x30c00 | (bitfieldMask & 0x70);

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import kotlin.Unit;
-import app.runtime.Brush;
+import dispatch.Dispatcher;
 import function.BinaryFunction;
 import tree.Composer;
 import tree.ComposeStates;
@@ -17,9 +17,9 @@ public final class TrackLambda implements BinaryFunction {
 	public final SwitchingPaintCallable trackB;
 	public final SwitchingPaintCallable trackC;
 	public final SwitchingPaintCallable trackD;
-	public final Brush colorSpec;
+	public final Dispatcher colorSpec;
 
-	public TrackLambda(boolean enabledA, boolean enabledB, SwitchingPaintCallable trackA, SwitchingPaintCallable trackB, SwitchingPaintCallable trackC, SwitchingPaintCallable trackD, Brush colorSpec, int index) {
+	public TrackLambda(boolean enabledA, boolean enabledB, SwitchingPaintCallable trackA, SwitchingPaintCallable trackB, SwitchingPaintCallable trackC, SwitchingPaintCallable trackD, Dispatcher colorSpec, int index) {
 		this.enabledA = enabledA;
 		this.enabledB = enabledB;
 		this.trackA = trackA;
@@ -40,8 +40,8 @@ public final class TrackLambda implements BinaryFunction {
 		SwitchingPaintCallable trackB = this.trackB;
 		SwitchingPaintCallable trackC = this.trackC;
 		SwitchingPaintCallable trackD = this.trackD;
-		Brush colorSpec = this.colorSpec;
-		SliderTrackRenderer.renderTrack(enabledA, enabledB, trackA, trackB, trackC, trackD, colorSpec, composer, changed);
+		Dispatcher colorSpec = this.colorSpec;
+		LayoutDrawer.drawToggle(enabledA, enabledB, trackA, trackB, trackC, trackD, colorSpec, composer, changed);
 
 		return Unit.INSTANCE;
 	}

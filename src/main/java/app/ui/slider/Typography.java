@@ -2,7 +2,7 @@ package app.ui.slider;
 
 /**
  * Set of 3 paragraph-level arc styles and 18 text styles, each built from a fixed base in
- * typography.TypographyTokens with a default font family applied.
+ * typography.TypographyBaseTokens with a default font family applied.
  */
 public final class Typography {
     public final app.flow.FontFace arcLarge;
@@ -28,27 +28,27 @@ public final class Typography {
     public final text.TextAppearance titleSmall;
 
     public Typography() {
-        app.flow.FontFace fontFace = typography.TypographyTokens.ArcLarge;
-        app.flow.FontFace fontFace2 = typography.TypographyTokens.ArcMedium;
-        app.flow.FontFace fontFace3 = typography.TypographyTokens.ArcSmall;
-        text.TextAppearance borderStroke = typography.TypographyTokens.DisplayLarge;
-        text.TextAppearance borderStroke2 = typography.TypographyTokens.DisplayMedium;
-        text.TextAppearance borderStroke3 = typography.TypographyTokens.DisplaySmall;
-        text.TextAppearance borderStroke4 = typography.TypographyTokens.TitleLarge;
-        text.TextAppearance borderStroke5 = typography.TypographyTokens.TitleMedium;
-        text.TextAppearance borderStroke6 = typography.TypographyTokens.TitleSmall;
-        text.TextAppearance borderStroke7 = typography.TypographyTokens.LabelLarge;
-        text.TextAppearance borderStroke8 = typography.TypographyTokens.LabelMedium;
-        text.TextAppearance borderStroke9 = typography.TypographyTokens.LabelSmall;
-        text.TextAppearance borderStroke10 = typography.TypographyTokens.BodyLarge;
-        text.TextAppearance borderStroke11 = typography.TypographyTokens.BodyMedium;
-        text.TextAppearance borderStroke12 = typography.TypographyTokens.BodySmall;
-        text.TextAppearance borderStroke13 = typography.TypographyTokens.BodyExtraSmall;
-        text.TextAppearance borderStroke14 = typography.TypographyTokens.NumeralExtraLarge;
-        text.TextAppearance borderStroke15 = typography.TypographyTokens.NumeralLarge;
-        text.TextAppearance borderStroke16 = typography.TypographyTokens.NumeralMedium;
-        text.TextAppearance borderStroke17 = typography.TypographyTokens.NumeralSmall;
-        text.TextAppearance borderStroke18 = typography.TypographyTokens.NumeralExtraSmall;
+        app.flow.FontFace fontFace = typography.TypographyBaseTokens.ArcLarge;
+        app.flow.FontFace fontFace2 = typography.TypographyBaseTokens.ArcMedium;
+        app.flow.FontFace fontFace3 = typography.TypographyBaseTokens.ArcSmall;
+        text.TextAppearance borderStroke = typography.TypographyBaseTokens.DisplayLarge;
+        text.TextAppearance borderStroke2 = typography.TypographyBaseTokens.DisplayMedium;
+        text.TextAppearance borderStroke3 = typography.TypographyBaseTokens.DisplaySmall;
+        text.TextAppearance borderStroke4 = typography.TypographyBaseTokens.TitleLarge;
+        text.TextAppearance borderStroke5 = typography.TypographyBaseTokens.TitleMedium;
+        text.TextAppearance borderStroke6 = typography.TypographyBaseTokens.TitleSmall;
+        text.TextAppearance borderStroke7 = typography.TypographyBaseTokens.LabelLarge;
+        text.TextAppearance borderStroke8 = typography.TypographyBaseTokens.LabelMedium;
+        text.TextAppearance borderStroke9 = typography.TypographyBaseTokens.LabelSmall;
+        text.TextAppearance borderStroke10 = typography.TypographyBaseTokens.BodyLarge;
+        text.TextAppearance borderStroke11 = typography.TypographyBaseTokens.BodyMedium;
+        text.TextAppearance borderStroke12 = typography.TypographyBaseTokens.BodySmall;
+        text.TextAppearance borderStroke13 = typography.TypographyBaseTokens.BodyExtraSmall;
+        text.TextAppearance borderStroke14 = typography.TypographyBaseTokens.NumeralExtraLarge;
+        text.TextAppearance borderStroke15 = typography.TypographyBaseTokens.NumeralLarge;
+        text.TextAppearance borderStroke16 = typography.TypographyBaseTokens.NumeralMedium;
+        text.TextAppearance borderStroke17 = typography.TypographyBaseTokens.NumeralSmall;
+        text.TextAppearance borderStroke18 = typography.TypographyBaseTokens.NumeralExtraSmall;
         // Each base goes through TypographyDefaults, which adds the default font family only where
         // one is not already set.
         app.flow.FontFace withDefaultParagraphStyle = TypographyDefaults.withDefaultParagraphStyle(fontFace);

@@ -42,7 +42,7 @@ public final class UndoBarContent implements function.BinaryFunction {
                function.UnaryFunction properties = (function.UnaryFunction) remembered;
                AtomicInteger counter = u886.u780_2.Ϳ;
                dispatch.Dispatcher semanticsModifier = modifier.ԫ(new u886.u529_2(properties));
-               u87d.u798_2 measurePolicy = u790.u780_2.Ԫ(u861.u529_2.ԯ, false);
+               ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.Center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
                dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, semanticsModifier);

@@ -1,11 +1,11 @@
-// Stand-in for the toolkit's TypographyTokens: the base styles a Typography starts from (three curved-text
+// Stand-in for the toolkit's TypographyTokens (named apart from the key tokens that other files call TypographyTokens): the base styles a Typography starts from (three curved-text
 // styles and eighteen text styles). No text is laid out or drawn, so every base is the unspecified style.
 package typography;
 
 import app.flow.FontFace;
 import text.TextAppearance;
 
-public final class TypographyTokens {
+public final class TypographyBaseTokens {
     public static final FontFace ArcLarge = arc();
     public static final FontFace ArcMedium = arc();
     public static final FontFace ArcSmall = arc();
@@ -28,7 +28,7 @@ public final class TypographyTokens {
     public static final TextAppearance NumeralSmall = TextAppearance.Default;
     public static final TextAppearance NumeralExtraSmall = TextAppearance.Default;
 
-    private TypographyTokens() {
+    private TypographyBaseTokens() {
     }
 
     private static FontFace arc() {

@@ -1,0 +1,45 @@
+package render;
+
+import java.util.LinkedHashMap;
+
+import app.animation.color.ColorResolver;
+import app.animation.color.ColorValue;
+
+/**
+ * The state of an animation's render pass, which the properties read their values from and the
+ * expressions see: the frame being drawn, the time elapsed, the composition (state), the layer being
+ * drawn (loop) and the property being evaluated (resolver), and the render context's slots. The render
+ * pass moves these as it draws, layer by layer and property by property.
+ */
+public final class RenderState {
+    /** The frame being drawn. */
+    public float frame;
+    /** The time elapsed since the animation started, as Kotlin hands a Duration to Java (read it with time.TimeUnits). */
+    public long elapsedTime;
+    /** The composition being drawn (an expression's thisComp). */
+    public Object state;
+    /** The layer being drawn (an expression's thisLayer). */
+    public Object loop;
+    /** The property being evaluated (an expression's thisProperty, whose raw value is value). */
+    public ColorResolver resolver;
+    public final Context context = new Context();
+
+    public long elapsed() {
+        return this.elapsedTime;
+    }
+
+    /** What the render context supplies: the slots that override properties by slot id. */
+    public static final class Context {
+        public final Resolvers resolvers = new Resolvers();
+    }
+
+    /** The colour slots, by slot id. */
+    public static final class Resolvers {
+        public final LinkedHashMap<String, ColorValue> slots = new LinkedHashMap<>();
+
+        /** The colour the slot sid holds for this state, or null when no slot has that id. */
+        public ColorValue find(String sid, RenderState state) {
+            return this.slots.get(sid);
+        }
+    }
+}
