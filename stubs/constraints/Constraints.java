@@ -17,6 +17,11 @@ public final class Constraints {
                 | ((long) (minHeight & 0xFFFF) << 32) | ((long) (maxHeight & 0xFFFF) << 48);
     }
 
+    /** Constraints() as the shrunk build calls it with every bound left out (defaults mask 15): unbounded. */
+    public static long create(int minWidth, int maxWidth, int defaultsMask) {
+        return create(0, Infinity, 0, Infinity);
+    }
+
     public static int minWidth(long value) {
         return (int) (value & 0xFFFF);
     }

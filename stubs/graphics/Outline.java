@@ -39,6 +39,10 @@ public abstract class Outline {
     public static void drawOutline(Canvas canvas, Outline outline, app.paint.Paint paint) {
     }
 
+    /** Draws the outline on a draw scope with a brush, alpha and style (drawOutline with its defaults mask): nothing visible. */
+    public static void drawOutline(app.draw.DrawScope scope, Outline outline, Object brush, float alpha, Object style, int mask) {
+    }
+
     public static String blendModeToString(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }

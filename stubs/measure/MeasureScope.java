@@ -11,6 +11,11 @@ public interface MeasureScope {
         return dp * getDensity();
     }
 
+    /** Pixels back to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

@@ -83,6 +83,16 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** The shrinker's outlined padding of the empty modifier by a constant (HomeComposablesKt's icon): the empty modifier. */
+    public static Dispatcher outlinedPadding() {
+        return Dispatcher.Default;
+    }
+
+    /** fillMaxSize() with fraction 1 (the shrinker's outlined one-argument form). */
+    public static Dispatcher fillMaxSize(Dispatcher modifier) {
+        return modifier;
+    }
+
     public static Dispatcher alpha(Dispatcher modifier, float alpha) {
         return modifier;
     }
@@ -91,6 +101,7 @@ public final class Modifiers {
     // background and graphics-layer modifiers: each hands back the modifier it was given.
     public static final Dispatcher FillWholeMaxSize = Dispatcher.Default;
     public static final Dispatcher FillWholeMaxWidth = Dispatcher.Default;
+    public static final Dispatcher FillWholeMaxHeight = Dispatcher.Default;
 
     public static Dispatcher verticalScroll(Dispatcher modifier, foundation.ScrollPosition state, boolean reverseScrolling) {
         return modifier;
@@ -132,6 +143,11 @@ public final class Modifiers {
 
     /** focusable(). */
     public static Dispatcher focusable(Dispatcher modifier) {
+        return modifier;
+    }
+
+    /** semantics(mergeDescendants, properties): the properties block runs when semantics are read: never in the stand-in. */
+    public static Dispatcher semantics(Dispatcher modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 

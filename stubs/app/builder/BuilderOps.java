@@ -2,6 +2,9 @@
 package app.builder;
 
 public final class BuilderOps {
+    /** The semantics properties' delegated-property table that the shrunk setters read first; nothing uses it. */
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[32];
+
     private BuilderOps() {
     }
 

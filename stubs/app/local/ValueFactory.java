@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's default factories of composition locals (the shrunk build merged them into one class
-// switching on a case): 13 the shapes local (LocalShapes, default Shapes()), 15 the text style local (LocalTextStyle,
+// switching on a case): 12 the watch scaffold's state local (its ScrollState, with no app time text), 13 the shapes local (LocalShapes, default Shapes()), 15 the text style local (LocalTextStyle,
 // default TextStyle.Default), 16 the text configuration local (LocalTextConfiguration, default: no text alignment,
 // overflow Clip (1), no line limit), 17 the typography local (LocalTypography, default Typography()).
 package app.local;
@@ -17,6 +17,8 @@ public final class ValueFactory implements ValueSupplier {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 12:
+                return new app.ui.slider.ScrollState(null);
             case 13:
                 return new app.ui.slider.MaterialShapes();
             case 15:

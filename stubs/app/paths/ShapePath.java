@@ -60,6 +60,11 @@ public class ShapePath {
         destination.internalPath.addPath(source.internalPath);
     }
 
+    /** Adds a rectangle. */
+    public static void addRect(ShapePath path, app.geometry.Rect rect) {
+        path.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
     /** Adds a rounded rectangle (its corner radii packed as x in the upper, y in the lower 32 bits). */
     public static void addRoundRect(ShapePath path, geometry.RoundedBounds rect) {
         float[] radii = new float[8];

@@ -2,7 +2,7 @@ package animation;
 
 import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
-import model.RenderState;
+import render.RenderState;
 
 /**
  * Kind 0 returns null and any other kind returns the timeline's layers. Both require a non-null

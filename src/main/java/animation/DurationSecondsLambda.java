@@ -32,7 +32,7 @@ public final class DurationSecondsLambda extends SuspendLambda implements Binary
         ResultKt.throwOnFailure(obj);
         // Nanoseconds become milliseconds, then seconds. For example, 1,500,000,000 ns gives 1500
         // ms, which gives 1.5 s.
-        return Concat.box(TimeUnits.toMillis(this.render.renderState.elapsedNanos()) / 1000.0f);
+        return Concat.box(TimeUnits.toMillis(this.render.renderState.elapsed()) / 1000.0f);
     }
 
     @Override // function.BinaryFunction

@@ -9,6 +9,7 @@ import app.pipeline.ClassDescriptor
 import app.pipeline.Element
 import app.pipeline.JsNumber
 import app.pipeline.JsString
+import app.pipeline.Producer
 import app.pipeline.ScriptException
 import app.pipeline.ScriptObjectApi
 import app.pipeline.Statement
@@ -19,7 +20,7 @@ import app.ui.internal.asJsonNumber
 import app.ui.internal.asJsonString
 import function.BinaryFunction
 import kotlinx.coroutines.Job
-import model.RenderState
+import render.RenderState
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
@@ -66,6 +67,19 @@ class Point4(
     @JvmField
     val typeError: ClassDescriptor = builtin("TypeError")
 
+    init {
+        // The expression globals of the animation: read each time from the render state.
+        declareGetter("time", DurationSecondsLambda(this, null))
+        declareGetter("thisComp", StateLambda(this, null))
+        declareGetter("thisLayer", LoopStateLambda(this, null))
+        declareGetter("thisProperty", FrameStateLambda(this, null))
+        declareGetter("value", ValueLambda(this, null))
+    }
+
+    private fun declareGetter(name: String, read: BinaryFunction) {
+        variables[JsString(name)] = Pair(null, Getter(read))
+    }
+
     override fun getParent(): ExecutionContext? = null
 
     override fun isStrict(): Boolean = false
@@ -79,9 +93,12 @@ class Point4(
     /** Whether the script has a variable of that name. */
     override suspend fun evaluateProgram(element: Element?): Boolean = variables.containsKey(element)
 
-    /** The variable's value, undefined when there is none. */
-    suspend fun evaluateResult(element: Element?): Any? =
-        if (variables.containsKey(element)) variables[element]?.second else UndefinedValue.INSTANCE
+    /** The variable's value (a getter's, read now), undefined when there is none. */
+    suspend fun evaluateResult(element: Element?): Any? {
+        if (!variables.containsKey(element)) return UndefinedValue.INSTANCE
+        val value = variables[element]?.second
+        return if (value is Getter) value.get(this) else value
+    }
 
     override suspend fun invokeClosure(element: Element?): Element? = evaluateResult(element) as Element?
 
@@ -94,6 +111,9 @@ class Point4(
     override suspend fun assignReference(element: Element?, element2: Element?, reference2: Reference2?): Any? {
         if (reference2 != null && variables.containsKey(element)) {
             throw ParseError("Identifier '$element' is already declared")
+        }
+        if (reference2 == null && variables[element]?.second is Getter) {
+            throw TypeErrorException("Assignment to constant variable.")
         }
         variables[element] = Pair(reference2 ?: variables[element]?.first, element2)
         return kotlin.Unit
@@ -261,6 +281,26 @@ class Point4(
 
     private fun builtin(name: String): ClassDescriptor =
         ClassDescriptor(name, emptyList<Any?>(), null, false, false, null, ValueBase(name, LinkedHashMap()), null, 0)
+
+    /** A variable whose value a function of the runtime gives each time it is read; it can't be assigned. */
+    private class Getter(private val read: BinaryFunction) : Producer {
+        override suspend fun get(runtime: ExecutionContext): Any? =
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> read.apply(runtime, continuation) }
+
+        override suspend fun set(value: Element?, runtime: ExecutionContext) {
+            throw TypeErrorException("Assignment to constant variable.")
+        }
+
+        override suspend fun join(scope: ExecutionContext): Any? = UndefinedValue.INSTANCE
+
+        override suspend fun reset(scope: ExecutionContext, hard: kotlin.Boolean): Any? = emptyList<Element>()
+
+        override fun start(scope: ExecutionContext): Any? = this
+
+        override fun describe(): String = "object"
+
+        override suspend fun pipe(right: Element?, scope: ExecutionContext): kotlin.Boolean = true
+    }
 
     /** A nested scope: its own declarations, everything else from its parent. */
     private class Scope(

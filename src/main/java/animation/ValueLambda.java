@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import model.RenderState;
+import render.RenderState;
 
 /**
  * Suspend lambda that returns the value resolved from the render state, converted by the execution
@@ -43,7 +43,7 @@ public final class ValueLambda extends SuspendLambda implements BinaryFunction {
         if (colorResolver == null) {
             return null;
         }
-        Object resolved = colorResolver.resolve(renderState);
+        Object resolved = colorResolver.toRaw(renderState);
         if (resolved == null) {
             return null;
         }

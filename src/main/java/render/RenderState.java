@@ -3,7 +3,6 @@ package render;
 import java.util.LinkedHashMap;
 
 import app.animation.color.ColorResolver;
-import app.animation.color.ColorValue;
 
 /**
  * The state of an animation's render pass, which the properties read their values from and the
@@ -33,13 +32,14 @@ public final class RenderState {
         public final Resolvers resolvers = new Resolvers();
     }
 
-    /** The colour slots, by slot id. */
+    /** The slots (properties that override the animation's own, colours among them), by slot id. */
     public static final class Resolvers {
-        public final LinkedHashMap<String, ColorValue> slots = new LinkedHashMap<>();
+        public final LinkedHashMap<String, ColorResolver> slots = new LinkedHashMap<>();
 
-        /** The colour the slot sid holds for this state, or null when no slot has that id. */
-        public ColorValue find(String sid, RenderState state) {
-            return this.slots.get(sid);
+        /** The property the slot sid holds for this state, as the caller's property type, or null when no slot has that id. */
+        @SuppressWarnings("unchecked")
+        public <T extends ColorResolver> T find(String sid, RenderState state) {
+            return (T) this.slots.get(sid);
         }
     }
 }

@@ -171,6 +171,12 @@ public final class ComposeFunctions {
         }
     }
 
+    /** animatedVisibility as called with no defaults mask (every argument given). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** The foundation's BasicText (an annotated string with its style): draws nothing. */
     public static void basicText(Object... args) { runSlots(args); }
 

@@ -23,7 +23,7 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebExtension;
 
 import app.animation.color.ColorHolder;
-import app.animation.color.ColorSource;
+import app.animation.color.ColorResolver;
 import app.animation2.GeckoManager;
 import app.animation2.TabManager;
 import app.animation3.ColorAnimation;

@@ -11,7 +11,7 @@ import app.compose.ToolbarAction;
 import app.pager.PagerState;
 import app.ui.preview.ComposableSingletons;
 import app.ui.slider.ComposeFunctions;
-import app.state2.StateRecord;
+import app.state2.StateScope;
 import app.util.MultiTypeHolder;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
@@ -53,7 +53,7 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                StateRecord stateRecord = (StateRecord) obj;
+                StateScope stateRecord = (StateScope) obj;
                 String str = (String) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
@@ -84,7 +84,7 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                     ComposeStates.set(dispatcher, NodeSetters.SET_MODIFIER, composer);
                     XorCipher.xorDecode("", "");
                     XorCipher.xorDecode("", "");
-                    WidgetsKt.SectionTitle(str, composer, (intValue >> 3) & 14);
+                    WidgetsKt.LabelCanvas(str, composer, (intValue >> 3) & 14);
                     composer.endNode();
                     composer.endGroup();
                 } else {

@@ -1,12 +1,12 @@
 package app.animation2;
 
-import app.brush.Brush;
+import dispatch.Dispatcher;
 import app.ui.slider.LayoutDrawer;
 import app.ui.slider.SliderMetrics;
 import app.ui.slider.ToggleContent;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import tree.ComposeStates;
 import tree.Composer;
@@ -18,9 +18,9 @@ public final class DualLambda implements BinaryFunction {
     public final Function callback;
     public final boolean flagB;
     public final Object target;
-    public final Brush brush;
+    public final Dispatcher brush;
 
-    public DualLambda(final boolean flagA, final UnaryFunction unaryFunction, final boolean flagB, final SliderMetrics sliderMetrics, final Brush brush, final int kind) {
+    public DualLambda(final boolean flagA, final UnaryFunction unaryFunction, final boolean flagB, final SliderMetrics sliderMetrics, final Dispatcher brush, final int kind) {
         this.kind = 0;
         this.flagA = flagA;
         this.callback = unaryFunction;
@@ -29,7 +29,7 @@ public final class DualLambda implements BinaryFunction {
         this.brush = brush;
     }
 
-    public DualLambda(final boolean flagA, final boolean flagB, final ToggleContent toggleContent, final ToggleContent toggleContent2, final Brush brush, final int kind) {
+    public DualLambda(final boolean flagA, final boolean flagB, final ToggleContent toggleContent, final ToggleContent toggleContent2, final Dispatcher brush, final int kind) {
         this.kind = 1;
         this.flagA = flagA;
         this.flagB = flagB;

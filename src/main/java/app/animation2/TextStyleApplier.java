@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.draw.DrawScope;
 import app.route.RouteTable;
-import app.routing.RouteEntry;
+import layout.SlotBinding;
 import app.core.XorCipher;
 import graphics.ColorSpec;
 import function.UnaryFunction;
@@ -41,8 +41,8 @@ public final class TextStyleApplier implements UnaryFunction {
             case 0 -> {
                 RouteTable table = (RouteTable) obj;
                 Intrinsics.checkNotNullParameter(table, XorCipher.xorDecode("", ""));
-                table.addRoute(new String[]{XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")}, new RouteEntry(this.primaryColor, 10));
-                table.addRoute(new String[]{XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")}, new RouteEntry(this.secondaryColor, 11));
+                table.addRoute(new String[]{XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")}, new SlotBinding(this.primaryColor, 10));
+                table.addRoute(new String[]{XorCipher.xorDecode("", ""), XorCipher.xorDecode("", "")}, new SlotBinding(this.secondaryColor, 11));
                 return Unit.INSTANCE;
             }
         }

@@ -57,8 +57,8 @@ import graphics.ColorSpec;
 import holders.RememberedImage;
 import imageview.AsyncImages;
 import insets.InsetsModifiers;
-import interaction.InteractionTracker;
-import interop.ViewHosts;
+import app.ui.interaction.InteractionSource;
+import app.ui.screen.ScreenHost;
 import composable.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -84,21 +84,20 @@ import ui.PainterResources;
 import app.bookmark.BookmarkFetcher;
 import tree.ComposeStates;
 import tree.MutableStateCell;
-import search.SearchLambda;
+import app.search.ui.PageItem;
 import search.WrappedContentLambda;
 import app.prefs.Prefs;
 import kotlinx.coroutines.CoroutineScope;
 import text.TextAppearance;
 import kotlin.Unit;
 import units.Density;
-import widgets.Dialogs;
 
 // Composable widgets: drawer icon, bottom sheet, animations, search bar and pager.
 public abstract class WidgetsKt {
 
     public static final ComposableLambda actionLambda = new ComposableLambda(1389956437, false, new ComposableLambdaDispatcher(0));
-    public static final ComposableLambda iconLambda = new ComposableLambda(1069367276, false, new SearchLambda(19));
-    public static final ComposableLambda labelLambda = new ComposableLambda(-2074104849, false, new SearchLambda(20));
+    public static final ComposableLambda iconLambda = new ComposableLambda(1069367276, false, new PageItem(19));
+    public static final ComposableLambda labelLambda = new ComposableLambda(-2074104849, false, new PageItem(20));
 
     // Icon button with a drawable icon, decorated by an indication bound to the given anchor.
     public static final void DrawerIcon(AnchorSpec state, ValueSupplier onClick, ValueSupplier buttonConfig, boolean drawText,
@@ -192,10 +191,10 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             Object remembered = composer.rememberedValue();
             if (remembered == tree.ContextKeys.Key) {
-                remembered = new InteractionTracker();
+                remembered = new InteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            InteractionTracker interactions = (InteractionTracker) remembered;
+            InteractionSource interactions = (InteractionSource) remembered;
             Dispatcher overlays = padding.then(new IndicationElement(interactions, state.first, state.second));
             ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-708803818, new ModeLambda(drawable, 0), composer);
             int shifted = dirty << 3;
@@ -346,7 +345,7 @@ public abstract class WidgetsKt {
             boolean offsetChanged = composer.changedInstance(offset);
             Object rememberedLayer = composer.rememberedValue();
             if (offsetChanged || rememberedLayer == empty) {
-                rememberedLayer = new DialogContentLambda(offset, 15);
+                rememberedLayer = new app.ui.content.CaseDispatchFunction(offset, 15);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Dispatcher sheetModifier = ui.Modifiers.verticalScroll(ui.Modifiers.graphicsLayer(emptyModifier, (UnaryFunction) rememberedLayer).then(fill), scrollPosition, true);
@@ -633,7 +632,7 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new TextLoadEffect(text, null);
+                rememberedEffect = new RuntimeInitContinuation(text, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeStates.launchedEffect(unit, (BinaryFunction) rememberedEffect, composer);
@@ -642,17 +641,17 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new DialogContentLambda(spring, 16);
+                rememberedDismiss = new app.ui.content.CaseDispatchFunction(spring, 16);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Dialogs.show(value, null, (UnaryFunction) rememberedDismiss, null, XorCipher.xorDecode("", ""),
+            ComposeFunctions.animatedContent(value, null, (UnaryFunction) rememberedDismiss, null, XorCipher.xorDecode("", ""),
                     null, actionLambda, composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
         Colon scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchLambda(changed, 21);
+            scope.block = new PageItem(changed, 21);
         }
     }
 
@@ -1001,7 +1000,7 @@ public abstract class WidgetsKt {
             ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
-            ViewHosts.host(new EditTextFactory(editTextRef, textColor, textSize, searchText, onSearchTextChanged, manager, finalState = currentState), modifier, null, composer, 48, 4);
+            ScreenHost.Show(new EditTextFactory(editTextRef, textColor, textSize, searchText, onSearchTextChanged, manager, finalState = currentState), modifier, null, composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.core.XorCipher;
 import app.graph.ComposeContext;
 import kotlin.Unit;
 import app.tabs.TabOps;
-import app.ui.draw.Brush;
+import dispatch.Brush;
 import app.ui.modifier.Modifiers;
 import app.ui.slider.ObjectMap;
 import app.ui.slider.Typography;
@@ -46,7 +46,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        Dispatcher modifier = Modifiers.fromBrush(Brush.DEFAULT);
+                        Dispatcher modifier = Modifiers.fromBrush(Brush.Default);
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
@@ -63,7 +63,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         WidgetsKt.LoadingImage(TabOps.fromUri(Uri.parse(this.url)), ScreenComposables.composableLambda10,
-                                ImageVectors.tint(Theme.colorOf(Brush.DEFAULT, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
+                                ImageVectors.tint(Theme.colorOf(Brush.Default, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -93,7 +93,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         WidgetsKt.LoadingImage(TabOps.fromUri(Uri.parse(this.url)), CardComponents.TrailingKey,
-                                ImageVectors.tint(Theme.colorOf(Brush.DEFAULT, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
+                                ImageVectors.tint(Theme.colorOf(Brush.Default, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -176,7 +176,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         TextAppearance borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                        Dispatcher modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
+                        Dispatcher modifier = ThemeIcons.withRadius(Brush.Default, 8, 4);
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {
@@ -210,7 +210,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         TextAppearance borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                        Dispatcher modifier = ThemeIcons.withRadius(Brush.DEFAULT, 8, 4);
+                        Dispatcher modifier = ThemeIcons.withRadius(Brush.Default, 8, 4);
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {

@@ -42,8 +42,8 @@ import app.ui.compose.UrlViewModel;
 import app.ui.content.HomeComposablesKt;
 import app.ui.slider.ObjectMap;
 import app.ui.style.Theme;
-import app.ui.theme.Brush;
-import app.ui.theme.Dispatcher;
+import dispatch.Brush;
+import dispatch.Dispatcher;
 import app.ui.util.ContentHelper;
 import function.BinaryFunction;
 import function.ValueSupplier;
@@ -90,7 +90,7 @@ public final class DefinitionDispatcher implements BinaryFunction {
                         }
                         SearchEngine matched = (SearchEngine) element;
                         int res = matched != null ? matched.icon : DrawableIds.icon_search;
-                        Dispatcher themePalette = Theme.makeTheme(Brush.DEFAULT, ObjectMap.empty);
+                        Dispatcher themePalette = Theme.makeTheme(Brush.Default, ObjectMap.empty);
                         XorCipher.xorDecode("", "");
                         Object next = composer.rememberedValue();
                         if (next == tree.ContextKeys.Key) {

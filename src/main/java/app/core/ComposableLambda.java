@@ -382,7 +382,7 @@ public final class ComposableLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", columnScope,
                         "", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    WidgetsKt.AnimatedDrawableIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.Default, 100).then(ui.Modifiers.FillWholeMaxSize), Reflect.EMPTY,
+                    WidgetsKt.AnimatedDrawableIcon(DrawableIds.icon_celebration, ui.Modifiers.size(Brush.Default, 100).then(ui.Modifiers.FillWholeMaxSize), scaling.ContentScale.None,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

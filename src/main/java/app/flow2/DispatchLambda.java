@@ -2,7 +2,7 @@ package app.flow2;
 
 import ui.LazyListScope;
 import composable.ComposableLambda;
-import app.animation.color.ColorSource;
+import app.animation.color.ColorResolver;
 import app.api.BookmarkHandler;
 import app.api.LoginHandler;
 import app.api.RefreshHandler;
@@ -55,7 +55,7 @@ import app.pending.PendingPayload;
 import app.pipeline.KeywordTables;
 import app.progress.SwipeState;
 import app.registry.SessionRegistry;
-import app.render.RenderState;
+import render.RenderState;
 import app.rules.InvalidationAdapter;
 import app.scroll.ScrollAxis;
 import app.scroll.ScrollLogic;

@@ -13,6 +13,7 @@ import pager.IdleState
 import pager.LoadDirection
 import pager.PageSnapshot
 import app.flow3.ExecutionContext
+import org.mozilla.gecko.util.throwError
 
 /**
  * Runs in one of two modes chosen by the constructor, and invoke casts its arguments according to
@@ -53,12 +54,12 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
             thisAsIterable(scope)
         }
         val thisRef = scope.getThisBinding()
-        val callback = toCallable(values[0], scope)
+        val callback = KeywordTables.resolveCallee(values[0], scope)
         val thisArg = if (1 < values.size) values[1] else scope.getThisBinding()
         // reduceIndexed throws on an empty sequence, and a single element is returned without
         // calling the callback.
         return elements.reduceIndexed { index, accumulator, element ->
-            callback.send(thisArg, listOf(accumulator, element, index.asJsonNumber(), thisRef), scope)
+            callback.scan(thisArg, listOf(accumulator, element, index.asJsonNumber(), thisRef), scope) as Element?
         }
     }
 
@@ -67,7 +68,7 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
         try {
             scope.getThisBinding() as Iterable<Element?>
         } catch (e: ClassCastException) {
-            scope.typeError("Cannot convert ${scope.getThisBinding()} to ${Iterable::class}")
+            scope.throwError("Cannot convert ${scope.getThisBinding()} to ${Iterable::class}")
         }
 
     private suspend fun collectHints(collector: FlowCollector<GenerationalHint>, generationId: Int) {

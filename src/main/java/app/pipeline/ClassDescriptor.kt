@@ -56,16 +56,16 @@ open class ClassDescriptor(
 
     override fun toString(): String = "function $name() { [native code] }"
 
-    /** A call with no this binding of its own. */
-    open suspend fun call(arguments: List<Element?>, context: ExecutionContext): Element =
-        scan(UndefinedValue.INSTANCE, arguments, context) as Element
+    /** A call with no this binding of its own (Callable.invoke): the function's result. */
+    suspend fun invoke(arguments: List<Any?>, context: ExecutionContext): Any? =
+        scan(UndefinedValue.INSTANCE, arguments, context)
 
     /**
      * A call with thisArg as this: the parameters are bound in a new scope, then the body runs; its
      * result is what it throws in a WrappedSignal, undefined when it ends without one.
      */
-    suspend fun scan(thisArg: Element?, arguments: List<Element?>?, runtime: ExecutionContext?): Any? {
-        val args = (arguments ?: emptyList()).map { it ?: UndefinedValue.INSTANCE }
+    suspend fun scan(thisArg: Element?, arguments: List<Any?>?, runtime: ExecutionContext?): Any? {
+        val args = (arguments ?: emptyList()).map { it as Element? ?: UndefinedValue.INSTANCE }
         return withScope(runtime!!, thisArg) { scope ->
             interfaces?.forEachIndexed { index, parameter ->
                 (parameter as ArgumentSource).getArgument(index, args, scope)
@@ -79,14 +79,18 @@ open class ClassDescriptor(
         }
     }
 
-    /** `new`: a new object whose prototype is this function's; the body's object result replaces it. */
-    suspend fun construct(arguments: List<Element?>, runtime: ExecutionContext): Any? {
+    /**
+     * `new`: a new object whose prototype is this function's, made by the body with it as this; a body
+     * result that is an object replaces it. An arrow function is no constructor. UncaughtHandlerError (the
+     * error types) makes its objects its own way.
+     */
+    open suspend fun call(arguments: List<Element?>, context: ExecutionContext): Element {
         if (isCallable) {
             throw TypeErrorException("$name is not a constructor".asJsonString())
         }
         val made = ValueBase(name)
-        made.putRaw(PROTO, send(PROTOTYPE, runtime) as Element, null, false, null)
-        val result = scan(made, arguments, runtime)
+        made.putRaw(PROTO, send(PROTOTYPE, context) as Element, null, false, null)
+        val result = scan(made, arguments, context)
         return if (result is ScriptObjectApi) result else made
     }
 
@@ -113,7 +117,7 @@ open class ClassDescriptor(
         /** `new descriptor(...arguments)` (ProcessContinuation re-enters it). */
         @JvmStatic
         suspend fun process(descriptor: ClassDescriptor, arguments: List<Element?>?, runtime: ExecutionContext?): Any? =
-            descriptor.construct(arguments ?: emptyList(), runtime!!)
+            descriptor.call(arguments ?: emptyList(), runtime!!)
 
         /**
          * The this binding of a class body: in a derived class it is there only after super() ran; before
@@ -130,6 +134,6 @@ open class ClassDescriptor(
         /** An error made by the error type cls with message as its argument, for the caller to throw. */
         @JvmStatic
         suspend fun enterScope(cls: ClassDescriptor, throwable: Element?, context: ExecutionContext): Any? =
-            cls.construct(listOf(throwable), context)
+            cls.call(listOf(throwable), context)
     }
 }

@@ -16,7 +16,7 @@ public final class FlagContinuation extends ContinuationImpl {
      * arguments.
      */
     @Override
-    public final Object invokeSuspend(final Object result) throws ScriptException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return ClassDescriptor.evaluate(false, null, null, this);

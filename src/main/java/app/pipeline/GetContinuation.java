@@ -16,13 +16,13 @@ public final class GetContinuation extends ContinuationImpl
     }
     
     /**
-     * Saves the result and marks label with its sign bit, then re-enters get. L$0 and L$1 hold the
+     * Saves the result and marks label with its sign bit, then re-enters PropertyOps.nextStep. L$0 and L$1 hold the
      * kept values.
      */
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return PropertyOps.get(null, null, this);
+        return PropertyOps.nextStep(null, null, this);
     }
 }

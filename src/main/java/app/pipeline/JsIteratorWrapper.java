@@ -4,7 +4,7 @@ import java.util.Iterator;
 import app.flow3.ExecutionContext;
 import app.flow3.ValueProvider;
 import kotlin.jvm.internal.Intrinsics;
-import builtins.AppStrings;
+import animation.Point4;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -120,12 +120,12 @@ public final class JsIteratorWrapper implements Element, ValueProvider, Iterator
      */
     @Override
     public final Object join(final ExecutionContext executionContext, final Continuation continuation) {
-        final ValueBase iteratorPrototype = AppStrings.forContext(executionContext).iteratorPrototype;
+        final ValueBase iteratorPrototype = Point4.of(executionContext).Iterator;
         if (iteratorPrototype == null) {
             Intrinsics.throwUninitializedPropertyAccessException("Iterator");
             throw null;
         }
-        return iteratorPrototype.send(WellKnownSymbols.ITERATOR, executionContext, continuation);
+        return iteratorPrototype.send(ClassDescriptor.PROTOTYPE, executionContext, continuation);
     }
     
     @Override

@@ -1,19 +1,13 @@
 package app.pipeline
 
-import app.flow3.CallableLike
 import app.flow3.ExecutionContext
-import app.flow3.JsCallHelper
-import app.flow3.ObjectBuilder
-import app.flow3.ObjectValue
 import app.flow3.UndefinedValue
-import app.flow3.keys
-import app.flow3.length
-import app.state2.Concat
+import app.ui.internal.asJsonNumber
 
 // Returns the first defined element of the receiver that the callback accepts, else undefined
 internal suspend fun ExecutionContext.transformList(list: List<Element?>): Any? {
     val args = this.getThisBinding()
-    val callback = JsCallHelper.resolve(list[0], this) as CallableLike
+    val callback = KeywordTables.resolveCallee(list[0], this)
     // Without a second argument, the receiver itself becomes the callback's this value.
     val accumulator = if (1 < list.size) list[1] else this.getThisBinding()
     if (args == null) return UndefinedValue.INSTANCE
@@ -25,20 +19,20 @@ internal suspend fun ExecutionContext.transformList(list: List<Element?>): Any? 
             if (item !is UndefinedValue) {
                 // The callback receives the element, its index and the whole receiver, and its
                 // result is coerced with toBoolean.
-                val cbArgs = listOf(item, Concat.index(i), args)
-                val r = toBoolean(callback.call(accumulator, cbArgs, this))
+                val cbArgs = listOf(item, asJsonNumber(i), args)
+                val r = !toPrimitive(callback.scan(accumulator, cbArgs, this))
                 if (r) return item
             }
         }
         return UndefinedValue.INSTANCE
     }
     // Array-like receiver: elements are read by index up to its length
-    val length = args.length(this).toInt()
+    val length = PropertyOps.lengthOf(args, this).toInt()
     for (i in 0 until length) {
-        val item = args.get(Concat.index(i), this)
+        val item = args.send(asJsonNumber(i), this)
         if (item !is UndefinedValue) {
-            val cbArgs = listOf(item, Concat.index(i), args)
-            val r = toBoolean(callback.call(accumulator, cbArgs, this))
+            val cbArgs = listOf(item, asJsonNumber(i), args)
+            val r = !toPrimitive(callback.scan(accumulator, cbArgs, this))
             if (r) return item
         }
     }
@@ -48,13 +42,13 @@ internal suspend fun ExecutionContext.transformList(list: List<Element?>): Any? 
 // Copies every key of the first argument into a new object
 internal suspend fun ExecutionContext.copyObject(list: List<Element?>): Any? {
     // A missing or non-Element first argument yields an empty object.
-    val source = list.getOrNull(0) as? Element ?: return ObjectValue()
-    val builder = ObjectBuilder("Object")
-    val keys = source.keys(this)
+    val source = list.getOrNull(0) as? Element ?: return ValueBase()
+    val builder = PropertyBuilder("Object")
+    val keys = source.reset(this, false) as List<*>
     for (i in 0 until keys.size) {
         val key = keys[i]
-        builder.set(key, source.get(key, this))
+        builder.setProperty(key as Element, source.send(key, this) as Element)
     }
-    builder.result
+    builder.target
     return UndefinedValue.INSTANCE
 }

@@ -3,7 +3,6 @@ package app.pipeline
 import app.flow3.ExecutionContext
 import app.ui.internal.asJsonString
 import app.pipeline.ValueBase
-import app.ui.internal.send
 
 class ObjectFieldCoroutine {
 
@@ -17,7 +16,7 @@ class ObjectFieldCoroutine {
         val name = "obj".asJsonString()
 
         // looks up the value bound to "obj"
-        val value = send(context.getArgument(name), context)
+        val value = context.toObject(context.invokeClosure(name)) as ValueBase
         return value
     }
 }

@@ -1,6 +1,6 @@
 package app.pipeline
 
-import app.intrinsics.intrinsics
+import animation.Point4
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.flow3.UndefinedValue
@@ -20,8 +20,8 @@ class ObjectValue(
         // A null base means no base was given; any other value that is not a ClassDescriptor
         // raises a type error.
         if (base != null && base !is ClassDescriptor) {
-            throw runtime.intrinsics().typeError()
-                .construct(ArgumentList(asJsonString("$base is not a constructor")), runtime) as Throwable
+            throw Point4.of(runtime).typeError
+                .construct(listOf(asJsonString("$base is not a constructor")), runtime) as Throwable
         }
 
         val resolvedProperties = LinkedHashMap<String, Element>(properties.size)
@@ -39,7 +39,7 @@ class ObjectValue(
             }
         }
 
-        val result = app.pipeline.Object(
+        val result = ReflectedClass(
             name,
             resolvedChildren,
             prototype,
@@ -52,15 +52,15 @@ class ObjectValue(
         }
 
         // Link the new object and its prototype to those of the base
-        Prototype.assign(result, runtime, base)
-        val resultPrototype = result.get(Prototype.KEY, runtime)
+        result.deleteProperty(ClassDescriptor.PROTO, base, runtime)
+        val resultPrototype = result.send(ClassDescriptor.PROTOTYPE, runtime)
         // Only an ObjectInstance prototype is relinked; otherwise just the object's own link is
         // set.
-        if (resultPrototype !is ObjectInstance) {
+        if (resultPrototype !is ValueBase) {
             return result
         }
-        val basePrototype = base.get(Prototype.KEY, runtime)
-        Prototype.assign(resultPrototype, runtime, basePrototype)
+        val basePrototype = base.send(ClassDescriptor.PROTOTYPE, runtime)
+        resultPrototype.deleteProperty(ClassDescriptor.PROTO, basePrototype as Element, runtime)
         return result
     }
 

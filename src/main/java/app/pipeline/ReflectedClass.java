@@ -4,6 +4,7 @@ import app.coroutine.ThrowingCall;
 import app.state2.Concat;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow3.SuspendRunner;
@@ -18,7 +19,7 @@ public final class ReflectedClass extends ClassDescriptor {
     public ReflectedClass(String name, Map staticMap, ClassDescriptor superClass, ClassDescriptor enclosingClass, Map properties) {
         // Java evaluates these arguments left to right. A null name, static map or properties map
         // is therefore rejected by checkParams before the super class is read or either map
-        // reaches uf41.u787_2.ތ.
+        // reaches MapsKt.toMutableMap.
         super(
             checkParams(name, staticMap, properties),
             interfacesOf(superClass),
@@ -26,8 +27,8 @@ public final class ReflectedClass extends ClassDescriptor {
             false,
             false,
             enclosingClass,
-            new ValueBase(null, uf41.u787_2.ތ(properties), 1),
-            uf41.u787_2.ތ(staticMap),
+            new ValueBase(null, MapsKt.toMutableMap(properties), 1),
+            MapsKt.toMutableMap(staticMap),
             24
         );
         // This may be null. The super constructor has already been given the empty interface list
@@ -56,6 +57,6 @@ public final class ReflectedClass extends ClassDescriptor {
     @Override
     public final String toString() {
         // For example, the name "Foo" gives "[class Foo]".
-        return Concat.concat("[class ", name, "]");
+        return Concat.concat("[class ", getName(), "]");
     }
 }

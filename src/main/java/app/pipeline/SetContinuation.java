@@ -16,13 +16,13 @@ public final class SetContinuation extends ContinuationImpl
     }
     
     /**
-     * Saves the result and marks label with its sign bit, then re-enters set. L$0 and L$1 hold the
+     * Saves the result and marks label with its sign bit, then re-enters PropertyOps.isIterable. L$0 and L$1 hold the
      * kept values.
      */
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return PropertyOps.set(null, null, this);
+        return PropertyOps.isIterable(null, null, this);
     }
 }

@@ -1,7 +1,8 @@
 package app.pipeline
 
 import app.flow3.ExecutionContext
-import app.state2.Concat
+import app.flow3.UndefinedValue
+import app.ui.internal.asJsonNumber
 import app.ui.internal.asJsonString
 
 /**
@@ -29,7 +30,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					// Throws ClassCastException if the iterator yields anything that is not an
 					// Element.
 					val item = items.next() as Element
-					val args = listOf(item, Concat.index(++counter))
+					val args = listOf(item, asJsonNumber(++counter))
 					if (ctx.toPrimitive(callee.invoke(args, ctx))) {
 						return BooleanValue(false)
 					}
@@ -40,7 +41,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				val items = thisBinding.iterator()
 				while (items.hasNext()) {
 					val item = items.next() as Element
-					val args = listOf(item, Concat.index(++counter))
+					val args = listOf(item, asJsonNumber(++counter))
 					if (ctx.toPrimitive(callee.invoke(args, ctx))) {
 						return BooleanValue(false)
 					}
@@ -60,7 +61,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					break
 				}
 				val value = step.send(asJsonString("value"), ctx)
-				val args = listOf(value, Concat.index(++counter))
+				val args = listOf(value, asJsonNumber(++counter))
 				if (ctx.toPrimitive(callee.invoke(args, ctx))) {
 					return BooleanValue(false)
 				}
@@ -72,10 +73,10 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 		}
 		// The length is read as a string and parsed, so "3" visits indexes 0, 1 and 2. Zero or a
 		// negative value visits nothing, and a non-numeric string throws.
-		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx))
+		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx) as Element?)
 		for (i in (0 until length.toInt())) {
-			val item = element.send(Concat.index(i), ctx)
-			val args = listOf(item, Concat.index(++counter))
+			val item = element.send(asJsonNumber(i), ctx)
+			val args = listOf(item, asJsonNumber(++counter))
 			if (ctx.toPrimitive(callee.invoke(args, ctx))) {
 				return BooleanValue(false)
 			}
@@ -95,7 +96,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				val items = thisBinding
 				while (items.hasNext()) {
 					val item = items.next() as Element
-					val args = listOf(item, Concat.index(++counter))
+					val args = listOf(item, asJsonNumber(++counter))
 					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
 						return BooleanValue(true)
 					}
@@ -106,7 +107,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				val items = thisBinding.iterator()
 				while (items.hasNext()) {
 					val item = items.next() as Element
-					val args = listOf(item, Concat.index(++counter))
+					val args = listOf(item, asJsonNumber(++counter))
 					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
 						return BooleanValue(true)
 					}
@@ -124,7 +125,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					break
 				}
 				val value = step.send(asJsonString("value"), ctx)
-				val args = listOf(value, Concat.index(++counter))
+				val args = listOf(value, asJsonNumber(++counter))
 				if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
 					return BooleanValue(true)
 				}
@@ -134,10 +135,10 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 		if (!element.forward(asJsonString("length"), ctx)) {
 			return BooleanValue(false)
 		}
-		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx))
+		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx) as Element?)
 		for (i in (0 until length.toInt())) {
-			val item = element.send(Concat.index(i), ctx)
-			val args = listOf(item, Concat.index(++counter))
+			val item = element.send(asJsonNumber(i), ctx)
+			val args = listOf(item, asJsonNumber(++counter))
 			if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
 				return BooleanValue(true)
 			}
@@ -148,26 +149,26 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 		// Unlike the other variants, the callee is resolved before the this binding is checked, so
 		// resolving still happens when there is none.
 		val callee = KeywordTables.resolveCallee(list[0], ctx)
-		val thisBinding = ctx.getThisBinding() ?: return Value.Done.value
+		val thisBinding = ctx.getThisBinding() ?: return UndefinedValue.INSTANCE
 		var counter = -1
 		when (thisBinding) {
 			is Iterator<*> -> {
 				val items = thisBinding
 				while (items.hasNext()) {
 					val item = items.next() as Element
-					val args = listOf(item, Concat.index(++counter))
+					val args = listOf(item, asJsonNumber(++counter))
 					callee.invoke(args, ctx)
 				}
-				return Value.Done.value
+				return UndefinedValue.INSTANCE
 			}
 			is Iterable<*> -> {
 				val items = thisBinding.iterator()
 				while (items.hasNext()) {
 					val item = items.next() as Element
-					val args = listOf(item, Concat.index(++counter))
+					val args = listOf(item, asJsonNumber(++counter))
 					callee.invoke(args, ctx)
 				}
-				return Value.Done.value
+				return UndefinedValue.INSTANCE
 			}
 			else -> {}
 		}
@@ -180,25 +181,25 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					break
 				}
 				val value = step.send(asJsonString("value"), ctx)
-				val args = listOf(value, Concat.index(++counter))
+				val args = listOf(value, asJsonNumber(++counter))
 				callee.invoke(args, ctx)
 			}
-			return Value.Done.value
+			return UndefinedValue.INSTANCE
 		}
 		if (!element.forward(asJsonString("length"), ctx)) {
-			return Value.Done.value
+			return UndefinedValue.INSTANCE
 		}
-		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx))
+		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx) as Element?)
 		for (i in (0 until length.toInt())) {
-			val item = element.send(Concat.index(i), ctx)
-			val args = listOf(item, Concat.index(++counter))
+			val item = element.send(asJsonNumber(i), ctx)
+			val args = listOf(item, asJsonNumber(++counter))
 			callee.invoke(args, ctx)
 		}
-		return Value.Done.value
+		return UndefinedValue.INSTANCE
 	}
 	/**
 	 * Returns the element itself rather than the callback result. With no match it returns
-	 * Value.Done.value, which is distinct from the null returned when there is no this binding.
+	 * UndefinedValue.INSTANCE, which is distinct from the null returned when there is no this binding.
 	 */
 	private suspend fun find(ctx: ExecutionContext, list: List<Element>): Element? {
 		val thisBinding = ctx.getThisBinding() ?: return null
@@ -209,23 +210,23 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				val items = thisBinding
 				while (items.hasNext()) {
 					val item = items.next() as Element
-					val args = listOf(item, Concat.index(++counter))
+					val args = listOf(item, asJsonNumber(++counter))
 					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
 						return item
 					}
 				}
-				return Value.Done.value
+				return UndefinedValue.INSTANCE
 			}
 			is Iterable<*> -> {
 				val items = thisBinding.iterator()
 				while (items.hasNext()) {
 					val item = items.next() as Element
-					val args = listOf(item, Concat.index(++counter))
+					val args = listOf(item, asJsonNumber(++counter))
 					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
 						return item
 					}
 				}
-				return Value.Done.value
+				return UndefinedValue.INSTANCE
 			}
 			else -> {}
 		}
@@ -238,25 +239,25 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					break
 				}
 				val value = step.send(asJsonString("value"), ctx)
-				val args = listOf(value, Concat.index(++counter))
+				val args = listOf(value, asJsonNumber(++counter))
 				if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
-					return value
+					return value as Element?
 				}
 			}
-			return Value.Done.value
+			return UndefinedValue.INSTANCE
 		}
 		if (!element.forward(asJsonString("length"), ctx)) {
-			return Value.Done.value
+			return UndefinedValue.INSTANCE
 		}
-		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx))
+		val length = ctx.toStringValue(element.send(asJsonString("length"), ctx) as Element?)
 		for (i in (0 until length.toInt())) {
-			val item = element.send(Concat.index(i), ctx)
-			val args = listOf(item, Concat.index(++counter))
+			val item = element.send(asJsonNumber(i), ctx)
+			val args = listOf(item, asJsonNumber(++counter))
 			if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
-				return item
+				return item as Element?
 			}
 		}
-		return Value.Done.value
+		return UndefinedValue.INSTANCE
 	}
 	override suspend fun invoke(ctx: ExecutionContext, list: List<Element>): Any? {
 		// Every variant other than 0, 1 and 2, including negatives, falls through to find.

@@ -3,9 +3,9 @@ package app.pipeline
 import app.ui.internal.asJsonArray
 import app.ui.internal.asJsonString
 import app.flow3.ExecutionContext
-import app.primitives.toJsValue
-import app.sorting.AppStrings
-import org.mozilla.gecko.util.dateFields
+import app.ui.internal.asJsonNumber
+import org.mozilla.gecko.util.thisDate
+import org.mozilla.gecko.util.throwError
 
 // Built-in JS functions; [variant] selects which one runs.
 class SuspendJsFunction(
@@ -17,77 +17,77 @@ class SuspendJsFunction(
       val fields = try {
         context.thisBinding as MutableList<Element?>
       } catch (e: ClassCastException) {
-        context.throwError("Cannot convert ${context.thisBinding} to ${List::class}".asJsonString())
+        context.throwError("Cannot convert ${context.thisBinding} to ${List::class}")
       }
       // A first argument equal to PageItem.EMPTY counts as absent and is passed on as null.
-      val data = if (items.isNotEmpty() && items.first() != PageItem.EMPTY) items.first() else null
-      val out = AppStrings.resolve(fields, data, context)
+      val data = if (items.isNotEmpty() && items.first() != PageItem) items.first() else null
+      val out = PropertyOps.sorted(fields, data, context)
       // Write the resolved items back into `this` list.
       for (i in out.indices) fields[i] = out[i]
       Unit
     }
     1 -> {
-      val base = context.dateFields()
-      base.copy(day = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copy(base, 0, 0, context.toNumber(items[0]).toInt(), 0, 0, 0, 59)
     }
     // Variants 2 and 3 both set the year.
     2, 3 -> {
-      val base = context.dateFields()
-      base.copy(year = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copy(base, context.toNumber(items[0]).toInt(), 0, 0, 0, 0, 0, 62)
     }
     4 -> {
-      val base = context.dateFields()
-      base.copy(hours = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copy(base, 0, 0, 0, context.toNumber(items[0]).toInt(), 0, 0, 55)
     }
     5 -> {
-      val base = context.dateFields()
-      base.copy(minutes = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copy(base, 0, 0, 0, 0, context.toNumber(items[0]).toInt(), 0, 47)
     }
     6 -> {
-      val base = context.dateFields()
-      base.copy(month = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copy(base, 0, context.toNumber(items[0]).toInt(), 0, 0, 0, 0, 61)
     }
     7 -> {
-      val base = context.dateFields()
-      base.copy(seconds = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copy(base, 0, 0, 0, 0, 0, context.toNumber(items[0]).toInt(), 31)
     }
     8 -> {
-      val base = context.dateFields()
-      base.copyUtc(day = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copyAtZone(base, 0, 0, context.toNumber(items[0]).toInt(), 0, 0, 0, 59)
     }
     // Variants 9 and 10 both set the UTC year.
     9, 10 -> {
-      val base = context.dateFields()
-      base.copyUtc(year = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copyAtZone(base, context.toNumber(items[0]).toInt(), 0, 0, 0, 0, 0, 62)
     }
     11 -> {
-      val base = context.dateFields()
-      base.copyUtc(hours = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copyAtZone(base, 0, 0, 0, context.toNumber(items[0]).toInt(), 0, 0, 55)
     }
     12 -> {
-      val base = context.dateFields()
-      base.copyUtc(minutes = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copyAtZone(base, 0, 0, 0, 0, context.toNumber(items[0]).toInt(), 0, 47)
     }
     13 -> {
-      val base = context.dateFields()
-      base.copyUtc(month = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copyAtZone(base, 0, context.toNumber(items[0]).toInt(), 0, 0, 0, 0, 61)
     }
     14 -> {
-      val base = context.dateFields()
-      base.copyUtc(seconds = context.toNumber(items[0]).toInt())
+      val base = thisDate(context)
+      LocalDateTimeValue.copyAtZone(base, 0, 0, 0, 0, 0, context.toNumber(items[0]).toInt(), 31)
     }
     15 -> {
       val text = try {
         context.thisBinding as CharSequence
       } catch (e: ClassCastException) {
-        context.throwError("Cannot convert ${context.thisBinding} to ${CharSequence::class}".asJsonString())
+        context.throwError("Cannot convert ${context.thisBinding} to ${CharSequence::class}")
       }
       val count = context.toNumber(items[0]).toInt()
       // The product is computed as Long so that it cannot overflow; for example, length 3 with
       // count 1,000,000,000 gives 3,000,000,000, which exceeds Int.MAX_VALUE and is rejected
       // rather than wrapping.
       if (count < 0 || text.length.toLong() * count > Int.MAX_VALUE) {
-        context.throwError("Invalid count value: $count".asJsonString())
+        context.throwError("Invalid count value: $count")
       }
       text.repeat(count).asJsonString()
     }
@@ -97,14 +97,14 @@ class SuspendJsFunction(
       // Only the first character of the search string is looked up.
       val char = search[0]
       checkChar(char)
-      text.indexOf(char).toJsValue()
+      text.indexOf(char).asJsonNumber()
     }
     17 -> {
       val text: CharSequence = context.toStringValue(context.thisBinding)
       val search = context.toStringValue(items[0])
       val char = search[0]
       checkChar(char)
-      text.lastIndexOf(char).toJsValue()
+      text.lastIndexOf(char).asJsonNumber()
     }
     18 -> {
       val text = context.toStringValue(context.thisBinding)
@@ -113,7 +113,7 @@ class SuspendJsFunction(
     19 -> {
       val text = context.toStringValue(context.thisBinding)
       val index = context.toNumber(items[0]).toInt()
-      text[index].toJsValue()
+      text[index].toString().asJsonString()
     }
     else -> {
       val separator = context.toStringValue(items[0])

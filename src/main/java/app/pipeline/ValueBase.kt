@@ -3,7 +3,7 @@ package app.pipeline
 import app.flow3.ExecutionContext
 import app.flow3.NamedEntity
 import app.ops.ContextOps
-import app.realm.from
+import animation.Point4
 import app.ui.internal.asJsonString
 
 open class ValueBase(
@@ -58,7 +58,7 @@ open class ValueBase(
         return ordered.flatMap { entry -> entry.value.sortedBy { key -> key.toString().toLongOrNull() } }
     }
 
-    override fun start(runtime: ExecutionContext) = this
+    override fun start(runtime: ExecutionContext): Any? = this
     override fun describe() = "object"
 
     final override suspend fun put(
@@ -77,8 +77,8 @@ open class ValueBase(
     }
 
     override suspend fun join(ctx: ExecutionContext): Any? =
-        if (properties.containsKey(Values.AppStrings.SPECIAL)) {
-            send(Values.AppStrings.SPECIAL, ctx)
+        if (properties.containsKey(ClassDescriptor.PROTO)) {
+            send(ClassDescriptor.PROTO, ctx)
         } else {
             getFromPrototype(ctx)
         }
@@ -114,26 +114,26 @@ open class ValueBase(
     override suspend fun deleteProperty(key: Element, value: Element, ctx: ExecutionContext) {
         val readOnly = properties[key]?.writable == false
         if (readOnly && ctx.isStrict()) {
-            val typeError = from(ctx).typeError
-            throw construct(
+            val typeError = Point4.of(ctx).typeError
+            throw ClassDescriptor.process(
                 typeError,
-                Arguments("Cannot assign to read only property '$key' of object $this".asJsonString()),
+                listOf("Cannot assign to read only property '$key' of object $this".asJsonString()),
                 ctx
             ) as Throwable
         }
         // A non-extensible object only accepts assignments to properties it already has.
         val canAssign = extensible || pipe(key, ctx) as Boolean
         if (!canAssign) {
-            val typeError = from(ctx).typeError
-            throw construct(
+            val typeError = Point4.of(ctx).typeError
+            throw ClassDescriptor.process(
                 typeError,
-                Arguments("Cannot add property $key, object is not extensible".asJsonString()),
+                listOf("Cannot add property $key, object is not extensible".asJsonString()),
                 ctx
             ) as Throwable
         }
         // Once the object is not extensible, the SPECIAL key is never written, even if it already
         // exists.
-        if (extensible || key != Values.AppStrings.SPECIAL) {
+        if (extensible || key != ClassDescriptor.PROTO) {
             val slot = properties[key]
             if (slot == null) {
                 properties[key] = ContextFlags(value as? Producer ?: ValueAccessor(value), null, null, null)
@@ -167,7 +167,7 @@ open class ValueBase(
     }
 
     open suspend fun getFromPrototype(ctx: ExecutionContext): Any? =
-        from(ctx).Object.get(Values.AppStrings.PROTO, ctx)
+        Point4.of(ctx).Object.send(ClassDescriptor.PROTOTYPE, ctx)
 
     fun defineRaw(key: Element, value: Element) {
         properties[key] = ContextFlags(value as? Producer ?: ValueAccessor(value), null, null, null)

@@ -21,7 +21,6 @@ import app.core.DrawableIds;
 import app.core.StringIds;
 import app.core.XorCipher;
 
-import app.draw.Gradients;
 
 
 import kotlin.Unit;
@@ -34,9 +33,9 @@ import app.prefs.Prefs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.state3.StateEntry;
+import app.theme.AppTheme;
+import app.prefs.ThemePrefs;
 
-import app.style.defaults.BorderDefaults;
 
 import app.keyword.KeywordTableId;
 
@@ -179,7 +178,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 XorCipher.xorDecode("",
                         "");
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    WidgetsKt.ToggleContent(DrawableIds.ic_launcher, null, ui.Modifiers.size(Gradients.bordered(brush, BorderDefaults.DEFAULT), 48), composer5, 0, 22);
+                    WidgetsKt.ToggleContent(DrawableIds.ic_launcher, null, ui.Modifiers.size(ui.Modifiers.clip(brush, shape.ComposableShape.CIRCLE), 48), composer5, 0, 22);
                     String resolve = AppStrings.resolve(StringIds.app_name, composer5);
                     LocalKey styleKey = TypographyDefaults.DefaultStyleKey;
                     app.ui.slider.ComposeDefaults.labelText(resolve, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).titleLarge, composer5, 0, 0, 65534);
@@ -536,7 +535,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         "", "");
                 if (composer23.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Find the entry whose value matches the preference's default value
-                    Iterator iterator = StateEntry.entries.iterator();
+                    Iterator iterator = AppTheme.entriesList.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -544,10 +543,10 @@ public final class SettingsContentLambda implements TernaryFunction {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((StateEntry) candidate).value, Prefs.showPreference.defaultValue));
-                    StateEntry stateEntry = (StateEntry) candidate;
+                    } while (!Intrinsics.areEqual(((AppTheme) candidate).key, ThemePrefs.selected.getValue()));
+                    AppTheme stateEntry = (AppTheme) candidate;
                     String xorDecode;
-                    if (stateEntry == null || (xorDecode = stateEntry.value) == null) {
+                    if (stateEntry == null || (xorDecode = stateEntry.key) == null) {
                         xorDecode = XorCipher.xorDecode("", "");
                     }
                     app.ui.slider.ComposeDefaults.labelText(xorDecode, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);

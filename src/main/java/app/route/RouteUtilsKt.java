@@ -4,7 +4,7 @@ import app.animation2.IndexedTimestamp;
 import graphics.ColorSpec;
 import app.core.XorCipher;
 import app.graphics.GraphicsConstants;
-import app.render.RenderState;
+import render.RenderState;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RouteUtilsKt {

@@ -1,8 +1,9 @@
 package app.rules;
 
 import function.UnaryFunction;
-import app.plans.CustomerType;
-import app.plans.PlanInput;
+import app.scheme.Platform;
+import app.colorspec.ContrastCurve;
+import app.scheme.Scheme;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,111 +25,111 @@ public final class RuleSelector implements UnaryFunction {
             case 0:
                 // The cast precedes the null check, so a non-PlanInput argument throws
                 // ClassCastException first.
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(3.0, 4.5, 7.0, 11.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
             case 1:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).baseRate;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).primaryPalette;
             case 2:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return Double.valueOf(((PlanInput) p1).isPremium ? 20.0 : 100.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return Double.valueOf(((Scheme) p1).isDark ? 20.0 : 100.0);
             case 3:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return provider.rateB();
             case 4:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(4.5, 7.0, 11.0, 21.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
             case 5:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).minimum;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).neutralVariantPalette;
             case 6:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return Double.valueOf(((PlanInput) p1).isPremium ? 80.0 : 30.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return Double.valueOf(((Scheme) p1).isDark ? 80.0 : 30.0);
             case 7:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(3.0, 4.5, 7.0, 11.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
             case 8:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).baseRate;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).primaryPalette;
             case 9:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).limit;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).errorPalette;
             case 10:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // Three outcomes: a premium PHONE customer gets phoneRate, a non-premium PHONE
                 // customer gets tabletRate, and every other customer type gets defaultRate.
-                return ((PlanInput) p1).customerType == CustomerType.PHONE ? (((PlanInput) p1).isPremium ? provider.phoneRate() : provider.tabletRate()) : provider.defaultRate();
+                return ((Scheme) p1).platform == Platform.PHONE ? (((Scheme) p1).isDark ? provider.phoneRate() : provider.tabletRate()) : provider.defaultRate();
             case 11:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // PHONE customers get dp(1.5); all others get dp(3.0).
-                return ((PlanInput) p1).customerType == CustomerType.PHONE ? PageRepository.dp(1.5) : PageRepository.dp(3.0);
+                return ((Scheme) p1).platform == Platform.PHONE ? PageRepository.dp(1.5) : PageRepository.dp(3.0);
             case 12:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).rateFactor;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).secondaryPalette;
             case 13:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // Keeps rateFactor within 0..90. Kinds 21 and 28 clamp baseRate and surcharge to
                 // 0..100 instead.
-                return PageRepository.clamp(((PlanInput) p1).rateFactor, 0.0, 90.0);
+                return PageRepository.clamp(((Scheme) p1).secondaryPalette, 0.0, 90.0);
             case 14:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return PageRepository.dp(4.5);
             case 15:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).surcharge;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).tertiaryPalette;
             case 16:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).rateFactor;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).secondaryPalette;
             case 17:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // Kinds 17 and 19 return null, so callers must accept a null result.
                 return null;
             case 18:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).baseRate;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).primaryPalette;
             case 19:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return null;
             case 20:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).baseRate;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).primaryPalette;
             case 21:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return PageRepository.clamp(((PlanInput) p1).baseRate, 0.0, 100.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return PageRepository.clamp(((Scheme) p1).primaryPalette, 0.0, 100.0);
             case 22:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return PageRepository.dp(4.5);
             case 23:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).customerType == CustomerType.PHONE ? provider.rate() : provider.rateAlt();
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).platform == Platform.PHONE ? provider.rate() : provider.rateAlt();
             case 24:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).planDetail;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).neutralPalette;
             case 25: {
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 double value = 90.0;
                 // Premium is tested first, so planDetail.details is read only for non-premium
                 // inputs. Premium gives 4.0, non-premium without details gives 87.0, and
                 // non-premium with details keeps 90.0.
-                if (((PlanInput) p1).isPremium) {
+                if (((Scheme) p1).isDark) {
                     value = 4.0;
-                } else if (!((PlanInput) p1).planDetail.details.hasDetails()) {
+                } else if (!((Scheme) p1).neutralPalette.details.hasDetails()) {
                     value = 87.0;
                 }
                 return value;
             }
             case 26:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return 1.0;
             case 27:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).surcharge;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).tertiaryPalette;
             case 28:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return PageRepository.clamp(((PlanInput) p1).surcharge, 0.0, 100.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return PageRepository.clamp(((Scheme) p1).tertiaryPalette, 0.0, 100.0);
             // Any kind outside 0..28 returns dp(4.5), the same as kinds 14 and 22.
             default:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return PageRepository.dp(4.5);
         }
     }

@@ -1,7 +1,8 @@
 package app.rules;
 
 import function.UnaryFunction;
-import app.plans.PlanInput;
+import app.scheme.Scheme;
+import app.colorspec.ContrastCurve;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,132 +25,132 @@ public final class RuleValueMapper implements UnaryFunction {
             case 0:
                 // The cast runs before the null check, so a non-PlanInput argument fails with
                 // ClassCastException and null fails the check. Every branch keeps this same guard.
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(3.0, 4.5, 7.0, 11.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
 
             case 1:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // Kinds 1, 5 and 9 return the same field, and kinds 4 and 10 the same Point4. They
                 // are separate keys, so editing one leaves the others unchanged.
-                return ((PlanInput) p1).rateFactor;
+                return ((Scheme) p1).secondaryPalette;
 
             case 2:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return Double.valueOf(((PlanInput) p1).isPremium ? 20.0 : 100.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return Double.valueOf(((Scheme) p1).isDark ? 20.0 : 100.0);
 
             case 3:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return provider.rate();
 
             case 4:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(4.5, 7.0, 11.0, 21.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
 
             case 5:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).rateFactor;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).secondaryPalette;
 
             case 6:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(1.0, 1.0, 3.0, 4.5);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(1.0, 1.0, 3.0, 4.5);
 
             case 7:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).planDetail;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).neutralPalette;
 
             case 8:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // The condition is negated here: a premium input yields 90.0 and a non-premium one
                 // 10.0.
-                return Double.valueOf(!((PlanInput) p1).isPremium ? 10.0 : 90.0);
+                return Double.valueOf(!((Scheme) p1).isDark ? 10.0 : 90.0);
 
             case 9:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).rateFactor;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).secondaryPalette;
 
             case 10:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(4.5, 7.0, 11.0, 21.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
 
             case 11:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).baseRate;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).primaryPalette;
 
             case 12:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return 80.0;
 
             case 13:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(1.0, 1.0, 3.0, 4.5);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(1.0, 1.0, 3.0, 4.5);
 
             case 14:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).surcharge;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).tertiaryPalette;
 
             case 15:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return Double.valueOf(((PlanInput) p1).isPremium ? 80.0 : 40.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return Double.valueOf(((Scheme) p1).isDark ? 80.0 : 40.0);
 
             case 16:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(3.0, 4.5, 7.0, 7.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(3.0, 4.5, 7.0, 7.0);
 
             case 17:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).planDetail;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).neutralPalette;
 
             case 18:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return Double.valueOf(((PlanInput) p1).isPremium ? 80.0 : 40.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return Double.valueOf(((Scheme) p1).isDark ? 80.0 : 40.0);
 
             case 19:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return (((PlanInput) p1).isPremium ? new Point4(10.0, 10.0, 11.0, 12.0) : new Point4(96.0, 96.0, 96.0, 95.0)).scaleBy(0.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return (((Scheme) p1).isDark ? new ContrastCurve(10.0, 10.0, 11.0, 12.0) : new ContrastCurve(96.0, 96.0, 96.0, 95.0)).get(0.0);
 
             case 20:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).planDetail;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).neutralPalette;
 
             case 21:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return Double.valueOf(((PlanInput) p1).isPremium ? 6.0 : 98.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return Double.valueOf(((Scheme) p1).isDark ? 6.0 : 98.0);
 
             case 22:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).baseRate;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).primaryPalette;
 
             case 23:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // Runs the config's valueFunction on this same input, takes its Number as a
                 // double, then interpolates it with 4.5.
-                return IterableExtensions.interpolate(((Number) provider.config().valueFunction.invoke((PlanInput) p1)).doubleValue(), 4.5);
+                return IterableExtensions.interpolate(((Number) provider.config().valueFunction.invoke((Scheme) p1)).doubleValue(), 4.5);
 
             case 24:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return provider.config();
 
             case 25:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(3.0, 4.5, 7.0, 11.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(3.0, 4.5, 7.0, 11.0);
 
             case 26:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return ((PlanInput) p1).limit;
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return ((Scheme) p1).errorPalette;
 
             case 27:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return Double.valueOf(!((PlanInput) p1).isPremium ? 30.0 : 90.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return Double.valueOf(!((Scheme) p1).isDark ? 30.0 : 90.0);
 
             case 28:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return provider.rateC();
 
             // Any kind outside 0..28, negative ones included, lands here and gets the same Point4
             // as kind 16.
             default:
-                Intrinsics.checkNotNullParameter((PlanInput) p1, "s");
-                return new Point4(3.0, 4.5, 7.0, 7.0);
+                Intrinsics.checkNotNullParameter((Scheme) p1, "s");
+                return new ContrastCurve(3.0, 4.5, 7.0, 7.0);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.shapes.node.ShapeContainer;
 import app.shapes.node.ShapeData;
 import app.shapes.node.ShapeNode;
 import app.shapes.list.StringList;
-import app.shapes.render.RenderState;
+import render.RenderState;
 import app.shapes.segment.MoveTo;
 import app.shapes.segment.QuadTo;
 import app.animation3.PathUtils;

@@ -1,7 +1,7 @@
 package app.animation.color;
 
 import graphics.ColorSpec;
-import app.render.RenderState;
+import render.RenderState;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;

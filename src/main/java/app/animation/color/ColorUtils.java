@@ -3,7 +3,7 @@ package app.animation.color;
 import app.color.ColorConverter;
 import app.paths.ShapePath;
 import kotlin.ranges.ClosedFloatingPointRange;
-import app.render.RenderState;
+import render.RenderState;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorUtils {

@@ -16,7 +16,7 @@ public abstract class ColorValueBase extends ColorValue {
     public final long toColorLong(Object obj) {
         Number number;
         if (obj instanceof ColorSpec) {
-            return ((ColorSpec) obj).packed >>> 32;
+            return ((ColorSpec) obj).value >>> 32;
         }
         if (obj instanceof float[]) {
             return ColorUtils.toPackedColor((float[]) obj) >>> 32;

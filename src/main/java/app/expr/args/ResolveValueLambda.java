@@ -3,7 +3,7 @@ package app.expr.args;
 import java.util.List;
 import java.util.Map;
 
-import app.animation.color.Evaluable;
+import app.animation.color.ColorResolver;
 import app.animation.color.ValueProvider;
 import app.flow2.TypeFactory;
 import app.pipeline.Element;

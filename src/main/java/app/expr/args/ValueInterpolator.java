@@ -2,7 +2,7 @@ package app.expr.args;
 
 import java.util.LinkedHashMap;
 
-import app.animation.color.Evaluable;
+import app.animation.color.ColorResolver;
 import app.pipeline.KeywordTables;
 import app.ui.internal.MiscUtils;
 

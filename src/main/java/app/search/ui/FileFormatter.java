@@ -14,14 +14,12 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import app.graph.u788_2;
+import app.graph.PageLoader;
 
-import app.ui.slider.u2c9_2;
-import app.ui.slider.u5d5_2;
-import app.ui.slider.u79a_2;
+import app.ui.slider.SliderScaffold;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.u78a_2;
+import app.shapes.Reflect;
 
 import app.download.ActiveDownloadTask;
 import app.download.CompletedDownloadTask;
@@ -35,16 +33,13 @@ import app.ui.content.ActionRunner;
 import app.ui.content.ComposeLambda;
 import app.ui.content.IndexedLambda;
 
-import app.ui.shared.SharedLambda;
 
 import app.core.XorCipher;
 
-import u790.u78d_2;
-import u790.u7ff_2;
+import dispatch.Dispatcher;
 
 
 
-import u880.u795_2;
 
 public abstract class FileFormatter {
 
@@ -365,7 +360,7 @@ public abstract class FileFormatter {
         // change flags of both parameters merged into the caller's flags
         int i2 = ((composer.changed(completedDownloadTask) ? 4 : 2) | i | (composer.changedInstance(downloadManager) ? 32 : 16));
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            LocalKey localContext = u795_2.Ԩ;
+            LocalKey localContext = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("",
                     "");
             Context context = (Context) composer.consume(localContext);
@@ -378,7 +373,7 @@ public abstract class FileFormatter {
                 rememberedValue = new DownloadAction(downloadManager, completedDownloadTask, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            u5d5_2.ԫ(composableLambda, (function.ValueSupplier) rememberedValue, null, null, null,
+            app.ui.slider.ComposeFunctions.listItem(composableLambda, (function.ValueSupplier) rememberedValue, null, null, null,
                     false, null,
                     ComposableLambdaKt.rememberComposableLambda(-884974330, new ActionLambda(2, completedDownloadTask, context), composer),
                     composer, 6, 1020);
@@ -400,7 +395,7 @@ public abstract class FileFormatter {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             DownloadProgress downloadProgress = activeDownloadTask.progress;
             downloadProgress.getClass();
-            u78d_2 current = u7ff_2.Ϳ;
+            Dispatcher current = ui.Modifiers.FillWholeMaxWidth;
             XorCipher.xorDecode("",
                     "");
             boolean changed = composer.changedInstance(downloadManager) | ((i2 & 14) == 4);
@@ -410,7 +405,7 @@ public abstract class FileFormatter {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-83606119, new ComposeLambda(2, activeDownloadTask, downloadProgress), composer);
-            u79a_2.ԭ((function.ValueSupplier) rememberedValue, current, false, null, null, null, composableLambda, composer, 48, 2044);
+            app.ui.slider.ComposeFunctions.renderButton((function.ValueSupplier) rememberedValue, current, false, null, null, null, composableLambda, composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,12 +431,12 @@ public abstract class FileFormatter {
             } else {
                 // resolve the manager from the injection scope, remembered across recompositions
                 composer.startReplaceGroup(-1168520582);
-                u287.u37f_2 composerCompositionContext = u5da.u528_2.Ϳ(composer);
+                org.koin.core.scope.Scope composerCompositionContext = locals.LocalContainer.getCurrent(composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean changed = composer.changed(null) | composer.changed(composerCompositionContext);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == tree.ContextKeys.Key) {
-                    rememberedValue = composerCompositionContext.Ϳ(u78a_2.Ϳ.Ԩ(DownloadManager.class), null);
+                    rememberedValue = composerCompositionContext.get(Reflect.FACTORY.getOrCreateKotlinClass(DownloadManager.class), null, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup();
@@ -449,10 +444,10 @@ public abstract class FileFormatter {
                 downloadManager2 = (DownloadManager) rememberedValue;
             }
             composer.endDefaults();
-            u788_2 rememberPageLoader = ucbd.u528_2.ކ(0, 3, composer);
-            MutableStateCell activeState = tree.ComposeStates.collectAsState(downloadManager2.activeFlow, composer);
+            PageLoader rememberPageLoader = loader.PageLoaderFactory.rememberPageLoader(0, 3, composer);
+            MutableStateCell activeState = tree.ComposeStates.collectAsState(downloadManager2.downloadsFlow, composer);
             MutableStateCell completedState = tree.ComposeStates.collectAsState(downloadManager2.completedFlow, composer);
-            u2c9_2.Ԩ(rememberPageLoader, null, null, null, null,
+            SliderScaffold.showOverlay(rememberPageLoader, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1774726362,
                             new SearchContentLambda(rememberPageLoader, activeState, completedState, downloadManager2), composer),
                     composer, 1572864, 62);
@@ -494,8 +489,8 @@ public abstract class FileFormatter {
 
         lambdaNine = new ComposableLambda(-843471721, false, new IndexedLambda(13));
 
-        lambdaTen = new ComposableLambda(-1741183855, false, new SharedLambda(29));
+        lambdaTen = new ComposableLambda(-1741183855, false, new PageItem(19));
 
-        lambdaEleven = new ComposableLambda(-814429102, false, new DownloadsLambda(0));
+        lambdaEleven = new ComposableLambda(-814429102, false, new PageItem(20));
     }
 }

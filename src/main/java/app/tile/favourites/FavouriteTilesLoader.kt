@@ -16,7 +16,7 @@ import app.model.TileFavourite
 import app.model.TileFavouritesData
 import app.prefs.ThemePrefs
 import app.settings.Settings
-import app.text.StringResolver
+import app.core.XorCipher
 import app.theme.AppTheme
 import app.tile.favicon.fetchFavicon
 import app.tile.layout.FavouritesLayout
@@ -51,7 +51,7 @@ class FavouriteTilesLoader(
         val iconBytes = LinkedHashMap<Int, ByteArray>()
         for ((index, fav) in favs.withIndex()) {
             if (fav.url.isNotEmpty()) {
-                val file: File = context.iconFile(fav.url)
+                val file: File = context.getFaviconFile(fav.url)
                 if (file.exists() && file.length() > 0) iconBytes[index] = file.readBytes()
             }
         }
@@ -64,7 +64,7 @@ class FavouriteTilesLoader(
         val themeId = ThemePrefs.selected.value as String?
         val palette = AppTheme.entriesList.firstOrNull { it.key == themeId }?.colors
         val colorScheme = if (palette != null) {
-            StringResolver.resolve("", "")
+            XorCipher.xorDecode("", "")
             TileColorScheme(
                 primary = LayoutColor(ColorUtils.toArgb(palette.primary)),
                 primaryDim = LayoutColor(ColorUtils.toArgb(palette.primaryDim)),
@@ -100,13 +100,13 @@ class FavouriteTilesLoader(
         }
 
         val tileBuilder = TileMessage.newBuilder()
-        val resourcesVersion = StringResolver.resolve("", "")
+        val resourcesVersion = XorCipher.xorDecode("", "")
         tileBuilder.setResourcesVersion(resourcesVersion)
         val appContext: Context = favourites.context
         val elementScope = requireNotNull(favourites.elementScope)
         val deviceParameters = settings.deviceParameters()
-        StringResolver.resolve("", "")
-        val themeMatches = themeId == StringResolver.resolve("", "")
+        XorCipher.xorDecode("", "")
+        val themeMatches = themeId == XorCipher.xorDecode("", "")
         val scope = TileScopes.create(
             appContext,
             deviceParameters,
@@ -131,7 +131,7 @@ class FavouriteTilesLoader(
         timelineBuilder.addTimelineEntries(entryBuilder.build())
         tileBuilder.setTileTimeline(timelineBuilder.build())
         val tile = TileResponse(tileBuilder.build())
-        StringResolver.resolve("", "")
+        XorCipher.xorDecode("", "")
         return tile
     }
 }

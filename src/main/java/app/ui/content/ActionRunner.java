@@ -62,7 +62,7 @@ public final class ActionRunner implements ValueSupplier {
                 // A finished download opens in the app that views its type.
                 CompletedDownloadTask task = (CompletedDownloadTask) this.first;
                 Context context = (Context) this.second;
-                File file = new File(task.targetPath);
+                File file = new File(task.targetPath, task.fileName);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(Uri.fromFile(file), FileFormatter.getMimeType(file));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);

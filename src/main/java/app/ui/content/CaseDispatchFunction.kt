@@ -95,7 +95,7 @@ import render.DrawOutcome
 import request.RequestSession
 import resource.Releasable
 import scope.RootScope
-import screen.ScreenModel
+import app.animation2.TextHolder
 import shapes.ShapeChecks
 import shapes.ShapeDrawFunction
 import snapshot.ObservableList
@@ -130,8 +130,8 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
         return when (caseIndex) {
             0 -> {
                 val scope = p1 as LazyListScope
-                LazyListScope.item(scope, ContentSingletons.header)
-                val content = ComposableDispatchFunction(receiver as ScreenModel, 0)
+                LazyListScope.item(scope, PageItem.header)
+                val content = ComposeContentLambda(receiver as TextHolder, 0)
                 LazyListScope.item(scope, ComposableLambda(-1274398699, true, content))
                 Unit
             }

@@ -205,14 +205,14 @@ class ComposeLambda(
                     ComposeStates.set(boxModifier, setModifier, composer)
                     XorCipher.xorDecode("", "")
                     XorCipher.xorDecode("", "")
-                    val downloadProgress = captured1 as DownloadProgress
+                    val downloadProgress = captured1 as ActiveDownloadTask
                     val fileName = downloadProgress.fileName
                     val typographyLocal = TypographyDefaults.DefaultStyleKey
                     val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
                     ComposeDefaults.labelText(fileName, boxScope.align(Modifiers.basicMarquee(modifier), Alignment.TopStart), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 1, 0, null, titleStyle, composer, 0, 3072, 57340)
-                    val done = downloadProgress.done
-                    val task = captured2 as ActiveDownloadTask
+                    val done = (captured2 as DownloadProgress).done
+                    val task = captured2 as DownloadProgress
                     val sizeText = if (!done) {
                         val downloaded = FileFormatter.formatBytes(task.downloadedBytes)
                         val total = task.totalBytes
@@ -304,7 +304,7 @@ class ComposeLambda(
                         enter,
                         exit,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1050920887, SelectEngineAction(viewModel, 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1050920887, app.permission.PermissionRefreshContent(viewModel), composer),
                         composer,
                         200064,
                         18

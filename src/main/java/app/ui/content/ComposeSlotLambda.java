@@ -11,7 +11,6 @@ import app.ui.action.ScreenViewModel;
 import lambdas.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.crash.CrashInfo;
-import option.OptionModel;
 import app.core.XorCipher;
 import app.paging.PagedItems;
 import tree.Composer;
@@ -64,7 +63,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                         remembered = new StateCellsLambda(firstCell, secondCell, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    function.UnaryFunction onClick = (function.UnaryFunction) remembered;
                     WidgetsKt.ContentPane(colors, this.content, null, null, null, null, false, null, null, null, null, onClick, composer, 6,
                             0, 8188);
                 } else {
@@ -91,7 +90,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                         remembered2 = new ActionLambda(1, screenModel, itemEntry);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    function.UnaryFunction onClick2 = (function.UnaryFunction) remembered2;
                     WidgetsKt.ContentPane(colors2, this.content, null, null, null, null, false, null, null, null, null, onClick2, composer2, 6,
                             0, 8188);
                 } else {
@@ -117,7 +116,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                         remembered3 = new ActionLambda(9, stateHolder, (MutableStateCell) this.stateA);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Function0 onClick3 = (Function0) remembered3;
+                    function.UnaryFunction onClick3 = (function.UnaryFunction) remembered3;
                     WidgetsKt.ContentPane(colors3, this.content, null, null, style, null, false, null, null, null, null, onClick3, composer3,
                             196614, 0, 8156);
                 } else {
@@ -137,14 +136,14 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     PagedItems screenModel2 = (PagedItems) this.stateA;
                     boolean changed4 = composer4.changedInstance(screenModel2);
-                    OptionModel optionModel = (OptionModel) this.stateB;
+                    UrlViewModel optionModel = (UrlViewModel) this.stateB;
                     boolean anyChanged4 = changed4 | composer4.changedInstance(optionModel);
                     Object remembered4 = composer4.rememberedValue();
                     if (anyChanged4 || remembered4 == tree.ContextKeys.Key) {
                         remembered4 = new ActionLambda(15, screenModel2, optionModel);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    Function0 onClick4 = (Function0) remembered4;
+                    function.UnaryFunction onClick4 = (function.UnaryFunction) remembered4;
                     WidgetsKt.ContentPane(colors4, this.content, null, null, null, null, false, null, null, null, null, onClick4, composer4, 6,
                             0, 8188);
                 } else {
@@ -169,7 +168,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                         remembered5 = new ActionLambda(16, (UrlViewModel) this.stateB, targetModel);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    Function0 onClick5 = (Function0) remembered5;
+                    function.UnaryFunction onClick5 = (function.UnaryFunction) remembered5;
                     WidgetsKt.ContentPane(colors5, this.content, null, null, null, null, false, null, null, null, null, onClick5, composer5, 6,
                             0, 8188);
                 } else {

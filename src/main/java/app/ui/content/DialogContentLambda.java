@@ -23,7 +23,6 @@ import function.ValueSupplier;
 import kotlin.Function;
 import kotlin.Unit;
 import loader.PageLoaderFactory;
-import tiles.Tile;
 import tree.ComposeStates;
 import tree.Composer;
 
@@ -82,7 +81,7 @@ public final class DialogContentLambda implements BinaryFunction {
                 int i = ComposeStates.updateChangedFlags(3457);
                 ComposableLambda composableLambda = (ComposableLambda) this.fourth;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.extra;
-                WidgetsKt.TilePane((Dispatcher) this.first, (Tile) this.second, composableLambda, composableLambda2, composer2, i);
+                WidgetsKt.BottomSheetContent((Dispatcher) this.first, (Dispatcher) this.second, composableLambda, composableLambda2, composer2, i);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

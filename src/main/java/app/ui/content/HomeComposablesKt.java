@@ -126,12 +126,12 @@ public abstract class HomeComposablesKt {
             boolean invalid = composer.changed(nameInput) | ((i & 14) == 4) | composer.changed(urlInput);
             Object action = composer.rememberedValue();
             if(invalid || action == tree.ContextKeys.Key) {
-                action = new TileActionLambda(nameInput, tileFavourite, urlInput, null);
+                action = new TileInputSyncEffect(nameInput, tileFavourite, urlInput, null);
                 composer.updateRememberedValue(action);
             }
 
             tree.ComposeStates.launchedEffect(unit, (function.BinaryFunction) action, composer);
-            ComposeFunctions.PageSheet(true, valueSupplier, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1637159181, new ComposeSlotLambda(nameInput, urlInput, valueSupplier, unaryFunction, 0), composer), composer, 24630, 12);
+            ComposeFunctions.PageSheet(true, valueSupplier, null, null, composable.ComposableLambdaKt.rememberComposableLambda(-1637159181, new DialogContentLambda(nameInput, urlInput, valueSupplier, unaryFunction, 0), composer), composer, 24630, 12);
         }
         else {
             composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public abstract class HomeComposablesKt {
             tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
-            dispatch.Dispatcher iconModifier = u790.u529_2.ԭ();
+            dispatch.Dispatcher iconModifier = ui.Modifiers.outlinedPadding();
             int icon = hasUrl != 0 ? DrawableIds.icon_web : DrawableIds.icon_add;
             int shifted = i >> 3;
             WidgetsKt.DrawerIcon(layoutScope, onClick, onLongClick, false, icon, null, iconModifier, composer, i & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380, 20);

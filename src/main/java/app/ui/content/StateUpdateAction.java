@@ -3,7 +3,7 @@ package app.ui.content;
 import java.io.File;
 import java.util.List;
 
-import animation.ViewRefreshTask;
+import java.lang.Object;
 import app.core.XorCipher;
 import app.fetch.Fetcher;
 import function.UnaryFunction;
@@ -83,7 +83,7 @@ public final class StateUpdateAction implements ValueSupplier {
                 }
                 return null;
             case 16:
-                return (ViewRefreshTask) this.SET_NULL.getValue();
+                return (Object) this.SET_NULL.getValue();
             case 17:
                 this.SET_NULL.setValue(false);
                 return Unit.INSTANCE;

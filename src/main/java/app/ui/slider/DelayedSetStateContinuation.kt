@@ -13,5 +13,5 @@ internal suspend fun MultiStateHolder.setStateAfterDelay(
     var psp by secondary
     // Cancellable: if the calling coroutine is cancelled here, secondary is never replaced.
     delay(timeMillis = 2000)
-    psp = SecondaryValue(1)
+    psp = ScrollPhase(1)
 }

@@ -2,15 +2,15 @@ package app.ui.slider;
 
 import dispatch.Dispatcher;
 import kotlin.Unit;
-import font.FamilySpec;
-import font.WeightSpec;
+import text.FontFamily;
+import text.FontWeight;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import text.TextAppearance;
-import text.StyledText;
+import styles.StyleSource;
 import tree.ComposeStates;
 import tree.Composer;
-import widgets.CollectionCopier;
+import app.ui.slider.ComposeFunctions;
 
 /**
  * Restart body for one of two text composables. Variant 0 calls ComposeDefaults.ComposeToggle, and
@@ -18,13 +18,13 @@ import widgets.CollectionCopier;
  */
 public final class DispatchAction implements BinaryFunction {
     public final int $variant;
-    public final StyledText $text;
+    public final StyleSource $text;
     public final Dispatcher $dispatcher;
     public final long $color;
     public final long $fontSize;
     public final long $letterSpacing;
-    public final WeightSpec $weight;
-    public final FamilySpec $family;
+    public final FontWeight $weight;
+    public final FontFamily $family;
     public final long $lineHeight;
     public final int $overflow;
     public final boolean $softWrap;
@@ -35,7 +35,7 @@ public final class DispatchAction implements BinaryFunction {
     public final int $changed;
     public final int $changed1;
 
-    public DispatchAction(StyledText text, Dispatcher dispatcher, long j, long j2, long j3, WeightSpec weight, FamilySpec family, long j4, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, TextAppearance border, int changed, int changed1, int variant) {
+    public DispatchAction(StyleSource text, Dispatcher dispatcher, long j, long j2, long j3, FontWeight weight, FontFamily family, long j4, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, TextAppearance border, int changed, int changed1, int variant) {
         this.$variant = variant;
         this.$text = text;
         this.$dispatcher = dispatcher;
@@ -66,13 +66,13 @@ public final class DispatchAction implements BinaryFunction {
                 // keep this the same.
                 int changedFlags = ComposeStates.updateChangedFlags(this.$changed | 1);
                 int changedFlags1 = ComposeStates.updateChangedFlags(this.$changed1);
-                ComposeDefaults.ComposeToggle(this.$text, this.$dispatcher, this.$color, this.$fontSize, this.$letterSpacing, this.$weight, this.$family, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$border, composer, changedFlags, changedFlags1);
+                ComposeFunctions.basicText(this.$text, this.$dispatcher, this.$color, this.$fontSize, this.$letterSpacing, this.$weight, this.$family, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$border, composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = ComposeStates.updateChangedFlags(this.$changed | 1);
                 int changedFlags1 = ComposeStates.updateChangedFlags(this.$changed1);
-                CollectionCopier.draw(this.$text, this.$dispatcher, this.$color, this.$fontSize, this.$letterSpacing, this.$weight, this.$family, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$border, composer, changedFlags, changedFlags1);
+                ComposeFunctions.basicText(this.$text, this.$dispatcher, this.$color, this.$fontSize, this.$letterSpacing, this.$weight, this.$family, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$border, composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             }
         }

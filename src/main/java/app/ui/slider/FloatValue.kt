@@ -10,13 +10,13 @@ internal data class FloatValue(
     val value: Dp,
 ) : ModifierNodeElement<ScrollIndicatorModifier>() {
     override fun create(): ScrollIndicatorModifier = ScrollIndicatorModifier().apply {
-        offset = value
+        scrollOffset = value
     }
 
     /**
      * Runs only when the new element is unequal; data class equality compares value.
      */
     override fun update(node: ScrollIndicatorModifier) {
-        node.offset = value
+        node.scrollOffset = value
     }
 }

@@ -4,8 +4,8 @@ import tree.ProvidedValue;
 import dispatch.Dispatcher;
 import node.NodeSetters;
 import android.content.res.Configuration;
-import app.graph.ResultBundle;
-import app.graph.ShapeFactory;
+import shape.ComposableShape;
+import shape.ComposableShape;
 import app.resources.ResourceSelector;
 import app.session.SessionAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,6 @@ import app.ui.interaction.InteractionSource;
 import app.graph.ComposeContext;
 import layout.Arrangements;
 import layout.PaddingValues;
-import app.ui.style.Theme;
 import app.ui.style.Weight;
 import text.Spacing;
 import function.BinaryFunction;
@@ -44,7 +43,7 @@ public abstract class MenuLayout {
 
    public static final float ItemSpacing;
 
-   public static final ResultBundle ItemShape;
+   public static final ComposableShape ItemShape;
 
    static {
       MinimumSpacing = 4;
@@ -53,7 +52,7 @@ public abstract class MenuLayout {
       IconSpacing = MinimumSpacing;
       Text = 12;
       ItemSpacing = 8;
-      ItemShape = ShapeFactory.roundedCorner(239);
+      ItemShape = ComposableShape.rounded(239);
       // Called only for its effect; the result is not kept.
       ResourceSelector.select(503);
    }
@@ -239,7 +238,7 @@ public abstract class MenuLayout {
          Brush modifier2 = Brush.Default;
          // When enabled, the padding starts from Brush.Default. When disabled, the caller's
          // modifier is padded and resolved with Dispatcher.Default.
-         Dispatcher colors = enabled ? Theme.fillWidth(ui.Modifiers.padding(modifier2, shape), null, 3) : ui.Modifiers.padding(modifier, shape).then(Dispatcher.Default);
+         Dispatcher colors = enabled ? ui.Modifiers.wrapContentSize(ui.Modifiers.padding(modifier2, shape), null, 3) : ui.Modifiers.padding(modifier, shape).then(Dispatcher.Default);
          // This moves slot 6 (verticalAlignment, bits 19–21) into the slot-1 position. For
          // example, changed is 1048576 >> 15 = 32, and the further >> 3 below turns it into 4 in
          // slot 0.
@@ -276,7 +275,7 @@ public abstract class MenuLayout {
             if (!(1.0f > 0.0)) {
                Preconditions.require("invalid weight; must be greater than zero");
             }
-            weighted = default2.resolve(new Weight(1.0f));
+            weighted = default2.then(new Weight(1.0f));
          } else {
             weighted = default2;
          }
@@ -376,7 +375,7 @@ public abstract class MenuLayout {
          // This closes the inner row. The centred box below becomes the outer row's last child,
          // and the second endGroup(true) closes the outer row.
          $composer.endNode();
-         Dispatcher fillMaxSize = Theme.Fill(default2);
+         Dispatcher fillMaxSize = ui.Modifiers.fillMaxSize(default2);
          ui.MeasurePolicy invoke4 = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.Center, false);
          int currentCompositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
          ComposeGroupKey currentCompositionLocalScope6 = $composer.currentCompositionLocalMap();
@@ -498,8 +497,8 @@ public abstract class MenuLayout {
    public static final void MenuHeader(ComposableLambda title, ComposableLambda subheadlineContent, Composer $composer, int $changed) {
       $composer.startGroup(-56866446);
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-         ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-250098663, new RateProvider(subheadlineContent, 0), $composer);
-         ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(1617099576, new RateProvider(subheadlineContent, 1), $composer);
+         ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-250098663, new UndoBarContent(subheadlineContent, 0), $composer);
+         ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(1617099576, new UndoBarContent(subheadlineContent, 1), $composer);
          Object nextSlot = $composer.rememberedValue();
          // The handler is built only while the slot still holds the empty marker. Later
          // compositions reuse the stored instance, so title and the two lambdas are captured at
@@ -514,7 +513,7 @@ public abstract class MenuLayout {
       }
       Colon endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new UndoBarContent(title, subheadlineContent, $changed, 0);
+         endRestartGroup.block = new MenuHeaderRestart(title, subheadlineContent, $changed, 0);
       }
    }
 

@@ -7,7 +7,6 @@ import android.content.res.Configuration;
 
 import app.pager.PagerLayoutState;
 import app.pager.PagerState;
-import app.ui.internal.MiscUtils;
 import app.draw.DrawScope;
 import function.UnaryFunction;
 import graphics.ColorSpec;
@@ -256,7 +255,7 @@ public abstract class PainterKt {
 
             // With spacing 6, size 4 and six dots, this gives a box 60 wide and 12 high. It is
             // read back below from the high and low 32 bits.
-            long jPackFloatPair = MiscUtils.packFloatPair(
+            long jPackFloatPair = app.geometry.Offset.pack(
                     (pageSpacingDp + pageSizeDp) * iMin,
                     2 * pageSpacingDp);
             float screenWidth = ((Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp;

@@ -3,16 +3,16 @@ package app.ui.slider;
 import node.NodeSetters;
 import tree.EmptyHolder;
 import composable.ComposableLambda;
-import app.draw.ColorConverter;
+import app.compose.layout.RectangleShape;
 import app.recycler.state.MultiStateHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.brush.Anchor;
-import app.ui.brush.Anchors;
-import app.ui.brush.Brush;
-import app.ui.modifier.Modifier;
-import app.ui.scene.SceneHelpers;
+import ui.MeasurePolicy;
+import ui.MeasurePolicies;
+import dispatch.Dispatcher;
+import app.graph.ComposeContext;
+import ui.Layouts;
 import ui.Alignment;
-import app.ui.theme.Modifiers;
+import ui.Modifiers;
 import dispatch.Brush;
 import function.BinaryFunction;
 import function.UnaryFunction;
@@ -45,9 +45,9 @@ public final class SceneComposeLambda implements BinaryFunction {
             // The consumed value must be a ScrollState, or the cast throws.
             ScrollState state = (ScrollState) composer1.consume(ScrollIndicators.scrollIndicatorStyle);
             dispatch.Brush themeColors = dispatch.Brush.Default;
-            dispatch.Dispatcher localProvider = SceneHelpers.resolve(themeColors, this.time, ColorConverter.defaultFilter);
-            Anchor start = Anchors.start;
-            Modifier rowModifier = Modifiers.make(start, false);
+            dispatch.Dispatcher localProvider = ui.Modifiers.background(themeColors, this.time, RectangleShape.INSTANCE);
+            Alignment start = Alignment.TopStart;
+            MeasurePolicy rowModifier = MeasurePolicies.boxMeasurePolicy(start, false);
             // The hash is read before the node starts, and Long.hashCode folds the 64-bit key into
             // an int.
             int stateHash = Long.hashCode(composer1.compoundKeyHash);
@@ -77,8 +77,8 @@ public final class SceneComposeLambda implements BinaryFunction {
                 layerBlock = new ActionHandler(state, 0);
                 composer1.updateRememberedValue(layerBlock);
             }
-            dispatch.Dispatcher layered = ColorConverter.withLayer(themeColors, (UnaryFunction) layerBlock);
-            Modifier composed = Modifiers.make(start, false);
+            dispatch.Dispatcher layered = ui.Modifiers.graphicsLayer(themeColors, (UnaryFunction) layerBlock);
+            MeasurePolicy composed = MeasurePolicies.boxMeasurePolicy(start, false);
             // The key hash is read again inside the outer node so the inner node compares against
             // its own key.
             int stateHash3 = Long.hashCode(composer1.compoundKeyHash);
@@ -99,7 +99,7 @@ public final class SceneComposeLambda implements BinaryFunction {
             }
             ComposeStates.set(localProvider2, NodeSetters.SET_MODIFIER, composer1);
             // Content runs inside the inner node, before the scroll content, with flags 6.
-            this.scope.invoke(Alignment.INSTANCE, composer1, 6);
+            this.scope.invoke(ComposeContext.INSTANCE, composer1, 6);
             MultiStateHolder scrollInfo = state.scrollInfo;
             ScrollContentComposable content = new ScrollContentComposable(scrollInfo);
             // The group key is fixed so the slot stays matched across recompositions.

@@ -36,7 +36,7 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                     kotlin.Pair pair = scrollInfo.getTarget();
                     ScreenContent screenContent = (ScreenContent) pair.getFirst();
                     function.BinaryFunction binaryFunction = (function.BinaryFunction) pair.getSecond();
-                    ui.ModifierChain modifier = null;
+                    dispatch.Dispatcher modifier = null;
                     scrollinfo.ScrollInfoSource provider;
                     // provider is null when there is no screen content or its provider state holds
                     // null.
@@ -52,7 +52,7 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(412833617);
-                        ui.ModifierChain baseModifier = layout.ModifierPresets.defaultModifier;
+                        dispatch.Dispatcher baseModifier = dispatch.Brush.Default;
                         // The callback is rebuilt only when the holder instance changes. Otherwise
                         // the remembered one is reused.
                         boolean z = composer.changedInstance(scrollInfo);
@@ -68,10 +68,10 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                         modifier = baseModifier.then(new SensorElement(provider, callback));
                         composer.endReplaceableGroup();
                     }
-                    ui.ModifierChain modifier1 = modifier == null ? dispatch.Dispatcher.Default : modifier;
+                    dispatch.Dispatcher modifier1 = modifier == null ? dispatch.Dispatcher.Default : modifier;
                     ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    tree.ComposeGroupKey localMap = composer.currentCompositionLocalMap();
                     dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, modifier1);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -84,7 +84,7 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                     tree.ComposeStates.set(localMap, node.NodeSetters.SET_LOCALS, composer);
                     function.BinaryFunction keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                        tree.ComposeStates.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                     // The target's content lambda runs inside the stack node, after its modifier

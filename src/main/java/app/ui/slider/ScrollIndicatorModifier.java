@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implements node.ScrollModifierMarker {
+public final class ScrollIndicatorModifier extends app.ui.modifier.ModifierNode implements node.LayoutModifier {
 
     public float scrollOffset;
 
@@ -9,9 +9,9 @@ public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implement
         int i;
         // The child is measured without the incoming constraints, and its size is then coerced
         // into them.
-        measure.Placeable placeable = measurable.measure(unit.ConstraintsFactory.create(0, 0, 15));
-        int width = ranges.RangeMath.coerceIn(placeable.width, unit.ConstraintBits.minWidth(j), unit.ConstraintBits.maxWidth(j));
-        int height = ranges.RangeMath.coerceIn(placeable.height, unit.ConstraintBits.minHeight(j), unit.ConstraintBits.maxHeight(j));
+        measure.Placeable placeable = measurable.measure(constraints.Constraints.create(0, 0, 15));
+        int width = kotlin.ranges.RangesKt.coerceIn(placeable.width, constraints.Constraints.minWidth(j), constraints.Constraints.maxWidth(j));
+        int height = kotlin.ranges.RangesKt.coerceIn(placeable.height, constraints.Constraints.minHeight(j), constraints.Constraints.maxHeight(j));
         int i2 = placeable.width;
         // A child width below 1 counts as 1 so the division below cannot divide by zero.
         if (i2 < 1) {
@@ -30,15 +30,15 @@ public final class ScrollIndicatorModifier extends ui.ModifierNodeBase implement
         float baseSize = IndicatorDimens.baseSize;
         // 6 and 8, rounded to pixels, become the top and bottom insets used in placement.
         ScrollIndicatorDraw scrollIndicatorDraw = new ScrollIndicatorDraw(width, placeable, height, f, measureScope.roundToPx(6), measureScope.roundToPx(8));
-        return measureScope.layout(width, height, lists.EmptyMaps.EMPTY, scrollIndicatorDraw);
+        return measureScope.layout(width, height, app.util.Absent.INSTANCE, scrollIndicatorDraw);
     }
 
     @Override
-    public final int minIntrinsicWidth(node.IntrinsicScope intrinsicScope, measure.Measurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(measure.MeasureScope intrinsicScope, measure.Measurable intrinsicMeasurable, int i) {
         float f = this.scrollOffset;
         float thickness = IndicatorDimens.thickness;
         // Minimum intrinsic width is twice edgePadding plus scrollOffset, in pixels. The height
         // argument is ignored.
-        return intrinsicScope.toPixels(IndicatorDimens.edgePadding * 2 + f);
+        return intrinsicScope.roundToPx(IndicatorDimens.edgePadding * 2 + f);
     }
 }

@@ -6,16 +6,16 @@ package app.ui.slider;
  */
 public abstract class ScrollIndicators {
 
-    public static final tree.ScrollIndicatorStyle scrollIndicatorStyle = new tree.ScrollIndicatorStyle(new defaults.DefaultValueFactory(12));
+    public static final tree.LocalKey scrollIndicatorStyle = new tree.LocalKey(new app.local.ValueFactory(12));
 
     /**
      * Used when the caller leaves scrollAnimation at its default, which is bit 4 of i2.
      */
-    public static final animation.ScrollAnimation defaultScrollAnimation = androidx.compose.animation.core.AnimationSpecs.spring(0.0f, 400.0f, 5, null);
+    public static final androidx.compose.animation.core.AnimationSpec defaultScrollAnimation = androidx.compose.animation.core.AnimationSpecs.spring(0.0f, 400.0f, 5, null);
 
     // i carries the caller's change flags, i2 the mask of arguments left at their defaults
-    public static final void ScrollIndicator(function.ValueSupplier positionProvider, ui.ModifierChain modifier, animation.ScrollAnimation scrollAnimation, composable.ComposableLambda content, tree.Composer composer, int i, int i2) {
-        animation.ScrollAnimation scrollAnimation2 = scrollAnimation;
+    public static final void ScrollIndicator(function.ValueSupplier positionProvider, dispatch.Dispatcher modifier, androidx.compose.animation.core.AnimationSpec scrollAnimation, composable.ComposableLambda content, tree.Composer composer, int i, int i2) {
+        androidx.compose.animation.core.AnimationSpec scrollAnimation2 = scrollAnimation;
         composer.startRestartGroup(-681306460);
         // Each argument gets a two-bit slot in i3: a "changed" bit (4, 32, 256, 2048) or a "same"
         // bit (2, 16, 128, 1024). The composer is asked only when the caller's flags in i leave
@@ -61,7 +61,7 @@ public abstract class ScrollIndicators {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1214996264);
-                layout.StackScope stackScope = layout.StackScope.INSTANCE;
+                app.graph.ComposeContext stackScope = app.graph.ComposeContext.INSTANCE;
                 ui.Alignment alignment = ui.Alignment.TopStart;
                 // With no animation the content sits in a plain stack, with no offset layer and no
                 // effect.
@@ -69,7 +69,7 @@ public abstract class ScrollIndicators {
                     composer.startReplaceableGroup(1459512999);
                     ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    tree.ComposeGroupKey localMap = composer.currentCompositionLocalMap();
                     dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -84,7 +84,7 @@ public abstract class ScrollIndicators {
                     // The key hash is written only when the node is new or the remembered hash
                     // differs.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                        tree.ComposeStates.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                     content.apply(stackScope, composer, 6);
@@ -116,10 +116,10 @@ public abstract class ScrollIndicators {
                         remembered2 = new IndicatorLayerBlock(offsetState, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ui.ModifierChain layered = graphics.LayerModifiers.withLayer(modifier, (function.UnaryFunction) remembered2);
+                    dispatch.Dispatcher layered = ui.Modifiers.graphicsLayer(modifier, (function.UnaryFunction) remembered2);
                     ui.MeasurePolicy layoutPolicy = ui.MeasurePolicies.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    tree.LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    tree.ComposeGroupKey localMap = composer.currentCompositionLocalMap();
                     dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, layered);
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -132,7 +132,7 @@ public abstract class ScrollIndicators {
                     tree.ComposeStates.set(localMap, node.NodeSetters.SET_LOCALS, composer);
                     function.BinaryFunction keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        applier.NodeUpdates.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                        tree.ComposeStates.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                     content.apply(stackScope, composer, 6);

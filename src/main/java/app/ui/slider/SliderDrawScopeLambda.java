@@ -1,12 +1,12 @@
 package app.ui.slider;
 
-import app.reflect.PropertyRef;
-import app.ui.builder.BuilderKey;
-import app.ui.builder.BuilderKeys;
-import app.ui.builder.BuilderProperties;
-import app.ui.builder.BuilderScope;
-import app.ui.builder.BuilderValue;
-import app.ui.modifier.Modifier;
+import kotlin.reflect.KProperty;
+import app.builder.SemanticProperties;
+import app.builder.BuilderOps;
+import app.builder.ProgressRangeInfo;
+import app.builder.BuilderScope;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import function.UnaryFunction;
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class SliderDrawScopeLambda implements UnaryFunction {
    public final int $changed;
-   public final Modifier $shape;
+   public final ClosedFloatingPointRange $shape;
    public final float $trackWidth;
 
-   public SliderDrawScopeLambda(float trackWidth, Modifier shape, int changed) {
+   public SliderDrawScopeLambda(float trackWidth, ClosedFloatingPointRange shape, int changed) {
       this.$changed = changed;
       this.$trackWidth = trackWidth;
       this.$shape = shape;
@@ -29,25 +29,25 @@ public final class SliderDrawScopeLambda implements UnaryFunction {
    public final Object invoke(Object receiver) {
       Unit unit = Unit.INSTANCE;
       float trackWidth = this.$trackWidth;
-      Modifier shape = this.$shape;
+      ClosedFloatingPointRange shape = this.$shape;
       int variant = this.$changed;
       BuilderScope builderScope = (BuilderScope)receiver;
       switch (variant) {
          case 0: {
             // The width goes in as the raw captured float, with no density conversion at this
             // point.
-            BuilderValue value = new BuilderValue(trackWidth, shape, 0);
-            PropertyRef[] properties = BuilderProperties.delegatedProperties;
-            BuilderKey key = BuilderKeys.ShapeKey;
-            PropertyRef property = BuilderProperties.delegatedProperties[1];
+            ProgressRangeInfo value = new ProgressRangeInfo(trackWidth, shape, 0);
+            KProperty[] properties = BuilderOps.PROPERTIES;
+            String key = SemanticProperties.PROGRESS_RANGE_INFO;
+            KProperty property = BuilderOps.PROPERTIES[1];
             builderScope.set(key, value);
             return unit;
          }
          default: {
-            BuilderValue value = new BuilderValue(trackWidth, shape, 0);
-            PropertyRef[] properties = BuilderProperties.delegatedProperties;
-            BuilderKey key = BuilderKeys.ShapeKey;
-            PropertyRef property = BuilderProperties.delegatedProperties[1];
+            ProgressRangeInfo value = new ProgressRangeInfo(trackWidth, shape, 0);
+            KProperty[] properties = BuilderOps.PROPERTIES;
+            String key = SemanticProperties.PROGRESS_RANGE_INFO;
+            KProperty property = BuilderOps.PROPERTIES[1];
             builderScope.set(key, value);
             return unit;
          }

@@ -21,7 +21,6 @@ import app.compose.shapes.RoundedCorners;
 import app.graph.ActionHandler;
 import app.session.CubicBezier;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.internal.MiscUtils;
 import locals.AndroidLocals;
 import text.Spacing;
 import units.FloatUtils;
@@ -107,7 +106,7 @@ public abstract class SliderImpl {
             if (changed2 || next == emptyHolder) {
                 SliderThumbLayout sliderThumbLayout = new SliderThumbLayout(density);
                 next = sliderThumbLayout;
-                sliderThumbLayout.setSize(density.toSize(MiscUtils.packFloatPair(screenWidthDp, value)));
+                sliderThumbLayout.setSize(density.toSize(app.geometry.Offset.pack(screenWidthDp, value)));
                 composer.updateRememberedValue(next);
             }
             SliderThumbLayout layout = (SliderThumbLayout) next;

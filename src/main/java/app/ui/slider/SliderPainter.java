@@ -5,7 +5,6 @@ import tree.Colon;
 import function.ValueSupplier;
 import graphics.ColorSpec;
 import composable.ComposableLambda;
-import layout.Theme;
 import kotlinx.coroutines.CoroutineScope;
 import tree.Composer;
 public final class SliderPainter {
@@ -55,7 +54,7 @@ public final class SliderPainter {
             SwipeToRevealAction action = new SwipeToRevealAction(onClick, icon, text, containerColor, containerColor);
             int rangeType = SliderType.TYPE_ONE;
             // Enabled sliders use 0.3 and 0.36; disabled ones use 0.15 and 0.21.
-            RevealComponents.RevealActions(this.sliderState, action, 0, this.enabled ? 0.3f : 0.15f, this.enabled ? 0.36f : 0.21f, this.colors, Theme.withKey(actualModifier, ObjectMap.DefaultKey), true, composer, 12583296, 0);
+            RevealComponents.RevealActions(this.sliderState, action, 0, this.enabled ? 0.3f : 0.15f, this.enabled ? 0.36f : 0.21f, this.colors, ui.Modifiers.clip(actualModifier, shape.ComposableShape.CIRCLE), true, composer, 12583296, 0);
             contentColor = containerColor;
         } else {
             composer.skipToGroupEnd();
@@ -92,7 +91,7 @@ public final class SliderPainter {
             containerColor = ColorSpec.Unset;
             SwipeToRevealAction action = new SwipeToRevealAction(onClick, text, icon, containerColor, containerColor);
             int rangeType = SliderType.TYPE_TWO;
-            RevealComponents.RevealActions(this.sliderState, action, rangeType, this.enabled ? 0.3f : 0.15f, this.enabled ? 0.36f : 0.21f, this.colors, Theme.withKey(brush, ObjectMap.DefaultKey), false, composer, 384, 128);
+            RevealComponents.RevealActions(this.sliderState, action, rangeType, this.enabled ? 0.3f : 0.15f, this.enabled ? 0.36f : 0.21f, this.colors, ui.Modifiers.clip(brush, shape.ComposableShape.CIRCLE), false, composer, 384, 128);
             modifier = brush;
             contentColor = containerColor;
         } else {

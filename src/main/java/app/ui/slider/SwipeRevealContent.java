@@ -10,22 +10,22 @@ import kotlin.Unit;
 import function.TernaryFunction;
 import layout.Arrangements;
 import app.graph.ComposeContext;
-import layout.Sizes;
+import ui.Modifiers;
 import node.NodeFactory;
 import node.NodeSetters;
-import platform.KeyHashes;
-import transition.AnimatedVisibility;
+import units.PackedSize;
+import app.ui.slider.ComposeFunctions;
 import transition.ChangeSize;
 import transition.EnterTransition;
 import transition.ExitTransition;
-import transition.Fades;
+import transition.Transitions;
 import transition.SizeLambda;
 import transition.TransitionData;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
 import ui.Alignment;
-import unit.IntSize;
+import transition.SizeLambda;
 
 /**
  * Content of the row behind a swiped item for one action: the action's surface, then either an
@@ -60,7 +60,7 @@ public final class SwipeRevealContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         // Row node holding the revealed action
-        Dispatcher fillModifier = Sizes.FILL_MAX_WIDTH.then(Sizes.FILL_MAX_HEIGHT);
+        Dispatcher fillModifier = Modifiers.FillWholeMaxWidth.then(Modifiers.FillWholeMaxHeight);
         ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Center, ui.Alignment.CenterVertically, composer, 54);
         // The composite key hash is narrowed to an int. It is written to the node only on
         // insertion or when it differs from the remembered value.
@@ -80,7 +80,7 @@ public final class SwipeRevealContent implements TernaryFunction {
         ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer);
         function.BinaryFunction keyHashUpdater = NodeSetters.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(changeKey))) {
-            KeyHashes.setKeyHash(changeKey, composer, changeKey, keyHashUpdater);
+            ComposeStates.applyKeyHash(changeKey, composer, changeKey, keyHashUpdater);
         }
         ComposeStates.set(remember, NodeSetters.SET_MODIFIER, composer);
         SwipeToRevealAction swipeToRevealAction = this.action;
@@ -106,11 +106,11 @@ public final class SwipeRevealContent implements TernaryFunction {
             // The label is visible only while the current value is REVEALED_NEGATIVE or 0. Any
             // other state animates it out.
             boolean z = accessor2.getCurrentValue() == SwipeState.REVEALED_NEGATIVE || accessor2.getCurrentValue() == 0;
-            EnterTransition fadeIn = Fades.fadeIn(AnimationSpecs.spring(0.0f, 200.0f, 5, null), 2);
+            EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecs.spring(0.0f, 200.0f, 5, null), 2);
             SpringSpec expandSpec = AnimationSpecs.spring(0.0f, 1500.0f, 5, null);
             if ((0xe & 1) != 0) {
                 long one = 1;
-                expandSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new IntSize(one << 32 | one & 0xffffffffL));
+                expandSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new PackedSize(one << 32 | one & 0xffffffffL));
             }
             ui.Alignment expandFrom = ui.Alignment.CenterHorizontally;
             Alignment expandAlignment = expandFrom.equals(ui.Alignment.Start) ? ui.Alignment.CenterStart
@@ -118,11 +118,11 @@ public final class SwipeRevealContent implements TernaryFunction {
             SizeLambda expandSize = new SizeLambda(1, 11);
             EnterTransition enterTransition = fadeIn.plus(new EnterTransition(new TransitionData(null, null,
                     new ChangeSize(expandAlignment, expandSize, expandSpec), null, null, 123)));
-            ExitTransition fadeOut = Fades.fadeOut(AnimationSpecs.spring(0.0f, 10000.0f, 5, null), 2);
+            ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecs.spring(0.0f, 10000.0f, 5, null), 2);
             SpringSpec shrinkSpec = AnimationSpecs.spring(0.0f, 1500.0f, 5, null);
             if ((0xe & 1) != 0) {
                 long one = 1;
-                shrinkSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new IntSize(one & 0xffffffffL | one << 32));
+                shrinkSpec = AnimationSpecs.spring(0.0f, 400.0f, 1, new PackedSize(one & 0xffffffffL | one << 32));
             }
             ui.Alignment shrinkTowards = ui.Alignment.CenterHorizontally;
             Alignment shrinkAlignment = shrinkTowards.equals(ui.Alignment.Start) ? ui.Alignment.CenterStart
@@ -131,7 +131,7 @@ public final class SwipeRevealContent implements TernaryFunction {
             // Enter combines a fade with a size change, and exit combines a fade with a shrink.
             // The fade-out spring is much stiffer than the fade-in spring (10000 vs 200), so the
             // label leaves faster than it appears.
-            AnimatedVisibility.animatedVisibility(z, null, enterTransition,
+            ComposeFunctions.animatedVisibility(z, null, enterTransition,
                     fadeOut.plus(new ExitTransition(new TransitionData(null, null, new ChangeSize(shrinkAlignment, shrinkSize, shrinkSpec),
                     null, null, 123))), null, ComposableLambdaKt.rememberComposableLambda(292882622, new ActionLambda(swipeToRevealAction, j), composer), composer, 1600518);
             composer.endGroup();

@@ -4,28 +4,28 @@ import androidx.compose.animation.core.TweenSpec;
 import dispatch.Dispatcher;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
-import animation.AnimateAsState;
-import button.Buttons;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import app.ui.slider.ComposeFunctions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import draw.DrawModifiers;
-import easing.Easings;
-import foundation.Backgrounds;
+import ui.Modifiers;
+import anim.Easings;
+import ui.Layouts;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import graphics.Color;
+import graphics.ColorSpec;
 import backdrop.OutlineProvider;
-import graphics.Shapes;
-import input.Direction;
+import app.compose.layout.RectangleShape;
+import kotlin.ranges.ClosedFloatingPointRange;
 import layout.Arrangements;
 import app.graph.ComposeContext;
-import layout.Sizes;
-import layout.Spacers;
+import constraints.Constraints;
+import tree.ContextKeys;
 import node.NodeFactory;
 import node.NodeSetters;
-import platform.KeyHashes;
-import semantics.Semantics;
+import app.session.ScaleSource;
+import ui.MeasurePolicies;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.Composer;
@@ -42,7 +42,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
     public final int threshold;
     public final UnaryFunction onSlide;
     public final float spacing;
-    public final Direction layout;
+    public final ClosedFloatingPointRange layout;
     public final OutlineProvider borderColor;
     public final DrawableValue thumbColor;
     public final DrawableValue activeColor;
@@ -54,7 +54,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
     public final SliderColors colors;
     public final ComposableLambda endContent;
 
-    public SwipeRevealSliderContent(DrawableValue drawableValue, boolean z, int i, int i2, UnaryFunction unaryFunction, float f, Direction direction, OutlineProvider shape, DrawableValue drawableValue2, DrawableValue drawableValue3, DrawableValue drawableValue4, DrawableValue drawableValue5, int i3, boolean z2, ComposableLambda composableLambda, SliderColors sliderColors, ComposableLambda composableLambda2) {
+    public SwipeRevealSliderContent(DrawableValue drawableValue, boolean z, int i, int i2, UnaryFunction unaryFunction, float f, ClosedFloatingPointRange direction, OutlineProvider shape, DrawableValue drawableValue2, DrawableValue drawableValue3, DrawableValue drawableValue4, DrawableValue drawableValue5, int i3, boolean z2, ComposableLambda composableLambda, SliderColors sliderColors, ComposableLambda composableLambda2) {
         this.entry = drawableValue;
         this.animate = z;
         this.index = i;
@@ -86,7 +86,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         ui.Alignment verticalAlignment = ui.Alignment.CenterVertically;
         layout.Arrangements arrangement = Arrangements.Start;
         Dispatcher emptyModifier = Dispatcher.Default;
-        Dispatcher background = Backgrounds.background(Sizes.FILL_MAX_WIDTH, ((Color) this.entry.getValue()).value, Shapes.RECTANGLE);
+        Dispatcher background = Modifiers.background(Modifiers.FillWholeMaxWidth, ((ColorSpec) this.entry.getValue()).value, RectangleShape.INSTANCE);
         ui.MeasurePolicy holder = ui.MeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
         int changeKey = Long.hashCode(composer.compoundKeyHash);
         ComposeGroupKey currentGroupKey = composer.currentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         ComposeStates.set(currentGroupKey, NodeSetters.SET_LOCALS, composer);
         function.BinaryFunction keyHashUpdater = NodeSetters.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(changeKey))) {
-            KeyHashes.setKeyHash(changeKey, composer, changeKey, keyHashUpdater);
+            ComposeStates.applyKeyHash(changeKey, composer, changeKey, keyHashUpdater);
         }
         ComposeStates.set(remember, NodeSetters.SET_MODIFIER, composer);
         // The end button is enabled while index < threshold + 1, and the start button while index
@@ -111,7 +111,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         boolean z2 = this.animate && this.index > 0;
         // The float cast avoids integer division. For example, index 2 with threshold 3 animates
         // the track toward 2 / 4 = 0.5 over 150 ms.
-        DrawableValue animateState = AnimateAsState.animateFloat((float) this.index / (this.threshold + 1), new TweenSpec(150, 0, Easings.STANDARD), "sliderProgressBarAnimation", composer, 3120, 20);
+        DrawableValue animateState = AnimateAsStateKt.animateFloatAsState((float) this.index / (this.threshold + 1), new TweenSpec(150, 0, Easings.STANDARD), "sliderProgressBarAnimation", composer, 3120, 20);
         UnaryFunction unaryFunction = this.onSlide;
         // The StepAction is rebuilt only when onSlide is a different instance, so the button keeps
         // the same callback across recompositions. Kind 0 is for the start button, and kind 1
@@ -129,22 +129,22 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         float f = this.spacing;
         // The semantics lambda depends on spacing and layout, so a change to either rebuilds it.
         boolean zChanged = composer.changed(f) | composer.changedInstance(this.layout);
-        Direction direction = this.layout;
+        ClosedFloatingPointRange direction = this.layout;
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged || objRememberedValue2 == empty) {
             objRememberedValue2 = new SliderDrawScopeLambda(f, direction, 0);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Dispatcher semanticsModifier = Semantics.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue2);
+        Dispatcher semanticsModifier = Modifiers.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue2);
         ComposableLambda composableLambda = this.startContentLambda;
         SliderColors sliderColors = this.colors;
         // Kind 1 for the start button, built with the start button's enabled flag.
         ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-293084556, new ClockOptionLambda(z2, composableLambda, sliderColors, 1), composer);
         float f2 = SliderSpecs.SliderHeight;
-        Buttons.button(z2, valueSupplier, semanticsModifier, composableLambdaComposableLambda, composer, 200064);
+        ComposeFunctions.button(z2, valueSupplier, semanticsModifier, composableLambdaComposableLambda, composer, 200064);
         // The track's height is ThumbSpacing. It takes the remaining row width with weight 1 and
         // is clipped to the given shape.
-        Dispatcher modifierThen = DrawModifiers.clip(ComposeContext.fillWidth(Sizes.height(emptyModifier, SliderSpecs.ThumbSpacing), 1.0f), this.borderColor);
+        Dispatcher modifierThen = Modifiers.clip(Modifiers.weight(Modifiers.height(emptyModifier, SliderSpecs.ThumbSpacing), 1.0f), this.borderColor);
         // The animated progress is read here and captured by the draw lambda, together with the
         // colors, steps and layout direction.
         float fFloatValue = ((Number) animateState.getValue()).floatValue();
@@ -155,7 +155,7 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         DrawableValue drawableValue3 = this.activeColor;
         DrawableValue drawableValue4 = this.thumbColor;
         int i2 = this.steps;
-        Spacers.spacer(DrawModifiers.drawBehind(modifierThen, new SliderTrackDrawLambda(z4, fFloatValue, drawableValue3, layoutDirection, drawableValue4, i2, drawableValue, drawableValue2)), composer, 0);
+        Layouts.spacer(Modifiers.drawBehind(modifierThen, new SliderTrackDrawLambda(z4, fFloatValue, drawableValue3, layoutDirection, drawableValue4, i2, drawableValue, drawableValue2)), composer, 0);
         // Mirrors the start-button block with StepAction kind 1. Its remembered slot comes after
         // the start button's slots.
         boolean z5 = composer.changedInstance(unaryFunction);
@@ -166,17 +166,17 @@ public final class SwipeRevealSliderContent implements BinaryFunction {
         }
         ValueSupplier valueSupplier2 = (ValueSupplier) objRememberedValue3;
         boolean zChanged2 = composer.changed(f) | composer.changedInstance(this.layout);
-        Direction direction2 = this.layout;
+        ClosedFloatingPointRange direction2 = this.layout;
         Object objRememberedValue4 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue4 == empty) {
             objRememberedValue4 = new SliderDrawScopeLambda(f, direction2, 1);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        Dispatcher semanticsModifier2 = Semantics.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue4);
+        Dispatcher semanticsModifier2 = Modifiers.semantics(emptyModifier, true, (UnaryFunction) objRememberedValue4);
         ComposableLambda composableLambda2 = this.endContent;
         // Kind 0 for the end button, built with the end button's enabled flag.
         ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1647074965, new ClockOptionLambda(z, composableLambda2, sliderColors, 0), composer);
-        Buttons.button(z, valueSupplier2, semanticsModifier2, composableLambdaComposableLambda2, composer, 200064);
+        ComposeFunctions.button(z, valueSupplier2, semanticsModifier2, composableLambdaComposableLambda2, composer, 200064);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class UndoBarContent implements function.BinaryFunction {
             // The second argument is false only when the low two flag bits equal 2. When the call
             // returns false, the skip branch runs instead of the body.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               dispatch.Dispatcher modifier = u790.u7ff_2.ԯ(dispatch.Brush.Default);
+               dispatch.Dispatcher modifier = ui.Modifiers.fillMaxSize(dispatch.Brush.Default);
                Object remembered = composer.rememberedValue();
                // Built only while the slot holds the empty marker, so later passes reuse the same
                // handler.
@@ -40,8 +40,8 @@ public final class UndoBarContent implements function.BinaryFunction {
                }
 
                function.UnaryFunction properties = (function.UnaryFunction) remembered;
-               AtomicInteger counter = u886.u780_2.Ϳ;
-               dispatch.Dispatcher semanticsModifier = modifier.ԫ(new u886.u529_2(properties));
+               AtomicInteger counter = app.semantics.AppendedSemantics.lastIdentifier;
+               dispatch.Dispatcher semanticsModifier = modifier.then(new app.semantics.AppendedSemantics(properties));
                ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.Center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.ui.toggle;
 
 import android.view.autofill.AutofillValue;
 
-import app.ui.slider.InteractionSource;
+import app.ui.interaction.InteractionSource;
 
 import function.UnaryFunction;
 
@@ -12,24 +12,24 @@ import app.ui.node.SemanticsNode;
 
 import app.coroutine2.DispatchTask;
 
-import app.pending.PendingEntry;
+import app.ui.node.IndicationNodeFactory;
 
 import app.semantics.Roles;
 import app.semantics.ToggleValue;
 
 import app.semantics.toggle.ToggleState;
 
-import app.builder.SemanticKeys;
+import app.builder.BuilderOps;
 import app.builder.BuilderScope;
 import app.builder.SemanticProperties;
-import app.builder.ActionHandler;
+import app.builder.BuilderAction;
 
 public final class ToggleableNode extends SemanticsNode {
     public boolean checked;
     public UnaryFunction onCheckedChange;
     public final DispatchTask clickAction;
 
-    public ToggleableNode(boolean checked, PendingEntry pendingEntry, InteractionSource interactionSource, boolean enabled, UnaryFunction onCheckedChange) {
+    public ToggleableNode(boolean checked, IndicationNodeFactory pendingEntry, InteractionSource interactionSource, boolean enabled, UnaryFunction onCheckedChange) {
         super(pendingEntry, interactionSource, false, enabled, null, new TimeoutCallback(onCheckedChange, checked, 1));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -41,6 +41,6 @@ public final class ToggleableNode extends SemanticsNode {
         builderScope.set(SemanticProperties.TOGGLEABLE_STATE, this.checked ? ToggleState.On : ToggleState.Off);
         builderScope.set(SemanticProperties.ROLE, Roles.CHECKBOX);
         builderScope.set(SemanticProperties.AUTOFILL_VALUE, new ToggleValue(AutofillValue.forToggle(this.checked)));
-        builderScope.set(SemanticKeys.CLICK, new ActionHandler(null, new LambdaDispatcher(builderScope, 0)));
+        builderScope.set(SemanticProperties.ON_CLICK, new BuilderAction(null, new LambdaDispatcher(builderScope, 0)));
     }
 }

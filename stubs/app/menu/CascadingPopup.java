@@ -1,0 +1,7 @@
+// Stand-in for the bundled app-compat library's cascading popup menu (CascadingMenuPopup) as its submenu runnable
+// reaches it: whether closing a level closes at once, without its exit animation.
+package app.menu;
+
+public class CascadingPopup {
+    public boolean shouldCloseImmediately;
+}
