@@ -151,6 +151,11 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** layout(measure): a layout of its own for the content; nothing is measured in the stand-in, so the block never runs. */
+    public static Dispatcher layout(Dispatcher modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
+
     /** clip(shape): nothing is drawn, so nothing is clipped. */
     public static Dispatcher clip(Dispatcher modifier, Object shape) {
         return modifier;

@@ -2,4 +2,6 @@
 package app.axis;
 
 public class AxisValue {
+    /** The weight (FontWeight.weight), 1..1000; what the text savers keep. */
+    public int value;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the bundled app-compat library's record of one shown level of a cascading popup menu
-// (CascadingMenuInfo): the menu it shows.
+// (CascadingMenuInfo, a private class of the library): the menu it shows.
 package app.menu;
 
 public class PopupInfo {

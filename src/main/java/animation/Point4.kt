@@ -1,5 +1,7 @@
 package animation
 
+import app.coroutine2.DispatchTask
+import app.flow3.DelegatingStage
 import app.flow3.ExecutionContext
 import app.flow3.Reference2
 import app.flow3.UndefinedValue
@@ -84,9 +86,13 @@ class Point4(
 
     override fun isStrict(): Boolean = false
 
-    override fun getThisBinding(): Element = UndefinedValue.INSTANCE
+    /** The global object (globalThis): its properties are this runtime's variables (DispatchTask kind 17 hands it this host). */
+    private val globalThis: Element by lazy { DelegatingStage(DispatchTask(this, 17)) }
 
-    override fun hasPendingException(): Boolean = variables.isEmpty()
+    override fun getThisBinding(): Element = globalThis
+
+    /** Whether the script may suspend (await) here: not at an expression's top level. */
+    override fun hasPendingException(): Boolean = false
 
     // --- variables ---------------------------------------------------------------------------------
 
@@ -127,7 +133,10 @@ class Point4(
 
     override suspend fun deleteProperty(element: Element?): Any? = enterScope(element, false)
 
-    /** Runs block in a nested scope whose this binding is element, with the extra variables of map. */
+    /**
+     * Runs block in a nested scope whose this binding is element, with the extra variables of map; firstFlag
+     * lets the scope suspend (an async function's body), thirdFlag makes it strict.
+     */
     override suspend fun bindArguments(
         element: Element?,
         map: Map<Any?, Any?>?,
@@ -136,7 +145,7 @@ class Point4(
         thirdFlag: Boolean,
         binaryFunction: BinaryFunction?
     ): Any? {
-        val scope = Scope(this, element ?: getThisBinding(), thirdFlag || isStrict())
+        val scope = Scope(this, element ?: getThisBinding(), firstFlag, thirdFlag || isStrict())
         map?.forEach { (key, value) -> scope.declare(key as Element?, value as Element?) }
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> binaryFunction!!.apply(scope, continuation) }
     }
@@ -306,6 +315,7 @@ class Point4(
     private class Scope(
         private val outer: ExecutionContext,
         private val thisRef: Element,
+        private val suspendAllowed: kotlin.Boolean,
         private val strict: kotlin.Boolean
     ) : ExecutionContext by outer {
         private val own = LinkedHashMap<Element?, Element?>()
@@ -317,6 +327,8 @@ class Point4(
         override fun getParent(): ExecutionContext = outer
 
         override fun isStrict(): kotlin.Boolean = strict
+
+        override fun hasPendingException(): kotlin.Boolean = suspendAllowed
 
         override fun getThisBinding(): Element = thisRef
 
@@ -353,7 +365,7 @@ class Point4(
             thirdFlag: kotlin.Boolean,
             binaryFunction: BinaryFunction?
         ): Any? {
-            val scope = Scope(this, element ?: thisRef, thirdFlag || strict)
+            val scope = Scope(this, element ?: thisRef, firstFlag, thirdFlag || strict)
             map?.forEach { (key, value) -> scope.declare(key as Element?, value as Element?) }
             return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> binaryFunction!!.apply(scope, continuation) }
         }

@@ -177,6 +177,12 @@ public final class ComposeFunctions {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
+    /**
+     * The watch time text (modifier, curved modifier, sweep, background, time source, padding, content): draws nothing;
+     * its content builds curved items on the time text's scope, which the stand-in doesn't make, so it isn't run.
+     */
+    public static void timeText(Object... args) { }
+
     /** The foundation's BasicText (an annotated string with its style): draws nothing. */
     public static void basicText(Object... args) { runSlots(args); }
 

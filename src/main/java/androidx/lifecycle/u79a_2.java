@@ -24,10 +24,11 @@ import org.mozilla.geckoview.WebExtension;
 
 import app.animation.color.ColorHolder;
 import app.animation.color.ColorResolver;
+import app.animation.color.ColorValue;
 import app.animation2.GeckoManager;
 import app.animation2.TabManager;
 import app.animation3.ColorAnimation;
-import app.async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import kotlinx.coroutines.Dispatchers;
 import okio.BufferedSource;
@@ -83,8 +84,8 @@ import app.model.Tab;
 import app.params.CacheHolder;
 import app.params.DrawableHolder;
 import app.params.ParameterStore;
-import app.parse.ParseInput;
-import app.parse.ParseState;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 import app.permission.PermissionViewModel;
 import app.permission.RefreshSuspend;
 import app.progress.LaunchEndAnimations;
@@ -98,7 +99,7 @@ import app.scroll.ScrollPicker;
 import app.session.AnimationFrame;
 import app.session.SessionContext;
 import app.session.VoidKeyword;
-import app.shapes.InvalidShapeException;
+import u12d.u52a_2;
 import app.state2.Concat;
 import app.stream.InputStreamSource;
 import u10a8.u528_2;
@@ -110,7 +111,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import function.ValueSupplier;
 import io.ktor.utils.io.ByteReadChannel;
-import tree.ScrollKey;
+import tree.LocalKey;
 import tree.IntState;
 
 public final class u79a_2 implements ValueSupplier {
@@ -179,9 +180,9 @@ public final class u79a_2 implements ValueSupplier {
                     EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     return new RawSourceChannel(new InputStreamSource(inputStream), emptyContext);
                 case 6:
-                    return "Unexpected end of input: yet to parse " + ((ParseState) this.ՠ).position();
+                    return "Unexpected end of input: yet to parse " + ((NumberSpanParserOperation) this.ՠ).toString();
                 case 7:
-                    return Concat.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseInput) this.ՠ).text, '\'');
+                    return Concat.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((PlainStringParserOperation) this.ՠ).getString(), '\'');
                 case 8:
                     return new DaoHolder((BrowseHistoryDatabase_Impl) this.ՠ);
                 case 9:
@@ -298,7 +299,7 @@ public final class u79a_2 implements ValueSupplier {
                         int ordinal = parameters.scale.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new InvalidShapeException(0);
+                                throw new u52a_2(0);
                             }
                             highestOneBit = Math.max(highestOneBit, highestOneBit2);
                         } else {
@@ -312,7 +313,7 @@ public final class u79a_2 implements ValueSupplier {
                         int ordinal2 = parameters.scale.ordinal();
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw new InvalidShapeException(0);
+                                throw new u52a_2(0);
                             }
                             d2 = Math.min(d2, d3);
                         } else {
@@ -442,14 +443,14 @@ public final class u79a_2 implements ValueSupplier {
                 case 22:
                     return new ColorAnimation(((ColorHolder) this.ՠ).value);
                 case 23:
-                    ColorSource colorSource = (ColorSource) this.ՠ;
-                    String label = colorSource.label();
+                    ColorValue colorSource = (ColorValue) this.ՠ;
+                    String label = colorSource.getName();
                     if (label != null) {
                         return new NamedArg(label, colorSource);
                     }
                     return null;
                 case 24:
-                    return SessionContext.fromContext(((AsyncScope) this.ՠ).getCoroutineContext());
+                    return SessionContext.fromContext(((CoroutineScope) this.ՠ).getCoroutineContext());
                 case 25:
                     AnimationFrame animationFrame = (AnimationFrame) this.ՠ;
                     VoidKeyword voidKeyword = animationFrame.voidKeyword;
@@ -472,7 +473,7 @@ public final class u79a_2 implements ValueSupplier {
                     }
                     return null;
                 case 28:
-                    ScrollKey scrollKey = ScrollDefaults.instance;
+                    LocalKey scrollKey = ScrollDefaults.instance;
                     JsCallHelper jsCallHelper = (JsCallHelper) this.ՠ;
                     ScrollMetricsSnapshot snapshot = (ScrollMetricsSnapshot) ScrollPicker.pick(jsCallHelper, scrollKey);
                     jsCallHelper.metrics = snapshot;

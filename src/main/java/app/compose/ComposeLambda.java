@@ -11,7 +11,7 @@ import app.animation2.WidgetsKt;
 import app.progress.SwipeState;
 import app.fetch.PagerHost;
 
-import axis.AxisValue;
+import app.axis.AxisValue;
 
 import kotlin.Unit;
 
@@ -33,7 +33,6 @@ import geometry.Box;
 import geometry.FloatSpan;
 import geometry.Span;
 
-import metrics.ButtonContentLambda;
 import app.ui.layout.LayoutDirection;
 
 import option.None;
@@ -358,9 +357,9 @@ public final class ComposeLambda implements BinaryFunction {
       case 27: {
         Span span = (Span) b;
         return CollectionsKt.listOf(new Object[]{
-            Persistence.resolve(new ButtonContentLambda(
+            Persistence.resolve(Integer.valueOf(
                 span.start), Persistence.SOURCE, (Scope) a),
-            Persistence.resolve(new ButtonContentLambda(
+            Persistence.resolve(Integer.valueOf(
                 span.end), Persistence.SOURCE, (Scope) a)});
       }
       case 28: {

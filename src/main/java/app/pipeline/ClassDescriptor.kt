@@ -9,8 +9,8 @@ import org.mozilla.gecko.util.withScope
 
 /**
  * A script function (and class): its name, its parameters ([interfaces], ArgumentSources bound by position
- * as locals of the call's scope), its body ([constructor]; a body ends by throwing its result in a
- * WrappedSignal, see ThrowingCall), and its own properties, among them "prototype", the object that
+ * as locals of the call's scope), its body ([constructor]; a script body returns by throwing its result
+ * in a WrappedSignal, a native one gives it), and its own properties, among them "prototype", the object that
  * `new` gives the objects it makes. [isCallable] marks an arrow function, which `new` refuses.
  * PropertyBuilder makes the native ones, ReflectedClass the classes, UncaughtHandlerError the error types.
  */
@@ -61,8 +61,9 @@ open class ClassDescriptor(
         scan(UndefinedValue.INSTANCE, arguments, context)
 
     /**
-     * A call with thisArg as this: the parameters are bound in a new scope, then the body runs; its
-     * result is what it throws in a WrappedSignal, undefined when it ends without one.
+     * A call with thisArg as this: the parameters are bound in a new scope, then the body runs. A script
+     * body hands its result over by throwing it in a WrappedSignal (return); a native body (PropertyBuilder's,
+     * a ThrowingCall of a block) just gives it; nothing is undefined.
      */
     suspend fun scan(thisArg: Element?, arguments: List<Any?>?, runtime: ExecutionContext?): Any? {
         val args = (arguments ?: emptyList()).map { it as Element? ?: UndefinedValue.INSTANCE }
@@ -71,8 +72,7 @@ open class ClassDescriptor(
                 (parameter as ArgumentSource).getArgument(index, args, scope)
             }
             try {
-                constructor?.runSuspend(scope)
-                UndefinedValue.INSTANCE
+                constructor?.runSuspend(scope) ?: UndefinedValue.INSTANCE
             } catch (signal: WrappedSignal) {
                 signal.value
             }

@@ -20,7 +20,7 @@ import app.session.ResourceContext;
 import app.shapes.Equality;
 import app.ui.slider.ComposeFunctions;
 import kotlin.Unit;
-import font.AxisValue;
+import app.axis.AxisValue;
 import font.FontSlant;
 import font.FontWeightType;
 import font.FontWidthType;

@@ -3,8 +3,8 @@ package app.tile.favourites
 import android.content.Context
 import app.collect.ProfileCollector
 import app.collect.TileScopes
-import app.element.TileElement
-import app.graphics.ColorUtils
+import widgets.Element
+import graphics.ColorSpec
 import app.layout.LayoutColor
 import app.layout.convert.FingerprintConverter
 import app.layout.proto.LayoutMessage
@@ -19,7 +19,7 @@ import app.settings.Settings
 import app.core.XorCipher
 import app.theme.AppTheme
 import app.tile.favicon.fetchFavicon
-import app.tile.layout.FavouritesLayout
+import app.flow2.SwitchLambda
 import app.tile.proto.TileMessage
 import com.rallevel.mahirobrowser.tile.FavouriteTileService
 import java.io.File
@@ -66,34 +66,34 @@ class FavouriteTilesLoader(
         val colorScheme = if (palette != null) {
             XorCipher.xorDecode("", "")
             TileColorScheme(
-                primary = LayoutColor(ColorUtils.toArgb(palette.primary)),
-                primaryDim = LayoutColor(ColorUtils.toArgb(palette.primaryDim)),
-                primaryContainer = LayoutColor(ColorUtils.toArgb(palette.primaryContainer)),
-                onPrimary = LayoutColor(ColorUtils.toArgb(palette.onPrimary)),
-                onPrimaryContainer = LayoutColor(ColorUtils.toArgb(palette.onPrimaryContainer)),
-                secondary = LayoutColor(ColorUtils.toArgb(palette.secondary)),
-                secondaryDim = LayoutColor(ColorUtils.toArgb(palette.secondaryDim)),
-                secondaryContainer = LayoutColor(ColorUtils.toArgb(palette.secondaryContainer)),
-                onSecondary = LayoutColor(ColorUtils.toArgb(palette.onSecondary)),
-                onSecondaryContainer = LayoutColor(ColorUtils.toArgb(palette.onSecondaryContainer)),
-                tertiary = LayoutColor(ColorUtils.toArgb(palette.tertiary)),
-                tertiaryContainer = LayoutColor(ColorUtils.toArgb(palette.tertiaryContainer)),
-                tertiaryDim = LayoutColor(ColorUtils.toArgb(palette.tertiaryDim)),
-                onTertiary = LayoutColor(ColorUtils.toArgb(palette.onTertiary)),
-                onTertiaryContainer = LayoutColor(ColorUtils.toArgb(palette.onTertiaryContainer)),
-                surfaceContainerLow = LayoutColor(ColorUtils.toArgb(palette.surfaceContainerLow)),
-                surfaceContainerHigh = LayoutColor(ColorUtils.toArgb(palette.surfaceContainerHigh)),
-                surfaceContainer = LayoutColor(ColorUtils.toArgb(palette.surfaceContainer)),
-                onSurface = LayoutColor(ColorUtils.toArgb(palette.onSurface)),
-                onSurfaceVariant = LayoutColor(ColorUtils.toArgb(palette.onSurfaceVariant)),
-                outline = LayoutColor(ColorUtils.toArgb(palette.outline)),
-                outlineVariant = LayoutColor(ColorUtils.toArgb(palette.outlineVariant)),
-                error = LayoutColor(ColorUtils.toArgb(palette.error)),
-                errorContainer = LayoutColor(ColorUtils.toArgb(palette.errorContainer)),
-                onError = LayoutColor(ColorUtils.toArgb(palette.onError)),
-                onErrorContainer = LayoutColor(ColorUtils.toArgb(palette.onErrorContainer)),
-                background = LayoutColor(ColorUtils.toArgb(palette.background)),
-                onBackground = LayoutColor(ColorUtils.toArgb(palette.onBackground)),
+                primary = LayoutColor(ColorSpec.toArgb(palette.primary)),
+                primaryDim = LayoutColor(ColorSpec.toArgb(palette.primaryDim)),
+                primaryContainer = LayoutColor(ColorSpec.toArgb(palette.primaryContainer)),
+                onPrimary = LayoutColor(ColorSpec.toArgb(palette.onPrimary)),
+                onPrimaryContainer = LayoutColor(ColorSpec.toArgb(palette.onPrimaryContainer)),
+                secondary = LayoutColor(ColorSpec.toArgb(palette.secondary)),
+                secondaryDim = LayoutColor(ColorSpec.toArgb(palette.secondaryDim)),
+                secondaryContainer = LayoutColor(ColorSpec.toArgb(palette.secondaryContainer)),
+                onSecondary = LayoutColor(ColorSpec.toArgb(palette.onSecondary)),
+                onSecondaryContainer = LayoutColor(ColorSpec.toArgb(palette.onSecondaryContainer)),
+                tertiary = LayoutColor(ColorSpec.toArgb(palette.tertiary)),
+                tertiaryContainer = LayoutColor(ColorSpec.toArgb(palette.tertiaryContainer)),
+                tertiaryDim = LayoutColor(ColorSpec.toArgb(palette.tertiaryDim)),
+                onTertiary = LayoutColor(ColorSpec.toArgb(palette.onTertiary)),
+                onTertiaryContainer = LayoutColor(ColorSpec.toArgb(palette.onTertiaryContainer)),
+                surfaceContainerLow = LayoutColor(ColorSpec.toArgb(palette.surfaceContainerLow)),
+                surfaceContainerHigh = LayoutColor(ColorSpec.toArgb(palette.surfaceContainerHigh)),
+                surfaceContainer = LayoutColor(ColorSpec.toArgb(palette.surfaceContainer)),
+                onSurface = LayoutColor(ColorSpec.toArgb(palette.onSurface)),
+                onSurfaceVariant = LayoutColor(ColorSpec.toArgb(palette.onSurfaceVariant)),
+                outline = LayoutColor(ColorSpec.toArgb(palette.outline)),
+                outlineVariant = LayoutColor(ColorSpec.toArgb(palette.outlineVariant)),
+                error = LayoutColor(ColorSpec.toArgb(palette.error)),
+                errorContainer = LayoutColor(ColorSpec.toArgb(palette.errorContainer)),
+                onError = LayoutColor(ColorSpec.toArgb(palette.onError)),
+                onErrorContainer = LayoutColor(ColorSpec.toArgb(palette.onErrorContainer)),
+                background = LayoutColor(ColorSpec.toArgb(palette.background)),
+                onBackground = LayoutColor(ColorSpec.toArgb(palette.onBackground)),
             )
         } else {
             null
@@ -114,14 +114,14 @@ class FavouriteTilesLoader(
             colorScheme ?: TileColorScheme(),
             elementScope
         )
-        val element = FavouritesLayout(context, favs, iconBytes, 4).invoke(scope) as TileElement
+        val element = SwitchLambda(context, favs, iconBytes, 4).invoke(scope) as Element
 
         // Single timeline entry whose layout root is the built element.
         val timelineBuilder = TimelineMessage.newBuilder()
         val entryBuilder = TimelineEntryMessage.newBuilder()
         val layoutBuilder = LayoutMessage.newBuilder()
-        layoutBuilder.setRoot(element.toProto())
-        val fingerprint = element.fingerprint()
+        layoutBuilder.setRoot(element.build())
+        val fingerprint = element.getFingerprint()
         if (fingerprint != null) {
             val treeBuilder = TreeFingerprintMessage.newBuilder()
             treeBuilder.setRoot(FingerprintConverter.toProto(fingerprint))

@@ -15,7 +15,7 @@ import app.model.User;
 import app.permission.ScreenHost;
 import app.prompt.PromptDefaults;
 import app.session.LoggedIn;
-import app.session.SessionChecks;
+import settings.Toggles;
 import app.session.SessionState;
 import kotlin.jvm.internal.Intrinsics;
 import app.state3.StateDefaults;
@@ -33,7 +33,7 @@ import app.ui.style.TextStyle;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import icons.ResourceIcon;
+import app.animation2.WidgetsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -84,13 +84,13 @@ public final class ContentLambda implements TernaryFunction {
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$composable, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    String label = SessionChecks.isSignedIn(this.state) ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
+                    String label = Toggles.isToggled(this.state) ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
                     TextStyle weight = TextStyle.body;
                     Brush brush = Brush.fadeBrush0;
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
-                        remembered = new ContentCallback(this.state, 1);
+                        remembered = new StateUpdateAction(this.state, 1);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -107,7 +107,7 @@ public final class ContentLambda implements TernaryFunction {
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$RowWithList, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    String label = SessionChecks.isSignedIn(this.state) ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
+                    String label = Toggles.isToggled(this.state) ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
                     ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class ContentLambda implements TernaryFunction {
                     else {
                         $composer.startReplaceGroup(-123030547);
                         XorCipher.xorDecode("", "");
-                        ResourceIcon.icon(DrawableIds.icon_login, 0L, null, $composer, 0, 6);
+                        WidgetsKt.TintedImage(DrawableIds.icon_login, 0L, null, $composer, 0, 6);
                         $composer.endReplaceGroup();
                     }
 
@@ -162,7 +162,7 @@ public final class ContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
-                        remembered = new ContentCallback(this.state, 4);
+                        remembered = new StateUpdateAction(this.state, 4);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -183,7 +183,7 @@ public final class ContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
-                        remembered = new ContentCallback(this.state, 6);
+                        remembered = new StateUpdateAction(this.state, 6);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -204,7 +204,7 @@ public final class ContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
-                        remembered = new ContentCallback(this.state, 12);
+                        remembered = new StateUpdateAction(this.state, 12);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -227,7 +227,7 @@ public final class ContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
-                        remembered = new ContentCallback(cell, 18);
+                        remembered = new StateUpdateAction(cell, 18);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -250,7 +250,7 @@ public final class ContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
-                        remembered = new ContentCallback(cell, 19);
+                        remembered = new StateUpdateAction(cell, 19);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -347,7 +347,7 @@ public final class ContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
-                        remembered = new ContentCallback(cell, 22);
+                        remembered = new StateUpdateAction(cell, 22);
                         $composer.updateRememberedValue(remembered);
                     }
 
@@ -383,7 +383,7 @@ public final class ContentLambda implements TernaryFunction {
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
-                        remembered = new ContentCallback(cell, 21);
+                        remembered = new StateUpdateAction(cell, 21);
                         $composer.updateRememberedValue(remembered);
                     }
 

@@ -38,9 +38,9 @@ public final class FilePromptHandler implements UnaryFunction {
                 MutableStateCell mutableStateCell2 = this.promptState;
                 Context context = this.context;
                 MutableStateCell mutableStateCell = this.uriState;
-                ModuleDescriptor moduleDescriptor = new ModuleDescriptor(context, mutableStateCell, mutableStateCell2, 2);
+                SlotRenderer moduleDescriptor = new SlotRenderer(context, mutableStateCell, mutableStateCell2, 2);
                 LazyListScope.item(contentPanel, new ComposableLambda(1509482852, true, moduleDescriptor));
-                ModuleDescriptor moduleDescriptor2 = new ModuleDescriptor(context, mutableStateCell, mutableStateCell2, 3);
+                SlotRenderer moduleDescriptor2 = new SlotRenderer(context, mutableStateCell, mutableStateCell2, 3);
                 LazyListScope.item(contentPanel, new ComposableLambda(672687909, true, moduleDescriptor2));
                 return Unit.INSTANCE;
             default:

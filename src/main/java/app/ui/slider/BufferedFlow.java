@@ -64,7 +64,7 @@ public final class BufferedFlow implements streams.Flow {
 
     @Override
     public final long transfer(long atStart, int position, function.UnaryFunction transferFunction) {
-        function.UnaryFunction target = new io.ktor.utils.io.u78f_2(transferFunction, atStart, this);
+        function.UnaryFunction target = new ScrollTransfer(transferFunction, atStart, this);
         return this.delegate.transfer(atStart, position, target);
     }
 }

@@ -5,14 +5,14 @@ package app.ui.slider;
  */
 public final class DrawLambda implements function.BinaryFunction {
     public final long $duration;
-    public final SpreadToken $easing;
+    public final TimeSource $easing;
     public final float $elevation;
     public final layout.PaddingValues $idConstraints;
-    public final u1070.u78a_2 $style;
+    public final app.flow.CurvedModifier $style;
     public final dispatch.Brush $writer;
     public final function.BinaryFunction $content;
 
-    public DrawLambda(dispatch.Brush brush, u1070.u78a_2 textStyle, float f, long j, SpreadToken spreadToken, layout.PaddingValues density, function.BinaryFunction content, int i) {
+    public DrawLambda(dispatch.Brush brush, app.flow.CurvedModifier textStyle, float f, long j, TimeSource spreadToken, layout.PaddingValues density, function.BinaryFunction content, int i) {
         this.$writer = brush;
         this.$style = textStyle;
         this.$elevation = f;
@@ -29,7 +29,7 @@ public final class DrawLambda implements function.BinaryFunction {
         // The flag passed is always 1; the incoming Integer is only cast, and its value is not
         // forwarded.
         int m = tree.ComposeStates.updateChangedFlags(1);
-        FileEntry.draw(this.$writer, this.$style, this.$elevation, this.$duration, this.$easing, this.$idConstraints, this.$content, composer, m);
+        ComposeFunctions.timeText(this.$writer, this.$style, this.$elevation, this.$duration, this.$easing, this.$idConstraints, this.$content, composer, m);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import tree.Composer;
 import kotlin.Unit;
 import ui.Alignment;
 import app.graph.ComposeContext;
-import foundation.RowLayouts;
-import foundation.RowMeasure;
-import foundation.Theme;
+import ui.MeasurePolicies;
+import ui.MeasurePolicy;
+import ui.Modifiers;
 import composable.ComposableLambda;
 import layout.Arrangements;
 import modifier.Defaults;
-import node.Setters;
+import node.NodeSetters;
 /**
  * Body for a row scope: an optional content block first, then a row whose column holds the header,
  * then the footer in its own column if one is given.
@@ -54,7 +54,7 @@ public final class PageLayout implements TernaryFunction {
         // null and non-null replaces the group instead of reusing its slots.
         if (contentBlock != null) {
             c.startReplaceGroup(1463611119);
-            Dispatcher dispatcher2 = Theme.resolve(box, Defaults.Centered, 2);
+            Dispatcher dispatcher2 = Modifiers.wrapContentSize(box, Defaults.Centered, 2);
             boolean wideCheck = this.wide;
             LongOctet style = this.style;
             // The colour comes from the style: its fourth value when wide, its eighth otherwise.
@@ -65,7 +65,7 @@ public final class PageLayout implements TernaryFunction {
             int compound = Long.hashCode(c.compoundKeyHash);
             ComposeGroupKey compositeKey = c.currentCompositionLocalMap();
             Dispatcher valueMemo = ui.Modifiers.materialize(c, dispatcher2);
-            Setters.Default.getClass();
+            NodeSetters.Companion.getClass();
             node.NodeFactory createNode = NodeSetters.CONSTRUCTOR;
             // Creates the node on first insertion and reuses it afterwards; the setValue calls
             // that follow apply to this node.
@@ -89,7 +89,7 @@ public final class PageLayout implements TernaryFunction {
             // Each true end closes the node from the last startReusableNode; false ends close
             // replace groups.
             c.endNode();
-            ui.Layouts.spacer(c, Theme.paddingOf(box, ObjectMap.defaultKey));
+            ui.Layouts.spacer(c, Modifiers.width(box, Defaults.IconGap));
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(1463874433);
@@ -97,11 +97,11 @@ public final class PageLayout implements TernaryFunction {
         }
         // This row node stays open until the final end below, so the header column and the footer
         // column both sit inside it.
-        RowMeasure rowMeasure = RowLayouts.of(ui.Alignment.Center, Defaults.StartAlign, c, 0);
+        MeasurePolicy rowMeasure = MeasurePolicies.rowMeasurePolicy(ui.Alignment.Center, Defaults.StartAlign, c, 0);
         int rowCompound = Long.hashCode(c.compoundKeyHash);
         ComposeGroupKey rowKey = c.currentCompositionLocalMap();
         Dispatcher rowModifier = ui.Modifiers.materialize(c, box);
-        Setters.Default.getClass();
+        NodeSetters.Companion.getClass();
         node.NodeFactory createNode2 = NodeSetters.CONSTRUCTOR;
         c.startReusableNode();
         if (c.inserting) {
@@ -145,7 +145,7 @@ public final class PageLayout implements TernaryFunction {
         if (footer != null) {
             c.startReplaceGroup(-1004766896);
             // Padding sits between the header column and the footer column.
-            ui.Layouts.spacer(c, Theme.paddingOf(box, 1));
+            ui.Layouts.spacer(c, Modifiers.width(box, 1));
             Alignment horizontal2 = ui.Alignment.Start;
             Arrangements vertical2 = Defaults.SpacedBy;
             ui.MeasurePolicy columnMeasure2 = ui.MeasurePolicies.columnMeasurePolicy(horizontal2, vertical2, c, 0);

@@ -63,13 +63,13 @@ public final class UndoActionContent implements function.QuaternaryFunction {
             composer.updateRememberedValue(alphaAdapter);
          }
 
-         dispatch.Dispatcher boxModifier = u868.u78d_2.ބ(modifier, (function.UnaryFunction) alphaAdapter).ԫ(u790.u7ff_2.Ϳ);
-         u790.u7a5_2 measurePolicy = u790.u7a3_2.Ϳ(u790.u52f.ԩ, u861.u529_2.ރ, composer, 6);
+         dispatch.Dispatcher boxModifier = ui.Modifiers.graphicsLayer(modifier, (function.UnaryFunction) alphaAdapter).then(ui.Modifiers.FillWholeMaxSize);
+         ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Center, ui.Alignment.CenterVertically, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
          dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, boxModifier);
-         u87f.u52d_2.ԫ.getClass();
-         u87f.u789_2 factory = u87f.u52c_2.Ԩ;
+         node.NodeSetters.CONSTRUCTOR.getClass();
+         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -77,14 +77,14 @@ public final class UndoActionContent implements function.QuaternaryFunction {
             composer.useNode();
          }
 
-         tree.ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, composer);
-         tree.ComposeStates.set(locals, u87f.u52c_2.Ԫ, composer);
-         u87f.u52b_2 setKeyHash = u87f.u52c_2.Ԭ;
+         tree.ComposeStates.set(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+         tree.ComposeStates.set(locals, node.NodeSetters.SET_LOCALS, composer);
+         function.BinaryFunction setKeyHash = node.NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            u880.u78c_2.֏(keyHash, composer, keyHash, setKeyHash);
+            tree.ComposeStates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         tree.ComposeStates.set(materialized, u87f.u52c_2.ԩ, composer);
+         tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
          RevealComponents.revealIcon(
             null,
             0.0F,
@@ -128,18 +128,18 @@ public final class UndoActionContent implements function.QuaternaryFunction {
          }
 
          float secondaryTarget = showSecondary != 0 ? 1.0F : 0.0F;
-         androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(secondaryTarget, u786.u52b_2.ބ(250, 0, null, 6), "SecondaryActionAnimationSpec", composer, 3120, 20);
+         androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(secondaryTarget, androidx.compose.animation.core.AnimationSpecs.tween(250, 0, null, 6), "SecondaryActionAnimationSpec", composer, 3120, 20);
          // The secondary alpha target is 1 only when the secondary is shown and the primary is not
          // hidden. For example, the flag false with type 1 gives 0.
          float secondaryAlphaTarget = showSecondary != 0 && !hidePrimary ? 1.0F : 0.0F;
-         u786.u78b_2 easing = u786.u78c_2.Ԫ;
-         androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(secondaryAlphaTarget, u786.u52b_2.ބ(250, 0, easing, 2), "SecondaryActionAlpha", composer, 3072, 20);
+         app.session.ScaleSource easing = app.session.ScaleSource.LINEAR;
+         androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(secondaryAlphaTarget, androidx.compose.animation.core.AnimationSpecs.tween(250, 0, easing, 2), "SecondaryActionAlpha", composer, 3072, 20);
          tree.DrawableValue primaryAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
-            hidePrimary ? 0.0F : 1.0F, u786.u52b_2.ބ(100, 0, easing, 2), "PrimaryActionAlpha", composer, 3072, 20
+            hidePrimary ? 0.0F : 1.0F, androidx.compose.animation.core.AnimationSpecs.tween(100, 0, easing, 2), "PrimaryActionAlpha", composer, 3072, 20
          );
          // The opposite of the undo alpha: revealed content fades to 0 when revealed.
          tree.DrawableValue revealedAlpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
-            revealed ? 0.0F : 1.0F, u786.u52b_2.ބ(100, 0, easing, 2), "RevealedContentAlpha", composer, 3072, 20
+            revealed ? 0.0F : 1.0F, androidx.compose.animation.core.AnimationSpecs.tween(100, 0, easing, 2), "RevealedContentAlpha", composer, 3072, 20
          );
          // One holder shared by the size listener and the gesture handler built below.
          Object sizeHolder = composer.rememberedValue();
@@ -156,14 +156,14 @@ public final class UndoActionContent implements function.QuaternaryFunction {
             composer.updateRememberedValue(alphaAdapter);
          }
 
-         dispatch.Dispatcher alphaModifier = u868.u78d_2.ބ(modifier, (function.UnaryFunction) alphaAdapter);
+         dispatch.Dispatcher alphaModifier = ui.Modifiers.graphicsLayer(modifier, (function.UnaryFunction) alphaAdapter);
          Object sizeListener = composer.rememberedValue();
          if (sizeListener == empty) {
-            sizeListener = new ActionDispatcher(measuredSize, 7);
+            sizeListener = new ThemeIcons(measuredSize, 7);
             composer.updateRememberedValue(sizeListener);
          }
 
-         dispatch.Dispatcher measuredModifier = u87d.u78a_2.ׯ(alphaModifier, (function.UnaryFunction) sizeListener);
+         dispatch.Dispatcher measuredModifier = ui.Modifiers.onSizeChanged(alphaModifier, (function.UnaryFunction) sizeListener);
          // Uses | instead of || so both change checks run and are recorded on every pass.
          boolean inputChanged = composer.changed(hidePrimary) | composer.changedInstance(state);
          Object gestureHandler = composer.rememberedValue();
@@ -175,13 +175,13 @@ public final class UndoActionContent implements function.QuaternaryFunction {
             gestureHandler = handler;
          }
 
-         dispatch.Dispatcher rowModifier = u87d.u78a_2.ՠ(measuredModifier, (function.TernaryFunction) gestureHandler);
-         u790.u7a5_2 measurePolicy = u790.u7a3_2.Ϳ(u790.u529_2.Ϳ, u861.u529_2.ބ, composer, 54);
+         dispatch.Dispatcher rowModifier = ui.Modifiers.layout(measuredModifier, (function.TernaryFunction) gestureHandler);
+         ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.CenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          tree.ComposeGroupKey locals = composer.currentCompositionLocalMap();
          dispatch.Dispatcher materialized = ui.Modifiers.materialize(composer, rowModifier);
-         u87f.u52d_2.ԫ.getClass();
-         u87f.u789_2 factory = u87f.u52c_2.Ԩ;
+         node.NodeSetters.CONSTRUCTOR.getClass();
+         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -189,14 +189,14 @@ public final class UndoActionContent implements function.QuaternaryFunction {
             composer.useNode();
          }
 
-         tree.ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, composer);
-         tree.ComposeStates.set(locals, u87f.u52c_2.Ԫ, composer);
-         u87f.u52b_2 setKeyHash = u87f.u52c_2.Ԭ;
+         tree.ComposeStates.set(measurePolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
+         tree.ComposeStates.set(locals, node.NodeSetters.SET_LOCALS, composer);
+         function.BinaryFunction setKeyHash = node.NodeSetters.SET_KEY_HASH;
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            u880.u78c_2.֏(keyHash, composer, keyHash, setKeyHash);
+            tree.ComposeStates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         tree.ComposeStates.set(materialized, u87f.u52c_2.ԩ, composer);
+         tree.ComposeStates.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
          // secondaryContent sets the child order. When false, the spacer comes before the icon;
          // when true, it comes after.
          boolean secondaryFirst = (Boolean) this.secondaryContent.getValue();
@@ -208,7 +208,7 @@ public final class UndoActionContent implements function.QuaternaryFunction {
             composer.startReplaceGroup(1997651736);
             composer.endGroup();
             // The spacer is padded by SliderDimensions.PADDING in both orders.
-            u790.u529_2.ԫ(composer, u790.u7ff_2.ԫ(modifier, SliderDimensions.PADDING));
+            ui.Layouts.spacer(composer, ui.Modifiers.width(modifier, SliderDimensions.PADDING));
             RevealComponents.revealIcon(
                null,
                0.0F,
@@ -230,7 +230,7 @@ public final class UndoActionContent implements function.QuaternaryFunction {
                24582,
                3
             );
-            u790.u529_2.ԫ(composer, u790.u7ff_2.ԫ(modifier, SliderDimensions.PADDING));
+            ui.Layouts.spacer(composer, ui.Modifiers.width(modifier, SliderDimensions.PADDING));
             composer.startReplaceGroup(1999072280);
             composer.endGroup();
             composer.endGroup();

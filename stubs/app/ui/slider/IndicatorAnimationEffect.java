@@ -1,3 +1,7 @@
+// Stand-in for the widget library's piece of its scroll indicator that the shrunk build left out: The effect of
+// ScrollIndicators.ScrollIndicator's animated stack, keyed on the position provider: moves the offset state to the
+// position the provider reports (a Number, pixels) with the indicator's animation. The toolkit's animations land on
+// their target at once, so the offset takes the new position directly.
 package app.ui.slider;
 
 import androidx.compose.animation.core.AnimationSpec;

@@ -1,3 +1,5 @@
+// Stand-in for the widget library's piece of its scroll indicator that the shrunk build left out: The layer block of
+// ScrollIndicators.ScrollIndicator's animated stack: moves the content down by the animated offset (pixels).
 package app.ui.slider;
 
 import function.UnaryFunction;

@@ -1,3 +1,6 @@
+// Stand-in for the widget library's piece of its scroll indicator that the shrunk build left out: Restart block of
+// ScrollIndicators.ScrollIndicator: calls it again with the arguments of the first call, the caller's flags forced
+// changed (bit 0) and the same defaults mask.
 package app.ui.slider;
 
 import androidx.compose.animation.core.AnimationSpec;
