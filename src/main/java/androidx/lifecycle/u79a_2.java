@@ -193,7 +193,7 @@ public final class u79a_2 implements ValueSupplier {
                     CoroutineScopes.launch(shaderState.scope, null, new LaunchEndAnimations(shaderState, null), 3);
                     return Unit.INSTANCE;
                 case 11:
-                    String str = CrashActivity.EXTRA_CRASH_INFO;
+                    String str = CrashActivity.Companion.getEXTRA_CRASH_INFO();
                     CrashActivity crashActivity = (CrashActivity) this.ՠ;
                     Intent intent = new Intent(crashActivity, (Class<?>) MainActivity.class);
                     intent.addFlags(268468224);

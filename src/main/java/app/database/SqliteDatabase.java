@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.io.Closeable;
 
-import app.profile2.ProfileHolder;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import app.driver.ShapeStroke;
 
@@ -23,7 +23,7 @@ public interface SqliteDatabase extends Closeable {
 
      void setTransactionSuccessful();
 
-     Cursor query(ProfileHolder sqlProgram);
+     Cursor query(SupportSQLiteQuery sqlProgram);
 
      ShapeStroke compileStatement(String str);
 
