@@ -35,6 +35,9 @@ public final class ColorPalette {
     public final long surfaceContainer = color(0xFFF3EDF7L);
     public final long surfaceContainerHighest = color(0xFFE6E0E9L);
 
+    /** The default slider colours built from this scheme, made once on first use (defaultSliderColorsCached). */
+    public app.ui.slider.SliderColors sliderColorsCache;
+
     private static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -3,10 +3,11 @@
 package state;
 
 public final class Span {
-    public final CommentToken targetContentEnter;
-    public final CommentToken initialContentExit;
+    public final Object targetContentEnter;
+    public final Object initialContentExit;
 
-    public Span(CommentToken targetContentEnter, CommentToken initialContentExit) {
+    // The transitions are a CommentToken fade or a transition.EnterTransition / ExitTransition.
+    public Span(Object targetContentEnter, Object initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }

@@ -17,6 +17,17 @@ public final class Layouts {
     }
 
     /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content (a function of
+     * its layout.ConstraintsScope, the composer and flags) runs once with unbounded constraints and the local density.
+     */
+    public static void boxWithConstraints(Dispatcher modifier, Object contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaultsMask) {
+        units.Density density = (units.Density) composer.consume(locals.AndroidLocals.LocalDensity);
+        layout.ConstraintsScope scope = new layout.ConstraintsScope(constraints.Constraints.create(0, constraints.Constraints.Infinity, 0, constraints.Constraints.Infinity), density);
+        content.invoke(scope, composer, 0);
+    }
+
+    /**
      * A sub-composing layout (SubcomposeLayout(modifier, measurePolicy)): the measure policy runs when the layout is
      * measured, which never happens in the stand-in.
      */

@@ -11,6 +11,11 @@ public class BuilderScope {
         this.properties.put(key, value);
     }
 
+    /** role = Role(value) (as BuilderOps.setRole). */
+    public void setRole(int role) {
+        BuilderOps.setRole(this, role);
+    }
+
     public Object get(Object key) {
         return this.properties.get(key);
     }

@@ -7,6 +7,9 @@ public interface ComposeContext {
     ComposeContext INSTANCE = new ComposeContext() {
     };
     ComposeContext Instance = INSTANCE;
+    /** The scope's anchor pair that an icon button's indication reads (DrawerIcon): none, as nothing is laid out. */
+    Object first = null;
+    Object second = null;
 
     /** A box's child aligned within the box (BoxScope.align): the same modifier, as nothing is laid out. */
     default dispatch.Dispatcher align(dispatch.Dispatcher modifier, Object alignment) {

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import tree.ComposeStates;
 
 public final class SearchTextFieldContent implements BinaryFunction {
-    public final dispatch.Brush focusRequester;
+    public final dispatch.Dispatcher focusRequester;
     public final TextHolder textState;
     public final boolean enabled;
     public final String hint;
     public final text.TextAppearance textStyle;
     public final long textColor;
 
-    public SearchTextFieldContent(dispatch.Brush focusRequester, TextHolder textState, boolean enabled, String hint, text.TextAppearance textStyle, long textColor, int flags) {
+    public SearchTextFieldContent(dispatch.Dispatcher focusRequester, TextHolder textState, boolean enabled, String hint, text.TextAppearance textStyle, long textColor, int flags) {
         this.focusRequester = focusRequester;
         this.textState = textState;
         this.enabled = enabled;

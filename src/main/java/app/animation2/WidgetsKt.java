@@ -19,7 +19,7 @@ import android.os.Build;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import actions.StateLambda;
+import app.search.engine.SettingsActionHandler;
 import animation.ValueSource;
 import anim.AnimationPainter;
 import animation.PlaybackController;
@@ -64,14 +64,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import scaling.ContentScale;
 import locals.AndroidLocals;
-import material.AnchorSpec;
+import app.graph.ComposeContext;
 import material.ColorPalette;
 import material.ContentColors;
 import app.ui.slider.ComposeFunctions;
 import material.IconColorDefaults;
 import material.IconColors;
 import material.IndicationElement;
-import material.Palettes;
 import ui.Alignment;
 import pager.PageSnap;
 import pager.PageSpec;
@@ -100,7 +99,7 @@ public abstract class WidgetsKt {
     public static final ComposableLambda labelLambda = new ComposableLambda(-2074104849, false, new PageItem(20));
 
     // Icon button with a drawable icon, decorated by an indication bound to the given anchor.
-    public static final void DrawerIcon(AnchorSpec state, ValueSupplier onClick, ValueSupplier buttonConfig, boolean drawText,
+    public static final void DrawerIcon(ComposeContext state, ValueSupplier onClick, ValueSupplier buttonConfig, boolean drawText,
             int drawable, IconColors colorSpacing, Dispatcher buttonPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-429842864);
         XorCipher.xorDecode("",
@@ -180,7 +179,7 @@ public abstract class WidgetsKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     float baseSize = IconColorDefaults.baseSize;
-                    colors = IconColorDefaults.colors((ColorPalette) composer.consume(Palettes.localPalette));
+                    colors = IconColorDefaults.colors((ColorPalette) composer.consume(ColorPalette.Local));
                     dirty &= ~0x70000;
                 }
                 if (paddingDefault != 0) {
@@ -414,10 +413,10 @@ public abstract class WidgetsKt {
             LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextKey);
-            LocalKey paletteKey = Palettes.localPalette;
-            long tint = ((ColorPalette) composer.consume(paletteKey)).accent;
+            LocalKey paletteKey = ColorPalette.Local;
+            long tint = ((ColorPalette) composer.consume(paletteKey)).secondary;
             long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
-            long highlight = ((ColorPalette) composer.consume(paletteKey)).highlight;
+            long highlight = ((ColorPalette) composer.consume(paletteKey)).tertiary;
             XorCipher.xorDecode("", "");
             int drawableChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -591,9 +590,9 @@ public abstract class WidgetsKt {
         }
         boolean textDirty = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LocalKey paletteKey = Palettes.localPalette;
+            LocalKey paletteKey = ColorPalette.Local;
             long background = ((ColorPalette) composer.consume(paletteKey)).background;
-            long foreground = ((ColorPalette) composer.consume(paletteKey)).foreground;
+            long foreground = ((ColorPalette) composer.consume(paletteKey)).onBackground;
             Dispatcher fill = ui.Modifiers.FillWholeMaxSize;
             ArcStroke stroke = new ArcStroke(1.0F);
             XorCipher.xorDecode("", "");
@@ -750,7 +749,7 @@ public abstract class WidgetsKt {
             XorCipher.xorDecode("", "");
             Object rememberedListener = composer.rememberedValue();
             if (rememberedListener == empty) {
-                rememberedListener = new StateLambda(loading, 4);
+                rememberedListener = new SettingsActionHandler(loading, 4);
                 composer.updateRememberedValue(rememberedListener);
             }
             AsyncImages.asyncImageWithState(model, modifier, null, (UnaryFunction) rememberedListener, composer, flags >> 3 & 0x380 | (flags & 0xe | 0xc00030) | 0x1c00,
@@ -793,9 +792,9 @@ public abstract class WidgetsKt {
             LocalKey contextKey = locals.AndroidLocals.LocalContext;
             XorCipher.xorDecode("", "");
             Context context = (Context) composer.consume(contextKey);
-            LocalKey paletteKey = Palettes.localPalette;
+            LocalKey paletteKey = ColorPalette.Local;
             long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
-            long highlight = ((ColorPalette) composer.consume(paletteKey)).highlight;
+            long highlight = ((ColorPalette) composer.consume(paletteKey)).tertiary;
             Object[] propertyKeys = new Object[0];
             XorCipher.xorDecode("", "");
             boolean colorsChanged = composer.changed(primary) | composer.changed(highlight);

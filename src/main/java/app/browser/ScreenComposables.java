@@ -235,14 +235,14 @@ public abstract class ScreenComposables {
             XorCipher.xorDecode("", "");
             Object rememberedLineHeight = composer.rememberedValue();
             if (rememberedLineHeight == empty) {
-                rememberedLineHeight = ComposeStates.mutableStateOf(Prefs.thirdToggle.value);
+                rememberedLineHeight = ComposeStates.mutableStateOf(Prefs.privateMode.value);
                 composer.updateRememberedValue(rememberedLineHeight);
             }
             MutableStateCell lineHeightState = (MutableStateCell) rememberedLineHeight;
             XorCipher.xorDecode("", "");
             Object rememberedLetterSpacing = composer.rememberedValue();
             if (rememberedLetterSpacing == empty) {
-                rememberedLetterSpacing = ComposeStates.mutableStateOf(Prefs.secondToggle.value);
+                rememberedLetterSpacing = ComposeStates.mutableStateOf(Prefs.javascript.value);
                 composer.updateRememberedValue(rememberedLetterSpacing);
             }
             MutableStateCell letterSpacingState = (MutableStateCell) rememberedLetterSpacing;

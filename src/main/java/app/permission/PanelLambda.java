@@ -67,7 +67,7 @@ public final class PanelLambda implements QuaternaryFunction {
                 } else if (uiState instanceof LoadingState) {
                     composer.startReplaceableGroup(937395155);
                     XorCipher.xorDecode("", "");
-                    WidgetsKt.ProgressIndicator(null, null, composer, 0, 3);
+                    WidgetsKt.LoopAnimation(null, null, composer, 0, 3);
                     composer.endGroup();
                 } else if (uiState instanceof SuccessState) {
                     composer.startReplaceableGroup(937546435);

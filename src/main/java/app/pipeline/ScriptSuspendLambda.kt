@@ -1,9 +1,9 @@
 package app.pipeline
 
-import app.flow3.CallableLike
 import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
-import app.text.LineBreaks
+import app.coroutine4.Tokenizer
+import org.mozilla.gecko.util.throwError
 import app.ui.internal.asJsonString
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.Sender
@@ -37,7 +37,7 @@ class ScriptSuspendLambda(
                 val second: Element? = p2 as Element?
                 val third: ExecutionContext = savedArg as ExecutionContext
                 val calleeArgs = listOf(first, second)
-                val rawResult = (savedOwner as CallableLike).invoke(calleeArgs, third)
+                val rawResult = (savedOwner as ClassDescriptor).invoke(calleeArgs, third)
                 val numberValue = third.toNumber(rawResult).toDouble()
                 if (numberValue.isNaN()) 0.0 else numberValue
             }
@@ -46,13 +46,13 @@ class ScriptSuspendLambda(
             1 -> {
                 val context = p1 as ExecutionContext
                 val args = p2 as List<*>
-                val callback = toCallable(args[0] as Element?, context)
+                val callback = KeywordTables.resolveCallee(args[0] as Element?, context)
                 val map = try {
                     context.thisBinding as Map<*, *>
                 } catch (e: ClassCastException) {
                     // A "this" that is not a map becomes a script type error rather than a
                     // ClassCastException.
-                    context.throwTypeError("Cannot convert ${context.thisBinding} to ${Map::class}")
+                    context.throwError("Cannot convert ${context.thisBinding} to ${Map::class}")
                 }
                 val thisValue = context.thisBinding
                 // An empty map never calls the callback and still returns Undefined.
@@ -70,7 +70,7 @@ class ScriptSuspendLambda(
                 val text = codes.map {
                     val code = context.toNumber(it as Element?).toInt()
                     // Char(code) throws for codes outside 0 to 65535.
-                    if (code in LineBreaks.codes) "\n" else Char(code).toString()
+                    if (code in Tokenizer.lineBreakChars) "\n" else Char(code).toString()
                 }.joinToString("")
                 text.asJsonString()
             }

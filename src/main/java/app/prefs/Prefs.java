@@ -20,10 +20,8 @@ public final class Prefs {
 
     /** The chosen search engine's name (SearchEngine.name); text typed into the address bar that is no URL goes to it. */
     public static final Preference current = new Preference("search_engine", "");
-    /** The three on/off settings of the settings screen (switches 15, 16 and 17 of SettingsActionHandler). */
+    /** The settings screen's first on/off setting (switch 15 of SettingsActionHandler; 16 and 17 are javascript and privateMode). */
     public static final Preference firstToggle = new Preference("first_toggle", false);
-    public static final Preference secondToggle = new Preference("second_toggle", false);
-    public static final Preference thirdToggle = new Preference("third_toggle", false);
     /** The settings screen's slider value, 1 to 15 (above 3 only for a donating user: SettingsActionHandler 18). */
     public static final Preference zoomLevel = new Preference("zoom_level", 1);
     /** The favourite tiles shown on the home screen (app.model.TileFavouritesData); five empty tiles until saved. */

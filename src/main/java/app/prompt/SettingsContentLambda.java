@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 XorCipher.xorDecode("",
                         "");
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    WidgetsKt.ToggleContent(DrawableIds.ic_launcher, null, ui.Modifiers.size(ui.Modifiers.clip(brush, shape.ComposableShape.CIRCLE), 48), composer5, 0, 22);
+                    WidgetsKt.LoadingImage(DrawableIds.ic_launcher, null, ui.Modifiers.size(ui.Modifiers.clip(brush, shape.ComposableShape.CIRCLE), 48), composer5, 0, 22);
                     String resolve = AppStrings.resolve(StringIds.app_name, composer5);
                     LocalKey styleKey = TypographyDefaults.DefaultStyleKey;
                     app.ui.slider.ComposeDefaults.labelText(resolve, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(styleKey)).titleLarge, composer5, 0, 0, 65534);

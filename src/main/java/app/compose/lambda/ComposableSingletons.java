@@ -210,7 +210,7 @@ public final class ComposableSingletons implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
             if (remembered == empty) {
-               remembered = ComposeStates.mutableStateOf(Prefs.thirdToggle.value);
+               remembered = ComposeStates.mutableStateOf(Prefs.privateMode.value);
                composer.updateRememberedValue(remembered);
             }
 
@@ -280,7 +280,7 @@ public final class ComposableSingletons implements Function3 {
             Object remembered = composer.rememberedValue();
             EmptyHolder empty = ContextKeys.Key;
             if (remembered == empty) {
-               remembered = ComposeStates.mutableStateOf(Prefs.secondToggle.value);
+               remembered = ComposeStates.mutableStateOf(Prefs.javascript.value);
                composer.updateRememberedValue(remembered);
             }
 

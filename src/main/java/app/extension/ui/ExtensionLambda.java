@@ -143,7 +143,7 @@ public final class ExtensionLambda implements TernaryFunction {
                         composer.startReplaceableGroup(789414311);
                     }
                     composer.endGroup();
-                    WidgetsKt.ToggleContent(icon, null, ui.Modifiers.size(brush, LayoutDefaults.DefaultSpacing), composer, 0, 22);
+                    WidgetsKt.LoadingImage(icon, null, ui.Modifiers.size(brush, LayoutDefaults.DefaultSpacing), composer, 0, 22);
                     ComposeDefaults.labelText(extensionInfo.name, themeColors, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                     composer.endNode();
                     XorCipher.xorDecode("", "");

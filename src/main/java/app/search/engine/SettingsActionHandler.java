@@ -208,12 +208,12 @@ public final class SettingsActionHandler implements UnaryFunction {
             case 16:
                 ((Boolean) arg).getClass();
                 mutableStateCell.setValue(Boolean.valueOf(!((Boolean) mutableStateCell.getValue()).booleanValue()));
-                Prefs.secondToggle.set((Boolean) mutableStateCell.getValue());
+                Prefs.javascript.set((Boolean) mutableStateCell.getValue());
                 return unit;
             case 17:
                 ((Boolean) arg).getClass();
                 mutableStateCell.setValue(Boolean.valueOf(!((Boolean) mutableStateCell.getValue()).booleanValue()));
-                Prefs.thirdToggle.set((Boolean) mutableStateCell.getValue());
+                Prefs.privateMode.set((Boolean) mutableStateCell.getValue());
                 return unit;
             case 18:
                 float floatValue = (Float) arg;

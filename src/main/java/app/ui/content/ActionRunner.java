@@ -53,7 +53,7 @@ public final class ActionRunner implements ValueSupplier {
             case 1: {
                 // A history entry opens in a new tab, shown in the browser screen.
                 BrowseHistoryEntity entry = (BrowseHistoryEntity) this.first;
-                String title = entry.title.length() == 0 ? entry.url : entry.title;
+                String title = entry.title == null || entry.title.length() == 0 ? entry.url : entry.title;
                 TabManager.openTabWithDefaults((Context) this.second, entry.url, title, 8);
                 AppRegistry.register(TokenD.INSTANCE);
                 return Unit.INSTANCE;

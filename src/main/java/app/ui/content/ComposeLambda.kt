@@ -351,7 +351,7 @@ class ComposeLambda(
                     val iconModel: Any = icon ?: DrawableIds.icon_info
                     val iconModifier = Modifiers.size(modifier, 20)
                     val roundShape = ShapeTokens.CornerFull
-                    WidgetsKt.image(iconModel, null, Modifiers.clip(iconModifier, roundShape), composer, 0, 22)
+                    WidgetsKt.LoadingImage(iconModel, null, Modifiers.clip(iconModifier, roundShape), composer, 0, 22)
                     val action = captured1 as WebExtension.Action
                     val badgeText = action.badgeText
                     if (badgeText != null && badgeText.length != 0) {

@@ -13,7 +13,7 @@ import tree.Composer;
 /**
  * The fixed composable slots of the content screens (the shrinker's singletons of this package), with their bodies:
  * {@link #defaultItem} the web icon leading the add-tile screen's address field, {@link #IMAGE} the add-tile screen's
- * confirm icon, {@link #ARG} the sign-in prompt's header line and {@link #header} the add-tile screen's header line.
+ * confirm icon, {@link #ARG} the favourite tile sheet's header line and {@link #header} the add-tile screen's header line.
  */
 public final class PageItem implements BinaryFunction, TernaryFunction {
     public static final ComposableLambda defaultItem = new ComposableLambda(-1309475781, false, new PageItem(0));

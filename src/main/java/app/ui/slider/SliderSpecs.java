@@ -5,22 +5,22 @@ import tree.Colon;
 import tree.Composer;
 import function.TernaryFunction;
 import function.UnaryFunction;
-import app.interp.Interpolation;
-import app.math.NumberBounds;
-import app.numbers.Rounding;
+import math.MathUtils;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 import app.prompt.PromptScrollLambda;
-import app.range.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.tokens.SliderTokens;
 import tree.ComposeStates;
 import tree.ContextKeys;
 import tree.DrawableValue;
-import ui.draw.Clipping;
-import ui.lambda.ContentLambda;
-import ui.lambda.ContentLambdas;
-import ui.layout.Modifiers;
-import ui.progress.ProgressSemantics;
-import ui.semantics.Semantics;
-import ui.shape.ClipShape;
+import ui.Modifiers;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import ui.Layouts;
+import material.ColorPalette;
+import material.ColorSchemeKeyTokens;
+import backdrop.OutlineProvider;
 import graphics.ColorSpec;
 
 /**
@@ -50,7 +50,7 @@ public abstract class SliderSpecs {
     * Slider composable. Each parameter owns a group of bits in changed: 2 means unchanged and 4
     * means changed. A group left at 0 is filled by comparing against the previous pass.
     */
-   public static final void Slider(float value, UnaryFunction onValueChange, int steps, Dispatcher modifier, ContentLambda thumb, ContentLambda track, boolean enabled, ValueRange valueRange, boolean showLabel, ClipShape shape, SliderColorSet colors, Composer composer, int changed, int defaults) {
+   public static final void Slider(float value, UnaryFunction onValueChange, int steps, Dispatcher modifier, ComposableLambda thumb, ComposableLambda track, boolean enabled, ClosedFloatingPointRange valueRange, boolean showLabel, OutlineProvider shape, SliderColors colors, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2036267324);
       int dirty;
       if ((changed & 6) == 0) {
@@ -82,7 +82,7 @@ public abstract class SliderSpecs {
       }
 
       int thumbDefault = defaults & 0x10;
-      ContentLambda currentThumb;
+      ComposableLambda currentThumb;
       if (thumbDefault != 0) {
          dirty |= 0x6000;
          currentThumb = thumb;
@@ -94,7 +94,7 @@ public abstract class SliderSpecs {
       }
 
       int trackDefault = defaults & 0x20;
-      ContentLambda currentTrack;
+      ComposableLambda currentTrack;
       if (trackDefault != 0) {
          dirty |= 0x30000;
          currentTrack = track;
@@ -121,17 +121,17 @@ public abstract class SliderSpecs {
       }
 
       boolean finalEnabled;
-      ContentLambda finalThumb;
-      ContentLambda finalTrack;
-      SliderColorSet finalColors;
-      ClipShape finalShape;
+      ComposableLambda finalThumb;
+      ComposableLambda finalTrack;
+      SliderColors finalColors;
+      OutlineProvider finalShape;
       // The body is skipped only when bit 0 is clear and every masked slot holds the unchanged
       // pattern.
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
          composer.startDefaults();
-         SliderColorSet resolvedColors;
+         SliderColors resolvedColors;
          int dirtyResolved;
-         ClipShape resolvedShape;
+         OutlineProvider resolvedShape;
          // On a restart with valid defaults, the previously resolved arguments are kept as passed.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -146,25 +146,25 @@ public abstract class SliderSpecs {
             }
 
             SliderStyle styleDefaults = SliderStyle.INSTANCE;
-            resolvedShape = ShapeResolver.resolve(SliderTokens.HANDLE_SHAPE, composer);
+            resolvedShape = ShapeResolver.shapeFor(SliderTokens.HANDLE_SHAPE, composer);
             // Clearing bits 28 to 30 drops that slot's change state once its value is resolved
             // here.
             dirtyResolved = dirtyAll & 0x8fffffff;
-            SliderPalette palette = (SliderPalette)composer.consume(PaletteKeys.LocalPalette);
+            ColorPalette palette = (ColorPalette)composer.consume(ColorPalette.Local);
             resolvedColors = palette.sliderColorsCache;
             // The default colors are built once per palette and cached on it.
             if (resolvedColors == null) {
-               resolvedColors = palette.sliderColorsCache = new SliderColorSet(PaletteKeys.colorFor(palette, SliderTokens.THUMB_COLOR), PaletteKeys.colorFor(palette, SliderTokens.ACTIVE_TRACK_COLOR),
-                     PaletteKeys.colorFor(palette, SliderTokens.ACTIVE_TICK_COLOR),
-                     ColorSpec.withAlpha(PaletteKeys.colorFor(palette, SliderTokens.INACTIVE_TRACK_COLOR), SliderTokens.INACTIVE_TRACK_OPACITY),
-                     PaletteKeys.colorFor(palette, SliderTokens.INACTIVE_TICK_COLOR),
-                     ColorSpec.withAlpha(PaletteKeys.colorFor(palette, SliderTokens.DISABLED_THUMB_COLOR), SliderTokens.DISABLED_THUMB_OPACITY),
-                     PaletteKeys.withTokenAlpha(PaletteKeys.colorFor(palette, SliderTokens.DISABLED_ACTIVE_TRACK_COLOR), SliderTokens.DISABLED_ACTIVE_TRACK_OPACITY),
-                     PaletteKeys.withTokenAlpha(PaletteKeys.colorFor(palette, SliderTokens.DISABLED_ACTIVE_TICK_COLOR), SliderTokens.DISABLED_ACTIVE_TICK_OPACITY),
-                     PaletteKeys.colorFor(palette, SliderTokens.DISABLED_INACTIVE_TRACK_COLOR),
-                     ColorSpec.withAlpha(PaletteKeys.colorFor(palette, SliderTokens.DISABLED_INACTIVE_TICK_COLOR), SliderTokens.DISABLED_INACTIVE_TICK_OPACITY),
-                     PaletteKeys.colorFor(palette, SliderTokens.LABEL_COLOR),
-                     ColorSpec.withAlpha(PaletteKeys.colorFor(palette, SliderTokens.DISABLED_LABEL_COLOR), SliderTokens.DISABLED_LABEL_OPACITY));
+               resolvedColors = palette.sliderColorsCache = new SliderColors(ColorSchemeKeyTokens.fromToken(palette, SliderTokens.THUMB_COLOR), ColorSchemeKeyTokens.fromToken(palette, SliderTokens.ACTIVE_TRACK_COLOR),
+                     ColorSchemeKeyTokens.fromToken(palette, SliderTokens.ACTIVE_TICK_COLOR),
+                     ColorSpec.withAlpha(ColorSchemeKeyTokens.fromToken(palette, SliderTokens.INACTIVE_TRACK_COLOR), SliderTokens.INACTIVE_TRACK_OPACITY),
+                     ColorSchemeKeyTokens.fromToken(palette, SliderTokens.INACTIVE_TICK_COLOR),
+                     ColorSpec.withAlpha(ColorSchemeKeyTokens.fromToken(palette, SliderTokens.DISABLED_THUMB_COLOR), SliderTokens.DISABLED_THUMB_OPACITY),
+                     ColorSpec.withAlpha(ColorSchemeKeyTokens.fromToken(palette, SliderTokens.DISABLED_ACTIVE_TRACK_COLOR), SliderTokens.DISABLED_ACTIVE_TRACK_OPACITY),
+                     ColorSpec.withAlpha(ColorSchemeKeyTokens.fromToken(palette, SliderTokens.DISABLED_ACTIVE_TICK_COLOR), SliderTokens.DISABLED_ACTIVE_TICK_OPACITY),
+                     ColorSchemeKeyTokens.fromToken(palette, SliderTokens.DISABLED_INACTIVE_TRACK_COLOR),
+                     ColorSpec.withAlpha(ColorSchemeKeyTokens.fromToken(palette, SliderTokens.DISABLED_INACTIVE_TICK_COLOR), SliderTokens.DISABLED_INACTIVE_TICK_OPACITY),
+                     ColorSchemeKeyTokens.fromToken(palette, SliderTokens.LABEL_COLOR),
+                     ColorSpec.withAlpha(ColorSchemeKeyTokens.fromToken(palette, SliderTokens.DISABLED_LABEL_COLOR), SliderTokens.DISABLED_LABEL_OPACITY));
             }
 
             enabled = true;
@@ -182,15 +182,15 @@ public abstract class SliderSpecs {
          int invalid = ((0x1c00000 & dirtyResolved ^ 0xc00000) > 8388608 && composer.changedInstance(valueRange) || (dirtyResolved & 0xc00000) == 8388608 ? 1 : 0)
                | valueFlag | ((dirtyResolved & 0x380) == 256 ? 1 : 0);
          Object remembered = composer.rememberedValue();
-         float end = valueRange.end;
-         float start = valueRange.start;
+         float end = (Float) valueRange.getEndInclusive();
+         float start = (Float) valueRange.getStart();
          // Remembered index of the step the value falls on.
          if (invalid != 0 || remembered == ContextKeys.Key) {
             int stepSlots = steps + 1;
             // end must differ from start, or the quotient is not finite. With steps 4, range 0..1
             // and value 0.62: 5 * 0.62 = 3.1, which rounds to 3. The clamp limits the index to
             // 0..5.
-            remembered = NumberBounds.clamp(Rounding.roundToInt(stepSlots * ((value - start) / (end - start))), 0, stepSlots);
+            remembered = RangesKt.coerceIn(MathKt.roundToInt(stepSlots * ((value - start) / (end - start))), 0, stepSlots);
             composer.updateRememberedValue(remembered);
          }
 
@@ -199,20 +199,20 @@ public abstract class SliderSpecs {
          int slotCount = steps + 1;
          float slotCountFloat = slotCount;
          // Recomputed on every pass, whereas activeStep changes only when the keys above do.
-         int currentStep = NumberBounds.clamp(Rounding.roundToInt((value - start) / (end - start) * slotCountFloat), 0, slotCount);
-         Dispatcher semanticsModifier = Semantics.semantics(filledModifier, true, new SliderSemantics(enabled, valueRange, steps, currentStep, onValueChange));
+         int currentStep = RangesKt.coerceIn(MathKt.roundToInt((value - start) / (end - start) * slotCountFloat), 0, slotCount);
+         Dispatcher semanticsModifier = Modifiers.semantics(filledModifier, true, new SliderStepLambda(enabled, valueRange, steps, currentStep, onValueChange));
          // With currentStep 3 of 5 slots in range 0..1, this gives 0.6. clampTo keeps the result
          // inside valueRange.
-         float snappedValue = ((Number)NumberBounds.clampTo(Interpolation.lerp(start, end, currentStep / slotCountFloat), valueRange)).floatValue();
+         float snappedValue = ((Number)RangesKt.coerceIn(MathUtils.lerp(start, end, currentStep / slotCountFloat), valueRange)).floatValue();
          finalColors = resolvedColors;
          finalEnabled = enabled;
          finalShape = resolvedShape;
          finalThumb = currentThumb;
          finalTrack = currentTrack;
-         Modifiers.measuredBox(Clipping.clip(ui.Modifiers.height(Semantics.semantics(semanticsModifier, true,
-               new ProgressSemantics(snappedValue, valueRange, steps)), SliderHeight), resolvedShape), null, false,
-               ContentLambdas.composableLambda(-1848111854,
-               new SliderContent(showLabel, steps, activeStep, valueRange, value, onValueChange, finalColors, finalEnabled, finalShape,
+         Layouts.boxWithConstraints(Modifiers.clip(ui.Modifiers.height(Modifiers.semantics(semanticsModifier, true,
+               new SliderDrawScopeLambda(snappedValue, valueRange, steps)), SliderHeight), resolvedShape), null, false,
+               ComposableLambdaKt.composableLambda(-1848111854,
+               new SliderContentLambda(showLabel, steps, activeStep, valueRange, value, onValueChange, finalColors, finalEnabled, finalShape,
                finalThumb, finalTrack), composer), composer, 3072, 6);
       } else {
          // When skipped, the restart scope still receives the incoming arguments.
@@ -228,21 +228,21 @@ public abstract class SliderSpecs {
       // The restart lambda reuses the resolved arguments together with the original changed and
       // defaults bits.
       if (scope != null) {
-         scope.block = new SliderRestart(value, onValueChange, steps, currentModifier, finalThumb, finalTrack, finalEnabled, valueRange, showLabel, finalShape, finalColors, changed, defaults);
+         scope.block = new SliderDrawLambda(value, onValueChange, steps, currentModifier, finalThumb, finalTrack, finalEnabled, valueRange, showLabel, finalShape, finalColors, changed, defaults);
       }
    }
 
    /**
     * Shows the formatted value of the state that stateFactory returns for active.
     */
-   public static final void SliderValueLabel(boolean active, TernaryFunction stateFactory, ContentLambda content, Composer composer, int changed) {
+   public static final void SliderValueLabel(boolean active, TernaryFunction stateFactory, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-383121368);
       // All three slots are compared on every call, whatever bits the caller passed.
       int dirty = (composer.changed(active) ? 4 : 2) | changed | (composer.changed(stateFactory) ? 32 : 16) | (composer.changed(content) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // Shifting by 3 moves content's slot (0x380) into the second slot (0x70) expected by
          // renderLabel.
-         ComposeStates.renderLabel(ValueFormatter.INSTANCE.format(((DrawableValue)stateFactory.apply(active, composer, dirty & 0x7e)).getValue()), content, composer,
+         ComposeStates.provide(material.ContentColors.localContentColor.provides(((DrawableValue)stateFactory.apply(active, composer, dirty & 0x7e)).getValue()), content, composer,
                dirty >> 3 & 0x70 | 8);
       } else {
          composer.skipToGroupEnd();
