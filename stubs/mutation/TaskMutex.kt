@@ -4,6 +4,7 @@ package mutation
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicReference
 
 class TaskMutex {
@@ -25,4 +26,18 @@ class TaskMutex {
             }
         }
     }
+
+    /** MutatorMutex.mutateWith: runs block on receiver as the one mutation, at the given priority. */
+    suspend fun <T, R> mutateWith(receiver: T, priority: Priority = Priority.Default, block: suspend T.() -> R): R =
+        kotlinx.coroutines.coroutineScope {
+            val mutator = Mutator(priority, coroutineContext[Job]!!)
+            tryMutate(mutator)
+            lock.withLock {
+                try {
+                    receiver.block()
+                } finally {
+                    current.compareAndSet(mutator, null)
+                }
+            }
+        }
 }

@@ -2,7 +2,7 @@ package app.animation2;
 
 import dispatch.Dispatcher;
 import app.graph.ComposeContext;
-import app.ui.slider.Options;
+import material.IconColors;
 import kotlin.Unit;
 import function.BinaryFunction;
 import function.ValueSupplier;
@@ -15,7 +15,7 @@ public final class SpecLambda implements BinaryFunction {
     public final ValueSupplier provider;
     public final boolean enabled;
     public final int drawableRes;
-    public final Options action;
+    public final IconColors action;
     public final Dispatcher dispatcher;
     public final int filter;
     public final int padding;
@@ -26,7 +26,7 @@ public final class SpecLambda implements BinaryFunction {
             ValueSupplier provider,
             boolean enabled,
             int drawableRes,
-            Options action,
+            IconColors action,
             Dispatcher dispatcher,
             int filter,
             int padding
@@ -47,7 +47,7 @@ public final class SpecLambda implements BinaryFunction {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         final int updateChangedFlags = ComposeStates.updateChangedFlags(this.filter | 0x1);
-        final Options action = this.action;
+        final IconColors action = this.action;
         final Dispatcher dispatcher = this.dispatcher;
         final int padding = this.padding;
         WidgetsKt.DrawerIcon(this.content, this.viewer, this.provider, this.enabled, this.drawableRes, action, dispatcher, composer, updateChangedFlags, padding);

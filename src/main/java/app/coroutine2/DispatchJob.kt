@@ -1,16 +1,16 @@
 package app.coroutine2
 
 import app.flow2.ScrollStateHolder
-import app.mutex.RunPriority
+import mutation.Priority
 
 class DispatchJob(
     val state: ScrollStateHolder,
-    val dispatcher: RunPriority,
+    val dispatcher: Priority,
     val action: suspend DeltaScope.() -> Unit
 ) {
     suspend fun run() {
         // The flag is raised only while the mutex is held.
-        state.mutex.runLocked(state.scrollScope, dispatcher) {
+        state.mutex.mutateWith(state.scrollScope, dispatcher) {
             FlagWrapperJob(state, action).run(this)
         }
     }

@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import app.mutex.RunPriority
+import mutation.Priority
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
@@ -19,7 +19,7 @@ class RunGuardJob(
         try {
             owner.busy = true
 
-            owner.scroller.scroll(RunPriority.Default) {
+            owner.scroller.scroll(Priority.Default) {
                 ScaleUpdateJob(smoothState, owner, source, timeoutMillis, job).run(this)
             }
 

@@ -9,7 +9,7 @@ import app.ui.internal.asJsonString
 class ObjectValue(
     val name: String,
     private val properties: LinkedHashMap<String, SuspendRunner>,
-    private val children: LinkedHashMap<String, ValueBase>,
+    private val children: LinkedHashMap<String, ChildValue>,
     private val prototype: ClassDescriptor?,
     private val runner: SuspendRunner?
 ) : SuspendRunner(), Element {
@@ -21,7 +21,7 @@ class ObjectValue(
         // raises a type error.
         if (base != null && base !is ClassDescriptor) {
             throw Point4.of(runtime).typeError
-                .construct(listOf(asJsonString("$base is not a constructor")), runtime) as Throwable
+                .call(listOf(asJsonString("$base is not a constructor")), runtime) as Throwable
         }
 
         val resolvedProperties = LinkedHashMap<String, Element>(properties.size)

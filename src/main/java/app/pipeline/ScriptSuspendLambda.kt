@@ -37,7 +37,7 @@ class ScriptSuspendLambda(
                 val second: Element? = p2 as Element?
                 val third: ExecutionContext = savedArg as ExecutionContext
                 val calleeArgs = listOf(first, second)
-                val rawResult = (savedOwner as ClassDescriptor).invoke(calleeArgs, third)
+                val rawResult = (savedOwner as ClassDescriptor).invoke(calleeArgs, third) as Element?
                 val numberValue = third.toNumber(rawResult).toDouble()
                 if (numberValue.isNaN()) 0.0 else numberValue
             }

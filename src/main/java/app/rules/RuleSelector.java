@@ -3,6 +3,9 @@ package app.rules;
 import function.UnaryFunction;
 import app.scheme.Platform;
 import app.colorspec.ContrastCurve;
+import app.colorspec.DynamicColor;
+import app.colorspec.Spec2025;
+import app.colorspec.SurfaceSpec;
 import app.scheme.Scheme;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +23,7 @@ public final class RuleSelector implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        RateProvider provider = PageRepository.provider;
+        SurfaceSpec provider = Spec2025.spec;
         switch (kind) {
             case 0:
                 // The cast precedes the null check, so a non-PlanInput argument throws
@@ -35,7 +38,7 @@ public final class RuleSelector implements UnaryFunction {
                 return Double.valueOf(((Scheme) p1).isDark ? 20.0 : 100.0);
             case 3:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return provider.rateB();
+                return provider.primary();
             case 4:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return new ContrastCurve(4.5, 7.0, 11.0, 21.0);
@@ -58,11 +61,11 @@ public final class RuleSelector implements UnaryFunction {
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // Three outcomes: a premium PHONE customer gets phoneRate, a non-premium PHONE
                 // customer gets tabletRate, and every other customer type gets defaultRate.
-                return ((Scheme) p1).platform == Platform.PHONE ? (((Scheme) p1).isDark ? provider.phoneRate() : provider.tabletRate()) : provider.defaultRate();
+                return ((Scheme) p1).platform == Platform.PHONE ? (((Scheme) p1).isDark ? provider.surfaceBright() : provider.surfaceDim()) : provider.surfaceContainerHigh();
             case 11:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // PHONE customers get dp(1.5); all others get dp(3.0).
-                return ((Scheme) p1).platform == Platform.PHONE ? PageRepository.dp(1.5) : PageRepository.dp(3.0);
+                return ((Scheme) p1).platform == Platform.PHONE ? Spec2025.getContrastCurve(1.5) : Spec2025.getContrastCurve(3.0);
             case 12:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return ((Scheme) p1).secondaryPalette;
@@ -70,10 +73,10 @@ public final class RuleSelector implements UnaryFunction {
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // Keeps rateFactor within 0..90. Kinds 21 and 28 clamp baseRate and surcharge to
                 // 0..100 instead.
-                return PageRepository.clamp(((Scheme) p1).secondaryPalette, 0.0, 90.0);
+                return Spec2025.tMaxC(((Scheme) p1).secondaryPalette, 0.0, 90.0);
             case 14:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return PageRepository.dp(4.5);
+                return Spec2025.getContrastCurve(4.5);
             case 15:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return ((Scheme) p1).tertiaryPalette;
@@ -95,13 +98,13 @@ public final class RuleSelector implements UnaryFunction {
                 return ((Scheme) p1).primaryPalette;
             case 21:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return PageRepository.clamp(((Scheme) p1).primaryPalette, 0.0, 100.0);
+                return Spec2025.tMaxC(((Scheme) p1).primaryPalette, 0.0, 100.0);
             case 22:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return PageRepository.dp(4.5);
+                return Spec2025.getContrastCurve(4.5);
             case 23:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return ((Scheme) p1).platform == Platform.PHONE ? provider.rate() : provider.rateAlt();
+                return ((Scheme) p1).platform == Platform.PHONE ? provider.secondary() : provider.secondaryDim();
             case 24:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 return ((Scheme) p1).neutralPalette;
@@ -113,7 +116,7 @@ public final class RuleSelector implements UnaryFunction {
                 // non-premium with details keeps 90.0.
                 if (((Scheme) p1).isDark) {
                     value = 4.0;
-                } else if (!((Scheme) p1).neutralPalette.details.hasDetails()) {
+                } else if (!((Scheme) p1).neutralPalette.keyColor.isYellow()) {
                     value = 87.0;
                 }
                 return value;
@@ -126,11 +129,11 @@ public final class RuleSelector implements UnaryFunction {
                 return ((Scheme) p1).tertiaryPalette;
             case 28:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return PageRepository.clamp(((Scheme) p1).tertiaryPalette, 0.0, 100.0);
+                return Spec2025.tMaxC(((Scheme) p1).tertiaryPalette, 0.0, 100.0);
             // Any kind outside 0..28 returns dp(4.5), the same as kinds 14 and 22.
             default:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return PageRepository.dp(4.5);
+                return Spec2025.getContrastCurve(4.5);
         }
     }
 }

@@ -3,6 +3,9 @@ package app.rules;
 import function.UnaryFunction;
 import app.scheme.Scheme;
 import app.colorspec.ContrastCurve;
+import app.colorspec.DynamicColor;
+import app.colorspec.Spec2025;
+import app.colorspec.SurfaceSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +23,7 @@ public final class RuleValueMapper implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         // Read once per call before the switch, even for kinds that never use it.
-        RateProvider provider = PageRepository.provider;
+        SurfaceSpec provider = Spec2025.spec;
         switch (kind) {
             case 0:
                 // The cast runs before the null check, so a non-PlanInput argument fails with
@@ -40,7 +43,7 @@ public final class RuleValueMapper implements UnaryFunction {
 
             case 3:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return provider.rate();
+                return provider.secondary();
 
             case 4:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
@@ -124,11 +127,11 @@ public final class RuleValueMapper implements UnaryFunction {
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
                 // Runs the config's valueFunction on this same input, takes its Number as a
                 // double, then interpolates it with 4.5.
-                return IterableExtensions.interpolate(((Number) provider.config().valueFunction.invoke((Scheme) p1)).doubleValue(), 4.5);
+                return DynamicColor.foregroundTone(((Number) provider.primaryContainer().toneFunction.invoke((Scheme) p1)).doubleValue(), 4.5);
 
             case 24:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return provider.config();
+                return provider.primaryContainer();
 
             case 25:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
@@ -144,7 +147,7 @@ public final class RuleValueMapper implements UnaryFunction {
 
             case 28:
                 Intrinsics.checkNotNullParameter((Scheme) p1, "s");
-                return provider.rateC();
+                return provider.errorContainer();
 
             // Any kind outside 0..28, negative ones included, lands here and gets the same Point4
             // as kind 16.

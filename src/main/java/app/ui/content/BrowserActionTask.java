@@ -63,7 +63,7 @@ import app.geometry.Rect;
 import items.ItemsResult;
 import items.ListItem;
 
-import launcher.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import lazy.LazyHolder;
 import lazy.ListSource;
@@ -115,7 +115,7 @@ import selectors.Selector;
 
 import sizing.SizedHolder;
 
-import snapshot.StringCollection;
+import java.util.Collection;
 
 import states.ValueHolders;
 
@@ -258,18 +258,18 @@ public final class BrowserActionTask implements ValueSupplier {
                     Intent intent = new Intent(XorCipher.xorDecode("",
                             ""));
                     intent.setData(Uri.parse("package:" + ((Context) a2).getPackageName()));
-                    ((PermissionLauncher) a0).launch(intent);
+                    ((ActivityResultLauncher) a0).launch(intent);
                 } else {
                     String[] permissions = {XorCipher.xorDecode("",
                             ""),
                             XorCipher.xorDecode("",
                             "")};
-                    ((PermissionLauncher) a1).launch(permissions);
+                    ((ActivityResultLauncher) a1).launch(permissions);
                 }
                 return Unit.INSTANCE;
             case 4: {
                 String[] empty = new String[0];
-                Object[] chips = ((StringCollection) a1).toArray(empty);
+                Object[] chips = ((Collection) a1).toArray(empty);
                 ((UnaryFunction) a0).invoke(chips);
                 ((ValueSupplier) a2).get();
                 return Unit.INSTANCE;

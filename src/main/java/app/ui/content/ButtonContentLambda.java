@@ -54,7 +54,9 @@ public final class ButtonContentLambda implements TernaryFunction, ValueSupplier
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ComposeFunctions.renderButton(this.onDismiss, Brush.Default, false, null, null, null,
                     ComposableLambdaKt.composableLambda(-1573425501, new Label(true), composer), composer, 48, 2044);
-            ComposeFunctions.renderButton(this, Brush.Default, false, null, null, null,
+            // The tile sheet confirms through the screen's own action (BrowserActionTask 0: the edited tile to the callback).
+            ValueSupplier confirm = this.kind == 0 ? new BrowserActionTask(this.onConfirm, this.first, this.second, 0) : this;
+            ComposeFunctions.renderButton(confirm, Brush.Default, false, null, null, null,
                     ComposableLambdaKt.composableLambda(-1573425502, new Label(false), composer), composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();
