@@ -1,7 +1,7 @@
 package app.cache.editor
 
 import app.binding.Binding
-import app.cache.CacheEntry
+import okio.Path
 import app.compose.lambda.DispatchLambda
 import app.io.FileSystems
 import app.pipeline.PipelineSource
@@ -77,12 +77,12 @@ class CacheEditor {
     /**
      * Marks the value at [index] as written and returns its dirty file.
      */
-    fun newSource(index: Int): CacheEntry {
+    fun newSource(index: Int): Path {
         val store = lastAccess as CacheStore
         synchronized(store.lock) {
             check(!closed) { "editor is closed" }
             (pendingValues as BooleanArray)[index] = true
-            val sourceFile: CacheEntry = (currentRecord as CacheRecord).dirtyFiles[index]
+            val sourceFile: Path = (currentRecord as CacheRecord).dirtyFiles[index]
             FileSystems.createFile(store.fileSystem, sourceFile)
             return sourceFile
         }
