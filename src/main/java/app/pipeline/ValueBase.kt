@@ -169,7 +169,7 @@ open class ValueBase(
     open suspend fun getFromPrototype(ctx: ExecutionContext): Any? =
         Point4.of(ctx).Object.send(ClassDescriptor.PROTOTYPE, ctx)
 
-    fun defineRaw(key: Element, value: Element) {
+    fun defineRaw(key: Element, value: Element?) {
         properties[key] = ContextFlags(value as? Producer ?: ValueAccessor(value), null, null, null)
     }
 
