@@ -5,15 +5,15 @@ import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.Colon;
 import android.content.res.Configuration;
-import app.animation2.EditorContentLambda;
+import app.animation2.DecrementOperator;
 import node.NodeFactory;
 import app.compose.foundation.ModifierFactory;
 import app.compose.graphics.SolidColor;
-import app.compose.layout.LayoutModifiers;
+import ui.Modifiers;
 import app.compose.layout.RectangleShape;
 import layout.PaddingValues;
 import app.graph.ComposeContext;
-import app.compose.material.ShapeModifiers;
+import ui.Modifiers;
 import app.geometry.Rect;
 import app.compose.modifiers.ModifierOps;
 import composable.ComposableLambda;
@@ -131,7 +131,7 @@ public abstract class SliderImpl {
             float trackLengthPx = ((units.Density) composer.consume(densityLocal)).toPx(TrackLength);
             float thumbRadiusPx = ((units.Density) composer.consume(densityLocal)).toPx(ThumbRadius);
             layout.Arrangements horizontalArragement = Arrangements.Start;
-            Dispatcher dispatcherWidthLayered = ShapeModifiers.brushed(resolvedBrush, 0.0f, StrokeWidth, 1);
+            Dispatcher dispatcherWidthLayered = Modifiers.padding(resolvedBrush, 0.0f, StrokeWidth, 1);
 
             // Non-short-circuit | ensures every changed() call runs, so each one records its slot
             // on every pass.
@@ -141,7 +141,7 @@ public abstract class SliderImpl {
                 next2 = new OffsetLambda(screenWidthDp, density, value);
                 composer.updateRememberedValue(next2);
             }
-            Dispatcher dispatcherWidth2 = LayoutModifiers.layoutWith(dispatcherWidthLayered, (TernaryFunction) next2);
+            Dispatcher dispatcherWidth2 = Modifiers.layout(dispatcherWidthLayered, (TernaryFunction) next2);
 
             boolean changed4 = composer.changed(trackGapPx) | composer.changed(thumbSizePx);
             Object next3 = composer.rememberedValue();
@@ -149,7 +149,7 @@ public abstract class SliderImpl {
                 next3 = new ProgressLambda(trackGapPx, thumbSizePx, 0, cubicEasing);
                 composer.updateRememberedValue(next3);
             }
-            Dispatcher dispatcherSymbol = ModifierOps.scrollable(ui.Modifiers.drawWithContent(dispatcherWidth2, (UnaryFunction) next3).fill(brush2), scrollMetricsWrapper);
+            Dispatcher dispatcherSymbol = ModifierOps.scrollable(ui.Modifiers.drawWithContent(dispatcherWidth2, (UnaryFunction) next3).then(brush2), scrollMetricsWrapper);
 
             // Active uses the style's first and second colours; inactive uses the fifth and sixth.
             long backgroundColor = active ? resolvedStyle.left : resolvedStyle.start;
@@ -167,7 +167,7 @@ public abstract class SliderImpl {
                 next5 = new ProgressLambda(thumbRadiusPx, trackLengthPx, 1, cubicEasing);
                 composer.updateRememberedValue(next5);
             }
-            Dispatcher dispatcher6 = LayoutModifiers.layoutWith(ModifierFactory.padded(ModifierOps.drawLambda(dispatcherClick, (UnaryFunction) next5), InsetsFactory.of(0.0f, 7), active, new RoundedCorners(0), slider), new SectionPreviewLambda(layout3, 1)).fill(new SymbolKey(value));
+            Dispatcher dispatcher6 = Modifiers.layout(ModifierFactory.padded(Modifiers.drawBehind(dispatcherClick, (UnaryFunction) next5), InsetsFactory.of(0.0f, 7), active, new RoundedCorners(0), slider), new SectionPreviewLambda(layout3, 1)).then(new SymbolKey(value));
 
             // The width follows the first layout's current bounds extent, converted to dp with
             // that layout's density.
@@ -187,7 +187,7 @@ public abstract class SliderImpl {
             }
             CellKey cellKey = new CellKey(tickMark, 2, lines);
 
-            EditorContentLambda composableLambda2 = new EditorContentLambda(color6, textAppearance, cellKey, content, 1);
+            DecrementOperator composableLambda2 = new DecrementOperator(color6, textAppearance, cellKey, content, 1);
             ComposableLambda rowContent = new ComposableLambda(-1476271487, true, composableLambda2);
 
             ui.MeasurePolicy MEASURE_POLICY_DECL = ui.MeasurePolicies.rowMeasurePolicy(horizontalArragement, ui.Alignment.CenterVertically, composer, 6);
