@@ -15,6 +15,10 @@ public final class AsyncImages {
             Composer composer, int changed, int changed1, int defaultsMask) {
     }
 
+    /** AsyncImage(model, contentDescription, modifier) with the rest left to their defaults: loads and draws nothing. */
+    public static void asyncImage(Object model, String contentDescription, Dispatcher modifier, Composer composer) {
+    }
+
     /**
      * AsyncImage(model, modifier, placeholder, onState) with the rest left to their defaults (defaultsMask): onState
      * hears of each load state; the stand-in loads nothing, so it is never called.

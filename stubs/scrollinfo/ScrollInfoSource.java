@@ -3,4 +3,8 @@
 package scrollinfo;
 
 public interface ScrollInfoSource {
+    /** Whether the screen's list is being scrolled (the scaffold's stage then reads Scrolling); never, here. */
+    default boolean isScrollInProgress() {
+        return false;
+    }
 }

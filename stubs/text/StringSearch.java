@@ -8,6 +8,11 @@ public final class StringSearch {
     private StringSearch() {
     }
 
+    /** The characters of text, in order (ExpressionCompiler hands them to the Tokenizer). */
+    public static java.util.List<Character> toChars(CharSequence text) {
+        return StringsKt.toList(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

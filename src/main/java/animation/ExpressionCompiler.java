@@ -28,6 +28,6 @@ public final class ExpressionCompiler {
         String s = "{\n" + str + "\n}";
         Lazy keywords = Tokenizer.keywords;
         Intrinsics.checkNotNullParameter(s, "<this>");
-        return new EvaluatorImpl(new MultiTypeHolder(this.host, TokenParser.parseSequence(TokenParser.splitTokens(Tokenizer.readTokens(StringSearch.toChars(s).listIterator(), false)).listIterator(), TokenKind.Block, true, EmptyList.empty, 8)), 20);
+        return new EvaluatorImpl(new MultiTypeHolder(this.host, TokenParser.parseSequence(TokenParser.splitTokens(Tokenizer.readTokens(StringSearch.toChars(s).listIterator(), false)).listIterator(), TokenKind.Block, true, EmptyList.INSTANCE, 8)), 20);
     }
 }

@@ -66,8 +66,12 @@ class Point4(
     @JvmField
     val Iterator: ClassDescriptor = builtin("Iterator")
 
+    /** TypeError: `new TypeError(message)` makes a TypeErrorException, an error object that can be thrown. */
     @JvmField
-    val typeError: ClassDescriptor = builtin("TypeError")
+    val typeError: ClassDescriptor = object : ClassDescriptor("TypeError", emptyList<Any?>(), null) {
+        override suspend fun call(arguments: List<Element?>, context: ExecutionContext): Element =
+            TypeErrorException(arguments.firstOrNull() ?: UndefinedValue.INSTANCE)
+    }
 
     init {
         // The expression globals of the animation: read each time from the render state.

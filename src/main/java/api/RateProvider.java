@@ -20,27 +20,28 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ranges.CharProgression;
-import ranges.CharRange;
-import ranges.IntIterator;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.CharProgression;
+import kotlin.ranges.CharRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import settings.PasswordCrypto;
-import settings.PrefString;
+import app.prefs.Preference;
 import app.prefs.Prefs;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.HexCodec;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import source.PageItem;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import model.AuthSession;
 import model.ButtonContentLambda;
 import model.Result;
+import model.ResultKt;
 
 import request.LoginRequest;
 import request.ProfileRequest;
@@ -48,17 +49,15 @@ import request.RegisterRequest;
 
 import kotlin.coroutines.Continuation;
 
-import bytes.Bytes;
+import kotlin.uuid.UuidKt;
 
-import misc.Lists;
+import kotlin.uuid.Uuid;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
+import collections.CollectionUtils;
 
-import pairs.LongPair;
 
-import random.Random;
-import random.RandomCompanion;
+import kotlin.random.Random;
 
 public final class RateProvider {
     // Source of the letters of the code generated on registration.
@@ -97,17 +96,17 @@ public final class RateProvider {
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 MessageDigest instance = MessageDigest.getInstance(XorCipher.xorDecode("", ""));
-                Charset charset = Charsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = password.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, XorCipher.xorDecode("", ""));
                 byte[] digest = instance.digest(bytes);
                 Intrinsics.checkNotNullExpressionValue(digest, XorCipher.xorDecode("", ""));
                 String encode = HexCodec.encode(digest);
                 ItemService itemService = this.api.service;
-                LoginRequest loginRequest = new LoginRequest(username, encode, (String) Prefs.session.deviceId);
+                LoginRequest loginRequest = new LoginRequest(username, encode, (String) Prefs.deviceId.value);
                 loginContinuation.password = password;
                 loginContinuation.label = 1;
-                result = itemService.postRecord(loginRequest, loginContinuation);
+                result = itemService.login(loginRequest, loginContinuation);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -116,16 +115,16 @@ public final class RateProvider {
             }
         }
         try {
-            Object unwrapped = org.mozilla.gecko.util.u52c_2.߾((Result) result);
+            Object unwrapped = ResultKt.dataOrThrow((Result) result);
             AuthSession authSession = (AuthSession) unwrapped;
-            PrefString prefString = Prefs.secretStore;
+            Preference prefString = Prefs.secretStore;
             PasswordCrypto passwordCrypto = PasswordCrypto.INSTANCE;
             String salt = authSession.salt;
             passwordCrypto.getClass();
-            prefString.set(PasswordCrypto.encrypt(password, salt));
+            prefString.set(PasswordCrypto.decrypt(password, salt));
             Prefs.tokenStore.set(authSession.token);
-            AppViewModel.Companion.getClass();
-            AppViewModel.nameNotEmpty.emit(null, Boolean.TRUE);
+            AppViewModel.instance.getClass();
+            AppViewModel.nameNotEmpty.setValue(Boolean.TRUE);
             return (AuthSession) unwrapped;
         } catch (Throwable e) {
             return kotlin.ResultKt.createFailure(e);
@@ -157,9 +156,9 @@ public final class RateProvider {
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 ItemService itemService = this.api.service;
-                ProfileRequest profileRequest = new ProfileRequest((String) Prefs.session.deviceId);
+                ProfileRequest profileRequest = new ProfileRequest((String) Prefs.deviceId.value);
                 profileContinuation.label = 1;
-                result = itemService.updateItem(profileRequest, profileContinuation);
+                result = itemService.refresh(profileRequest, profileContinuation);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -168,7 +167,7 @@ public final class RateProvider {
             }
         }
         try {
-            Object unwrapped = org.mozilla.gecko.util.u52c_2.߾((Result) result);
+            Object unwrapped = ResultKt.dataOrThrow((Result) result);
             ButtonContentLambda profile = (ButtonContentLambda) unwrapped;
             Prefs.tokenStore.set(profile.token);
             return (ButtonContentLambda) unwrapped;
@@ -177,7 +176,7 @@ public final class RateProvider {
         }
     }
 
-    public final Serializable register(String username, String password, long longValue, Continuation continuation) {
+    public final Object register(String username, String password, long longValue, Continuation continuation) {
         RegisterContinuation registerContinuation;
         if (continuation instanceof RegisterContinuation
                 && (((RegisterContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -206,45 +205,45 @@ public final class RateProvider {
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 byte[] randomBytes = new byte[32];
-                LongPair randomLongPair = Lists.randomLongPair();
-                Bytes.writeLong(randomLongPair.first, randomBytes, 0, 0, 8);
-                Bytes.writeLong(randomLongPair.second, randomBytes, 16, 0, 8);
-                nonce = StringSearch.toHex(randomBytes);
+                Uuid randomLongPair = Uuid.Companion.random();
+                UuidKt.formatBytesInto(randomLongPair.getMostSignificantBits(), randomBytes, 0, 0, 8);
+                UuidKt.formatBytesInto(randomLongPair.getLeastSignificantBits(), randomBytes, 16, 0, 8);
+                nonce = StringsKt.decodeToString(randomBytes);
                 PasswordCrypto passwordCrypto = PasswordCrypto.INSTANCE;
                 passwordCrypto.getClass();
-                String hashPassword = PasswordCrypto.hashPassword(password, nonce);
+                String hashPassword = PasswordCrypto.encrypt(password, nonce);
                 MessageDigest instance = MessageDigest.getInstance(XorCipher.xorDecode("", ""));
-                Charset charset = Charsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = password.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, XorCipher.xorDecode("", ""));
                 byte[] digest = instance.digest(bytes);
                 Intrinsics.checkNotNullExpressionValue(digest, XorCipher.xorDecode("", ""));
                 String encode = HexCodec.encode(digest);
-                IntProgression positions = new IntRange(1, 8, 1);
-                ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(positions, 10));
+                IntProgression positions = IntProgression.Companion.fromClosedRange(1, 8, 1);
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                 Iterator iterator = positions.iterator();
-                while (((IntIterator) iterator).hasNext) {
+                while (((IntIterator) iterator).hasNext()) {
                     ((IntIterator) iterator).nextInt();
                     CharProgression letters = new CharRange('a', 'z');
-                    RandomCompanion random = Random.Default;
+                    Random.Default random = Random.Default;
                     int nextInt;
                     try {
-                        int until = letters.last + 1;
+                        int until = letters.getLast() + 1;
                         nextInt = SECURE_RANDOM.nextInt(until - 97) + 97;
                     } catch (IllegalArgumentException e) {
                         throw new NoSuchElementException(e.getMessage());
                     }
                     arrayList.add(new Character((char) nextInt));
                 }
-                salt = CollectionsKt.joinToString$default(arrayList, "", null, null, null, 62);
+                salt = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
                 passwordCrypto.getClass();
-                String hashPassword2 = PasswordCrypto.hashPassword(salt, nonce);
+                String hashPassword2 = PasswordCrypto.encrypt(salt, nonce);
                 ItemService itemService = this.api.service;
-                RegisterRequest registerRequest = new RegisterRequest(username, encode, hashPassword, hashPassword2, new Long(longValue), (String) Prefs.session.deviceId);
+                RegisterRequest registerRequest = new RegisterRequest(username, encode, hashPassword, hashPassword2, new Long(longValue), (String) Prefs.deviceId.value);
                 registerContinuation.nonce = nonce;
                 registerContinuation.salt = salt;
                 registerContinuation.label = 1;
-                result = itemService.uploadFile(registerRequest, registerContinuation);
+                result = itemService.register(registerRequest, registerContinuation);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -253,12 +252,12 @@ public final class RateProvider {
             }
         }
         try {
-            Object unwrapped = org.mozilla.gecko.util.u52c_2.߾((Result) result);
+            Object unwrapped = ResultKt.dataOrThrow((Result) result);
             AuthSession authSession = (AuthSession) unwrapped;
             Prefs.secretStore.set(nonce);
             Prefs.tokenStore.set(authSession.token);
-            AppViewModel.Companion.getClass();
-            AppViewModel.nameNotEmpty.emit(null, Boolean.TRUE);
+            AppViewModel.instance.getClass();
+            AppViewModel.nameNotEmpty.setValue(Boolean.TRUE);
             return new Pair(unwrapped, salt);
         } catch (Throwable e) {
             return kotlin.ResultKt.createFailure(e);

@@ -17,6 +17,6 @@ public final class HolderCallback implements ValueSupplier {
 
     @Override
     public Object get() {
-        return this.holder.delegateState.getValue();
+        return ((tree.MutableStateCell) this.holder.secondary).getValue();
     }
 }

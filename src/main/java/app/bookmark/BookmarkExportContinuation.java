@@ -16,6 +16,6 @@ public final class BookmarkExportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.uploadFile(null, this);
+        return this.service.register(null, this);
     }
 }

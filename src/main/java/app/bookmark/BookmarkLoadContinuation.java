@@ -16,6 +16,6 @@ public final class BookmarkLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.loadItem(0, this);
+        return this.service.deleteBookmark(0, this);
     }
 }

@@ -16,6 +16,6 @@ public final class BookmarkQueryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.updateItem(null, this);
+        return this.service.refresh(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class BookmarkRemoveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.deleteItem(null, this);
+        return this.service.addBookmark(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class BookmarkSaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchRange(0, 0, this);
+        return this.service.getBookmarks(0, 0, this);
     }
 }

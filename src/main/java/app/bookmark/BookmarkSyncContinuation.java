@@ -16,6 +16,6 @@ public final class BookmarkSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.postRecord(null, this);
+        return this.service.login(null, this);
     }
 }

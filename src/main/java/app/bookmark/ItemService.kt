@@ -1,16 +1,16 @@
 package app.bookmark
 
-import app.entity.ItemEntry
-import app.model.DeleteRequest
-import app.model.RecordRequest
-import app.model.UpdateRequest
-import app.model.UploadRequest
-import app.network.RequestBody
-import app.response.ApiResult
-import app.response.ItemSummary
+import app.model.BrowsingData as ItemEntry
+import request.BookmarkRequest as DeleteRequest
+import request.LoginRequest as RecordRequest
+import request.ProfileRequest as UpdateRequest
+import request.RegisterRequest as UploadRequest
+import de.jensklingenberg.ktorfit.Ktorfit
+import model.Result as ApiResult
+import app.response.EmptyResponse as ItemSummary
 import app.response.PagedResult
-import app.response.RecordResult
-import app.response.UpdateResult
+import model.AuthSession as RecordResult
+import model.ButtonContentLambda as UpdateResult
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
@@ -20,12 +20,12 @@ import io.ktor.util.reflect.typeInfo
 
 class ItemService(
     val baseUrl: String,
-    val endpoint: RequestBody,
+    val endpoint: Ktorfit,
     val helper: KtorfitConverterHelper,
     // Every variant sets up the same state.
     variant: Int,
 ) {
-    suspend fun loadItem(
+    suspend fun deleteBookmark(
         id: Int,
     ): ApiResult<ItemSummary> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
@@ -35,7 +35,7 @@ class ItemService(
         return helper.suspendRequest(endpoint, requestBuilder, typeInfo<ApiResult<ItemSummary>>())!!
     }
 
-    suspend fun fetchRange(
+    suspend fun getBookmarks(
         offset: Int,
         limit: Int,
     ): PagedResult<ItemEntry> {
@@ -46,7 +46,7 @@ class ItemService(
         return helper.suspendRequest(endpoint, requestBuilder, typeInfo<PagedResult<ItemEntry>>())!!
     }
 
-    suspend fun postRecord(
+    suspend fun login(
         record: RecordRequest,
     ): ApiResult<RecordResult> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
@@ -56,7 +56,7 @@ class ItemService(
         return helper.suspendRequest(endpoint, requestBuilder, typeInfo<ApiResult<RecordResult>>())!!
     }
 
-    suspend fun deleteItem(
+    suspend fun addBookmark(
         request: DeleteRequest,
     ): ApiResult<ItemEntry> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
@@ -66,7 +66,7 @@ class ItemService(
         return helper.suspendRequest(endpoint, requestBuilder, typeInfo<ApiResult<ItemEntry>>())!!
     }
 
-    suspend fun updateItem(
+    suspend fun refresh(
         request: UpdateRequest,
     ): ApiResult<UpdateResult> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
@@ -76,7 +76,7 @@ class ItemService(
         return helper.suspendRequest(endpoint, requestBuilder, typeInfo<ApiResult<UpdateResult>>())!!
     }
 
-    suspend fun uploadFile(
+    suspend fun register(
         request: UploadRequest,
     ): ApiResult<RecordResult> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {

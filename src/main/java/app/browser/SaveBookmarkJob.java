@@ -4,18 +4,20 @@ import function.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * SessionViewModel.sendRequest's job (launched on the IO dispatcher): saves a bookmark (its two texts) through the
- * bookmark repository on the API client. The first commit's API client (source.PageItem) holds no call that saves a
- * bookmark, so the job ends without a request.
+ * SessionViewModel.sendRequest's job (launched on the IO dispatcher): saves a bookmark (the page's title and
+ * address) through the bookmark repository on the API client, then hands the entry the server keeps (null when
+ * the save failed) to the view model's state.
  */
 public final class SaveBookmarkJob extends SuspendLambda implements BinaryFunction {
     public final SessionViewModel owner;
     public final String first;
     public final String second;
+    public int label;
 
     public SaveBookmarkJob(SessionViewModel owner, String first, String second, Continuation continuation) {
         super(2, continuation);
@@ -31,7 +33,23 @@ public final class SaveBookmarkJob extends SuspendLambda implements BinaryFuncti
 
     @Override
     public Object invokeSuspend(Object outcome) {
-        ResultKt.throwOnFailure(outcome);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(outcome);
+                this.label = 1;
+                outcome = this.owner.repository.addBookmark(this.first, this.second, this);
+                if (outcome == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(outcome);
+                break;
+            default:
+                throw new IllegalStateException();
+        }
+        this.owner.mutableState.tryEmit(outcome);
         return Unit.INSTANCE;
     }
 

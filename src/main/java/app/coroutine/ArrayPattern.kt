@@ -3,8 +3,7 @@ package app.coroutine
 import app.pipeline.ClassDescriptor
 import app.pipeline.Element
 import app.pipeline.ParseException
-import app.pipeline.ThrowableWrapper
-import app.strings.AppStrings
+import animation.Point4
 import app.ui.internal.asJsonString
 import kotlin.reflect.KClass
 import app.flow3.CollectorState
@@ -45,10 +44,10 @@ class ArrayPattern(
     ) {
         // A null value cannot be destructured
         if (classifier == NullCheckedPattern::class && value == null && errorHandler == null) {
-            val errorType = AppStrings.errorTypes(context).get()
+            val errorType = Point4.of(context).typeError
             // Value is null here, so the text reads "cannot read properties of null".
             val displayValue = ("cannot read properties of " + value).asJsonString()
-            throw ClassDescriptor.enterScope(cls = errorType, throwable = ThrowableWrapper(displayValue), context = context) as Throwable
+            throw ClassDescriptor.enterScope(cls = errorType, throwable = displayValue, context = context) as Throwable
         }
 
         // If the guard did not throw, a null value still reaches each element.

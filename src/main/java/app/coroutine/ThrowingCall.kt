@@ -16,7 +16,7 @@ class ThrowingCall private constructor(
 
     override suspend fun process(context: ExecutionContext): Any? {
         // Kind 0 throws its result wrapped.
-        if (kind == 0) throw WrappedSignal((target as SuspendRunner).runSuspend(context) as Element)
+        if (kind == 0) throw WrappedSignal((target as SuspendRunner).runSuspend(context) as Element?)
         return (target as suspend (ExecutionContext) -> Any?)(context)
     }
 }

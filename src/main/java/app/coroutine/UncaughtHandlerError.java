@@ -27,7 +27,7 @@ public class UncaughtHandlerError extends ClassDescriptor {
    // Hands the first argument, or a default message built from the name, to the handler.
    @Override
    public final Object call(List arguments, ExecutionContext context, Continuation continuation) {
-      Object value = arguments.size() > 0 ? arguments.get(0) : Strings.concat("Uncaught ", this.name);
+      Object value = arguments.size() > 0 ? arguments.get(0) : Strings.concat("Uncaught ", this.getName());
       return this.handler.invoke(value);
    }
 }

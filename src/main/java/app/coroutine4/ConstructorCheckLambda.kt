@@ -4,8 +4,7 @@ import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.pipeline.ClassDescriptor
 import app.pipeline.Element
-import app.pipeline.ThrowableWrapper
-import app.runtime.AppStrings
+import animation.Point4
 import app.ui.internal.asJsonString
 
 internal class ConstructorCheckLambda(
@@ -19,13 +18,13 @@ internal class ConstructorCheckLambda(
         when (result) {
             is ClassDescriptor -> {
                 // A descriptor with isCallable set is refused with the same error.
-                if (result.isCallable) throw AppStrings.forContext(ctx).scopedError().throwError(ThrowableWrapper("(intermediate value) is not a constructor".asJsonString()), ctx) as Throwable
+                if (result.isCallable) throw Point4.of(ctx).typeError.call(listOf("(intermediate value) is not a constructor".asJsonString()), ctx) as Throwable
                 // The constructor is called with no arguments.
                 return result.call(emptyList(), ctx)
             }
 
             else -> {
-                throw AppStrings.forContext(ctx).scopedError().throwError(ThrowableWrapper("'$result' is not a constructor".asJsonString()), ctx) as Throwable
+                throw Point4.of(ctx).typeError.call(listOf("'$result' is not a constructor".asJsonString()), ctx) as Throwable
             }
         }
     }

@@ -4,8 +4,7 @@ import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.pipeline.ClassDescriptor
 import app.pipeline.Element
-import app.pipeline.ThrowableWrapper
-import app.runtime.AppStrings
+import animation.Point4
 import app.ui.internal.asJsonString
 
 internal class ParallelCollectLambda(
@@ -17,7 +16,7 @@ internal class ParallelCollectLambda(
     suspend fun invoke(ctx: ExecutionContext): Element {
         // The constructor is resolved before any element runs, so a non-constructor throws without
         // evaluating the elements.
-        val constructor = ctx.invokeClosure(location = owner.name.asJsonString())
+        val constructor = ctx.invokeClosure(owner.name.asJsonString())
         return if (constructor is ClassDescriptor) {
             val results = ArrayList<Element>(elements.size)
             // Elements run one after another in list order, and the results keep that order as the
@@ -28,7 +27,7 @@ internal class ParallelCollectLambda(
             }
             constructor.call(results, ctx)
         } else {
-            throw AppStrings.forContext(ctx).scopedError().throwError(ThrowableWrapper("'$constructor' (${owner.name}) is not a constructor".asJsonString()), ctx) as Throwable
+            throw Point4.of(ctx).typeError.call(listOf("'$constructor' (${owner.name}) is not a constructor".asJsonString()), ctx) as Throwable
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.coroutine4
 
 import app.await.LazyValues
-import app.context.AppStrings
+import animation.Point4
 import app.coroutine.ConstValue
 import app.pipeline.ClassDescriptor
 import app.pipeline.DefaultParserHolder
 import app.flow3.UndefinedValue
 import app.pipeline.ErrorWrapper
 import app.pipeline.Element
-import app.pipeline.ThrowableWrapper
 import app.promise.CoroutineContextHolder
 import app.promise.PromiseHolder
 import app.ui.internal.asJsonString
@@ -24,10 +23,10 @@ suspend fun promiseAwaiter(awaiter: SuspendRunner, scope: ExecutionContext): Any
     // Anything that is not a CoroutineContextHolder, including null when runSuspend returned null,
     // raises a scoped error naming the value.
     if (promise !is CoroutineContextHolder) {
-        val scopedError = AppStrings.forContext(scope).scopedError()
+        val scopedError = Point4.of(scope).typeError
         val constValue: ConstValue? = DefaultParserHolder.DEFAULT_PARSER
-        val error = ThrowableWrapper(asJsonString("$promise is not a Promise"))
-        throw ClassDescriptor.raise(scopedError, error, scope) as Throwable
+        val error = asJsonString("$promise is not a Promise")
+        throw ClassDescriptor.enterScope(scopedError, error, scope) as Throwable
     } else if (promise is PromiseHolder) {
         return promise.await() as Element
     } else {

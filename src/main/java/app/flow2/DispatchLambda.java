@@ -3,10 +3,10 @@ package app.flow2;
 import ui.LazyListScope;
 import composable.ComposableLambda;
 import app.animation.color.ColorResolver;
-import app.api.BookmarkHandler;
-import app.api.LoginHandler;
-import app.api.RefreshHandler;
-import app.api.RegisterHandler;
+import request.BookmarkRequest;
+import request.LoginRequest;
+import request.ProfileRequest;
+import request.RegisterRequest;
 import io.ktor.http.content.NullBody;
 import app.bookmark.ItemService;
 import app.browser.BrowserItems;
@@ -145,21 +145,21 @@ public final class DispatchLambda implements UnaryFunction {
                 URLProtocol.Companion protocol = URLProtocol.Companion;
                 builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
                 URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "bookmark/new");
-                BookmarkHandler requestBody = (BookmarkHandler) primary;
+                BookmarkRequest requestBody = (BookmarkRequest) primary;
                 if (requestBody == null) {
                     builder.setBody(nullMarker);
-                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(BookmarkHandler.class);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(BookmarkRequest.class);
                     try {
-                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(BookmarkHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(BookmarkRequest.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
                     builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 } else {
                     builder.setBody(requestBody);
-                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(BookmarkHandler.class);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(BookmarkRequest.class);
                     try {
-                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(BookmarkHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(BookmarkRequest.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
@@ -175,21 +175,21 @@ public final class DispatchLambda implements UnaryFunction {
                 URLProtocol.Companion protocol = URLProtocol.Companion;
                 builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
                 URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/refresh");
-                RefreshHandler requestBody = (RefreshHandler) primary;
+                ProfileRequest requestBody = (ProfileRequest) primary;
                 if (requestBody == null) {
                     builder.setBody(nullMarker);
-                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RefreshHandler.class);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(ProfileRequest.class);
                     try {
-                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RefreshHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(ProfileRequest.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
                     builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 } else {
                     builder.setBody(requestBody);
-                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RefreshHandler.class);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(ProfileRequest.class);
                     try {
-                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RefreshHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(ProfileRequest.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
@@ -205,21 +205,21 @@ public final class DispatchLambda implements UnaryFunction {
                 URLProtocol.Companion protocol = URLProtocol.Companion;
                 builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
                 URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/register");
-                RegisterHandler requestBody = (RegisterHandler) primary;
+                RegisterRequest requestBody = (RegisterRequest) primary;
                 if (requestBody == null) {
                     builder.setBody(nullMarker);
-                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RegisterHandler.class);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RegisterRequest.class);
                     try {
-                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RegisterHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RegisterRequest.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
                     builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 } else {
                     builder.setBody(requestBody);
-                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RegisterHandler.class);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(RegisterRequest.class);
                     try {
-                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RegisterHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(RegisterRequest.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
@@ -235,21 +235,21 @@ public final class DispatchLambda implements UnaryFunction {
                 URLProtocol.Companion protocol = URLProtocol.Companion;
                 builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
                 URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/login");
-                LoginHandler requestBody = (LoginHandler) primary;
+                LoginRequest requestBody = (LoginRequest) primary;
                 if (requestBody == null) {
                     builder.setBody(nullMarker);
-                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(LoginHandler.class);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(LoginRequest.class);
                     try {
-                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(LoginHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(LoginRequest.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }
                     builder.setBodyType(new TypeInfo(typeKey, typeHandle));
                 } else {
                     builder.setBody(requestBody);
-                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(LoginHandler.class);
+                    KClass typeKey = Reflect.factory.getOrCreateKotlinClass(LoginRequest.class);
                     try {
-                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(LoginHandler.class);
+                        typeHandle = kotlin.jvm.internal.Reflection.typeOf(LoginRequest.class);
                     } catch (Throwable e) {
                         // type information is optional
                     }

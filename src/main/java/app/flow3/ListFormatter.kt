@@ -29,7 +29,7 @@ class ListFormatter(
                         8
                     )
                     val runner = MultiTypeHolder(owner, block)
-                    return runner.evaluate(input)
+                    return MultiTypeHolder.awaitResult(runner, input)
                 }
             }
             return UndefinedValue.INSTANCE

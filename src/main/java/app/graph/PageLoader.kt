@@ -4,11 +4,11 @@ import app.compose.lambda.SaveLambda
 import app.fetch.PageSlot
 import app.fetch.PagerHost
 import app.fetch.PagerLayout
-import app.mutation.ScrollPriority
+import mutation.Priority
 import app.paging.findItem
 import app.paging.moveToItem
 import app.saving.listCodec
-import app.scroll.PagerLayoutStateLike
+import app.coroutine2.Scrollable
 import function.BinaryFunction
 import tree.ComposeStates
 import tree.EmptyHolder
@@ -17,7 +17,7 @@ import kotlin.math.roundToInt
 class PageLoader(
     centerIndex: Int,
     preloadCount: Int,
-) : PagerLayoutStateLike {
+) : Scrollable {
     var centerIndex = centerIndex
     var preloadCount = preloadCount
     val state = PagerHost(0, 0)
@@ -120,7 +120,7 @@ class PageLoader(
     override fun dispatchRawDelta(delta: Float): Float = state.scroller.dispatchRawDelta(delta)
 
     override suspend fun scroll(
-        scrollPriority: ScrollPriority,
+        scrollPriority: Priority,
         block: BinaryFunction,
     ) {
         state.scroll(scrollPriority, block)

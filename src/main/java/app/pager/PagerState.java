@@ -13,13 +13,13 @@ import app.graph.ActionHandler;
 import app.saver.Savers;
 import app.saving.SaveHandler;
 
-import app.scroll.ScrollPriority;
+import mutation.Priority;
 
 import app.paging.Launcher;
 
-import app.suspend.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.task.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Scrollable facade: every call forwards to delegate, which also owns the page count and the
@@ -35,18 +35,18 @@ public final class PagerState implements Scrollable {
    }
 
    @Override
-   public final boolean canScrollForward() {
-      return this.delegate.scroller.canScrollForward();
+   public final boolean getCanScrollForward() {
+      return this.delegate.scroller.getCanScrollForward();
    }
 
    @Override
-   public final Object scroll(ScrollPriority priority, BinaryFunction block, Resumable resumable) {
+   public final Object scroll(Priority priority, BinaryFunction block, Continuation resumable) {
       PagerLayoutState layoutState = this.delegate;
       layoutState.getClass();
       Object result = Launcher.scrollWith(layoutState, priority, block, resumable);
       // The suspension marker passes through so the coroutine can resume; a finished scroll always
       // reports Unit, whatever the block returned.
-      if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;

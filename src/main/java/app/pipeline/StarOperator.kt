@@ -2,7 +2,7 @@ package app.pipeline
 
 import app.flow3.UndefinedValue
 
-import app.flow2.TypeFactory
+import org.mozilla.gecko.util.throwError
 import app.flow3.ExecutionContext
 import app.flow3.runtime.Unset
 import kotlin.jvm.internal.Ref
@@ -12,30 +12,30 @@ import kotlin.jvm.internal.Ref
  */
 class StarOperator(
     private val kind: Int
-) : suspend (ExecutionContext, List<ScriptValue?>) -> Any? {
+) : suspend (ExecutionContext, List<Element?>) -> Any? {
 
-    override suspend fun invoke(ctx: ExecutionContext, list: List<ScriptValue?>): Any? {
+    override suspend fun invoke(ctx: ExecutionContext, list: List<Element?>): Any? {
         return when (kind) {
             0 -> {
                 // With no this binding the result is null and the callback never runs.
                 val binding = ctx.getThisBinding() ?: return null
                 // The first argument is read without a size check, so calling with no arguments
                 // throws.
-                val callback = toCallable(list[0], ctx)
+                val callback = KeywordTables.resolveCallee(list[0], ctx)
                 val index = Ref.IntRef()
                 index.element = -1
                 runCallbackStep(ctx, IndexedCallbackStep(binding, ctx, callback, index))
             }
             1 -> {
                 val binding = ctx.getThisBinding() ?: return null
-                val callback = toCallable(list[0], ctx)
+                val callback = KeywordTables.resolveCallee(list[0], ctx)
                 val index = Ref.IntRef()
                 index.element = -1
                 runCallbackStep(ctx, CountingCallbackStep(binding, callback, index))
             }
             2 -> {
                 val binding = ctx.getThisBinding() ?: return null
-                val callback = toCallable(list[0], ctx)
+                val callback = KeywordTables.resolveCallee(list[0], ctx)
                 val result = Ref.ObjectRef<Any?>()
                 result.element = Unset
                 val found = Ref.BooleanRef()
@@ -53,7 +53,7 @@ class StarOperator(
                 }
                 // a missing or undefined first argument falls back to DefaultArgument
                 val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
-                TypeFactory.apply(binding, ctx.toStringValue(arg), ctx)
+                RegexWrapper.apply(binding, ctx.toStringValue(arg), ctx)
             }
             4 -> {
                 val binding = try {
@@ -64,7 +64,7 @@ class StarOperator(
                     )
                 }
                 val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
-                BooleanValue(TypeFactory.test(binding, ctx.toStringValue(arg), ctx))
+                BooleanValue(RegexWrapper.test(binding, ctx.toStringValue(arg), ctx))
             }
             5 -> {
                 val binding = try {
@@ -76,7 +76,7 @@ class StarOperator(
                 }
                 val arg = if (list.size > 0 && list[0] != UndefinedValue.INSTANCE) list[0] else DefaultArgument
                 // This body is the same as kind 3.
-                TypeFactory.apply(binding, ctx.toStringValue(arg), ctx)
+                RegexWrapper.apply(binding, ctx.toStringValue(arg), ctx)
             }
             6 -> {
                 val search = ctx.toStringValue(list[0])

@@ -129,3 +129,10 @@ class SuspendJsFunction(
     }
   }
 }
+
+/**
+ * The check the shrunk build left on the character indexOf and lastIndexOf look up (String.indexOf(Char)'s
+ * inlined argument check): every character passes it.
+ */
+private fun checkChar(char: Char) {
+}

@@ -173,9 +173,11 @@ open class ValueBase(
         properties[key] = ContextFlags(value as? Producer ?: ValueAccessor(value), null, null, null)
     }
 
-    // Java makes it as (name, null, 2) (PropertyBuilder): bit 2 leaves the properties at their default.
-    constructor(name: String, initialProperties: Map<Any, Any>?, defaults: Int) :
-        this(name, if (defaults and 2 != 0 || initialProperties == null) LinkedHashMap() else initialProperties)
+    // Java makes it as (name, null, 2) (PropertyBuilder) and (null, properties, 1) (ReflectedClass): bit 1 leaves
+    // the name at its default, bit 2 the properties.
+    constructor(name: String?, initialProperties: Map<Any, Any>?, defaults: Int) :
+        this(if (defaults and 1 != 0 || name == null) "Object" else name,
+            if (defaults and 2 != 0 || initialProperties == null) LinkedHashMap() else initialProperties)
 
     // What ErrorWrapper hands its values, entries and deleteProperty on to.
     companion object {

@@ -13,6 +13,10 @@ public final class Prefs {
 
     /** The signed-in account's token; empty when signed out. */
     public static final Preference tokenStore = new Preference("token", "");
+    /** The account's secret (RateProvider: kept at registration, opened from the master key at login); empty until then. */
+    public static final Preference secretStore = new Preference("secret", "");
+    /** The name this device signs in as (the login, refresh and register bodies' loginDevice). */
+    public static final Preference deviceId = new Preference("device_id", "");
     /** The signed-in account's user record (app.model.User); null until loaded. */
     public static final Preference user = new Preference("user", null);
     /** A stored visibility flag that AppViewModel.visibleState starts from (read once, nothing writes it yet). */

@@ -46,11 +46,11 @@ import deserialization.MemberSignature
 import dispatch.EventSource
 import dispatch.ListenerEntry
 import dispatch.ListenerTask
-import emoji.EmojiMetadata
+import androidx.emoji2.text.TypefaceEmojiRasterizer
 import emoji.EmojiSpannable
-import emoji.MetadataSpan
+import androidx.emoji2.text.TypefaceEmojiSpan
 import emoji.ProcessCallback
-import emoji.SpanFactory
+import androidx.emoji2.text.EmojiCompat
 import erasure.ErasureAttributes
 import erasure.ProjectionComputer
 import errors.ErrorModel
@@ -61,14 +61,14 @@ import factories.ErasureFactory
 import finders.ClassFinder
 import app.flow3.ExecutionContext
 import flow.ScopedCollector
-import flow.ScriptSource
+import app.flow3.SuspendRunner
 import functions.KeyedFunction
 import graphics.InsetsCompat
 import invalidation.InvalidationObserver
 import jvmmeta.FormatVersion
 import keyed.ElementKey
 import keyed.KeyedHandler
-import keyedlock.LockOwner
+import animation.Point4
 import keys.KeySelector
 import layout.DelegatingNode
 import layout.InvalidatingNode
@@ -90,13 +90,13 @@ import pathnodes.AbsoluteArc
 import pathnodes.AbsoluteCurve
 import pathnodes.AbsoluteHorizontal
 import pathnodes.AbsoluteLine
-import pathnodes.AbsoluteMove
+import vector.PathPoint
 import pathnodes.AbsoluteQuad
 import pathnodes.AbsoluteSmoothCurve
 import pathnodes.AbsoluteSmoothQuad
 import pathnodes.AbsoluteVertical
-import pathnodes.ClosePath
-import pathnodes.Composer
+import vector.PathNodes
+import pathnodes.RelativeCurve
 import pathnodes.PathNumbers
 import pathnodes.RelativeArc
 import pathnodes.RelativeHorizontal
@@ -111,8 +111,8 @@ import requests.DataRequest
 import results.FailureTask
 import results.FetchResult
 import scripting.LazyFactory
-import scripting.ScriptException
-import scripting.ScriptResult
+import app.pipeline.ErrorWrapper
+import app.pipeline.Element
 import sets.SmallSet
 import setutil.SetOps
 import state.PageRepository
@@ -198,7 +198,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         second = AtomicState(0)
     }
 
-    constructor(owner: LockOwner, source: ScriptSource) : super() {
+    constructor(owner: Point4, source: SuspendRunner) : super() {
         this.kind = 28
         first = source
         second = SuspendMutexImpl()
@@ -342,10 +342,10 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         return first as EmojiSpannable?
     }
 
-    override fun handleEmoji(text: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
+    override fun handleEmoji(text: CharSequence, start: Int, end: Int, metadata: TypefaceEmojiRasterizer): Boolean {
         // When the 4 bit of the metadata flags is set, no span is added; true is returned in both
         // cases.
-        if ((metadata.flags and 4) > 0) {
+        if (metadata.isPreferredSystemRender) {
             return true
         }
         // The spannable is created on the first emoji only, so getResult returns null when no
@@ -354,8 +354,8 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
             first = EmojiSpannable(if (text is Spannable) text else SpannableString(text))
         }
         // fails fast when no span factory is set
-        (second as SpanFactory).javaClass
-        val span = MetadataSpan(metadata)
+        (second as EmojiCompat.SpanFactory).javaClass
+        val span = TypefaceEmojiSpan(metadata)
         (first as EmojiSpannable).setSpan(span, start, end, 33)
         return true
     }
@@ -684,7 +684,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
                         // of the same kind. "M1 2 3 4 5 6" gives a move to (1,2), then lines to
                         // (3,4) and (5,6); an odd trailing number is ignored.
                         if (last >= 0) {
-                            builder.add(AbsoluteMove(args[0], args[1]))
+                            builder.add(PathPoint(args[0], args[1]))
                             while (offset <= last) {
                                 builder.add(AbsoluteLine(args[offset], args[offset + 1]))
                                 offset += 2
@@ -716,7 +716,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
                         }
                     }
                     'Z', 'z' -> {
-                        builder.add(ClosePath.INSTANCE)
+                        builder.add(PathNodes.Close)
                     }
                     'a' -> {
                         val last = argCount - 7
@@ -733,7 +733,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
                     'c' -> {
                         val last = argCount - 6
                         for (i in 0..last step 6) {
-                            builder.add(Composer(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]))
+                            builder.add(RelativeCurve(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]))
                         }
                     }
                     'h' -> {
@@ -1032,14 +1032,14 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         @JvmStatic
         suspend fun awaitResult(source: MultiTypeHolder, context: ExecutionContext): Any? {
             try {
-                val script = source.first as ScriptSource
-                return script.evaluate(context) as ScriptResult
+                val script = source.first as SuspendRunner
+                return script.runSuspend(context) as Element?
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: ScriptException) {
+            } catch (e: ErrorWrapper) {
                 throw e
             } catch (e: Throwable) {
-                throw ScriptException("Kotlin exception occurred during JS code evaluation", e, 2)
+                throw ErrorWrapper("Kotlin exception occurred during JS code evaluation", e, 2)
             }
         }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import tree.StateList
 import androidx.core.view.ViewCompat
-import androidx.recyclerview.widget.RecyclerView
+import recycler.RecyclerView
 import body.BodySink
 import body.BodySource
 import bucket.ChildBucket
@@ -20,38 +20,39 @@ import units.Density
 import errors.RegistrationException
 import exchange.StreamExchange
 import grouping.GroupKey
-import interpolation.Interpolation
+import math.MathUtils
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.KSerializer
 import listeners.ListenerList
-import loading.LoadState
+import paging.LoadState
 import modules.ModuleCollector
-import motion.MotionSpec
-import outcome.OverlayResult
-import overlay.EntryResultEffect
+import composable.ComposableLambda
+import scrollinfo.ScrollInfoSource
+import app.ui.slider.ScrollResetContinuation
 import overlay.OverlayDefaults
-import overlay.OverlayEntry
-import overlay.OverlayPhase
-import overlay.PendingResultEffect
-import overlay.ProgressSource
+import app.ui.slider.ScreenContent
+import app.ui.slider.ScrollPhase
+import app.ui.slider.ScrollIdleContinuation
+import function.ValueSupplier
 import paging.CombinedStates
 import paging.ErrorState
 import paging.LoadType
 import paging.LoadingState
 import paging.MediaItem
 import paging.NotLoadingState
+import paging.INCOMPLETE
 import parsing.TokenStream
 import recycler.ViewHolderHost
-import screen.ScreenModel
+import app.animation2.TextHolder
 import slots.Slot
 import slots.SlotFactory
 import slots.SlotTokens
-import socket.BufferedByteSink
-import socket.BufferedByteSource
-import socket.ByteSink
-import socket.ByteSource
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.Sink
+import okio.Source
 import socket.ByteStreams
 import socket.DuplexSocket
 import syntax.TokenCursor
@@ -127,11 +128,11 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
         tertiary = ArrayList<View>()
     }
 
-    constructor(defaultSpec: MotionSpec?) {
+    constructor(defaultSpec: ComposableLambda?) {
         kind = 11
         primary = defaultSpec
-        secondary = mutableStateOf(OverlayPhase(0))
-        tertiary = StateList<OverlayEntry>()
+        secondary = mutableStateOf(ScrollPhase(0))
+        tertiary = StateList<ScreenContent>()
     }
 
     constructor(first: Slot, second: Slot, third: Slot, fourth: Slot, fifth: Slot) {
@@ -181,7 +182,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
         secondary = BodySource(exchange, (exchange.codec as StreamCodec).socket().source(), -1L)
     }
 
-    constructor(screen: ScreenModel) {
+    constructor(screen: TextHolder) {
         kind = 12
         primary = DefaultValues.create()
         secondary = GroupKey(-48009959)
@@ -235,23 +236,23 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
      * gives primary's value and 1 gives secondary's.
      */
     override fun resolve(size: Long, density: Density): Float =
-        Interpolation.lerp(
+        MathUtils.lerp(
             (primary as DimensionSource).resolve(size, density),
             (secondary as DimensionSource).resolve(size, density),
-            ((tertiary as ProgressSource).current() as Number).toFloat()
+            ((tertiary as ValueSupplier).get() as Number).toFloat()
         )
 
     @Composable
     fun TrackResult() {
         val resultState = activeEntry().first?.scrollInfoProvider
-        LaunchedEffect(resultState, remember(this) { EntryResultEffect(this, null) })
-        val result = resultState?.value
+        LaunchedEffect(resultState, remember(this) { ScrollResetContinuation(this, null) })
+        val result = resultState?.value as ScrollInfoSource?
         // Once the active entry's result is complete the phase moves to 2. Otherwise a pending
         // effect keeps waiting.
-        if (result != null && result.isComplete()) {
-            (secondary as MutableState<OverlayPhase>).value = OverlayPhase(2)
+        if (result != null && result.isScrollInProgress()) {
+            (secondary as MutableState<ScrollPhase>).value = ScrollPhase(2)
         } else {
-            LaunchedEffect(Unit, remember(this) { PendingResultEffect(this, null) })
+            LaunchedEffect(Unit, remember(this) { ScrollIdleContinuation(this, null) })
         }
     }
 
@@ -284,7 +285,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
             // attached again.
             holder.mFlags = holder.mFlags and 0x100.inv()
         }
-        RecyclerView.Ϳ(recyclerView, view, offset, params)
+        RecyclerView.attachViewToParent(recyclerView, view, offset, params)
     }
 
     fun registerAll(collector: ModuleCollector) {
@@ -367,11 +368,11 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
         }
     }
 
-    fun activeEntry(): Pair<OverlayEntry?, MotionSpec> {
-        val entries = tertiary as StateList<OverlayEntry>
+    fun activeEntry(): Pair<ScreenContent?, ComposableLambda> {
+        val entries = tertiary as StateList<ScreenContent>
         val size = entries.size
-        var active: OverlayEntry? = null
-        var spec: MotionSpec? = null
+        var active: ScreenContent? = null
+        var spec: ComposableLambda? = null
         // A later entry overrides earlier ones. The last entry with a spec supplies the spec, and
         // the last entry holding a result becomes active.
         for (i in 0 until size) {
@@ -387,7 +388,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
         // Fallback order is the last entry spec, then the constructor's spec, then the overlay
         // defaults.
         if (spec == null) {
-            spec = primary as MotionSpec?
+            spec = primary as ComposableLambda?
             if (spec == null) {
                 spec = OverlayDefaults.motionSpec
             }
@@ -411,13 +412,13 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
      * kind 7 reads through the buffered wrapper of the socket source. Other kinds read through the
      * exchange body source.
      */
-    override fun source(): ByteSource = when (kind) {
-        7 -> secondary as BufferedByteSource
+    override fun source(): Source = when (kind) {
+        7 -> secondary as BufferedSource
         else -> secondary as BodySource
     }
 
-    override fun sink(): ByteSink = when (kind) {
-        7 -> tertiary as BufferedByteSink
+    override fun sink(): Sink = when (kind) {
+        7 -> tertiary as BufferedSink
         else -> primary as BodySink
     }
 
@@ -437,7 +438,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
                 holder.addFlags(256)
             }
         }
-        RecyclerView.Ԩ(recyclerView, offset)
+        RecyclerView.detachViewFromParent(recyclerView, offset)
     }
 
     /**
@@ -516,7 +517,7 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
     }
 
     fun removeMatching(state: Any?) {
-        (tertiary as StateList<OverlayEntry>).removeIf { it.state == state }
+        (tertiary as StateList<ScreenContent>).removeIf { it.key == state }
     }
 
     fun updateStates(sourceLoadStates: MediaItem, mediatorLoadStates: MediaItem?) {
@@ -570,9 +571,9 @@ class MultiStateHolder : DuplexSocket, DimensionSource {
         }
     }
 
-    fun updateItem(text: Any?, state: MotionSpec?, state2: OverlayResult?) {
-        (tertiary as StateList<OverlayEntry>)
-            .firstOrNull { it.state == text }?.apply {
+    fun updateItem(text: Any?, state: ComposableLambda?, state2: ScrollInfoSource?) {
+        (tertiary as StateList<ScreenContent>)
+            .firstOrNull { it.key == text }?.apply {
                 timeText = state
                 scrollInfoProvider.value = state2
             }

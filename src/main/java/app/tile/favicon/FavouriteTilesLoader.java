@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.collect.ThemeIcons;
-import app.collect.ShapeStroke;
+import tiles.RenderArgs;
 
 import app.model.TileFavourite;
 
@@ -51,7 +51,7 @@ public final class FavouriteTilesLoader implements UnaryFunction {
             ArrayList items = themeIcons.items;
             String itemTag = FavouriteTileService.TAG;
             String strokeName = XorCipher.xorDecode("", "");
-            ShapeStroke stroke = themeIcons.stroke;
+            RenderArgs stroke = themeIcons.stroke;
             Intrinsics.checkNotNullParameter(stroke, strokeName);
             TileFavourite favourite;
             if(position >= 0 && position < favourites.size()) {
@@ -71,7 +71,7 @@ public final class FavouriteTilesLoader implements UnaryFunction {
             ArrayList items = themeIcons.items;
             String itemTag = FavouriteTileService.TAG;
             String strokeName = XorCipher.xorDecode("", "");
-            ShapeStroke stroke = themeIcons.stroke;
+            RenderArgs stroke = themeIcons.stroke;
             Intrinsics.checkNotNullParameter(stroke, strokeName);
             TileFavourite favourite;
             if(index >= 0 && index < favourites.size()) {

@@ -54,7 +54,7 @@ import convert.UriModels
 import font.FontResolver
 import text.FontWeight
 import font.ImmutableTypeface
-import foundation.FoundationModifiers
+import ui.Modifiers as FoundationModifiers
 import kotlin.jvm.functions.Function0
 import function.TernaryFunction
 import function.UnaryFunction
@@ -64,12 +64,12 @@ import imageview.AsyncImages
 import composable.ComposableLambdaKt
 import layout.Arrangements
 import app.graph.ComposeContext
-import layout.Paddings
+import ui.Modifiers as Paddings
 import ui.Modifiers
 import node.NodeSetters
 import org.mozilla.geckoview.WebExtension
-import platform.HashUpdates
-import semantics.SemanticsModifiers
+import tree.ComposeStates as HashUpdates
+import ui.Modifiers as SemanticsModifiers
 import shape.ComposableShape
 import shape.ShapeTokens
 import slots.SlotEntry
@@ -349,7 +349,7 @@ class ComposeLambda(
                     val icon = (captured2 as MutableStateCell<*>).value as Bitmap?
                     // Falls back to the default icon while no bitmap is loaded
                     val iconModel: Any = icon ?: DrawableIds.icon_info
-                    val iconModifier = Modifiers.size(modifier, 20)
+                    val iconModifier = Modifiers.size(modifier, 20f)
                     val roundShape = ShapeTokens.CornerFull
                     WidgetsKt.LoadingImage(iconModel, null, Modifiers.clip(iconModifier, roundShape), composer, 0, 22)
                     val action = captured1 as WebExtension.Action
@@ -363,8 +363,8 @@ class ComposeLambda(
                         val badgeTextColor = action.badgeTextColor
                         val textColor = if (badgeTextColor != null) ColorSpec.colorFromArgb(badgeTextColor.toInt())
                         else ColorValue.DEFAULT_FOREGROUND
-                        val badgeModifier = Paddings.symmetricPadding(FoundationModifiers.background(boxScope.align(modifier, Alignment.TopEnd), background,
-                            roundShape), 3, 0.0f, 2)
+                        val badgeModifier = Paddings.padding(FoundationModifiers.background(boxScope.align(modifier, Alignment.TopEnd), background,
+                            roundShape), 3f, 0.0f, 2)
                         XorCipher.xorDecode("", "")
                         val badgePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false)
                         XorCipher.xorDecode("", "")
@@ -530,13 +530,13 @@ class ComposeLambda(
                         semanticsBlock = ClickSemantics(onClick, 0)
                         composer.updateRememberedValue(semanticsBlock)
                     }
-                    val aligned = scope.align(SemanticsModifiers.withSemantics(modifier, true, semanticsBlock as UnaryFunction), ui.Alignment.TopStart)
+                    val aligned = scope.align(SemanticsModifiers.semantics(modifier, true, semanticsBlock as UnaryFunction), ui.Alignment.TopStart)
                     var layerBlock = composer.rememberedValue()
                     if (layerBlock === empty) {
                         layerBlock = HomeLambdas(4)
                         composer.updateRememberedValue(layerBlock)
                     }
-                    val padded = Paddings.padding(Modifiers.graphicsLayer(aligned, layerBlock as UnaryFunction), 10)
+                    val padded = Paddings.padding(Modifiers.graphicsLayer(aligned, layerBlock as UnaryFunction), 10f)
                     val rowPolicy = ui.MeasurePolicies.rowMeasurePolicy(layout.Arrangements.Start, ui.Alignment.Top, composer, 0)
                     val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap()
@@ -552,7 +552,7 @@ class ComposeLambda(
                     ComposeStates.set(rowLocals, NodeSetters.SET_LOCALS, composer)
                     val setKeyHash = NodeSetters.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
-                        HashUpdates.updateHash(rowHash, composer, rowHash, setKeyHash)
+                        HashUpdates.applyKeyHash(rowHash, composer, rowHash, setKeyHash)
                     }
                     ComposeStates.set(rowModifier, NodeSetters.SET_MODIFIER, composer)
                     val rowScope = ComposeContext.INSTANCE

@@ -60,7 +60,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     // Reuse the remembered callback unless one of its inputs changed
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == tree.ContextKeys.Key) {
-                        remembered = new StateCellsLambda(firstCell, secondCell, 0);
+                        remembered = new LoginScreen(firstCell, secondCell, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     function.UnaryFunction onClick = (function.UnaryFunction) remembered;

@@ -247,7 +247,7 @@ public abstract class HomeComposablesKt {
             AppViewModel.instance.getClass();
             MutableStateCell enabled = tree.ComposeStates.collectAsState(AppViewModel.enabledState, composer);
             MutableStateCell nameNotEmpty = tree.ComposeStates.collectAsState(AppViewModel.nameNotEmpty, composer);
-            SliderScaffold.showOverlay(screenState, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1314728318, new HeaderContentLambda(screenState, nameNotEmpty, enabled, 0), composer), composer, 0x180000, 62);
+            SliderScaffold.showOverlay(screenState, null, null, null, null, composable.ComposableLambdaKt.rememberComposableLambda(1314728318, new ComposeSlotLambda(screenState, nameNotEmpty, enabled, 0), composer), composer, 0x180000, 62);
 
         }
         else {

@@ -18,7 +18,7 @@ import app.theme.Theme;
 import app.model.User;
 
 import app.animation2.WidgetsKt;
-import app.context.ContextOps;
+import imageview.AsyncImages;
 import app.ui.colors.Tints;
 import app.ui.style.ColorScheme;
 import app.ui.surface.SurfaceOps;
@@ -112,7 +112,7 @@ public final class LoginContent implements TernaryFunction {
 
                         // Show the user's avatar
                         User userInfo = (User) this.account.getValue();
-                        ContextOps.render(userInfo != null ? userInfo.avatar : null, "",
+                        AsyncImages.asyncImage(userInfo != null ? userInfo.avatar : null, "",
                                 Tints.tint(Theme.styled(SurfaceOps.PRIMARY, ObjectMap.DEFAULT), ColorScheme.DEFAULT), composer);
                         composer.endGroup();
                     }

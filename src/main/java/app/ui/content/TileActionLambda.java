@@ -24,7 +24,7 @@ import app.animation.ValueSource;
 import app.animation.ValueTimer;
 import app.browser.SaveHistoryEntryJob;
 import app.builder.ElementBuilder;
-import app.collect.Collector;
+import tiles.RenderArgs;
 import app.collect.CollectorUtils;
 import app.collect.Defaults;
 import app.collections.StateBlock;
@@ -57,9 +57,9 @@ import app.intent.IntentInfo;
 import app.io.Channel;
 import app.lang.ResultFailure;
 import kotlin.Unit;
-import app.layout.Element;
+import widgets.Element;
 import app.layout.LayoutDefaults;
-import app.layout.ResourceRef;
+import widgets.Wrapper;
 import app.model.ExtensionInfo;
 import app.net.TimeoutErrors;
 import app.painter.PainterHolder;
@@ -193,16 +193,16 @@ public final class TileActionLambda implements UnaryFunction {
                     }
                 case 4:
                     {
-                        Collector content5 = (Collector) arg;
+                        RenderArgs content5 = (RenderArgs) arg;
                         String serviceTag = FavouriteTileService.SERVICE_TAG;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content5, XorCipher.xorDecode("", ""));
                         FavouriteTileService favouriteTileService3 = (FavouriteTileService) receiver;
                         List times2 = (List) second;
                         LinkedHashMap argMap2 = (LinkedHashMap) third;
                         String searchQuery2 = (String) fourth;
-                        ResourceRef symbol7 = CollectorUtils.collect(content5,
+                        Wrapper symbol7 = CollectorUtils.collect(content5,
                                 new FavouriteTilesLoader(favouriteTileService3, times2, argMap2, searchQuery2, 0));
-                        ResourceRef symbol9 = CollectorUtils.collect(content5,
+                        Wrapper symbol9 = CollectorUtils.collect(content5,
                                 new FavouriteTilesLoader(favouriteTileService3, times2, argMap2, searchQuery2, 1));
                         Element[] elements = {symbol7, Defaults.EMPTY, symbol9};
                         ElementBuilder defaults = LayoutDefaults.DEFAULT;
@@ -227,7 +227,7 @@ public final class TileActionLambda implements UnaryFunction {
                             builder.addContent(elements[i]);
                         }
                         LayoutProto layout = (LayoutProto) protoBuilder.Ϳ();
-                        return new ResourceRef(layout, fingerprint, 0);
+                        return new Wrapper(layout, fingerprint, 0);
                     }
                 case 5:
                     {

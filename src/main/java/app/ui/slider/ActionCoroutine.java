@@ -44,7 +44,7 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryFuncti
             MultiStateHolder multiStateHolder = this.owner.scrollInfo;
             Object obj2 = this.value;
             ScrollInfoSource valueFlow = this.flow;
-            ((StateList) multiStateHolder.pending).add(new ScreenContent(obj2, ComposeStates.mutableStateOf(valueFlow), null));
+            ((StateList) multiStateHolder.tertiary).add(new ScreenContent(obj2, ComposeStates.mutableStateOf(valueFlow), null));
         } else {
             this.owner.scrollInfo.removeMatching(this.value);
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun MultiStateHolder.setStateAfterDelay(
 ) {
-    var psp by secondary
+    var psp by (secondary as androidx.compose.runtime.MutableState<ScrollPhase>)
     // Cancellable: if the calling coroutine is cancelled here, secondary is never replaced.
     delay(timeMillis = 2000)
     psp = ScrollPhase(1)

@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import app.pager.PagerLayoutState;
 import app.pager.PagerState;
 import app.draw.DrawScope;
+import app.ui.internal.MiscUtils;
 import function.UnaryFunction;
 import graphics.ColorSpec;
 import math.MathUtils;
@@ -255,7 +256,7 @@ public abstract class PainterKt {
 
             // With spacing 6, size 4 and six dots, this gives a box 60 wide and 12 high. It is
             // read back below from the high and low 32 bits.
-            long jPackFloatPair = app.geometry.Offset.pack(
+            long jPackFloatPair = MiscUtils.packFloatPair(
                     (pageSpacingDp + pageSizeDp) * iMin,
                     2 * pageSpacingDp);
             float screenWidth = ((Configuration) composer.consume(locals.AndroidLocals.LocalConfiguration)).screenWidthDp;

@@ -33,7 +33,7 @@ public final class ScrollContentComposable implements function.BinaryFunction {
                 // The body is skipped when the flags mark the call unchanged, that is when (flags
                 // & 3) is 2 and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    kotlin.Pair pair = scrollInfo.getTarget();
+                    kotlin.Pair pair = scrollInfo.activeEntry();
                     ScreenContent screenContent = (ScreenContent) pair.getFirst();
                     function.BinaryFunction binaryFunction = (function.BinaryFunction) pair.getSecond();
                     dispatch.Dispatcher modifier = null;
@@ -98,7 +98,7 @@ public final class ScrollContentComposable implements function.BinaryFunction {
             }
             default: {
                 // Renders the holder with changed flags derived from 1.
-                scrollInfo.render(tree.ComposeStates.updateChangedFlags(1), composer);
+                scrollInfo.TrackResult();
                 return unit;
             }
         }

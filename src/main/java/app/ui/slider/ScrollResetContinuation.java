@@ -23,7 +23,7 @@ public final class ScrollResetContinuation extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
         result.ResultChecks.throwIfFailed(obj);
-        ((tree.MutableStateCell) this.holder.delegateState).setValue(new ScrollPhase(0));
+        ((tree.MutableStateCell) this.holder.secondary).setValue(new ScrollPhase(0));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class SectionPreviewLambda implements TernaryFunction {
             default: {
                 MeasureScope measureScope = (MeasureScope) first;
                 Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
-                ((SliderThumbLayout) this.target).setSize(app.geometry.Offset.pack(placeable.width, placeable.height));
+                ((SliderThumbLayout) this.target).setSize(app.ui.internal.MiscUtils.packFloatPair(placeable.width, placeable.height));
                 return measureScope.layout(placeable.width, placeable.height, Absent.INSTANCE, new PlacementLambda(placeable, 1));
             }
         }

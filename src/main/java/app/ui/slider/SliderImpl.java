@@ -21,6 +21,7 @@ import app.compose.shapes.RoundedCorners;
 import app.graph.ActionHandler;
 import app.session.CubicBezier;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.internal.MiscUtils;
 import locals.AndroidLocals;
 import text.Spacing;
 import units.FloatUtils;
@@ -106,7 +107,7 @@ public abstract class SliderImpl {
             if (changed2 || next == emptyHolder) {
                 SliderThumbLayout sliderThumbLayout = new SliderThumbLayout(density);
                 next = sliderThumbLayout;
-                sliderThumbLayout.setSize(density.toSize(app.geometry.Offset.pack(screenWidthDp, value)));
+                sliderThumbLayout.setSize(density.toSize(MiscUtils.packFloatPair(screenWidthDp, value)));
                 composer.updateRememberedValue(next);
             }
             SliderThumbLayout layout = (SliderThumbLayout) next;

@@ -43,4 +43,8 @@ public final class u52a_2 {
     public static String ԫ(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String ֏(String a, Object value, String b, Object other) {
+        return a + value + b + other;
+    }
 }

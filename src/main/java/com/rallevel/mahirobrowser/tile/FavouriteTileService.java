@@ -2,12 +2,33 @@ package com.rallevel.mahirobrowser.tile;
 
 import androidx.wear.tiles.TileService;
 
-import java.io.File;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
+import java.io.File;
+import java.util.LinkedHashMap;
+
+import app.collect.ProfileCollector;
+import app.model.TileFavourite;
+import app.model.TileFavouritesData;
+import app.prefs.Prefs;
+import app.settings.Settings;
+import app.tile.favourites.FavouriteTilesLoader;
+import app.tile.favourites.TileResponse;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.cio.CIO;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.future.FutureKt;
+import kotlinx.serialization.json.Json;
+import tables.TableHolder;
+import tiles.RenderArgs;
+import widgets.Constants;
+import widgets.Element;
 
 /**
  * The browser's Wear tile of favourites: six buttons, each opening a favourite's link in the browser.
@@ -35,6 +56,41 @@ public class FavouriteTileService extends TileService {
         File dir = new File(getFilesDir(), FAVICON_DIR);
         dir.mkdirs();
         return new File(dir, Integer.toHexString(url.hashCode()) + ".ico");
+    }
+
+    /**
+     * The host's request for the tile: FavouriteTilesLoader builds it on the default dispatcher. The favourites are
+     * the app's (Prefs.favouriteTiles, which the home screen sets): they are stored first where the loader reads them.
+     */
+    @Override
+    protected ListenableFuture<TileResponse> onTileRequest(Settings requestParams) {
+        getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit().putString(KEY_FAVOURITES,
+                Json.Default.encodeToString(TileFavouritesData.Companion.serializer(), Prefs.favouriteTiles.value)).apply();
+        FavouriteTilesLoader loader = new FavouriteTilesLoader(this, new ProfileCollector(this, requestParams.getScope()), requestParams);
+        SettableFuture<TileResponse> tile = SettableFuture.create();
+        FutureKt.<TileResponse>future(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> loader.load(continuation))
+                .whenComplete((result, error) -> {
+                    if (error != null) {
+                        tile.setException(error);
+                    } else {
+                        tile.set(result);
+                    }
+                });
+        return tile;
+    }
+
+    /**
+     * One favourite's item in the tile's button groups (index 0 to 5, FavouriteTilesLoader in app.tile.favicon): a box
+     * filling its share of the group; an empty favourite keeps its place. Its favicon, once fetched, is the entry of
+     * icons under index; packageName is the app whose MainActivity the favourite's link opens in.
+     */
+    public static Element buildTileItem(RenderArgs scope, TileFavourite favourite, int index, LinkedHashMap icons,
+            String packageName) {
+        TableHolder box = new TableHolder(27);
+        box.setWidth(Constants.PRIMARY);
+        box.setHeight(Constants.PRIMARY);
+        return box.build();
     }
 
     @Override
