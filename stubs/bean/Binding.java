@@ -15,4 +15,13 @@ public final class Binding {
     public Binding(Qualifier scopeQualifier, KClass primaryType, Function2 definition, Kind kind) {
         this.definition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, CollectionsKt.emptyList());
     }
+
+    /** The definition's secondary types (the types it is also bound to). */
+    public java.util.List<KClass<?>> getSecondaryTypes() {
+        return this.definition.getSecondaryTypes();
+    }
+
+    public void setSecondaryTypes(java.util.List<? extends KClass<?>> types) {
+        this.definition.setSecondaryTypes(types);
+    }
 }

@@ -9,6 +9,22 @@ public class DrawLayerScope implements units.Density {
     public float density = 1.0f;
     public float fontScale = 1.0f;
 
+    public app.ui.layout.LayoutDirection layoutDirection = app.ui.layout.LayoutDirection.Ltr;
+
+    /** The cache's parameters (cacheParams): the size and layout direction are this scope's own. */
+    public DrawLayerScope getParams() {
+        return this;
+    }
+
+    public app.ui.layout.LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    /** The draw result of onDrawWithContent: the block that draws the content and over it. */
+    public DrawResult onDraw(Function1 block) {
+        return new DrawResult(block);
+    }
+
     public long getSize() {
         return this.size;
     }

@@ -28,4 +28,25 @@ public class PaddingValues {
     public PaddingValues(float all) {
         this(all, all, all, all);
     }
+
+    /** For a PaddingValues whose sides are worked out by the calculate methods (the toolkit's interface). */
+    protected PaddingValues() {
+        this(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    public float calculateBottomPadding() {
+        return this.bottom;
+    }
+
+    public float calculateTopPadding() {
+        return this.top;
+    }
+
+    public float calculateLeftPadding(app.ui.layout.LayoutDirection layoutDirection) {
+        return layoutDirection == app.ui.layout.LayoutDirection.Rtl ? this.end : this.start;
+    }
+
+    public float calculateRightPadding(app.ui.layout.LayoutDirection layoutDirection) {
+        return layoutDirection == app.ui.layout.LayoutDirection.Rtl ? this.start : this.end;
+    }
 }

@@ -4,4 +4,9 @@ package app.clock;
 public class ClockDispatcher {
     public final Object lock = new Object();
     public PageRepository currentMap;
+
+    /** Runs block, observing the state it reads for scope (observeReads); the stand-in records no reads. */
+    public void dispatch(Object scope, Object onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -6,6 +6,8 @@ package app.coroutine2;
 public class Driver {
     /** The scroll scope the scrollable's scrolls run in. */
     public Object scrollScope;
+    /** The source of the scroll (NestedScrollSource) that dispatchScroll passes on. */
+    public int mode;
 
     /** A delta as an offset along the scroll axis (Offset(0, delta)). */
     public long toOffset(float delta) {

@@ -14,6 +14,13 @@ public final class Rect {
         this.bottom = bottom;
     }
 
+    /** The toolkit's Rect(offset, size): the packed offset's corner and the packed size (float bits, x/width high). */
+    public static Rect of(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
+
     public float getWidth() {
         return this.right - this.left;
     }

@@ -15,6 +15,18 @@ public class ShapePath {
     }
 
     /** A new empty path (the toolkit's Path() factory). */
+    /** The path's bounds (getBounds). */
+    public app.geometry.Rect getBounds() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        internalPath.computeBounds(r, true);
+        return new app.geometry.Rect(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** Sets this path to the operation (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference) of two paths. */
+    public boolean op(ShapePath path1, ShapePath path2, int operation) {
+        return internalPath.op(path1.internalPath, path2.internalPath, android.graphics.Path.Op.values()[operation]);
+    }
+
     public static ShapePath create() {
         return new ShapePath();
     }

@@ -2,4 +2,6 @@
 package app.request;
 
 public final class LoadFailure {
+    /** The error the load failed with (ErrorResult.throwable). */
+    public Throwable throwable;
 }

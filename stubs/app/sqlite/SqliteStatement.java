@@ -26,6 +26,10 @@ public interface SqliteStatement extends AutoCloseable {
 
     boolean step();
 
+    /** Releases the statement; the driver statements' close throws at most an IOException. */
+    @Override
+    void close() throws java.io.IOException;
+
     default int getFirstInt() {
         return (int) getLong(0);
     }

@@ -1,6 +1,6 @@
 // Stand-in for a kotlinx-serialization lambda the shrinker merged (JsonElement's descriptor parts: kinds 14..18 hand
 // out the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray), handing on to the real
-// serializers' descriptors.
+// serializers' descriptors (JsonLiteral's serializer is private to the library: 16 hands out JsonPrimitive's).
 package app.animation.color;
 
 import kotlin.jvm.functions.Function0;

@@ -454,7 +454,7 @@ public final class u79a_2 implements ValueSupplier {
                 case 25:
                     AnimationFrame animationFrame = (AnimationFrame) this.ՠ;
                     VoidKeyword voidKeyword = animationFrame.voidKeyword;
-                    animationFrame.frameTime = voidKeyword != null ? ((Number) voidKeyword.valueLazy.getValue()).longValue() : 0L;
+                    animationFrame.timeMillis = voidKeyword != null ? ((Number) voidKeyword.valueLazy.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
                 case 26:
                     ScrollCallback scrollCallback = (ScrollCallback) this.ՠ;

@@ -32,7 +32,7 @@ import composable.ComposableLambdaKt;
 import dispatch.ColorDefaults;
 import render.ContentRenderer;
 import render.RenderScope;
-import nodes.NodeFactory;
+import node.NodeFactory;
 import kotlin.collections.CollectionsKt;
 import math.MathUtils;
 import java.util.ArrayList;

@@ -9,13 +9,13 @@ import app.collect2.CollectContinuation;
 import app.collect2.ContentEntry;
 import app.collect2.ConverterRegistry;
 import app.session.AnimationFrame;
-import app.session.FloatValue;
+import androidx.compose.animation.core.AnimationVector1D;
 import app.session.Frame;
-import app.session.FrameClock;
+import app.session.TransitionObserver;
 import app.session.FrameState;
 import builder.BuilderOps;
 import builder.BuilderScope;
-import clock.ClockDispatcher;
+import app.clock.ClockDispatcher;
 import app.core.XorCipher;
 import datetime.Appender;
 import datetime.DotSeparator;
@@ -36,19 +36,18 @@ import filters.ColorFilterHolder;
 import formatting.ChannelOps;
 import backdrop.RenderScope;
 import json.ElementSpec;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 import parsing.ParserPredicate;
 import app.coroutine.PluginInterceptor;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import app.compat.PluginHooks;
 import app.animation.color.PrimitiveDescriptorSpec;
 import strings.JsonStringEncoder;
-import support.LayerPivot;
-import support.LayerScaling;
+import backdrop.BackdropEffects;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -200,15 +199,15 @@ public final class DispatchLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final PluginBuilder configBuilder = (PluginBuilder) argument;
+                final ClientPluginBuilder configBuilder = (ClientPluginBuilder) argument;
                 Intrinsics.checkNotNullParameter(configBuilder, "$this$createClientPlugin");
-                final ConverterRegistry registry = (ConverterRegistry) configBuilder.config;
+                final ConverterRegistry registry = (ConverterRegistry) configBuilder.getPluginConfig();
                 final ArrayList converters = registry.converters;
                 final Set allowedTypes = registry.supportedTypes;
                 final CollectContinuation collectContinuation = new CollectContinuation(converters, allowedTypes, configBuilder, null);
-                configBuilder.hook(PluginHooks.COLLECT, collectContinuation);
+                configBuilder.on(PluginHooks.COLLECT, collectContinuation);
                 final PluginInterceptor pluginInterceptor = new PluginInterceptor(converters, allowedTypes, configBuilder, null);
-                configBuilder.hook(PluginHooks.INTERCEPT, pluginInterceptor);
+                configBuilder.on(PluginHooks.INTERCEPT, pluginInterceptor);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -237,7 +236,7 @@ public final class DispatchLambda implements UnaryFunction {
                 final Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 final String s3 = (String) entry.getKey();
-                final JsonValue jsonValue = (JsonValue) entry.getValue();
+                final JsonElement jsonValue = (JsonElement) entry.getValue();
                 final StringBuilder sb = new StringBuilder();
                 JsonStringEncoder.quoteTo(s3, sb);
                 return sb.append(':').append(jsonValue).toString();
@@ -257,9 +256,9 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                     renderScope.renderEffect = renderEffect;
                 }
-                LayerScaling.scale(renderScope, renderScope.density * 2.0f);
+                BackdropEffects.blur(renderScope, renderScope.density * 2.0f);
                 final float density = renderScope.density;
-                LayerPivot.apply(renderScope, 12.0f * density, density * 24.0f, 12);
+                BackdropEffects.lens(renderScope, 12.0f * density, density * 24.0f, 12);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -276,7 +275,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 25: {
                 final AnimationFrame animationFrame = (AnimationFrame) argument;
                 final long timeMillis = animationFrame.timeMillis;
-                ((ClockDispatcher) ((Lazy) FrameClock.dispatcherLazy).getValue()).dispatch(animationFrame, FrameClock.clockKey, animationFrame.tick);
+                ((ClockDispatcher) ((Lazy) TransitionObserver.dispatcherLazy).getValue()).dispatch(animationFrame, TransitionObserver.clockKey, animationFrame.tick);
                 final long timeMillis2 = animationFrame.timeMillis;
                 if (timeMillis == timeMillis2) {
                     return Unit.INSTANCE;
@@ -289,7 +288,7 @@ public final class DispatchLambda implements UnaryFunction {
                     }
                     frameState.lastTime = timeMillis2;
                     if (frameState.pending == null) {
-                        frameState.progress = MathUtils.lerpTime((1.0 - frameState.easing.get(0)) * animationFrame.timeMillis);
+                        frameState.progress = MathKt.roundToLong((1.0 - frameState.easing.get(0)) * animationFrame.timeMillis);
                     }
                 }
                 else if (timeMillis2 != 0L) {
@@ -302,13 +301,13 @@ public final class DispatchLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                return new FloatValue(((Float) argument).floatValue());
+                return new AnimationVector1D(((Float) argument).floatValue());
             }
             case 28: {
-                return new FloatValue(((Integer) argument).intValue());
+                return new AnimationVector1D(((Integer) argument).intValue());
             }
             default: {
-                return (int) ((FloatValue) argument).value;
+                return (int) ((AnimationVector1D) argument).value;
             }
         }
     }

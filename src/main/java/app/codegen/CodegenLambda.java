@@ -66,14 +66,14 @@ public final class CodegenLambda implements UnaryFunction {
                     LazyListScope.item(composer, ComposableStyles.darkStyle);
                     LazyListScope.item(composer, ComposableStyles.lightStyle);
                     LazyListScope.item(composer, ComposableStyles.outlinedStyle);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "");
-                return EmptyLists.INSTANCE;
+                return EmptyList.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "");
-                return EmptyLists.INSTANCE;
+                return EmptyList.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "");
                 return Boolean.FALSE;
@@ -93,7 +93,7 @@ public final class CodegenLambda implements UnaryFunction {
                 {
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "");
-                    return ListFactory.of(new Element[]{(Element) entry.getKey(), (Element) entry.getValue()});
+                    return CollectionsKt.listOf(new Element[]{(Element) entry.getKey(), (Element) entry.getValue()});
                 }
             case 7:
                 {
@@ -109,7 +109,7 @@ public final class CodegenLambda implements UnaryFunction {
                     stroke.visible = true;
                     stroke.filled = true;
                     stroke.rounded = true;
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -177,7 +177,7 @@ public final class CodegenLambda implements UnaryFunction {
                     options.verbose = false;
                     options.strict = false;
                     options.lenient = true;
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,17 +1,16 @@
 package app.graph
 
-import app.compose.lambda.SaveLambda
-import app.fetch.PageSlot
+import app.saving.SaveHandler
+import pager.PageItem
 import app.fetch.PagerHost
-import app.fetch.PagerLayout
+import pager.PageLayout
 import mutation.Priority
 import app.paging.findItem
 import app.paging.moveToItem
-import app.saving.listCodec
+import app.saver.Savers
 import app.coroutine2.Scrollable
 import function.BinaryFunction
 import tree.ComposeStates
-import tree.EmptyHolder
 import kotlin.math.roundToInt
 
 class PageLoader(
@@ -31,7 +30,7 @@ class PageLoader(
     val firstSlot = ComposeStates.derivedStateOf(PageLoaderLambda(this, 2))
     val secondSlot = ComposeStates.derivedStateOf(PageLoaderLambda(this, 3))
     val thirdSlot = ComposeStates.derivedStateOf(PageLoaderLambda(this, 4))
-    val pageSource = ComposeStates.derivedStateOf(PageLoaderLambda(this, 5), EmptyHolder.kind)
+    val pageSource = ComposeStates.derivedStateOf(PageLoaderLambda(this, 5), ComposeStates.structuralEqualityPolicy)
 
     override val canScrollForward: Boolean
         get() = state.scroller.canScrollForward
@@ -93,7 +92,7 @@ class PageLoader(
             // Item not laid out yet: jump to an estimate from the average page width, then look again.
             val pages = snapshot.pages()
             var sum = 0
-            for (i in 0 until pages.size) sum += pages[i].width
+            for (i in 0 until pages.size) sum += pages[i].size
             // Example: widths 100, 120 and 130 average 116.67, which rounds to 117. An empty list
             // gives 0.
             val avgWidth = if (snapshot.pages().isNotEmpty()) (sum.toFloat() / snapshot.pages().size).roundToInt() else 0
@@ -105,7 +104,7 @@ class PageLoader(
             // The scroll is skipped when firstSlot already matches index and the current offset
             // matches.
             if ((firstSlot.value as Number).toInt() != index || currentIndex() != offset) {
-                moveToItem(host, flag, target, slot.height / 2 + base + offset)
+                moveToItem(host, flag, target, slot.size / 2 + base + offset)
             }
             return
         }
@@ -127,12 +126,12 @@ class PageLoader(
     }
 
     companion object {
-        val pageCodec = listCodec(SaveLambda(12), ActionHandler(1))
+        val pageCodec = Savers.of(SaveHandler(12), ActionHandler(1))
 
         /**
          * True only when pageCount is non-null and the slot is the first or last item.
          */
-        fun isEdgeSlot(repository: PageRepository, layout: PagerLayout, slot: PageSlot): Boolean =
-            repository.pageCount != null && (slot.index == 0 || slot.index == layout.itemCount - 1)
+        fun isEdgeSlot(repository: PageRepository, layout: PageLayout, slot: PageItem): Boolean =
+            repository.pageCount != null && (slot.index == 0 || slot.index == layout.totalCount - 1)
     }
 }

@@ -9,10 +9,10 @@ import app.saving.SaveHandler;
 import function.ValueSupplier;
 
 import tree.ComposeStates;
-import tree.EqualsOperator;
+import tree.MutableStateCell;
 
 public final class PagerLayoutState extends Launcher {
-   public final EqualsOperator pageCountState;
+   public final MutableStateCell pageCountState;
 
    static {
       Savers.of(new SaveHandler(14), new ActionHandler(3));
@@ -28,6 +28,6 @@ public final class PagerLayoutState extends Launcher {
    public PagerLayoutState(int initialPage, float initialOffset, ValueSupplier pageCount) {
       // The superclass takes the offset before the page, the reverse of this constructor's order.
       super(initialOffset, initialPage);
-      this.pageCountState = (EqualsOperator)ComposeStates.mutableStateOf(pageCount);
+      this.pageCountState = (MutableStateCell)ComposeStates.mutableStateOf(pageCount);
    }
 }

@@ -5,8 +5,6 @@ import function.ValueSupplier;
 
 import app.coroutine2.Scrollable;
 
-import app.util.MultiTypeHolder;
-
 import kotlin.Unit;
 
 import app.graph.ActionHandler;
@@ -27,7 +25,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PagerState implements Scrollable {
    public final PagerLayoutState delegate;
-   public static final MultiTypeHolder Saver = Savers.of(new SaveHandler(13), new ActionHandler(2));
+   public static final Savers Saver = Savers.of(new SaveHandler(13), new ActionHandler(2));
 
    @Override
    public final float dispatchRawDelta(float delta) {

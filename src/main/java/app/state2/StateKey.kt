@@ -2,20 +2,20 @@ package app.state2
 
 import androidx.compose.ui.node.ModifierNodeElement
 import app.modifier.FloatHolder
-import app.session.Bounds
+import app.geometry.Rect
 
 /**
  * Equality and hash depend only on key, so two elements with equal bounds compare as the same
  * element.
  */
-class StateKey(val key: Bounds) : ModifierNodeElement<ButtonParamsReader>() {
+class StateKey(val key: Rect) : ModifierNodeElement<ButtonParamsReader>() {
 
-    override fun createState(): ButtonParamsReader = ButtonParamsReader(key)
+    override fun create(): ButtonParamsReader = ButtonParamsReader(key)
 
     /**
      * Updates the existing node's bounds in place instead of creating a new node.
      */
-    override fun bindState(node: ButtonParamsReader) {
+    override fun update(node: ButtonParamsReader) {
         node.bounds = key
     }
 

@@ -1,6 +1,6 @@
 package app.state2
 
-import app.session.Bounds
+import app.geometry.Rect
 import app.unit.PackedSize
 
 class StateRequestCoroutine(
@@ -12,7 +12,7 @@ class StateRequestCoroutine(
     suspend fun run() {
         val delay: PackedSize = PackedSize(delayMillis)
         // Bounds are read when run starts, not when this object is built.
-        val bounds: Bounds = node.bounds
+        val bounds: Rect = node.bounds
         source.animated.animate(delay, bounds)
     }
 }

@@ -17,7 +17,7 @@ public final class UpdateLambda extends Lambda<Object> implements BinaryFunction
     public final VoidKeyword owner;
     public final dispatch.Dispatcher slot;
     public final UnaryFunction update;
-    public final modifier.Painter holder;
+    public final ui.Alignment holder;
     public final UnaryFunction block;
     public final composable.ComposableLambda params;
     public final int flags;
@@ -26,7 +26,7 @@ public final class UpdateLambda extends Lambda<Object> implements BinaryFunction
             VoidKeyword owner,
             dispatch.Dispatcher value,
             UnaryFunction count,
-            modifier.Painter initializer,
+            ui.Alignment initializer,
             UnaryFunction decorator,
             composable.ComposableLambda composer,
             int value2
@@ -49,7 +49,7 @@ public final class UpdateLambda extends Lambda<Object> implements BinaryFunction
         composable.ComposableLambda content = params;
         VoidKeyword target = owner;
         UnaryFunction updater = update;
-        modifier.Painter painter = holder;
+        ui.Alignment painter = holder;
         ButtonContentLambda.compose(target, slot, updater, painter, block, content, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,10 @@ class SnapSpec<out T>(@JvmField val delay: Int = 0) : AnimationSpec<T>
 typealias FiniteAnimationSpec = AnimationSpec<Any?>
 
 /** One animated float, as the toolkit's animatables carry it. */
-class AnimationVector1D(@JvmField var value: Float = 0f)
+class AnimationVector1D(@JvmField var value: Float = 0f) {
+    /** The component at index (a one-dimensional vector has only index 0). */
+    operator fun get(index: Int): Float = value
+}
 
 /** The animatable value: the stand-in's AnimatedValue (it lands on each target at once). */
 typealias Animatable<T, V> = app.session.AnimatedValue

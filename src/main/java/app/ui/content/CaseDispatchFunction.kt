@@ -7,13 +7,13 @@ import composable.ComposableLambda
 import action.EditorAction
 import android.app.Application
 import android.content.Context
-import androidlog.AndroidDiLogger
-import app.core.XorCipher
+import app.log.KoinAndroidLogger
 import app.coroutine2.Driver
 import app.coroutine2.PagerConfig
 import app.image.async.AsyncImageLoadState
 import app.image.async.AsyncImageStateError
 import app.image.async.AsyncImageStateLoading
+import app.paint.PaintSource
 import app.session.AnimatedValue
 import app.session.ContentDrawFunction
 import app.session.Frame
@@ -24,23 +24,24 @@ import canvas.FillStyle
 import drawing.ArcParams
 import com.rallevel.mahirobrowser.App
 import coroutine.CancellationFactory
-import coroutine.CompletableTask
-import coroutine.CompletableTaskJob
+import kotlinx.coroutines.CompletableJob
 import coroutine.CompletedWithError
-import coroutine.TaskHandle
-import coroutine.TaskJob
+import coroutine.makeCompleting
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import org.koin.ext.getFullName
-import definition.Definition
-import definition.DefinitionKind
-import di.DiApplication
-import draw.DrawCacheScope
+import org.koin.core.annotation.KoinInternalApi
+import bean.Binding
+import org.koin.core.definition.Kind
+import org.koin.core.KoinApplication
+import di.allowOverride
+import layer.DrawLayerScope
 import editor.TextEditorModel
 import editor.TextEditorState
 import engine.EngineLogs
-import entry.NamedEntry
 import events.ListenerEntry
 import events.ListenerRegistry
-import factory.SingletonFactory
+import instance.Scoped
 import filter.ItemFilter
 import function.BinaryFunction
 import kotlin.jvm.functions.Function0
@@ -54,8 +55,7 @@ import graphics.BitmapImage
 import graphics.Colors
 import graphics.LayerScope
 import graphics.Outline.Generic
-import graphics.PathShapes
-import graphics.Paths
+import app.paths.ShapePath
 import graphics.Outline.Rectangle
 import graphics.Outline.Rounded
 import graphics.ShapeOutline
@@ -73,42 +73,43 @@ import kotlin.reflect.KVariance
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import layout.SizeConversions
-import level.LogLevel
+import org.koin.core.logger.Level
 import loader.MissingDataException
-import logger.DiLogger
+import org.koin.core.logger.Logger
 import model.Item
-import module.DiModule
+import org.koin.core.module.Module
 import modules.CoreModules
 import modules.DataModules
 import modules.DomainModules
 import modules.UiModules
 import naming.ClassNames
+import naming.asString
 import node.DrawInvalidator
 import offset.OffsetDispatchFunction
 import pager.PageLayoutResult
-import pager.PagerHostState
+import app.fetch.PagerHost
 import pagerui.ShaderController
-import painter.ImagePainter
-import preconditions.Preconditions
+import diskcache.DiskLruCache
+import app.ui.checks.Preconditions
 import provider.ContextProvider
-import render.DrawOutcome
-import request.RequestSession
-import resource.Releasable
-import scope.RootScope
+import layer.DrawResult
+import io.ktor.client.request.HttpRequestBuilder
+import java.io.Closeable
+import registry.ScopeRegistry
 import app.animation2.TextHolder
 import shapes.ShapeChecks
 import shapes.ShapeDrawFunction
-import snapshot.ObservableList
-import state.IntState
-import tree.TreeEditor
-import transition.ContentTransition
-import transition.EnterSpec
-import transition.ExitSpec
+import tree.StateList
+import tree.IntState
+import tree.EffectScope
+import state.Span
+import transition.EnterTransition
+import transition.ExitTransition
 import transition.SlideOffset
-import transition.SlideSpec
+import transition.Slide
 import transition.TransitionData
 import transition.TransitionDefaults
-import transition.TransitionScope
+import state.Processor
 import transition.Transitions
 import tree.BorderCache
 import tree.CachedBorderDrawer
@@ -122,6 +123,7 @@ import unit.Dimensions
 /**
  * Shared one-argument function whose body is selected by [caseIndex]; [receiver] is the captured value.
  */
+@OptIn(KoinInternalApi::class)
 class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex: Int) : UnaryFunction {
 
     constructor(controller: ShaderController, config: PagerConfig) : this(controller, 29)
@@ -147,10 +149,10 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 }
                 (receiver as KClass<*>).getFullName()
             }
-            3 -> (receiver as Function0).invoke()
+            3 -> (receiver as Function0<*>).invoke()
             4 -> {
                 p1 as Throwable?
-                (receiver as Releasable).close()
+                (receiver as Closeable).close()
                 Unit
             }
             5 -> {
@@ -171,13 +173,13 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
             }
             6 -> {
                 p1 as IOException?
-                (receiver as XorCipher).hasIoError = true
+                (receiver as DiskLruCache).hasIoError = true
                 Unit
             }
             7 -> {
                 var state = p1 as AsyncImageLoadState?
                 if (state is AsyncImageStateLoading) {
-                    val placeholder = receiver as ImagePainter?
+                    val placeholder = receiver as PaintSource?
                     if (placeholder != null) {
                         state = AsyncImageStateLoading(placeholder)
                     }
@@ -187,33 +189,33 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 state
             }
             8 -> {
-                val application = p1 as DiApplication
+                val application = p1 as KoinApplication
                 val context: Context = receiver as App
-                val container = application.container
-                val level = LogLevel.INFO
-                if ((container.logger.level as LogLevel) <= level) {
+                val container = application.koin
+                val level = Level.INFO
+                if ((container.logger.level as Level) <= level) {
                     val logger = container.logger
                     logger.display(level, "[init] declare Android Context")
                 }
                 val moduleDeclaration = CaseDispatchFunction(context, 19)
-                val contextModule = DiModule()
+                val contextModule = Module()
                 moduleDeclaration.invoke(contextModule)
                 container.loadModules(listOf(contextModule), true)
-                val androidLogger: DiLogger = AndroidDiLogger(0)
+                val androidLogger: Logger = KoinAndroidLogger(0)
                 androidLogger.level = level
-                container.logger = androidLogger
+                container.setupLogger(androidLogger)
                 val modules = listOf(CoreModules.module, DataModules.module, DomainModules.module, UiModules.module)
-                val atInfo = (container.logger.level as LogLevel) <= level
+                val atInfo = (container.logger.level as Level) <= level
                 val allowOverride = application.allowOverride
                 if (atInfo) {
                     // Loading is timed only when the logger would print the result
                     val mark = TimeSource.Monotonic.markNow()
                     container.loadModules(modules, allowOverride)
                     val elapsed = mark.elapsedNow()
-                    val count = (container.registry.instances as ConcurrentHashMap<*, *>).size
+                    val count = (container.instanceRegistry.instances as ConcurrentHashMap<*, *>).size
                     val logger = container.logger
                     val builder = org.mozilla.gecko.u52a_2.ՠ(count, "Started ", " definitions in ")
-                    logger.logMessage(
+                    logger.display(
                         level,
                         builder.append(elapsed.toDouble(DurationUnit.MICROSECONDS) / 1000.0).append("").toString()
                     )
@@ -226,13 +228,13 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
             }
             9 -> {
                 p1 as Throwable?
-                (receiver as CompletableTask).complete()
+                (receiver as CompletableJob).complete()
                 Unit
             }
             10 -> {
                 val error = p1 as Throwable?
                 val logger = EngineLogs.logger
-                val job = receiver as CompletableTaskJob
+                val job = receiver as CompletableJob
                 if (error != null) {
                     logger.trace("Cancelling request because engine Job failed with error: " + error)
                     job.cancel(CancellationFactory.create(error, "Engine failed"))
@@ -244,12 +246,12 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
             }
             11 -> {
                 p1 as Throwable?
-                (receiver as TaskHandle).finish()
+                (receiver as DisposableHandle).dispose()
                 Unit
             }
             12 -> {
                 val error = p1 as Throwable?
-                val job = (receiver as RequestSession).job as CompletableTaskJob
+                val job = (receiver as HttpRequestBuilder).executionContext as CompletableJob
                 if (error == null) {
                     job.complete()
                 } else {
@@ -259,7 +261,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
             }
             13 -> {
                 p1 as Throwable?
-                (receiver as TaskJob).cancel(null)
+                (receiver as Job).cancel(null)
                 Unit
             }
             14 -> {
@@ -274,24 +276,24 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 Unit
             }
             16 -> {
-                p1 as TransitionScope
+                p1 as Processor
                 val spec = receiver as FiniteAnimationSpec
                 val enter = Transitions.fadeIn(spec, 2).plus(Transitions.scaleIn(0.6f, spec))
                 val enterSpring = AnimationSpecs.spring(0.75f, 0.0f, 6, null)
                 val enterOffset = OffsetDispatchFunction(26)
                 val enterSlide = SlideOffset(enterOffset, 2)
                 val fullEnter = enter.plus(
-                    EnterSpec(TransitionData(null, SlideSpec(enterSlide, enterSpring), null, null, null, 125))
+                    EnterTransition(TransitionData(null, Slide(enterSlide, enterSpring), null, null, null, 125))
                 )
                 val exit = Transitions.fadeOut(spec, 2).plus(Transitions.scaleOut(spec, 0.7f, 4))
                 val exitSpring = AnimationSpecs.spring(0.75f, 0.0f, 6, null)
                 val exitOffset = OffsetDispatchFunction(27)
                 val exitSlide = SlideOffset(exitOffset, 3)
                 val fullExit = exit.plus(
-                    ExitSpec(TransitionData(null, SlideSpec(exitSlide, exitSpring), null, null, null, 125))
+                    ExitTransition(TransitionData(null, Slide(exitSlide, exitSpring), null, null, null, 125))
                 )
                 TransitionDefaults.index
-                ContentTransition(fullEnter, fullExit)
+                Span(fullEnter, fullExit)
             }
             17 -> {
                 val value = p1 as Int
@@ -300,19 +302,19 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
             }
             18 -> {
                 val index = p1 as Int
-                ((receiver as ObservableList).get(index) as NamedEntry).value
+                ((receiver as StateList<*>).get(index) as Map.Entry<*, *>).value
             }
             19 -> {
-                val module = p1 as DiModule
+                val module = p1 as Module
                 val context = receiver as Context
                 val isApplication = context is Application
-                val qualifier = RootScope.qualifier
+                val qualifier = ScopeRegistry.ROOT
                 if (isApplication) {
                     val provider = ContextProvider(context, 0)
-                    val kind = DefinitionKind.Singleton
-                    val definition = Definition(qualifier, Application::class, provider, kind)
-                    val factory = SingletonFactory(definition)
-                    module.register(factory)
+                    val kind = Kind.Singleton
+                    val definition = Binding(qualifier, Application::class, provider, kind)
+                    val factory = Scoped(definition)
+                    module.indexPrimaryType(factory)
                     // Also bind the application under the Context type
                     val contextClass = Context::class
                     definition.secondaryTypes = definition.secondaryTypes + contextClass
@@ -320,24 +322,24 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                     module.mappings.put(mapping, factory)
                 } else {
                     val provider = ContextProvider(context, 1)
-                    val kind = DefinitionKind.Singleton
-                    val definition = Definition(qualifier, Context::class, provider, kind)
-                    module.register(SingletonFactory(definition))
+                    val kind = Kind.Singleton
+                    val definition = Binding(qualifier, Context::class, provider, kind)
+                    module.indexPrimaryType(Scoped(definition))
                 }
                 Unit
             }
             20 -> {
                 val frame = p1 as Frame
                 val value = frame.valueState.value
-                val velocity = AnimationSpecs.converter.fromVector.invoke(frame.velocityVector)
+                val velocity = AnimationSpecs.converter.fromVector.invoke(frame.velocityVector as androidx.compose.animation.core.AnimationVector1D)
                 (receiver as BinaryFunction).invoke(value, velocity)
                 Unit
             }
             21 -> {
-                val scope = p1 as DrawCacheScope
+                val scope = p1 as DrawLayerScope
                 val node = receiver as ViewRefreshTask
                 val width = node.borderWidth
-                val result: DrawOutcome
+                val result: DrawResult
                 if (scope.density * width >= 0.0f && SizeMath.minDimension(scope.params.size) > 0.0f) {
                     val strokeWidth = if (Dimensions.isEqual(node.borderWidth, 0.0f)) {
                         1.0f
@@ -365,7 +367,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             val colorFilter: TintFilter?
                             val config: Int
                             if (brush != null) {
-                                val opaqueColor = Colors.withAlpha(brush.color, 1.0f)
+                                val opaqueColor = Colors.withAlpha(brush.value, 1.0f)
                                 colorFilter = TintFilter(opaqueColor, 5)
                                 config = 1
                             } else {
@@ -380,11 +382,11 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             val cache = node.cache!!
                             var borderPath = cache.path
                             if (borderPath == null) {
-                                borderPath = Paths.create()
+                                borderPath = ShapePath.create()
                                 cache.path = borderPath
                             }
                             borderPath.reset()
-                            PathShapes.addRect(borderPath, pathBounds)
+                            ShapePath.addRect(borderPath, pathBounds)
                             borderPath.op(borderPath, path, 0)
                             val bitmapRef = Ref.ObjectRef<BitmapImage>()
                             val right = pathBounds.right
@@ -493,21 +495,21 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             val cache = node.cache!!
                             var path = cache.path
                             if (path == null) {
-                                path = Paths.create()
+                                path = ShapePath.create()
                                 cache.path = path
                             }
                             path.reset()
-                            PathShapes.addRoundRect(path, roundRect)
+                            ShapePath.addRoundRect(path, roundRect)
                             if (!fillArea) {
                                 // Cut out the inner rounded rectangle to leave only the border
-                                val innerPath = Paths.create()
+                                val innerPath = ShapePath.create()
                                 val innerRight = roundRect.width - stroke
                                 val innerBottom = roundRect.height - stroke
                                 val topLeftRadius = CornerRadii.shrink(roundRect.topLeftRadius, stroke)
                                 val topRightRadius = CornerRadii.shrink(roundRect.topRightRadius, stroke)
                                 val bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftRadius, stroke)
                                 val bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightRadius, stroke)
-                                PathShapes.addRoundRect(
+                                ShapePath.addRoundRect(
                                     innerPath,
                                     RoundedBounds(
                                         stroke, stroke, innerRight, innerBottom,
@@ -554,14 +556,14 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
             24 -> {
                 val offset = p1 as PointValue
                 val driver = receiver as Driver
-                val resolved = driver.resolve(driver.source, offset.packed, driver.mode)
+                val resolved = driver.dispatchScroll(driver.scrollScope, offset.packed, driver.mode)
                 PointValue(resolved)
             }
             25 -> {
                 var delta = -(p1 as Float)
-                val state = receiver as PagerHostState
+                val state = receiver as PagerHost
                 var consumed = 0.0f
-                if ((!(delta < 0.0f) || state.canScrollForward) && (!(delta > 0.0f) || state.canScrollBackward)) {
+                if ((!(delta < 0.0f) || state.canScrollForward) && (!(delta > 0.0f) || state.canScrollBackward())) {
                     if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
                         Preconditions.fail("entered drag with non-zero pending scroll")
                     }
@@ -593,7 +595,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             if (remeasurement != null) {
                                 remeasurement.forceRemeasure()
                             }
-                            state.notifyScroll(pending - state.scrollToBeConsumed, state.layoutInfo)
+                            state.notifyScroll(pending - state.scrollToBeConsumed, state.layout())
                         }
                     }
                     if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
@@ -605,11 +607,11 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                 -consumed
             }
             26 -> {
-                p1 as TreeEditor?
+                p1 as EffectScope?
                 EditorAction(receiver as TextEditorState, 1)
             }
             27 -> {
-                p1 as TreeEditor?
+                p1 as EffectScope?
                 EditorAction(receiver as TextEditorModel, 3)
             }
             28 -> {

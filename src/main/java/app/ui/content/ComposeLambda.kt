@@ -38,7 +38,7 @@ import app.search.ui.SelectEngineAction
 import app.settings.AnimationLocals
 import app.ui.home.HomeLambdas
 import app.ui.menu.MenuItems
-import app.ui.widgets.ActionRowScope
+import app.ui.slider.SliderPainter as ActionRowScope
 import app.ui.slider.Typography
 import app.ui.widgets.ClickSemantics
 import material.ContentColors
@@ -137,8 +137,8 @@ class ComposeLambda(
                         onClick = SelectEngineAction(downloadManager, task, 0)
                         composer.updateRememberedValue(onClick)
                     }
-                    rowScope.actionButton(
-                        onClick as Function0<*>,
+                    rowScope.drawSlider(
+                        onClick as function.ValueSupplier,
                         FileFormatter.lambdaDialog,
                         FileFormatter.lambdaSummary,
                         Modifiers.height(modifier, RowDimens.HEIGHT),

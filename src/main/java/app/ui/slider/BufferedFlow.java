@@ -10,7 +10,7 @@ import tree.MutableStateCell;
  * Equality and hash look only at delegate and bufferSize. The state and channel made per instance
  * are ignored.
  */
-public final class BufferedFlow implements streams.Flow {
+public final class BufferedFlow implements foundation.ScrollEffect {
     public final streams.Flow delegate;
     public final int bufferSize;
     public final MutableStateCell state;

@@ -3,7 +3,7 @@ package app.ui.slider;
 /**
  * Only Ϳ is replaced, by the stored scale; the other members forward to delegate unchanged.
  */
-public final class ScaledDensity implements u790.u79c_2 {
+public final class ScaledDensity extends layout.PaddingValues {
     public final layout.PaddingValues delegate;
     public final float scale;
 
@@ -13,22 +13,22 @@ public final class ScaledDensity implements u790.u79c_2 {
     }
 
     @Override
-    public final float Ϳ() {
+    public final float calculateBottomPadding() {
         return this.scale;
     }
 
     @Override
-    public final float Ԩ() {
-        return this.delegate.ԩ;
+    public final float calculateTopPadding() {
+        return this.delegate.top;
     }
 
     @Override
-    public final float ԩ(u8a6.u5ef_2 dimension) {
-        return this.delegate.ԩ(dimension);
+    public final float calculateLeftPadding(app.ui.layout.LayoutDirection dimension) {
+        return this.delegate.calculateLeftPadding(dimension);
     }
 
     @Override
-    public final float Ԫ(u8a6.u5ef_2 dimension) {
-        return this.delegate.Ԫ(dimension);
+    public final float calculateRightPadding(app.ui.layout.LayoutDirection dimension) {
+        return this.delegate.calculateRightPadding(dimension);
     }
 }

@@ -32,7 +32,7 @@ public final class ShapeInterpolator implements OutlineProvider {
 
     @Override
     public final Outline createOutline(long j, app.ui.layout.LayoutDirection layoutDirection, units.Density density) {
-        Rect tuple4 = org.mozilla.gecko.util.u52c_2.Ԫ(0L, j);
+        Rect tuple4 = Rect.of(0L, j);
         app.ui.layout.LayoutDirection Ltr = app.ui.layout.LayoutDirection.Ltr;
         MultiStateHolder xInterpolater = this.xInterpolator;
         MultiStateHolder yInterpolater = this.yInterpolator;
@@ -40,18 +40,18 @@ public final class ShapeInterpolator implements OutlineProvider {
         // For Ltr, xInterpolator feeds the fifth RoundedBounds value and yInterpolator the sixth; any
         // other direction swaps them.
         if (layoutDirection == Ltr) {
-            xStart = xInterpolater.interpolate(j, density);
+            xStart = xInterpolater.resolve(j, density);
         } else {
-            xStart = yInterpolater.interpolate(j, density);
+            xStart = yInterpolater.resolve(j, density);
         }
         // The same float bits fill both halves of the long. For example, 2.0f (0x40000000) becomes
         // 0x4000000040000000.
         long xStartBits = (long) Float.floatToRawIntBits(xStart) << 32 | Float.floatToRawIntBits(xStart) & 4294967295L;
         float xEnd;
         if (layoutDirection != Ltr) {
-            xEnd = xInterpolater.interpolate(j, density);
+            xEnd = xInterpolater.resolve(j, density);
         } else {
-            xEnd = yInterpolater.interpolate(j, density);
+            xEnd = yInterpolater.resolve(j, density);
         }
         long yStartBits = (long) Float.floatToRawIntBits(xEnd) << 32 | Float.floatToRawIntBits(xEnd) & 4294967295L;
         MultiStateHolder radiusInterpolater = this.radiusInterpolator;
@@ -59,16 +59,16 @@ public final class ShapeInterpolator implements OutlineProvider {
         float radiusStart;
         // The radius and alpha holders swap by direction in the same way as the x and y holders.
         if (layoutDirection == Ltr) {
-            radiusStart = radiusInterpolater.interpolate(j, density);
+            radiusStart = radiusInterpolater.resolve(j, density);
         } else {
-            radiusStart = alphaInterpolater.interpolate(j, density);
+            radiusStart = alphaInterpolater.resolve(j, density);
         }
         long radiusStartBits = (long) Float.floatToRawIntBits(radiusStart) << 32 | Float.floatToRawIntBits(radiusStart) & 4294967295L;
         float radiusEnd;
         if (layoutDirection != Ltr) {
-            radiusEnd = radiusInterpolater.interpolate(j, density);
+            radiusEnd = radiusInterpolater.resolve(j, density);
         } else {
-            radiusEnd = alphaInterpolater.interpolate(j, density);
+            radiusEnd = alphaInterpolater.resolve(j, density);
         }
         long radiusEndBits = (long) Float.floatToRawIntBits(radiusEnd) << 32 | Float.floatToRawIntBits(radiusEnd) & 4294967295L;
         return new Rounded(new RoundedBounds(tuple4.left, tuple4.top, tuple4.right, tuple4.bottom, xStartBits, yStartBits, radiusStartBits, radiusEndBits));

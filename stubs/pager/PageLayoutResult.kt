@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's lazy list measure result (LazyListMeasureResult): shiftedBy gives the layout moved
+// by a scroll delta without a new measure, or null where it can't; the stand-in lays nothing out, so never.
+package pager
+
+class PageLayoutResult {
+    fun shiftedBy(delta: Int, updateAnimations: Boolean): PageLayoutResult? = null
+}
