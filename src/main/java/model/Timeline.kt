@@ -1,5 +1,6 @@
 package model
 
+import app.flow3.NamedEntity
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -19,8 +20,8 @@ import kotlinx.serialization.json.contentOrNull
 
 /**
  * An animation file's top level (Lottie JSON): frame rate "fr", first and last frame "ip"/"op",
- * size "w"/"h", format version "v", name "nm", its layers and its markers. Layers and markers are
- * kept as the JSON elements they were read from.
+ * size "w"/"h", format version "v", name "nm", its layers and its markers. Layers are kept as the JSON
+ * elements they were read from, markers as [Marker]s over theirs.
  */
 class Timeline(
     @JvmField val frameRate: Float,
@@ -31,7 +32,7 @@ class Timeline(
     @JvmField val outFrame: Float,
     @JvmField val name: String?,
     @JvmField val layers: List<JsonElement>,
-    @JvmField val values: List<JsonElement>,
+    @JvmField val values: List<Marker>,
 ) {
     /** Seconds from the first frame to the last. */
     @JvmField val duration: Float = (outFrame - inFrame) / frameRate
@@ -42,6 +43,15 @@ class Timeline(
     companion object {
         fun serializer(): KSerializer<Timeline> = TimelineSerializer
     }
+}
+
+/**
+ * One of the animation's markers ("markers" item), kept as the JSON it was read from: its name is the comment
+ * "cm" (DispatchTask 8 maps the markers by name).
+ */
+class Marker(@JvmField val json: JsonElement) : NamedEntity {
+    override val name: String?
+        get() = (json as? JsonObject)?.get("cm")?.jsonPrimitive?.contentOrNull
 }
 
 /** Reads and writes a Timeline through a JSON decoder or encoder. */
@@ -60,7 +70,7 @@ object TimelineSerializer : KSerializer<Timeline> {
             outFrame = number("op"),
             name = json["nm"]?.jsonPrimitive?.contentOrNull,
             layers = json.getValue("layers").jsonArray,
-            values = json["markers"]?.jsonArray ?: emptyList(),
+            values = json["markers"]?.jsonArray?.map(::Marker) ?: emptyList(),
         )
     }
 
@@ -74,7 +84,7 @@ object TimelineSerializer : KSerializer<Timeline> {
         fields["h"] = JsonPrimitive(value.height)
         value.name?.let { fields["nm"] = JsonPrimitive(it) }
         fields["layers"] = JsonArray(value.layers)
-        if (value.values.isNotEmpty()) fields["markers"] = JsonArray(value.values)
+        if (value.values.isNotEmpty()) fields["markers"] = JsonArray(value.values.map { it.json })
         (encoder as JsonEncoder).encodeJsonElement(JsonObject(fields))
     }
 }
