@@ -7,4 +7,9 @@ public interface ScrollInfoSource {
     default boolean isScrollInProgress() {
         return false;
     }
+
+    /** How far the list's anchor item has scrolled, in pixels (anchorItemOffset); nothing scrolls here. */
+    default float getAnchorItemOffset() {
+        return 0.0f;
+    }
 }

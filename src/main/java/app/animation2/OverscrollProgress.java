@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.flow.ProgressHolder;
-import app.flow.Store;
+import scrollinfo.ScrollInfoSource;
 import app.graph.PageLoader;
 import app.graph.Point4;
 import app.session.AnimatedValue;
@@ -54,8 +54,8 @@ public final class OverscrollProgress implements ValueSupplier {
                 return scale;
             }
             case 3: {
-                Store store = (Store)this.source;
-                float n2 = store.getValue();
+                ScrollInfoSource store = (ScrollInfoSource)this.source;
+                float n2 = store.getAnchorItemOffset();
                 float diff = n2 - this.scale;
                 if(diff < 0.0f) {
                     diff = 0.0f;

@@ -39,7 +39,7 @@ public final class ButtonContent implements function.BinaryFunction {
      * Mode 1: extra holds the Flow, callback the Store, which may be null, and state the
      * ScrollState. leading takes foreground and content takes background.
      */
-    public ButtonContent(ui.Brush brush, streams.Flow iconPath, app.flow.Store externalProgress, composable.ComposableLambda foreground, composable.ComposableLambda background, layout.PaddingValues payloads, ScrollState trackStyle) {
+    public ButtonContent(ui.Brush brush, streams.Flow iconPath, scrollinfo.ScrollInfoSource externalProgress, composable.ComposableLambda foreground, composable.ComposableLambda background, layout.PaddingValues payloads, ScrollState trackStyle) {
         this.mode = 1;
         this.theme = brush;
         this.extra = iconPath;
@@ -129,7 +129,7 @@ public final class ButtonContent implements function.BinaryFunction {
                     content.invoke(current, padding, composer1, contentFlags);
                     // Ends the inner node, so the indicator or leading slot is emitted after it.
                     composer1.endNode();
-                    app.flow.Store store = (app.flow.Store) callback;
+                    scrollinfo.ScrollInfoSource store = (scrollinfo.ScrollInfoSource) callback;
                     composable.ComposableLambda leadingSlot = leading;
                     Unit indicatorResult;
                     // With no store there is no indicator, and the leading slot below is used

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import function.BinaryFunction;
-import app.flow.Store;
+import scrollinfo.ScrollInfoSource;
 import tree.ComposeStates;
 import tree.Composer;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class GridContent implements BinaryFunction {
     }
 
     public GridContent(Brush parent,
-                       Store source,
+                       ScrollInfoSource source,
                        PaddingValues padding,
                        ComposableLambda content,
                        ComposableLambda content2,
@@ -59,7 +59,7 @@ public final class GridContent implements BinaryFunction {
                        ComposableLambda content3,
                        int width,
                        int identity) {
-        // In this mode source holds a Store and third a Config, so apply casts them to those
+        // In this mode source holds a ScrollInfoSource and third a Config, so apply casts them to those
         // types.
         this.mode = 1;
         this.parent = parent;
@@ -100,7 +100,7 @@ public final class GridContent implements BinaryFunction {
                     int updated = ComposeStates.updateChangedFlags(this.width | 1);
                     ComposableLambda body = this.content;
                     Brush parent = this.parent;
-                    Store titleRes = (Store) this.source;
+                    ScrollInfoSource titleRes = (ScrollInfoSource) this.source;
                     PaddingValues inset = this.padding;
                     ComposableLambda brush = this.first;
                     ComposableLambda thickness = this.second;

@@ -3,7 +3,7 @@ package app.ui.slider;
 import composable.ComposableLambda;
 import app.ui.action.ComposeLambda;
 import effects.EffectRunner;
-import app.flow.Store;
+import scrollinfo.ScrollInfoSource;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
 import layout.ContentSlot;
@@ -27,7 +27,7 @@ import units.Density;
 public final class IconLayoutContent implements QuaternaryFunction {
 
     public final ComposableLambda footer;
-    public final Store theme;
+    public final ScrollInfoSource theme;
     public final Density density;
     public final ComposableLambda header;
     public final float spacing;
@@ -35,7 +35,7 @@ public final class IconLayoutContent implements QuaternaryFunction {
     public final PaddingValues insets;
     public final float padding;
 
-    public IconLayoutContent(ComposableLambda header, Store theme, float size, PaddingValues insets, float padding, ComposableLambda footer, float spacing, Density density) {
+    public IconLayoutContent(ComposableLambda header, ScrollInfoSource theme, float size, PaddingValues insets, float padding, ComposableLambda footer, float spacing, Density density) {
         this.header = header;
         this.theme = theme;
         this.size = size;

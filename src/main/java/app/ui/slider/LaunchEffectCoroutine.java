@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import app.session.AnimatedValue;
-import app.session.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.ResultKt;
 import function.BinaryFunction;
 import tree.MutableStateCell;
-import tree.Easing;
+import tree.FloatState;
 
 /** Launches the two animations for the captured values in the receiving scope. */
 public final class LaunchEffectCoroutine extends SuspendLambda implements BinaryFunction {
@@ -26,11 +26,11 @@ public final class LaunchEffectCoroutine extends SuspendLambda implements Binary
 
     public final AnimatedValue fadeSpec;
 
-    public final Easing easing;
+    public final FloatState easing;
     public final MutableStateCell progressState;
 
     public LaunchEffectCoroutine(boolean isActive, AnimatedValue $sourceAnimation, AnimationSpec $loadingSpec,
-                          long duration, AnimatedValue $sizeSpec, Easing $alphaSpec, MutableStateCell $alphaAnim, Continuation $completion) {
+                          long duration, AnimatedValue $sizeSpec, FloatState $alphaSpec, MutableStateCell $alphaAnim, Continuation $completion) {
         super(2, $completion);
         this.isActive = isActive;
         this.sourceAnimation = $sourceAnimation;

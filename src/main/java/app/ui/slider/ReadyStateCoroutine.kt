@@ -1,6 +1,6 @@
 package app.ui.slider
 
-import app.flow.Store
+import scrollinfo.ScrollInfoSource
 import app.session.AnimatedValue
 import tree.ComposeStates
 import tree.DrawableValue
@@ -13,7 +13,7 @@ import lambdas.IndexedLambda
  * value.
  */
 internal suspend fun CoroutineScope.readyState(
-    repository: Store,
+    repository: ScrollInfoSource,
     drawable: DrawableValue<Any?>,
     flow: AnimatedValue,
     delay: Float

@@ -16,7 +16,7 @@ public final class ValueComparator implements function.BinaryFunction {
     public final boolean $animated;
     public final dispatch.Dispatcher $colors;
     public final layout.PaddingValues $density;
-    public final u868.u79f_2 $shapes;
+    public final backdrop.OutlineProvider $shapes;
     /**
      * Holds an ObjectLike for variant 0 or a ButtonParams for variant 1; Ԯ casts it back by
      * variant, so the two must match.
@@ -28,7 +28,7 @@ public final class ValueComparator implements function.BinaryFunction {
     public final int $value;
     public final int $valueRange;
 
-    public ValueComparator(boolean z, function.ValueSupplier action, dispatch.Dispatcher colors, boolean z2, u868.u79f_2 shapes, ObjectLike state, layout.PaddingValues density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int value, int valueRange) {
+    public ValueComparator(boolean z, function.ValueSupplier action, dispatch.Dispatcher colors, boolean z2, backdrop.OutlineProvider shapes, ObjectLike state, layout.PaddingValues density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int value, int valueRange) {
         this.variant = 0;
         this.$enabled = z;
         this.$action = action;
@@ -44,7 +44,7 @@ public final class ValueComparator implements function.BinaryFunction {
         this.$valueRange = valueRange;
     }
 
-    public ValueComparator(boolean z, function.UnaryFunction action, dispatch.Dispatcher colors, boolean z2, u868.u79f_2 shapes, ButtonParams state, layout.PaddingValues density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int i, int value, int valueRange) {
+    public ValueComparator(boolean z, function.UnaryFunction action, dispatch.Dispatcher colors, boolean z2, backdrop.OutlineProvider shapes, ButtonParams state, layout.PaddingValues density, composable.ComposableLambda thumbContent, composable.ComposableLambda track, composable.ComposableLambda tick, int i, int value, int valueRange) {
         this.variant = 1;
         this.$enabled = z;
         this.$action = action;
