@@ -1,5 +1,6 @@
-// Stand-in for the UI toolkit's text editor disposable effects' results (onDispose of a text field's state, kind 1,
-// and of its editor model, kind 3): nothing is held by the stand-in, so disposing does nothing.
+// Stand-in for the UI toolkit's disposable effects' results that CaseDispatchFunction cases 26/27 make: kind 1, a lazy
+// layout item's cached content (app.ui.button.KeyedIndex) forgets its content lambda; kind 3, a text editor model's
+// onDispose. The stand-in caches no content, so disposing does nothing.
 package action
 
 import tree.EffectResult

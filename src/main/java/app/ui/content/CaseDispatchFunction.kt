@@ -37,7 +37,7 @@ import org.koin.core.KoinApplication
 import di.allowOverride
 import layer.DrawLayerScope
 import editor.TextEditorModel
-import editor.TextEditorState
+import app.ui.button.KeyedIndex
 import engine.EngineLogs
 import events.ListenerEntry
 import events.ListenerRegistry
@@ -608,7 +608,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
             }
             26 -> {
                 p1 as EffectScope?
-                EditorAction(receiver as TextEditorState, 1)
+                EditorAction(receiver as KeyedIndex, 1)
             }
             27 -> {
                 p1 as EffectScope?
