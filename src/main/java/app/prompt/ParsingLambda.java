@@ -17,13 +17,13 @@ import app.core.XorCipher;
 import app.flow.WarpTextState;
 import app.graph.PageLoader;
 import app.session.ResourceContext;
-import app.shapes.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ComposeFunctions;
 import kotlin.Unit;
-import app.axis.AxisValue;
-import font.FontSlant;
-import font.FontWeightType;
-import font.FontWidthType;
+import text.FontWeight;
+import text.FontSynthesis;
+import text.FontFamily;
+import text.FontStyle;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -51,7 +51,7 @@ public final class ParsingLambda implements BinaryFunction {
         this.fifth = fifth;
     }
 
-    public ParsingLambda(WarpTextState warpState, FontWeightType weight, AxisValue width, FontWidthType style, FontSlant variant, int kind) {
+    public ParsingLambda(WarpTextState warpState, FontFamily weight, FontWeight width, FontStyle style, FontSynthesis variant, int kind) {
         this.kind = 2;
         this.first = warpState;
         this.second = weight;
@@ -92,10 +92,10 @@ public final class ParsingLambda implements BinaryFunction {
                 while (true) {
                     boolean atEnd = KeyframeTags.isAtEnd(parser);
                     resolved = KeyframeFactory.EMPTY;
-                    if (atEnd || parser.getEventType() == 3 && Equality.areEqual(parser.getName(), "propertyValuesHolder")) {
+                    if (atEnd || parser.getEventType() == 3 && Intrinsics.areEqual(parser.getName(), "propertyValuesHolder")) {
                         break;
                     }
-                    if (parser.getEventType() == 2 && Equality.areEqual(parser.getName(), "keyframe")) {
+                    if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "keyframe")) {
                         int[] baseFrames = KeyframeTags.STYLEABLE;
                         Resources sourceResources = (Resources) this.second;
                         Resources.Theme theme = (Resources.Theme) this.third;
@@ -138,9 +138,9 @@ public final class ParsingLambda implements BinaryFunction {
                 Composer typefaceHost = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 int typefaceFlags = ComposeStates.updateChangedFlags(1);
-                FontWidthType style = (FontWidthType) this.fourth;
-                FontSlant variant = (FontSlant) this.fifth;
-                ((WarpTextState) this.first).updateTypeface((FontWeightType) this.second, (AxisValue) this.third, style, variant, typefaceHost, typefaceFlags);
+                FontStyle style = (FontStyle) this.fourth;
+                FontSynthesis variant = (FontSynthesis) this.fifth;
+                ((WarpTextState) this.first).updateTypeface((FontFamily) this.second, (FontWeight) this.third, style, variant, typefaceHost, typefaceFlags);
                 return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -11,7 +11,8 @@ import java.util.Iterator;
 
 import app.shapes.content.TrimPathContent;
 
-import app.shapes.path.ShapePath;
+import app.paths.ShapePath;
+import kotlin.jvm.internal.Intrinsics;
 
 import u12d.u52a_2;
 import app.shapes.spec.Drawable2;
@@ -24,8 +25,8 @@ import app.shapes.node.ShapeData;
 import app.shapes.node.ShapeNode;
 import app.shapes.list.StringList;
 import render.RenderState;
-import app.shapes.segment.MoveTo;
-import app.shapes.segment.QuadTo;
+import vector.PathPoint;
+import vector.QuadTo;
 import app.animation3.PathUtils;
 import app.animation.color.ColorUtils;
 import app.tile.favourites.DrawAction;
@@ -193,7 +194,7 @@ public final class ShapeGroup implements Drawable2 {
     }
 
     public void moveTo(float x, float y) {
-        items.add(new MoveTo(x, y));
+        items.add(new PathPoint(x, y));
     }
 
     public void quadTo(float x0, float y0, float x1, float y1) {
@@ -205,13 +206,13 @@ public final class ShapeGroup implements Drawable2 {
     }
 
     public void applyTrimPaths(ShapePath outPath, RenderState state) {
-        Checks.checkNotNull(outPath, "path");
-        Checks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(outPath, "path");
+        Intrinsics.checkNotNull(state, "state");
         // Runs from last to first, and every item must be a TrimPathContent. The offset is in
         // degrees, so 90 becomes 0.25.
         for (int i = items.size() - 1; i >= 0; i--) {
             final TrimPathContent content = (TrimPathContent) items.get(i);
-            Checks.checkNotNull(content, "trimPath");
+            Intrinsics.checkNotNull(content, "trimPath");
             if (!content.hidden) {
                 PathUtils.applyTrim(outPath, ColorUtils.resolveFraction(content.start, state),
                         ColorUtils.resolveFraction(content.end, state),

@@ -2,7 +2,7 @@ package app.animation.color;
 
 import app.color.ColorConverter;
 import app.paths.ShapePath;
-import kotlin.ranges.ClosedFloatingPointRange;
+import app.range.FloatRange;
 import render.RenderState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +11,8 @@ public abstract class ColorUtils {
     public static final float[] MIN_VALUES;
 
     static {
-        new ClosedFloatingPointRange(0.0f, 1.0f);
-        new ClosedFloatingPointRange(0.0f, 255.0f);
+        new FloatRange(0.0f, 1.0f);
+        new FloatRange(0.0f, 255.0f);
         MIN_VALUES = new float[]{0.0f, 0.0f, 0.0f};
         MAX_VALUES = new float[]{100.0f, 100.0f, 100.0f};
     }
