@@ -5,12 +5,21 @@
 package app.session;
 
 import kotlin.jvm.functions.Function0;
+import tree.MutableStateCell;
 
 public class AnimationFrame {
     public VoidKeyword voidKeyword;
     public long timeMillis;
     public Function0 tick;
     public FrameState frameState;
+    // The state it comes from (currentState) and the state it moves to (targetState).
+    public final MutableStateCell<Object> fromState = new MutableStateCell<>(null);
+    public final MutableStateCell<Object> toState = new MutableStateCell<>(null);
+
+    // seekTo(fraction, targetState): the stand-in plays no frames, so the target becomes the state at once.
+    public void animateTo(float fraction, Object targetState) {
+        this.toState.setValue(targetState);
+    }
 
     public void reset() {
         this.frameState = null;

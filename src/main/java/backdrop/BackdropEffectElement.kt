@@ -7,11 +7,11 @@ import modifier.NodeHelper
 
 private data class BackdropEffectElement(
     val backdrop: Effect,
-    val shape: Checks,
-    val effects: UnaryFunction<GraphicsContext, Unit>,
-    val extraEffects: UnaryFunction<GraphicsContext, Unit>?,
-    val colorFilter: BinaryFunction<TextRippleElement, GraphicsContext, Unit>,
-    val overlayEffects: UnaryFunction<GraphicsContext, Unit>?
+    val shape: OutlineProvider,
+    val effects: UnaryFunction,
+    val extraEffects: UnaryFunction?,
+    val colorFilter: BinaryFunction,
+    val overlayEffects: UnaryFunction?
 ) : ModifierNodeElement<BackdropEffectNode>() {
 
     /**

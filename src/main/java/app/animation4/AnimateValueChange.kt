@@ -3,7 +3,6 @@ package app.animation4
 import app.session.AnimationFrame
 import app.session.PlusOperator
 import app.session.TileHost
-import state.AnimationValue
 
 /**
  * When [from] differs from [to], moves [frame] to [from] for its current from-state value.
@@ -13,7 +12,7 @@ class AnimateValueChange(
     private val from: Float,
     private val to: Float,
     private val frame: AnimationFrame,
-    private val target: AnimationValue
+    private val target: Any
 ) {
     suspend fun run() {
         if (from != to) {

@@ -6,7 +6,6 @@ import app.session.NumberToken
 import app.session.TileHost
 import app.session.VoidKeyword
 import kotlinx.coroutines.CoroutineScope
-import state.AnimationValue
 
 /**
  * Dispatches a change when [animator] is not at [target]; otherwise animates its progress
@@ -14,7 +13,7 @@ import state.AnimationValue
  */
 class AnimationRunner(
     private val animator: AnimationFrame,
-    private val target: AnimationValue,
+    private val target: Any,
     private val config: VoidKeyword
 ) {
     suspend fun run(scope: CoroutineScope) {
@@ -34,7 +33,7 @@ class AnimationRunner(
         }
 
         // Nanoseconds to whole milliseconds, truncated: 1_500_000 ns gives 1 ms.
-        val durationMs = config.durationNanos.value.toLong() / 1_000_000
+        val durationMs = (config.durationNanos.value as Long) / 1_000_000
         val mode: Float
         val duration: Int
         if (config.reverse.value == target) {

@@ -55,7 +55,7 @@ class ArrayPattern(
             // rest runs once per element, each time on the original value, not the previous
             // element's source.
             val nextSource: Element? = if (rest != null) {
-                rest.apply(key = null, value = value, context = context, ignore = errorHandler)
+                rest.apply(null, value, context, errorHandler) as Element?
             } else {
                 value
             }

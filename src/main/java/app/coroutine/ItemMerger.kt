@@ -6,11 +6,11 @@ import app.pipeline.ItemPair
 import app.pipeline.ScriptObjectApi
 import app.pipeline.ValueBase
 import app.ui.internal.asJsonString
-import app.values.JsInt
+import app.flow3.SuspendRunner
 
 class ItemMerger(
-    val items: JsInt
-) : MergeStep() {
+    val items: List<SuspendRunner>
+) : SuspendRunner() {
     override suspend fun process(context: ExecutionContext): ValueBase {
         val acc = ValueBase()
 

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.flow3.CallableLike
+import app.pipeline.ClassDescriptor
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.pipeline.SymbolKey
@@ -14,12 +14,12 @@ class IteratorFetch(
 
         val symbol = SymbolKey("Symbol.iterator")
 
-        val fn = left.get(symbol, context)
+        val fn = left.send(symbol, context)
             ?: return null
         // A non-callable iterator value is returned as is, not invoked.
-        if (fn !is CallableLike) return fn
+        if (fn !is ClassDescriptor) return fn
 
         // Called with the fetched value as receiver and no arguments.
-        return fn.invoke(left, emptyList(), context)
+        return fn.scan(left, emptyList(), context)
     }
 }

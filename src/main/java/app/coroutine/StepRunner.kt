@@ -12,7 +12,7 @@ class StepRunner(
 ) {
 
     @Suppress("LocalVariableName")
-    suspend fun run(context: ExecutionContext): UndefinedValue.INSTANCE {
+    suspend fun run(context: ExecutionContext): UndefinedValue {
         // The input is evaluated once, before any case value, and is reused for every comparison.
         val input = step.runSuspend(context) as Element
 
@@ -60,7 +60,7 @@ class StepRunner(
 
                 index += 1
             }
-        } catch (e: BreakException) {
+        } catch (e: FailSignal) {
             // a break ends the whole statement
         }
 

@@ -3,13 +3,14 @@ package app.coroutine2
 import app.animation.decayState
 import app.animation.runDecay
 import app.ui.content.TileActionLambda
+import gestures.DecayFling
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 
 class AnimateScaleJob(
     val scale: Float,
-    val shader: ShaderController,
+    val shader: DecayFling,
     val scope: DeltaScope
 ) {
 

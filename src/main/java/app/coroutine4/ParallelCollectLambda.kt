@@ -18,7 +18,7 @@ internal class ParallelCollectLambda(
         // evaluating the elements.
         val constructor = ctx.invokeClosure(owner.name.asJsonString())
         return if (constructor is ClassDescriptor) {
-            val results = ArrayList<Element>(elements.size)
+            val results = ArrayList<Element?>(elements.size)
             // Elements run one after another in list order, and the results keep that order as the
             // constructor's arguments.
             for (element in elements) {

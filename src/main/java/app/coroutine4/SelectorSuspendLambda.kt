@@ -3,14 +3,15 @@ package app.coroutine4
 import app.flow3.ExecutionContext
 import function.QuaternaryFunction
 import app.pipeline.Element
-import app.result.throwIfFailed
-import app.ui.internal.ContinuationBase
+import result.ResultChecks.throwIfFailed
+import continuation.ContinuationBase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SelectorSuspendLambda(arity: Int, completion: Continuation<Any?>?, val variant: Int) :
     ContinuationBase(arity, completion),
-    QuaternaryFunction<Any?, Any?, Any?, Any?, Any?> {
+    QuaternaryFunction {
 
     var label = 0
     // Holds the execution context until the first suspension, then the first candidate element.
@@ -34,7 +35,7 @@ class SelectorSuspendLambda(arity: Int, completion: Continuation<Any?>?, val var
             first = a
             second = b
             label = 1
-            state = context.toPrimitive(a, this)
+            state = (suspend { context.toPrimitive(a) }).startCoroutineUninterceptedOrReturn(this)
             if (state === suspended) return suspended
         } else if (label == 1) {
             b = second

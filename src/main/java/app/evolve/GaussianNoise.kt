@@ -5,7 +5,7 @@ import app.flow3.UndefinedValue
 import app.pipeline.Element
 import app.ui.internal.asJsonArray
 import callback.Callback
-import numbers.float
+import app.pipeline.JsNumber
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.PI
 import kotlin.math.cos
@@ -36,8 +36,8 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
         if (genome !is List<*>) {
             // A scalar gets one factor centred on 1; with radius 1 and cosine 0.5 the factor is
             // 1.5.
-            val scale = float(nextGaussian())
-            return runtime.multiply(scale, genome)
+            val scale = JsNumber(nextGaussian())
+            return runtime.multiplyValues(scale, genome)
         }
         val result = buildList(genome.size) {
             // Each pass draws two uniforms and fills up to two entries, so 5 entries take three
@@ -46,9 +46,9 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
                 // one pair of uniform samples yields two normal deviates (cosine and sine branch)
                 val radius = sqrt(-2f * ln(random.nextFloat()))
                 val angle = random.nextFloat() * (2 * PI)
-                add(runtime.multiply(float(cos(angle).toFloat() * radius + 1), genome[size] as Element))
+                add(runtime.multiplyValues(JsNumber(cos(angle).toFloat() * radius + 1), genome[size] as Element))
                 if (size < genome.size) {
-                    add(runtime.multiply(float(sin(angle).toFloat() * radius + 1), genome[size] as Element))
+                    add(runtime.multiplyValues(JsNumber(sin(angle).toFloat() * radius + 1), genome[size] as Element))
                 }
             }
             if (size > genome.size) removeAt(lastIndex)
@@ -76,16 +76,16 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
 
     override suspend fun join(runtime: ExecutionContext): Any? = UndefinedValue.INSTANCE
 
-    override fun pipe(
-        signal: Element, runtime: ExecutionContext, destination: Callback,
-    ): Any? = true
+    override suspend fun pipe(
+        signal: Element, runtime: ExecutionContext,
+    ): Boolean = true
 
     suspend fun mutate(genome: Element): Any? {
         if (genome !is List<*>) {
             // Unlike perturb, this factor is uniform in [0, 1): always below 1 and averaging 0.5,
             // not centred on 1.
-            val multiplier = float(random.nextFloat())
-            return runtime.multiply(multiplier, genome)
+            val multiplier = JsNumber(random.nextFloat())
+            return runtime.multiplyValues(multiplier, genome)
         }
         @Suppress("UNCHECKED_CAST")
         genome as List<Element>
@@ -108,9 +108,9 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
                 val radius = sqrt(-2f * ln(random.nextFloat()))
                 val angle = random.nextFloat() * (2 * PI)
                 val diff = runtime.setProperty(parent2[size] as Element, parent1[size] as Element) as Element
-                add(runtime.add(runtime.multiply(float(cos(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
+                add(runtime.add(runtime.multiplyValues(JsNumber(cos(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
                 if (size < parent1.size) {
-                    add(runtime.add(runtime.multiply(float(sin(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
+                    add(runtime.add(runtime.multiplyValues(JsNumber(sin(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
                 }
             }
             if (size > len) removeAt(lastIndex)
@@ -118,7 +118,7 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
         return result.asJsonArray()
     }
 
-    override suspend fun forward(signal: Element, runtime: ExecutionContext): Any? = UndefinedValue.INSTANCE.forward(signal, runtime)
+    override suspend fun forward(signal: Element, runtime: ExecutionContext): Boolean = UndefinedValue.INSTANCE.forward(signal, runtime) as Boolean
 
     /**
      * Each index gets one draw in [-1, 1) on first use and keeps it while the cache holds it, so
