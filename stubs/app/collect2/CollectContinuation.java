@@ -1,4 +1,4 @@
-// Stand-in for ktor's content-negotiation request-body transform (a suspend lambda of ContentNegotiation's plugin body,
+// Stand-in for ktor's content-negotiation request- and response-body transforms (suspend lambdas of ContentNegotiation's plugin body,
 // over its converters and ignored types): the served plugin does the converting, so this copy transforms nothing
 // (null: the body is left to the next transform).
 package app.collect2;

@@ -42,7 +42,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import parsing.ParserPredicate;
-import app.coroutine.PluginInterceptor;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import app.compat.PluginHooks;
 import app.animation.color.PrimitiveDescriptorSpec;
@@ -206,7 +205,7 @@ public final class DispatchLambda implements UnaryFunction {
                 final Set allowedTypes = registry.supportedTypes;
                 final CollectContinuation collectContinuation = new CollectContinuation(converters, allowedTypes, configBuilder, null);
                 configBuilder.on(PluginHooks.COLLECT, collectContinuation);
-                final PluginInterceptor pluginInterceptor = new PluginInterceptor(converters, allowedTypes, configBuilder, null);
+                final CollectContinuation pluginInterceptor = new CollectContinuation(converters, allowedTypes, configBuilder, null);
                 configBuilder.on(PluginHooks.INTERCEPT, pluginInterceptor);
                 return Unit.INSTANCE;
             }
