@@ -40,11 +40,11 @@ public final class DialogActionsLambda implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    /** A button's label (row content). */
-    static final class Label implements TernaryFunction {
+    /** A button's label (row content); the tile sheet and sign-in form's buttons use it too. */
+    public static final class Label implements TernaryFunction {
         final boolean dismiss;
 
-        Label(boolean dismiss) {
+        public Label(boolean dismiss) {
             this.dismiss = dismiss;
         }
 

@@ -1,9 +1,8 @@
 package app.ui.content;
 
 import app.animation2.TextHolder;
-import app.core.XorCipher;
 import app.model.TileFavourite;
-import app.ui.slider.ComposeDefaults;
+import app.prompt.DialogActionsLambda;
 import app.ui.slider.ComposeFunctions;
 import composable.ComposableLambdaKt;
 import dispatch.Brush;
@@ -53,36 +52,14 @@ public final class ButtonContentLambda implements TernaryFunction, ValueSupplier
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ComposeFunctions.renderButton(this.onDismiss, Brush.Default, false, null, null, null,
-                    ComposableLambdaKt.composableLambda(-1573425501, new Label(true), composer), composer, 48, 2044);
+                    ComposableLambdaKt.composableLambda(-1573425501, new DialogActionsLambda.Label(true), composer), composer, 48, 2044);
             // The tile sheet confirms through the screen's own action (BrowserActionTask 0: the edited tile to the callback).
             ValueSupplier confirm = this.kind == 0 ? new BrowserActionTask(this.onConfirm, this.first, this.second, 0) : this;
             ComposeFunctions.renderButton(confirm, Brush.Default, false, null, null, null,
-                    ComposableLambdaKt.composableLambda(-1573425502, new Label(false), composer), composer, 48, 2044);
+                    ComposableLambdaKt.composableLambda(-1573425502, new DialogActionsLambda.Label(false), composer), composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** A button's label (row content). */
-    static final class Label implements TernaryFunction {
-        final boolean dismiss;
-
-        Label(boolean dismiss) {
-            this.dismiss = dismiss;
-        }
-
-        @Override
-        public Object apply(Object rowScope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                String label = this.dismiss ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
-                ComposeDefaults.labelText(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
     }
 }
