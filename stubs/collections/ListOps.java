@@ -10,6 +10,11 @@ public final class ListOps {
     private ListOps() {
     }
 
+    /** MutableCollection.plusAssign(element) (inline-only in kotlin, so not callable from Java): adds the element. */
+    public static void add(java.util.Collection collection, Object element) {
+        collection.add(element);
+    }
+
     public static List dropLast(List list) {
         return CollectionsKt.dropLast(list, 1);
     }

@@ -9,6 +9,11 @@ public final class StateFlows {
     private StateFlows() {
     }
 
+    /** A mutable state flow holding the value (MutableStateFlow(value)). */
+    public static kotlinx.coroutines.flow.MutableStateFlow of(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static u552.u7a4_2 createMutable(Object value) {
         return new u552.u7a4_2(value);
     }

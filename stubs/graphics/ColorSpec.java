@@ -17,6 +17,11 @@ public final class ColorSpec {
 
     public final long value;
 
+    /** The colour value (the name some callers read it by). */
+    public long getColor() {
+        return value;
+    }
+
     public ColorSpec(long value) {
         this.value = value;
     }

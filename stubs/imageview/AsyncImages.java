@@ -28,6 +28,16 @@ public final class AsyncImages {
     }
 
     /**
+     * AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, filterQuality) as
+     * its restart lambda (app.image.async.AsyncImageInvoker) calls it: loads and draws nothing.
+     */
+    public static void asyncImage(Object model, String contentDescription, Dispatcher modifier,
+            function.UnaryFunction transform, function.UnaryFunction onState, ui.Alignment alignment,
+            scaling.ContentScale contentScale, app.quality.RenderQuality filterQuality, Composer composer, int changed,
+            int changed1) {
+    }
+
+    /**
      * SubcomposeAsyncImage(model, loading, modifier): while the image loads its loading slot shows; the stand-in loads
      * nothing, so the loading slot is composed (once, on the caller's composer).
      */

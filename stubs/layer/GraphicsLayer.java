@@ -46,6 +46,10 @@ public final class GraphicsLayer {
 
     /** The layer's platform-side recording (GraphicsLayerImpl): nothing is recorded or drawn. */
     public static final class Impl {
+        /** Moves the layer's drawing to (x, y) with the given size (the layer's topLeft setter); the stand-in draws nothing. */
+        public void setPosition(int x, int y, long size) {
+        }
+
         public boolean hasDisplayList() {
             return true;
         }

@@ -8,6 +8,9 @@ public final class MotionSettings {
     private MotionSettings() {
     }
 
+    /** The composition local itself: false unless provided. */
+    public static final tree.LocalKey LocalReduceMotion = new tree.LocalKey(() -> Boolean.FALSE);
+
     public static boolean isReduceMotion(Composer composer) {
         return false;
     }

@@ -41,6 +41,22 @@ public final class TableHolder {
         this.secondary = node;
     }
 
+    /** A built piece that carries its proto message and fingerprint (kind 29: a Clickable with its action). */
+    public TableHolder(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /** The box's alignment of its content (recorded in the fingerprint; nothing is laid out in the stand-in). */
+    public void setGravity(int alignment) {
+        ((Node) secondary).setInt(5, alignment);
+    }
+
+    /** Ends the builder's alignment settings (a no-op in the stand-in). */
+    public void seal() {
+    }
+
     /** A dp length (DpProp.fromProto / dp(value)). */
     public static TableHolder wrap(SpacingStep dp) {
         return new TableHolder(dp);

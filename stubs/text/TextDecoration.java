@@ -3,6 +3,9 @@
 package text;
 
 public final class TextDecoration {
+    public static final TextDecoration None = new TextDecoration(0);
+    public static final TextDecoration Underline = new TextDecoration(1);
+
     public final int mask;
 
     public TextDecoration(int mask) {

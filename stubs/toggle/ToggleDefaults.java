@@ -13,6 +13,9 @@ public final class ToggleDefaults {
     private ToggleDefaults() {
     }
 
+    /** The library's full (opaque) alpha, read where its selection colours are blended. */
+    public static final float DefaultValue = 1.0f;
+
     public static DrawableValue animateColors(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
             long disabledCheckedColor, long disabledUncheckedColor, Object animationSpec, Composer composer, int changed) {
         long target = enabled ? (checked ? checkedColor : uncheckedColor) : (checked ? disabledCheckedColor : disabledUncheckedColor);

@@ -131,6 +131,36 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** widthIn(max = maxWidth) on the empty modifier: nothing is measured in the stand-in. */
+    public static Dispatcher maxWidth(float maxWidth) {
+        return Dispatcher.Default;
+    }
+
+    /** clickable(onClick) with every other argument left to its default: no input reaches the stand-in. */
+    public static Dispatcher clickable(Dispatcher modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier;
+    }
+
+    /** clickable(indication, enabled, role, onClick), the form the shrunk build inlined: no input reaches the stand-in. */
+    public static Dispatcher clickable(Dispatcher modifier, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier;
+    }
+
+    /** Modifier.widthIn(max = maxDp.dp) on the empty modifier: nothing is measured in the stand-in. */
+    public static Dispatcher maxWidth(int maxDp) {
+        return Dispatcher.Default;
+    }
+
+    /** clickable(onClick) with the defaults (enabled, no role): no input reaches the stand-in. */
+    public static Dispatcher clickable(Dispatcher modifier, kotlin.jvm.functions.Function0 onClick) {
+        return clickable(modifier, null, true, null, onClick);
+    }
+
+    /** background(brush, shape, alpha) with its default mask: nothing is drawn in the stand-in. */
+    public static Dispatcher background(Dispatcher modifier, Object brush, Object unused, Object shape, float alpha, Object unused2, int defaultsMask) {
+        return modifier;
+    }
+
     /** onRotaryScrollEvent(onRotaryScrollEvent): no rotary input reaches the stand-in. */
     public static Dispatcher onRotaryScrollEvent(Dispatcher modifier, kotlin.jvm.functions.Function1 onEvent) {
         return modifier;

@@ -7,6 +7,11 @@ public final class BuilderHolder {
     /** The DeviceParameters proto message. */
     public final Object primary;
 
+    /** The DeviceParameters message (toProto). */
+    public layout.SizeSpec toProto() {
+        return (layout.SizeSpec) primary;
+    }
+
     public BuilderHolder(Object primary) {
         this.primary = primary;
     }

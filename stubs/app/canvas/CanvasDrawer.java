@@ -45,6 +45,11 @@ public class CanvasDrawer {
     /** The graphics layer being drawn into, if any. */
     public Object layer;
 
+    /** The context's transform (the transform field as the toolkit's transform type). */
+    public app.draw.TransformScope transform() {
+        return (app.draw.TransformScope) transform;
+    }
+
     public graphics.Canvas canvas() {
         return this.canvas;
     }

@@ -28,4 +28,9 @@ public class Driver {
     public long dispatchScroll(Object scope, long offset, int source) {
         return 0L;
     }
+
+    /** Flings with the velocity (doFlingAnimation): the velocity left over, all of it, since nothing scrolls. */
+    public Object step(long velocity, kotlin.coroutines.Continuation<?> continuation) {
+        return Long.valueOf(velocity);
+    }
 }

@@ -18,6 +18,15 @@ class PagerHost(
     @JvmField
     var scrollInProgress = false
 
+    // The scroll position as the state's Saver reads it (app.compose.ComposeLambda case 19): min = the first
+    // visible item's index, max = its scroll offset, read live.
+    @JvmField
+    val bounds = PagerScrollPosition(this)
+
+    // The list's prefetch strategy (the nested prefetch of its items reads it without read observation).
+    @JvmField
+    val pagerState = pager.PagerModel()
+
     // What a scroll delta goes through (LazyListState.onScroll): the part of a delta not yet consumed, the
     // last measure result and its look-ahead one, the remeasurement and the placement invalidation.
     @JvmField
@@ -92,5 +101,22 @@ class PagerHost(
 
     override fun canScrollBackward(): Boolean = scroller.canScrollBackward()
 
+    // Whether the list stands at its start / end (no scroll left that way); the Wear scroll indicator reads them.
+    fun isAtStart(): Boolean = !canScrollBackward()
+
+    fun isAtEnd(): Boolean = !canScrollForward
+
     override fun isNotEmpty(): Boolean = scroller.isNotEmpty()
+}
+
+class PagerScrollPosition(host: PagerHost) {
+    @JvmField
+    val min: Any = object : tree.IntState(0) {
+        override fun getIntValue(): Int = host.firstVisibleItemIndex
+    }
+
+    @JvmField
+    val max: Any = object : tree.IntState(0) {
+        override fun getIntValue(): Int = host.firstVisibleItemScrollOffset
+    }
 }

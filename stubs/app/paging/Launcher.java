@@ -13,13 +13,28 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import mutation.Priority;
 
 public abstract class Launcher {
-    private final int currentPage;
+    /** The pager's scroll position (PagerScrollPosition): current holds the current page, an int state. */
+    public final Pages pages;
     private final float currentPageOffsetFraction;
     public final Scrollable scroller;
+    /** The scroll position (the toolkit's PagerScrollPosition), as pager indicators read it. */
+    public final Position position;
+
+    /** The states of the current page (pageHolder) and of its offset fraction (offsetHolder). */
+    public static final class Position {
+        public final tree.IntState pageHolder;
+        public final tree.FloatState offsetHolder;
+
+        public Position(int page, float offsetFraction) {
+            this.pageHolder = new tree.IntState(page);
+            this.offsetHolder = new tree.FloatState(offsetFraction);
+        }
+    }
 
     protected Launcher(float currentPageOffsetFraction, int currentPage) {
         this.currentPageOffsetFraction = currentPageOffsetFraction;
-        this.currentPage = currentPage;
+        this.pages = new Pages(currentPage);
+        this.position = new Position(currentPage, currentPageOffsetFraction);
         this.scroller = new Scrollable() {
             @Override
             public float dispatchRawDelta(float delta) {
@@ -53,11 +68,20 @@ public abstract class Launcher {
     public abstract int pageCount();
 
     public int getCurrentPage() {
-        return currentPage;
+        return pages.current.getIntValue();
     }
 
     public float getCurrentPageOffsetFraction() {
         return currentPageOffsetFraction;
+    }
+
+    /** The pager's scroll position: its current page as an int state. */
+    public static final class Pages {
+        public final tree.IntState current;
+
+        Pages(int currentPage) {
+            this.current = new tree.IntState(currentPage);
+        }
     }
 
     /** Runs a scroll of the pager's state (PagerState.scroll): hands it to the scroller. */

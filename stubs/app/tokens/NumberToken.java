@@ -9,6 +9,10 @@ public class NumberToken {
         placeable.y = y;
     }
 
+    /** place(placeable, x, y): the toolkit's measured child is put at the position; nothing is drawn. */
+    public static void place(NumberToken scope, measure.Placeable placeable, int x, int y) {
+    }
+
     /** placeWithLayer for the toolkit's measured child (measure.Placeable): nothing is placed or drawn. */
     public static void placeWithLayer(NumberToken scope, measure.Placeable placeable, long position, Object layerBlock, int mask) {
     }

@@ -11,6 +11,14 @@ public final class SpreadToken {
         this.minor = minor;
     }
 
+    public int getMajor() {
+        return major;
+    }
+
+    public int getMinor() {
+        return minor;
+    }
+
     public static Builder builder() {
         return new Builder();
     }

@@ -16,7 +16,6 @@ import app.core.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

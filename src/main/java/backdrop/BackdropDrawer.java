@@ -1,11 +1,10 @@
 package backdrop;
 
-import app.canvas.CanvasDrawer;
 import app.draw.DrawScope;
-import app.draw.Transform;
+import app.draw.TransformScope;
 import app.graphics.PackedOffset;
 import app.paint.Paint;
-import app.render.RenderNode;
+import layer.GraphicsLayer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.internal.MiscUtils;
@@ -31,32 +30,32 @@ public final class BackdropDrawer implements UnaryFunction {
                 onDrawBehind.setCompositingMode(1);
                 return Unit.INSTANCE;
             case 1:
-                CanvasDrawer drawBackdropContent = (CanvasDrawer) p0;
+                DrawScope drawBackdropContent = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(drawBackdropContent, "<this>");
-                Transform transform = drawBackdropContent.layer().transform();
+                TransformScope transform = drawBackdropContent.drawContext().transform();
                 BackdropConfig backdropConfig = this.owner;
                 float blurRadius = backdropConfig.radius.value();
                 if (blurRadius != 0.0f) {
                     transform.scale(blurRadius, blurRadius);
                 }
-                backdropConfig.content.drawWith(drawBackdropContent, new BackdropDrawer(backdropConfig, 3));
+                backdropConfig.content.apply(drawBackdropContent, new BackdropDrawer(backdropConfig, 3));
                 if (blurRadius != 0.0f) {
                     float f = -blurRadius;
                     transform.scale(f, f);
                 }
                 return Unit.INSTANCE;
             case 2:
-                CanvasDrawer onDrawWithEffect = (CanvasDrawer) p0;
+                DrawScope onDrawWithEffect = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(onDrawWithEffect, "<this>");
                 BackdropConfig backdropConfig2 = this.owner;
-                RenderNode renderNode = backdropConfig2.renderNode;
+                GraphicsLayer renderNode = backdropConfig2.renderNode;
                 if (renderNode != null) {
                     float blurRadius2 = backdropConfig2.radius.value();
-                    int width = (int) Float.intBitsToFloat((int) (onDrawWithEffect.sizePacked() >> 32));
+                    int width = (int) Float.intBitsToFloat((int) (onDrawWithEffect.getSize() >> 32));
                     int inset = (int) blurRadius2;
                     int padding = inset * 2;
                     // Size grown by the radius on each side, width in the high and height in the low 32 bits.
-                    BackdropNodes.updateNode(backdropConfig2, onDrawWithEffect, renderNode, ((long) (width + padding) << 32) | (((int) Float.intBitsToFloat((int) (onDrawWithEffect.sizePacked() & 4294967295L)) + padding) & 4294967295L), backdropConfig2.extraScale);
+                    BackdropNodes.updateNode(backdropConfig2, onDrawWithEffect, renderNode, ((long) (width + padding) << 32) | (((int) Float.intBitsToFloat((int) (onDrawWithEffect.getSize() & 4294967295L)) + padding) & 4294967295L), backdropConfig2.extraScale);
                     long origin;
                     if (blurRadius2 == 0.0f) {
                         origin = 0L;
@@ -64,16 +63,16 @@ public final class BackdropDrawer implements UnaryFunction {
                         long offset = -inset;
                         origin = (offset & 4294967295L) | (offset << 32);
                     }
-                    if (!PackedOffset.isSamePacked(renderNode.packedOffset, origin)) {
-                        renderNode.packedOffset = origin;
-                        long size = renderNode.packedSize;
-                        renderNode.target.setOffset((int) (origin >> 32), (int) (origin & 4294967295L), size);
+                    if (!PackedOffset.isSamePacked(renderNode.topLeft, origin)) {
+                        renderNode.topLeft = origin;
+                        long size = renderNode.size;
+                        renderNode.impl.setPosition((int) (origin >> 32), (int) (origin & 4294967295L), size);
                     }
                     MiscUtils.drawRenderNode(onDrawWithEffect, renderNode);
                 }
                 return Unit.INSTANCE;
             default:
-                CanvasDrawer onDrawBackdrop = (CanvasDrawer) p0;
+                DrawScope onDrawBackdrop = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(onDrawBackdrop, "$this$onDrawBackdrop");
                 BackdropConfig backdropConfig3 = this.owner;
                 backdropConfig3.effect.draw(onDrawBackdrop, backdropConfig3.densityScope, (Paint) backdropConfig3.paintState.getValue(), backdropConfig3.callback);

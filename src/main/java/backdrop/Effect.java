@@ -1,12 +1,12 @@
 package backdrop;
 
-import app.canvas.CanvasDrawer;
+import app.draw.DrawScope;
 import units.Density;
 import app.paint.Paint;
 import function.UnaryFunction;
 
 public interface Effect {
-    void draw(CanvasDrawer canvasDrawer, Density densityScope, Paint paint, UnaryFunction unaryFunction);
+    void draw(DrawScope canvasDrawer, Density densityScope, Paint paint, UnaryFunction unaryFunction);
 
     boolean isEnabled();
 }

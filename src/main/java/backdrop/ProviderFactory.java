@@ -29,7 +29,7 @@ import app.lottie.effects.EffectB;
 import app.lottie.effects.EffectC;
 import app.lottie.effects.IntAnnotation;
 
-import text.serial.Composer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import graphics.ColorSpec;
 import app.animation.color.Semicolon;
@@ -58,7 +58,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import app.serial.wrap.WrappedSerializer;
 import app.serial.wrap.NamedObject;
 
-import tree.ObjectMap;
+import androidx.collection.ScatterMap;
 
 import app.response.EmptyResponse;
 
@@ -108,7 +108,7 @@ public final class ProviderFactory implements ValueSupplier {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                ObjectMap objectMap = NumberBase.instance;
+                ScatterMap objectMap = NumberBase.instance;
                 return null;
             case 3:
                 Default randomProvider = Randoms.provider;
@@ -235,7 +235,7 @@ public final class ProviderFactory implements ValueSupplier {
                 colorFilterState.matrix = fArr;
                 return colorFilterState;
             case 24:
-                return new NamedObject(Composer.INSTANCE, 0);
+                return new NamedObject(JsonElementSerializer.INSTANCE, 0);
             case 25:
                 StateList point4 = AppRegistry.interceptors;
                 AppRegistry.register(TokenQ.INSTANCE);

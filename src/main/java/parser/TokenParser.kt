@@ -115,6 +115,19 @@ object TokenParser {
     }
 
     internal fun syntaxError(message: String): Throwable = ParseException(message, "SyntaxError", null)
+
+    /** a === b, as the script compares (switch cases, ChainedScope, CombinedCheckLambda). */
+    @JvmStatic
+    fun strictEquals(left: Element?, right: Element?): Boolean = Operators.strictEquals(left, right)
+
+    /** a == b, as the script compares. */
+    @JvmStatic
+    suspend fun looseEquals(left: Element?, right: Element?, ctx: ExecutionContext): Boolean = Operators.looseEquals(left, right, ctx)
+
+    /** receiver[key] (receiver?.[key] when optional), as the script reads a member (ButtonContentLambda). */
+    @JvmStatic
+    suspend fun property(receiver: Element?, key: Element?, optional: Boolean, ctx: ExecutionContext): Element? =
+        Operators.property(receiver, key, optional, ctx)
 }
 
 /** The token stream: line ends are skipped, but remembered (return and postfix operators stop at them). */

@@ -9,7 +9,7 @@ import function.QuaternaryFunction;
 import function.UnaryFunction;
 import kotlin.Unit;
 import layout.PaddingValues;
-import slider.SliderTrackStyle;
+import app.ui.interaction.InteractionSource;
 import tree.ComposeStates;
 import tree.Composer;
 
@@ -33,11 +33,11 @@ public final class ActionButtonRestart implements BinaryFunction {
     public final float decorGap;
     public final float middleGutter;
     public final float iconGap;
-    public final SliderTrackStyle trackStyle;
+    public final InteractionSource trackStyle;
     public final int flags;
     public final int flags2;
 
-    public ActionButtonRestart(boolean checked, UnaryFunction onCheckedChange, ComposableLambda label, ComposableLambda selectionControl, Dispatcher modifier, ComposableLambda icon, ComposableLambda secondaryLabel, QuaternaryFunction decoration, boolean enabled, PaddingValues paddingValues, OutlineProvider dateFields, float inlineGutter, float stackedGutter, float decorGap, float middleGutter, float iconGap, SliderTrackStyle trackStyle, int flags, int flags2) {
+    public ActionButtonRestart(boolean checked, UnaryFunction onCheckedChange, ComposableLambda label, ComposableLambda selectionControl, Dispatcher modifier, ComposableLambda icon, ComposableLambda secondaryLabel, QuaternaryFunction decoration, boolean enabled, PaddingValues paddingValues, OutlineProvider dateFields, float inlineGutter, float stackedGutter, float decorGap, float middleGutter, float iconGap, InteractionSource trackStyle, int flags, int flags2) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.label = label;

@@ -6,6 +6,8 @@ import kotlinx.serialization.json.JsonElement;
 
 public class Comma {
     public final JsonElement json;
+    /** The value's label (ColorUtils.clearLabel drops it). */
+    public String label;
 
     public Comma(JsonElement json) {
         this.json = json;

@@ -10,6 +10,10 @@ import ui.ContentHost;
 public abstract class ModifierNode {
     private CoroutineScope scope;
     public boolean isAttached;
+    /** The node kinds (bit set) of this node, of it and the nodes after it in the chain, and the next node (MultiTypeHolder's walk). */
+    public int kinds;
+    public int aggregateKinds;
+    public ModifierNode next;
 
     /** The node's scope: the composition's scope when one is being composed, else a scope of its own. */
     public CoroutineScope getCoroutineScope() {

@@ -13,6 +13,10 @@ public final class GeckoSessionSettings {
         return allowJavascript;
     }
 
+    public void setAllowJavascript(boolean flag) {
+        allowJavascript = flag;
+    }
+
     public boolean getUsePrivateMode() {
         return usePrivateMode;
     }

@@ -4,7 +4,7 @@ import app.core.XorCipher;
 import app.menu.ActionsLambda;
 import app.rules.KeyLambda;
 import java.util.List;
-import lists.ListSection;
+import app.prompt.ListItemKey;
 import prefs.ItemBuilderLambda;
 
 /* kind 0 fills the list content, any other kind removes an entry from the state. */
@@ -27,10 +27,10 @@ public final class ActionListLambda implements function.UnaryFunction {
 
     private final kotlin.Unit fillList(ui.LazyListScope scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, XorCipher.xorDecode("", ""));
-        List items = kotlin.collections.CollectionsKt.toList(this.state.values());
+        List items = kotlin.collections.CollectionsKt.toList(this.state.entrySet());
         KeyLambda keyLambda = new KeyLambda(28);
         int size = items.size();
-        ListSection listSection = new ListSection(6, keyLambda, items);
+        ListItemKey listSection = new ListItemKey(6, keyLambda, items);
         ItemBuilderLambda itemBuilder = new ItemBuilderLambda(items, 15);
         ActionsLambda actionsLambda = new ActionsLambda(1, items);
         composable.ComposableLambda content = new composable.ComposableLambda(802480018, true, actionsLambda);

@@ -12,7 +12,7 @@ import app.pager.PagerState;
 import app.ui.preview.ComposableSingletons;
 import app.ui.slider.ComposeFunctions;
 import app.state2.StateScope;
-import app.util.MultiTypeHolder;
+import app.saver.Savers;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
 import function.ValueSupplier;
@@ -25,11 +25,8 @@ import text.serial.KeyframeValue;
 import kotlin.Unit;
 import content.ItemContent;
 import app.graph.ComposeContext;
-import theme.ItemState;
-import theme.Theme;
-import theme.ThemeResolver;
+import layout.PaddingValues;
 import composable.ComposableLambdaKt;
-import dispatch.ColorDefaults;
 import render.ContentRenderer;
 import render.RenderScope;
 import node.NodeFactory;
@@ -64,7 +61,7 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                     XorCipher.xorDecode("", "");
                     Brush themeColors = dispatch.Brush.Default;
                     XorCipher.xorDecode("", "");
-                    ui.MeasurePolicy stateValue = ui.MeasurePolicies.boxMeasurePolicy(ColorDefaults.primary, false);
+                    ui.MeasurePolicy stateValue = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.Center, false);
                     XorCipher.xorDecode("", "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeGroupKey currentElement = composer.currentCompositionLocalMap();
@@ -90,13 +87,13 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                 } else {
                     composer.startGroup(412673242);
                     XorCipher.xorDecode("", "");
-                    ThemeResolver.applyColors(dispatch.Brush.Default, composer, 6);
+                    ui.Layouts.box(dispatch.Brush.Default, composer, 6);
                     composer.endGroup();
                 }
                 return unit;
             case 1:
                 ComposeContext itemScope = (ComposeContext) obj;
-                ItemState itemState = (ItemState) obj2;
+                PaddingValues itemState = (PaddingValues) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemState, u52a_2.Ԭ("", "", itemScope, "", ""));
@@ -115,7 +112,7 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) nextSlot;
                     Object[] objArr = new Object[0];
-                    MultiTypeHolder multiTypeHolder = PagerState.Saver;
+                    Savers multiTypeHolder = PagerState.Saver;
                     boolean changedFloat = composer2.changed(0) | composer2.changed(0.0f) | composer2.changed(valueSupplier);
                     Object nextSlot2 = composer2.rememberedValue();
                     if (changedFloat || nextSlot2 == emptyHolder) {
@@ -123,7 +120,7 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                         composer2.updateRememberedValue(nextSlot2);
                     }
                     PagerState pagerState = (PagerState) ComposeStates.rememberSaveable(objArr, multiTypeHolder, (ValueSupplier) nextSlot2, composer2, 0);
-                    pagerState.delegate.stateCell.setValue(valueSupplier);
+                    pagerState.delegate.pageCountState.setValue(valueSupplier);
                     ComposeFunctions.Slider(pagerState, themeColors2, null,
                             ComposableLambdaKt.composableLambda(-1287086071, new ItemContent(1, pagerState, list), composer2), composer2, 24632);
                 } else {

@@ -2,8 +2,7 @@ package app.animation2;
 
 import app.graph.ComposeContext;
 import app.graph.PageLoader;
-import app.net.PageFetcher;
-import app.ui.progress.ProgressHelper;
+import app.ui.slider.ComposeFunctions;
 import app.ui.progress.ProgressState;
 import dispatch.Dispatcher;
 import function.BinaryFunction;
@@ -60,7 +59,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 ((Integer) changedArg).intValue();
                 int i = ComposeStates.updateChangedFlags(changedBits | 1);
                 composable.ComposableLambda lambda = (composable.ComposableLambda) payload;
-                ProgressHelper.show(target, modifier, (ProgressState) secondArgument, lambda, composer, i);
+                ComposeFunctions.render(target, modifier, (ProgressState) secondArgument, lambda, composer, i);
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -69,7 +68,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 int i = ComposeStates.updateChangedFlags(changedBits | 1);
                 ComposeContext composeContext = (ComposeContext) payload;
                 TernaryFunction ternary = (TernaryFunction) secondArgument;
-                PageFetcher.render(modifier, (PageLoader) target, composeContext, ternary, composer, i);
+                ComposeFunctions.render(modifier, (PageLoader) target, composeContext, ternary, composer, i);
                 return Unit.INSTANCE;
             }
         }

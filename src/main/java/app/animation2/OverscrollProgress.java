@@ -3,11 +3,11 @@ package app.animation2;
 import app.flow.ProgressHolder;
 import scrollinfo.ScrollInfoSource;
 import app.graph.PageLoader;
-import app.graph.Point4;
+import pager.PageLayout;
 import app.session.AnimatedValue;
 import app.session.ScaleSource;
 import app.ui.slider.BufferedFlow;
-import app.ui.slider.Controller;
+import app.ui.slider.ScrollItemInfo;
 import app.ui.slider.ProgressIndicatorKt;
 import app.ui.slider.Range;
 import function.ValueSupplier;
@@ -63,17 +63,17 @@ public final class OverscrollProgress implements ValueSupplier {
                 return diff;
             }
             default: {
-                Controller ctrl = (Controller)this.source;
-                PageLoader pager = ctrl.layoutInfo;
+                ScrollItemInfo ctrl = (ScrollItemInfo)this.source;
+                PageLoader pager = ctrl.pageLoader;
 
                 float startRatio = 0.0f;
 
                 // Step 1: Determine current layout source
-                Point4 source = pager.getPageSource();
-                if(!source.getItems().isEmpty()) {
-                    float startOffset = Controller.calculateStartOffset(source);
-                    float endOffset = Controller.calculateEndOffset(source);
-                    float contentSize = source.getSize() - endOffset + startOffset;
+                PageLayout source = pager.getState().layout();
+                if(!source.getVisiblePages().isEmpty()) {
+                    float startOffset = ScrollItemInfo.startPosition(source);
+                    float endOffset = ScrollItemInfo.endPosition(source);
+                    float contentSize = source.getTotalCount() - endOffset + startOffset;
 
                     if(contentSize != 0.0f) {
                         startRatio = startOffset / contentSize;
@@ -83,36 +83,36 @@ public final class OverscrollProgress implements ValueSupplier {
                 float endRatio = 0.0f;
 
                 // Step 2: Evaluate source and update thresholds
-                source = pager.getPageSource();
-                if(!source.getItems().isEmpty()) {
-                    if(ctrl.lastIndex != source.getSize()) {
-                        ctrl.lastIndex = source.getSize();
-                        float startOffset = Controller.calculateStartOffset(source);
+                source = pager.getState().layout();
+                if(!source.getVisiblePages().isEmpty()) {
+                    if(ctrl.index != source.getTotalCount()) {
+                        ctrl.index = source.getTotalCount();
+                        float startOffset = ScrollItemInfo.startPosition(source);
 
-                        ctrl.scrollOffset = RangesKt.coerceIn(
-                                (Controller.calculateEndOffset(source) - startOffset) / source.getSize(),
+                        ctrl.position = RangesKt.coerceIn(
+                                (ScrollItemInfo.endPosition(source) - startOffset) / source.getTotalCount(),
                                 0.3f,
                                 0.7f
                         );
                     }
 
                     // Step 3: Adjust parameters based on motion state
-                    endRatio = ctrl.scrollOffset;
+                    endRatio = ctrl.position;
 
                     BufferedFlow tracker = ctrl.bounds;
                     Float dragSpeed;
                     if(tracker != null) {
-                        int samples = tracker.sampleCount;
+                        int samples = tracker.bufferSize;
                         // average of the accumulated vertical component over the samples
                         dragSpeed = samples != 0
-                                ? Float.intBitsToFloat((int)(((Offset)tracker.accumulated.getValue()).packedValue & 0xFFFFFFFFL))
+                                ? Float.intBitsToFloat((int)(((Offset)tracker.state.getValue()).packedValue & 0xFFFFFFFFL))
                                 / samples : 0.0f;
                     } else {
                         dragSpeed = null;
                     }
-                    if(dragSpeed != null && !ctrl.isVertical) {
-                        boolean isScrollingLeft = dragSpeed < 0.0f && !pager.state.isAtStart();
-                        boolean isScrollingRight = dragSpeed > 0.0f && !pager.state.isAtEnd();
+                    if(dragSpeed != null && !ctrl.enabled) {
+                        boolean isScrollingLeft = dragSpeed < 0.0f && !pager.getState().isAtStart();
+                        boolean isScrollingRight = dragSpeed > 0.0f && !pager.getState().isAtEnd();
 
                         if(isScrollingLeft || isScrollingRight) {
                             ScaleSource easing = ProgressIndicatorKt.standardEasing;

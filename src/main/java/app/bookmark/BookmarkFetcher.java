@@ -55,7 +55,7 @@ public final class BookmarkFetcher implements BinaryFunction {
                 URLBuilder requestHolder2 = (URLBuilder) obj2;
                 Intrinsics.checkNotNullParameter(requestHolder, XorCipher.xorDecode("", ""));
                 Intrinsics.checkNotNullParameter(requestHolder2, XorCipher.xorDecode("", ""));
-                URLParserKt.takeFrom(requestHolder, ((ItemService) this.owner).baseUrl + "bookmark/get");
+                URLParserKt.takeFrom(requestHolder, ((ItemService) this.owner).getBaseUrl() + "bookmark/get");
                 UtilsKt.parameter((HttpRequestBuilder) this.target, XorCipher.xorDecode("", ""), String.valueOf(this.first));
                 UtilsKt.parameter((HttpRequestBuilder) this.target, XorCipher.xorDecode("", ""), String.valueOf(this.second));
                 return Unit.INSTANCE;

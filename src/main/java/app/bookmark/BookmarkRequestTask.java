@@ -19,28 +19,25 @@ import app.core.XorCipher;
 
 import function.UnaryFunction;
 
-import graphics.ColorConverter;
 import graphics.LayerScope;
 
 import lists.ListChange;
 
-import app.net.DatabaseLog;
 
-import model.DecrementOperator;
-import model.NumberToken;
+import measure.Placeable;
+import app.tokens.NumberToken;
 
 import app.fetch.PagerHost;
 import pager.PagerModel;
 
-import pages.IconSpec;
-import pages.NumberBase;
+import pager.ScalingItemInfo;
+import app.graph.ScrolledSnapshot;
 import app.graph.PageLoader;
-import pages.PageState;
-import pages.Point4;
+import app.graph.PageRepository;
+import app.graph.PointFour;
 
-import snapshots.Observer;
+import snapshots.Snapshot;
 
-import state.SnapshotHolder;
 
 import io.ktor.http.HttpMethod;
 
@@ -82,20 +79,20 @@ public final class BookmarkRequestTask implements UnaryFunction {
                 URLBuilder requestHolder = httpRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(requestHolder, XorCipher.xorDecode("", ""));
                 Intrinsics.checkNotNullParameter(requestHolder, XorCipher.xorDecode("", ""));
-                URLParserKt.takeFrom(requestHolder, ((ItemService) obj2).baseUrl + "bookmark/delete");
+                URLParserKt.takeFrom(requestHolder, ((ItemService) obj2).getBaseUrl() + "bookmark/delete");
                 UtilsKt.parameter(httpRequestBuilder, XorCipher.xorDecode("", ""), String.valueOf(i));
                 return unit;
             case 1:
                 ListChange listChange = (ListChange) obj;
                 PagerModel pagerState = ((PagerHost) obj2).pagerState;
-                Observer current2 = SnapshotHolder.current();
+                Snapshot current2 = Snapshot.getCurrentThreadSnapshot();
                 if (current2 != null) {
-                    snapshot = current2.snapshot();
+                    snapshot = current2.getReadObserver();
                     obj3 = snapshot;
                 } else {
                     snapshot = null;
                 }
-                SnapshotHolder.set(current2, SnapshotHolder.keyOf(current2), snapshot);
+                Snapshot.restoreNonObservable(current2, Snapshot.makeCurrentNonObservable(current2), snapshot);
                 int i4 = listChange.count;
                 if (i4 != -1) {
                     i2 = i4;
@@ -110,12 +107,12 @@ public final class BookmarkRequestTask implements UnaryFunction {
             case 3:
                 LayerScope drawScope = (LayerScope) obj;
                 PageLoader pageLoader = (PageLoader) obj2;
-                Object value = pageLoader.currentPage.getValue();
+                Object value = pageLoader.getCurrentPage().getValue();
                 Intrinsics.checkNotNull(value);
-                PageState pageState = (PageState) value;
-                Point4 pageSource = pageLoader.getPageSource();
-                NumberBase numberBase = pageSource instanceof NumberBase ? (NumberBase) pageSource : null;
-                List list = numberBase != null ? numberBase.items : EmptyList.INSTANCE;
+                PageRepository pageState = (PageRepository) value;
+                PointFour pageSource = pageLoader.currentSnapshot();
+                ScrolledSnapshot numberBase = pageSource instanceof ScrolledSnapshot ? (ScrolledSnapshot) pageSource : null;
+                List list = numberBase != null ? numberBase.visiblePages : EmptyList.INSTANCE;
                 int size = list.size();
                 int i5 = 0;
                 while (true) {
@@ -124,20 +121,20 @@ public final class BookmarkRequestTask implements UnaryFunction {
                         break;
                     }
                     obj = list.get(i5);
-                    if (((IconSpec) obj).id == i) {
+                    if (((ScalingItemInfo) obj).index == i) {
                         break;
                     }
                     i5++;
                 }
-                IconSpec iconSpec = (IconSpec) obj;
+                ScalingItemInfo iconSpec = (ScalingItemInfo) obj;
                 if (iconSpec != null) {
-                    drawScope.setColor(iconSpec.color);
+                    drawScope.setAlpha(iconSpec.alpha);
                     float scale = iconSpec.scale;
-                    drawScope.setSize(scale);
-                    drawScope.setInset(scale);
+                    drawScope.setScaleX(scale);
+                    drawScope.setScaleY(scale);
                     if (scale > 0.0f) {
-                        drawScope.translateX(DatabaseLog.measure(iconSpec, 0) - (iconSpec.width - (iconSpec.height / 2.0f)));
-                        drawScope.setPivot(ColorConverter.pivot(0.5f, 0.0f));
+                        drawScope.setTranslationY(ScalingItemInfo.startOffset(iconSpec, 0) - (iconSpec.unadjustedOffset - (iconSpec.unadjustedSize / 2.0f)));
+                        drawScope.setTransformOrigin(app.geometry.Offset.pack(0.5f, 0.0f));
                     }
                 }
                 return unit;
@@ -145,7 +142,7 @@ public final class BookmarkRequestTask implements UnaryFunction {
                 ((CarouselController) obj2).slider.setEnabledAt(i, ((Float) obj).floatValue() > 0.0f);
                 return unit;
             default:
-                NumberToken.accumulate((NumberToken) obj, (DecrementOperator) obj2, 0, i);
+                NumberToken.place((NumberToken) obj, (Placeable) obj2, 0, i);
                 return unit;
         }
     }

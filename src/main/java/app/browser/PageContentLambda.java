@@ -9,17 +9,11 @@ import app.compose.CardComponents;
 import app.core.XorCipher;
 import app.graph.ComposeContext;
 import kotlin.Unit;
-import app.tabs.TabOps;
+import app.net.FaviconUrls;
 import dispatch.Brush;
-import app.ui.modifier.Modifiers;
-import app.ui.slider.ObjectMap;
 import app.ui.slider.Typography;
 import app.ui.slider.TypographyDefaults;
 import text.TextAppearance;
-import app.ui.theme.Theme;
-import app.ui.theme.ThemeIcons;
-import app.ui.unit.Dimens;
-import app.ui.vector.ImageVectors;
 
 import function.TernaryFunction;
 
@@ -46,7 +40,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        Dispatcher modifier = Modifiers.fromBrush(Brush.Default);
+                        Dispatcher modifier = ui.Modifiers.basicMarquee(Brush.Default);
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
@@ -62,8 +56,8 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        WidgetsKt.LoadingImage(TabOps.fromUri(Uri.parse(this.url)), ScreenComposables.composableLambda10,
-                                ImageVectors.tint(Theme.colorOf(Brush.Default, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
+                        WidgetsKt.LoadingImage(FaviconUrls.faviconUrl(Uri.parse(this.url)), ScreenComposables.composableLambda10,
+                                ui.Modifiers.clip(ui.Modifiers.clip(Brush.Default, shape.ComposableShape.CIRCLE), shape.ComposableShape.rounded(4)), composer, 48, 20);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -92,8 +86,8 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ؠ("", "", itemScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        WidgetsKt.LoadingImage(TabOps.fromUri(Uri.parse(this.url)), CardComponents.TrailingKey,
-                                ImageVectors.tint(Theme.colorOf(Brush.Default, ObjectMap.EMPTY), Dimens.dp(4)), composer, 48, 20);
+                        WidgetsKt.LoadingImage(FaviconUrls.faviconUrl(Uri.parse(this.url)), CardComponents.TrailingKey,
+                                ui.Modifiers.clip(ui.Modifiers.clip(Brush.Default, shape.ComposableShape.CIRCLE), shape.ComposableShape.rounded(4)), composer, 48, 20);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,7 +101,7 @@ public final class PageContentLambda implements TernaryFunction {
                     org.mozilla.gecko.u52a_2.ހ("", "", rowScope,
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        Dispatcher modifier = Modifiers.fromBrush(Theme.alpha(100));
+                        Dispatcher modifier = ui.Modifiers.basicMarquee(ui.Modifiers.maxWidth(100));
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48,
                                 3072, 122876);
                     } else {
@@ -176,7 +170,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         TextAppearance borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                        Dispatcher modifier = ThemeIcons.withRadius(Brush.Default, 8, 4);
+                        Dispatcher modifier = ui.Modifiers.padding(Brush.Default, 8, 4);
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {
@@ -210,7 +204,7 @@ public final class PageContentLambda implements TernaryFunction {
                             "", "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         TextAppearance borderStroke = ((Typography) composer.consume(TypographyDefaults.DefaultStyleKey)).bodyMedium;
-                        Dispatcher modifier = ThemeIcons.withRadius(Brush.Default, 8, 4);
+                        Dispatcher modifier = ui.Modifiers.padding(Brush.Default, 8, 4);
                         app.ui.slider.ComposeDefaults.labelText(this.url, modifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, borderStroke, composer, 48, 0,
                                 65532);
                     } else {

@@ -177,7 +177,7 @@ public abstract class ScreenComposables {
                 return;
             }
             if (TabManager.tabs.isEmpty()) {
-                CollectionsKt.add(AppRegistry.interceptors, ErrorMatcher.INSTANCE);
+                collections.ListOps.add(AppRegistry.interceptors, app.core.TokenQ.INSTANCE);
             }
             XorCipher.xorDecode("",
                     "");
@@ -293,8 +293,8 @@ public abstract class ScreenComposables {
             ComposeStates.launchedEffect(lineHeight, fontScale, (BinaryFunction) rememberedLineHeightEffect, composer);
             SliderScaffold.show(null, null, null, composableLambda0, null, null,
                     ComposableLambdaKt.composableLambda(1699640283,
-                    new ScreenLayout(backState, contentState, currentViewModel, titleState, canGoForwardState, urlState,
-                    canGoBackState, fontScaleState, lineHeightState, letterSpacingState, selectedTab, progressState,
+                    new ScreenLayout(backState, contentState, currentViewModel, titleState, urlState, canGoBackState,
+                    canGoForwardState, fontScaleState, lineHeightState, letterSpacingState, selectedTab, progressState,
                     coroutineScope, currentHolder = resolvedHolder), composer), composer, 1575936, 55);
         } else {
             composer.skipToGroupEnd();

@@ -40,11 +40,8 @@ import app.extension.ui.ExtensionViewModel;
 import app.ui.action.ScreenViewModel;
 import app.ui.compose.UrlViewModel;
 import app.ui.content.HomeComposablesKt;
-import app.ui.slider.ObjectMap;
-import app.ui.style.Theme;
 import dispatch.Brush;
 import dispatch.Dispatcher;
-import app.ui.util.ContentHelper;
 import function.BinaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
@@ -90,14 +87,14 @@ public final class DefinitionDispatcher implements BinaryFunction {
                         }
                         SearchEngine matched = (SearchEngine) element;
                         int res = matched != null ? matched.icon : DrawableIds.icon_search;
-                        Dispatcher themePalette = Theme.makeTheme(Brush.Default, ObjectMap.empty);
+                        Dispatcher themePalette = ui.Modifiers.clip(Brush.Default, shape.ComposableShape.CIRCLE);
                         XorCipher.xorDecode("", "");
                         Object next = composer.rememberedValue();
                         if (next == tree.ContextKeys.Key) {
-                            next = new ComposableLambda(5);
+                            next = new ProviderFactory(5);
                             composer.updateRememberedValue(next);
                         }
-                        WidgetsKt.TintedImage(res, 0L, ContentHelper.wrapSupplier(themePalette, (ValueSupplier) next), composer, 0, 2);
+                        WidgetsKt.TintedImage(res, 0L, ui.Modifiers.clickable(themePalette, (ValueSupplier) next), composer, 0, 2);
                     } else {
                         composer.skipCurrentGroup();
                     }

@@ -28,7 +28,7 @@ import app.model.User;
 import app.shapes.Reflect;
 import app.net.VectorRotator;
 import node.NodeFactory;
-import provider.ProviderFactoryState;
+import app.state3.ThemeIcons;
 import render.Config;
 import render.Dialog;
 import render.Divider;

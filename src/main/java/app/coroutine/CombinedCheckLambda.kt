@@ -3,8 +3,7 @@ package app.coroutine
 import app.pipeline.BooleanValue
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.matching.matchAll
-import app.matching.matchAny
+import parser.TokenParser
 import app.pipeline.Element
 
 // ── CombinedCheckLambda ───────────────────────────────────────────────────────
@@ -26,9 +25,9 @@ class CombinedCheckLambda(
 
         // The flag is fixed per instance.
         val result: Boolean = if (matchAll) {
-            first.matchAll(secondVal, ctx)
+            TokenParser.strictEquals(first, secondVal)
         } else {
-            first.matchAny(secondVal, ctx)
+            TokenParser.looseEquals(first, secondVal, ctx)
         }
 
         return BooleanValue(result)

@@ -1,7 +1,8 @@
 package app.coroutine
 
 import app.flow3.ExecutionContext
-import app.ops.ContextOps
+import app.pipeline.ContextFlags
+import app.pipeline.Element
 import app.pipeline.ItemPair
 import app.pipeline.ScriptObjectApi
 import app.pipeline.ValueBase
@@ -15,12 +16,12 @@ class ItemMerger(
         val acc = ValueBase()
 
         // On duplicate keys, associateBy keeps the last item of each kind.
-        val old = items.filterIsInstance<KeyedItem>().associateBy({ it.element.key }, { it })
-        val new = items.filterIsInstance<KeyedItemVariant>().associateBy({ it.element.key }, { it })
+        val old = items.filterIsInstance<KeyedItem>().associateBy({ it.element.name }, { it })
+        val new = items.filterIsInstance<KeyedItemVariant>().associateBy({ it.element.name }, { it })
 
         // Every key from either side gets a pair, and the missing side is null.
         for (key in old.keys + new.keys) {
-            acc.defineRaw(key.asJsonString, ItemPair(old[key]?.element, new[key]?.element))
+            acc.defineRaw(key.asJsonString(), ItemPair(old[key]?.element, new[key]?.element))
         }
 
         // Items apply in list order, after all pairs are defined.
@@ -34,25 +35,25 @@ class ItemMerger(
                 is IteratorFetch -> {
                     when (val itemz = item.value.runSuspend(context)) {
                         is ScriptObjectApi -> {
-                            for (key in ContextOps.ownKeys(itemz, context, 4)) {
+                            for (key in itemz.reset(context, false) as List<*>) {
                                 // a key without an own property stops copying from this source
-                                val descriptor = itemz.getOwnProperty(key) ?: continue@outer
+                                val descriptor = itemz.lookup(key as Element) as ContextFlags? ?: continue@outer
                                 // The accessor is read here, so the copy holds a value rather than
                                 // the accessor.
-                                val value = descriptor.accessor.resolve(context)
-                                acc.defineProperty(
+                                val value = descriptor.accessor.get(context)
+                                acc.putRaw(
                                     key,
-                                    value,
-                                    descriptor.writable,
-                                    descriptor.enumerable,
-                                    descriptor.configurable
+                                    (value ?: app.flow3.UndefinedValue.INSTANCE) as Element,
+                                    writable = descriptor.writable,
+                                    enumerable = descriptor.enumerable,
+                                    configurable = descriptor.configurable
                                 )
                             }
                         }
                         // A null result copies nothing.
                         null -> {}
-                        else -> for (key in ContextOps.ownKeys(itemz, context, 6)) {
-                            acc.defineRaw(key, itemz[key, context])
+                        else -> for (key in itemz.reset(context, true) as List<*>) {
+                            acc.defineRaw(key as Element, itemz.send(key, context) as Element?)
                         }
                     }
                 }

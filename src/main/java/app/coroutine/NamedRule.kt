@@ -22,14 +22,14 @@ class NamedRule(
     override suspend fun process(ctx: ExecutionContext): Any? {
         if (next != null) {
             // next's result must be an Element, or a ClassCastException follows.
-            return IDLE.describe(
+            return IDLE.invoke(
                 next.runSuspend(ctx) as Element, inverted, jsName, ctx
             )
         } else if (ctx.evaluateProgram(jsName) as Boolean) {
             return ctx.invokeClosure(jsName);
         };
         // exitScope never returns normally
-        ctx.exitScope(asJsonString("$jsName is not defined"));
+        return ctx.exitScope(asJsonString("$jsName is not defined"));
 
     }
 

@@ -3,8 +3,7 @@ package app.coroutine
 import app.pipeline.BooleanValue
 import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
-import app.matching.matchAll
-import app.matching.matchAny
+import parser.TokenParser
 import app.pipeline.Element
 
 // ── NegatedCombinedCheckLambda ────────────────────────────────────────────────
@@ -24,9 +23,9 @@ class NegatedCombinedCheckLambda(
         val secondVal = secondBlock.runSuspend(ctx) as Element
 
         val result: Boolean = if (matchAll) {
-            first.matchAll(secondVal, ctx)
+            TokenParser.strictEquals(first, secondVal)
         } else {
-            first.matchAny(secondVal, ctx)
+            TokenParser.looseEquals(first, secondVal, ctx)
         }
 
         // True exactly where CombinedCheckLambda would give false for the same block results and

@@ -4,7 +4,7 @@ import app.flow3.ExecutionContext
 import app.flow3.SuspendRunner
 import app.flow3.UndefinedValue
 import app.pipeline.Element
-import app.util.ContextOps
+import parser.TokenParser
 
 class StepRunner(
     private val step: SuspendRunner,
@@ -36,7 +36,7 @@ class StepRunner(
                             unmatchedStart = index
                         } else {
                             val quest = current.value.runSuspend(context) as Element
-                            if (ContextOps.encodeJsonValue(quest, input, context)) {
+                            if (TokenParser.strictEquals(quest, input)) {
                                 found = true
                             }
                         }

@@ -1,13 +1,13 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.flow3.ExecutionContext;
 import app.pipeline.ClassDescriptor;
 import app.pipeline.ValueBase;
-import app.text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.internal.MiscUtils;
-import app.flow2.TypeFactory;
+import app.pipeline.ListArgument;
 import function.UnaryFunction;
 import java.util.List;
 
@@ -20,14 +20,14 @@ public class UncaughtHandlerError extends ClassDescriptor {
    public UncaughtHandlerError(String name, ValueBase properties, UnaryFunction handler) {
       // Parameter msg defaults to the JSON string form of "Uncaught " plus name, while call with
       // no arguments passes the plain string, e.g. "Uncaught Foo".
-      super(name, Lists.of(TypeFactory.create("msg", new ConstValue(MiscUtils.asJsonString("Uncaught ".concat(name))), 2)), new ThrowingCall(new Processor(handler, null)), false, false, null, properties, null, 184);
+      super(name, CollectionsKt.listOf(new ListArgument("msg", new ConstValue(MiscUtils.asJsonString("Uncaught ".concat(name))), false)), new ThrowingCall(new Processor(handler, null)), false, false, null, properties, null, 184);
       this.handler = handler;
    }
 
    // Hands the first argument, or a default message built from the name, to the handler.
    @Override
    public final Object call(List arguments, ExecutionContext context, Continuation continuation) {
-      Object value = arguments.size() > 0 ? arguments.get(0) : Strings.concat("Uncaught ", this.getName());
+      Object value = arguments.size() > 0 ? arguments.get(0) : Intrinsics.stringPlus("Uncaught ", this.getName());
       return this.handler.invoke(value);
    }
 }

@@ -114,7 +114,7 @@ public final class DispatchTask implements ValueSupplier {
                     }
                     return (app.coroutine4.Semicolon) next;
                 case 1:
-                    return ((PagerHost) target).getPager().page;
+                    return ((PagerHost) target).firstVisibleItemIndex;
                 case 2:
                     ToggleableNode toggleableNode = (ToggleableNode) target;
                     toggleableNode.onCheckedChange.invoke(Boolean.valueOf(!toggleableNode.checked));

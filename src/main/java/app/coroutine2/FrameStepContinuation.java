@@ -1,16 +1,16 @@
 package app.coroutine2;
 
-// Continuation frame for JsValue.update
+// Continuation frame for SmoothState.update
 /** @noinspection ALL*/
 public final class FrameStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
-    public final JsValue owner;
+    public final SmoothState owner;
     public Object result;
     public float value;
     public kotlin.Function flow;
     public function.ValueSupplier source;
 
-    public FrameStepContinuation(JsValue owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public FrameStepContinuation(SmoothState owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

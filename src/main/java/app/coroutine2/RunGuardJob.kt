@@ -4,11 +4,14 @@ import mutation.Priority
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import scroll.ContentViewNode
+import scroll.ViewSpec
+import scroll.scroll
 
 class RunGuardJob(
-    val owner: ScaleOwner,
+    val owner: ContentViewNode,
     val smoothState: SmoothState,
-    val source: ScaleSource,
+    val source: ViewSpec,
     val timeoutMillis: Long
 ) {
 
@@ -19,7 +22,7 @@ class RunGuardJob(
         try {
             owner.busy = true
 
-            owner.scroller.scroll(Priority.Default) {
+            owner.driver.scroll(Priority.Default) {
                 ScaleUpdateJob(smoothState, owner, source, timeoutMillis, job).run(this)
             }
 
@@ -36,7 +39,7 @@ class RunGuardJob(
             owner.busy = false
             // Pending requests are cancelled with the cancellation cause, if there was one
             owner.requests.cancelAll(cancellation)
-            owner.tracking = false
+            owner.trackingFocusedChild = false
         }
     }
 }

@@ -3,17 +3,19 @@ package app.coroutine2
 import app.flow2.SwitchLambda
 import app.ui.content.BrowserActionTask
 import kotlinx.coroutines.Job
+import scroll.ContentViewNode
+import scroll.ViewSpec
 
 class ScaleUpdateJob(
     val smoothState: SmoothState,
-    val owner: ScaleOwner,
-    val source: ScaleSource,
+    val owner: ContentViewNode,
+    val source: ViewSpec,
     val timeoutMillis: Long,
     val job: Job
 ) {
 
-    suspend fun run(driver: Driver) {
-        val scale = ScaleOwner.computeScale(
+    suspend fun run(driver: Owner) {
+        val scale = ContentViewNode.computeScrollDelta(
             owner,
             source,
             timeoutMillis
@@ -21,9 +23,9 @@ class ScaleUpdateJob(
 
         // The computed scale is written to smoothState before the transition starts, so both
         // callbacks receive a state that already holds it.
-        smoothState.scale = scale
+        smoothState.value = scale
 
-        smoothState.transition(
+        smoothState.update(
             SwitchLambda(
                 owner,
                 smoothState,

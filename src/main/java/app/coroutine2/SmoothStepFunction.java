@@ -1,16 +1,16 @@
 package app.coroutine2;
 
 import app.draw.DrawScope;
-import app.draw.chain.ChainedScope;
 import app.fetch.PageFetcher;
 import app.math.MathUtils;
-import app.session.FloatValue;
+import androidx.compose.animation.core.AnimationVector1D;
 import app.session.Frame;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.ui.slider.SliderBounds;
 import app.ui.slider.SliderRenderer;
 import tree.DrawableValue;
 import tree.MutableStateCell;
+import kotlin.ranges.RangesKt;
 
 /** @noinspection ALL*/
 public final class SmoothStepFunction implements function.UnaryFunction {
@@ -20,7 +20,7 @@ public final class SmoothStepFunction implements function.UnaryFunction {
     // Selects which behaviour invoke() performs
     public final int kind;
 
-    public SmoothStepFunction(JsValue state, float maxSpeed, function.UnaryFunction callback) {
+    public SmoothStepFunction(SmoothState state, float maxSpeed, function.UnaryFunction callback) {
         this.maxSpeed = maxSpeed;
         this.state = state;
         this.extra = callback;
@@ -50,18 +50,18 @@ public final class SmoothStepFunction implements function.UnaryFunction {
         switch (kind) {
             case 0: {
                 long frameTimeMs = (Long) p1;
-                JsValue jsValue = (JsValue) state;
+                SmoothState jsValue = (SmoothState) state;
                 // Long.MIN_VALUE marks the first frame, so the elapsed time starts at zero.
                 if (jsValue.startNanos == Long.MIN_VALUE) {
                     jsValue.startNanos = frameTimeMs;
                 }
-                FloatValue floatValue = new FloatValue(jsValue.value);
-                FloatValue velocity = JsValue.NO_VELOCITY;
+                AnimationVector1D floatValue = new AnimationVector1D(jsValue.value);
+                AnimationVector1D velocity = SmoothState.NO_VELOCITY;
                 // A maxSpeed of 0 jumps to the full duration. Otherwise elapsed time is divided by
                 // maxSpeed, so 16,000,000 with a maxSpeed of 2 gives 8,000,000.
-                long abs = maxSpeed == 0.0f ? jsValue.spec.getDurationNanos(new FloatValue(floatValue.value), velocity, jsValue.velocity) : u10a8.u528_2.ޠ((frameTimeMs - jsValue.startNanos) / maxSpeed);
-                float f = ((FloatValue) jsValue.spec.getValueFromNanos(abs, floatValue, velocity, jsValue.velocity)).value;
-                jsValue.velocity = (FloatValue) jsValue.spec.getVelocityFromNanos(abs, floatValue, velocity, jsValue.velocity);
+                long abs = maxSpeed == 0.0f ? jsValue.spec.getDurationNanos(new AnimationVector1D(floatValue.value), velocity, jsValue.velocity) : u10a8.u528_2.roundToLong((frameTimeMs - jsValue.startNanos) / maxSpeed);
+                float f = ((AnimationVector1D) jsValue.spec.getValueFromNanos(abs, floatValue, velocity, jsValue.velocity)).value;
+                jsValue.velocity = (AnimationVector1D) jsValue.spec.getVelocityFromNanos(abs, floatValue, velocity, jsValue.velocity);
                 // Each frame restarts from the current value and velocity, so later frames measure
                 // only from this one.
                 jsValue.startNanos = frameTimeMs;
@@ -85,29 +85,29 @@ public final class SmoothStepFunction implements function.UnaryFunction {
                         target = maxSpeed;
                     }
                 }
-                float orElse = target - ((FloatRef) state).offset;
+                float orElse = target - ((FloatRef) state).element;
                 float fetch = ((PageFetcher) extra).fetch(orElse);
                 // Invalidates when fetch consumed less than the delta or the value was clamped.
                 if (orElse != fetch || target != ((Number) frame.valueState.getValue()).floatValue()) {
                     frame.cancelAnimation();
                 }
-                ((FloatRef) state).offset += orElse;
+                ((FloatRef) state).element += orElse;
                 return unit;
             }
 
             case 2: {
-                u868.u78e_2 layer = (u868.u78e_2) p1;
+                graphics.LayerScope layer = (graphics.LayerScope) p1;
                 DrawableValue drawableValue = (DrawableValue) state;
                 // The scale is kept within 0.7 and 1.0.
-                float lerp = ChainedScope.clamp(MathUtils.lerp(1.0f, 0.7f, ((Number) drawableValue.getValue()).floatValue()), 0.7f, 1.0f);
+                float lerp = RangesKt.coerceIn(MathUtils.lerp(1.0f, 0.7f, ((Number) drawableValue.getValue()).floatValue()), 0.7f, 1.0f);
                 float fetch2 = Math.max(0.0f, ((1.0f - lerp) * maxSpeed) / 2);
                 if (!((Boolean) ((MutableStateCell) extra).getValue()).booleanValue()) {
                     // When the cell is false and the value is 1, fetch2 reaches maxSpeed in full.
                     fetch2 = MathUtils.lerp(fetch2, maxSpeed, Math.max(0.0f, ((Number) drawableValue.getValue()).floatValue() - 0.7f) / 0.3f);
                 }
-                layer.ށ(fetch2);
-                layer.֏(lerp);
-                layer.ރ(lerp);
+                layer.setTranslationY(fetch2);
+                layer.setScaleX(lerp);
+                layer.setScaleY(lerp);
                 return unit;
             }
 

@@ -6,9 +6,10 @@ import app.pipeline.ClassDescriptor
 import app.pipeline.Element
 import animation.Point4
 import app.ui.internal.asJsonString
+import app.coroutine.NamedRule
 
 internal class ParallelCollectLambda(
-    private val owner: CollectParallelStepFrame,
+    private val owner: NamedRule,
     private val elements: List<SuspendRunner>,
 ) {
 

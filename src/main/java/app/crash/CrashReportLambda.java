@@ -31,7 +31,7 @@ public final class CrashReportLambda implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                String str = CrashActivity.EXTRA_CRASH_INFO;
+                String str = CrashActivity.Companion.getEXTRA_CRASH_INFO();
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MiscUtils.renderStatusBar(ComposableLambdaKt.rememberComposableLambda(-1824921110, new CrashReportLambda(crashInfo, crashActivity, 1), composer), composer, 6);
@@ -42,7 +42,7 @@ public final class CrashReportLambda implements BinaryFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                String str2 = CrashActivity.EXTRA_CRASH_INFO;
+                String str2 = CrashActivity.Companion.getEXTRA_CRASH_INFO();
                 XorCipher.xorDecode("", "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     app.ui.slider.ComposeFunctions.render(null, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(1634926971, new ComposeLambda(3, crashInfo, crashActivity), composer2), composer2, 24576);

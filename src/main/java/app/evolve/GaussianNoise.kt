@@ -4,9 +4,7 @@ import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
 import app.pipeline.Element
 import app.ui.internal.asJsonArray
-import callback.Callback
 import app.pipeline.JsNumber
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.ln
@@ -21,9 +19,8 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
     // Box-Muller transform, shifted so that the samples are centred on 1
     fun nextGaussian(): Float = sqrt(-2f * ln(random.nextFloat())) * cos(random.nextFloat() * (2 * PI)).toFloat() + 1
 
-    override fun send(signal: Element, runtime: ExecutionContext, callback: Callback): Any? {
-        UndefinedValue.INSTANCE.send(signal, runtime, callback)
-        return COROUTINE_SUSPENDED
+    override suspend fun send(signal: Element, runtime: ExecutionContext): Any? {
+        return UndefinedValue.INSTANCE.send(signal, runtime)
     }
 
     override fun describe(): String = "undefined"
@@ -71,7 +68,7 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
         val diff = runtime.setProperty(parentB, parentA)
         // The setProperty result is scaled by mutate, and then added back to parentA.
         val noisy = mutate(diff as Element)
-        return runtime.add(noisy as Element, parentA)
+        return runtime.callFunction(noisy as Element, parentA)
     }
 
     override suspend fun join(runtime: ExecutionContext): Any? = UndefinedValue.INSTANCE
@@ -98,7 +95,7 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
         if (parent1 !is List<*> || parent2 !is List<*>) {
             val diff = runtime.setProperty(parent2, parent1)
             val perturbed = perturb(diff as Element)
-            return runtime.add(perturbed as Element, parent1)
+            return runtime.callFunction(perturbed as Element, parent1)
         }
         // Entries are paired only up to the shorter parent's length.
         val len = minOf(parent1.size, parent2.size)
@@ -108,9 +105,9 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
                 val radius = sqrt(-2f * ln(random.nextFloat()))
                 val angle = random.nextFloat() * (2 * PI)
                 val diff = runtime.setProperty(parent2[size] as Element, parent1[size] as Element) as Element
-                add(runtime.add(runtime.multiplyValues(JsNumber(cos(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
+                add(runtime.callFunction(runtime.multiplyValues(JsNumber(cos(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
                 if (size < parent1.size) {
-                    add(runtime.add(runtime.multiplyValues(JsNumber(sin(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
+                    add(runtime.callFunction(runtime.multiplyValues(JsNumber(sin(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
                 }
             }
             if (size > len) removeAt(lastIndex)

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import kotlin.coroutines.Continuation;
-import app.strings.AppStrings;
+import app.support.AppStrings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

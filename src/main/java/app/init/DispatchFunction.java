@@ -9,7 +9,7 @@ import com.rallevel.mahirobrowser.data.database.BrowseHistoryDatabase;
 import com.rallevel.mahirobrowser.data.database.DownloadDatabase;
 import com.rallevel.mahirobrowser.tile.FavouriteTileService;
 
-import de.jensklingenberg.ktorfit.poetspec.ImplClassSpecKt;
+import poetspec.ImplClassSpecs;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ import plugins.LineTerminator;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import plugins.Logs;
 import plugins.ObjectMap;
-import plugins.PluginKeys;
+import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.HttpCallValidatorConfig;
 import plugins.RetryConfig;
 import kotlin.jvm.functions.Function2;
@@ -281,7 +281,7 @@ public final class DispatchFunction implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(clientConfig, XorCipher.xorDecode("", ""));
                 clientConfig.install(ContentNegotiationKt.getContentNegotiation(), new DispatchFunction(9));
                 clientConfig.install(HttpTimeoutKt.getHttpTimeout(), new DispatchFunction(10));
-                clientConfig.install(PluginKeys.UNIT_CONFIG_PLUGIN, new DispatchFunction(11));
+                clientConfig.install(DoubleReceivePluginKt.getSaveBody(), new DispatchFunction(11));
                 return unit;
             case 9:
                 ContentNegotiationConfig registry = (ContentNegotiationConfig) obj;
@@ -326,7 +326,7 @@ public final class DispatchFunction implements UnaryFunction {
                 LazyListScope.item(graph, ScreenHost.LAMBDA_CASE_18);
                 return unit;
             case 14:
-                return ImplClassSpecKt.Ϳ((Integer) obj);
+                return ImplClassSpecs.Ϳ((Integer) obj);
             case 15:
                 ClientPluginBuilder setupPlugin = (ClientPluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(setupPlugin, "$this$createClientPlugin");

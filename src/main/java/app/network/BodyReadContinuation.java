@@ -3,11 +3,12 @@ package app.network;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import function.BinaryFunction;
-import stream.ByteSource;
+import context.ContextOps;
+import io.ktor.utils.io.ByteReadChannel;
 
 public final class BodyReadContinuation extends ContinuationImpl {
     public BinaryFunction channelJob;
-    public ByteSource source;
+    public ByteReadChannel source;
     public Object result;
     public int label;
 
@@ -19,6 +20,6 @@ public final class BodyReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BodyReader.read(null, null, null, this);
+        return ContextOps.readBody(null, null, null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.network;
 
-import app.ui.internal.Composer;
+import okio.BufferedSink;
 import context.ContextOps;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ChannelCopyContinuation extends ContinuationImpl {
-    public channel.ChannelSource source;
-    public Composer buffer;
+    public io.ktor.utils.io.ByteReadChannel source;
+    public BufferedSink buffer;
     public int offset;
     public Object result;
     public int resultState;

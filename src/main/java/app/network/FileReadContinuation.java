@@ -4,12 +4,12 @@ import java.io.RandomAccessFile;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import processing.Processor;
-import scope.ChainedScope;
+import java.nio.ByteBuffer;
+import context.ContextOps;
 
 public final class FileReadContinuation extends ContinuationImpl {
     public RandomAccessFile file;
-    public Processor buffer;
+    public ByteBuffer buffer;
     public Object result;
     public int label;
 
@@ -21,6 +21,6 @@ public final class FileReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChainedScope.readFile(null, null, null, this);
+        return ContextOps.readFile(null, null, null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.pager;
 
 import dispatch.Dispatcher;
 import composable.ComposableLambda;
-import app.colors.ColorSet;
+import backdrop.OutlineProvider;
 import kotlin.Unit;
-import app.fling.FlingBehavior;
-import app.layout.PaddingValues;
+import gestures.DecayFling;
+import layout.PaddingValues;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LongOctet;
-import app.node.Brush;
+import dispatch.Dispatcher;
 import app.ui.Pagers;
 
 import function.BinaryFunction;
@@ -35,7 +35,7 @@ public final class DelegatingContent implements BinaryFunction {
     * kind 0 forwards to Pagers.pager. The pager item travels in extra and the fling behavior in
     * option.
     */
-   public DelegatingContent(PagerState pagerState, Brush modifier, PaddingValues content, FlingBehavior flingBehavior, boolean reverse, PageItem pageItem, ComposableLambda lambda, int flags) {
+   public DelegatingContent(PagerState pagerState, Dispatcher modifier, PaddingValues content, DecayFling flingBehavior, boolean reverse, PageItem pageItem, ComposableLambda lambda, int flags) {
       this.kind = 0;
       this.receiver = pagerState;
       this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class DelegatingContent implements BinaryFunction {
    /**
     * kind 1 forwards to ComposeFunctions.item. The colors travel in option and the octet in extra.
     */
-   public DelegatingContent(ValueSupplier supplier, Dispatcher modifier, boolean reverse, ColorSet colors, LongOctet octet, PaddingValues content, ComposableLambda lambda, int flags) {
+   public DelegatingContent(ValueSupplier supplier, Dispatcher modifier, boolean reverse, OutlineProvider colors, LongOctet octet, PaddingValues content, ComposableLambda lambda, int flags) {
       this.kind = 1;
       this.receiver = supplier;
       this.modifier = modifier;
@@ -69,7 +69,7 @@ public final class DelegatingContent implements BinaryFunction {
          int key = ComposeStates.updateChangedFlags(9);
          PagerState pagerState = (PagerState)this.receiver;
          ComposableLambda lambda = this.lambda;
-         Pagers.pager(pagerState, (Brush)this.modifier, this.content, (FlingBehavior)this.option, this.reverse, (PageItem)this.extra, lambda, composer, key);
+         Pagers.pager(pagerState, (Dispatcher)this.modifier, this.content, (DecayFling)this.option, this.reverse, (PageItem)this.extra, lambda, composer, key);
          return Unit.INSTANCE;
       }
       // Every kind other than 0 takes the item path.
@@ -79,7 +79,7 @@ public final class DelegatingContent implements BinaryFunction {
          int key = ComposeStates.updateChangedFlags(55);
          LongOctet octet = (LongOctet)this.extra;
          ComposableLambda lambda = this.lambda;
-         ComposeFunctions.item((ValueSupplier)this.receiver, this.modifier, this.reverse, (ColorSet)this.option, octet, this.content, lambda, composer, key);
+         ComposeFunctions.item((ValueSupplier)this.receiver, this.modifier, this.reverse, (OutlineProvider)this.option, octet, this.content, lambda, composer, key);
          return Unit.INSTANCE;
       }
       }

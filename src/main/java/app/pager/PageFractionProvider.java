@@ -2,7 +2,7 @@ package app.pager;
 
 import function.ValueSupplier;
 
-import tree.StarOperator;
+import tree.IntState;
 
 /**
  * kind 0 yields the pages.current count as a float; any other kind yields the page count.
@@ -20,7 +20,7 @@ public final class PageFractionProvider implements ValueSupplier {
    public final Object get() {
       switch(this.kind) {
       case 0:
-         return (float)((StarOperator)this.pagerState.delegate.pages.current).count();
+         return (float)((IntState)this.pagerState.delegate.pages.current).getIntValue();
       default:
          return Float.valueOf((float)this.pagerState.delegate.pageCount());
       }

@@ -8,17 +8,17 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import app.flow.CollectFrame;
 import app.flow.LocalFlags;
-import app.node.Brush;
-import app.node.Direction;
-import app.nodes.NodeFactory;
+import dispatch.Dispatcher;
+import ui.Alignment;
+import node.NodeSetters;
 import kotlin.jvm.internal.Intrinsics;
 
 import function.BinaryFunction;
 
 import tree.ComposeStates;
 import tree.Composer;
-import tree.ObjectMap;
-import tree.StarOperator;
+import tree.LocalKey;
+import tree.IntState;
 
 /**
  * Two stages chosen by kind: 0 narrows LocalFlags.active to the current page, and any other value
@@ -46,11 +46,11 @@ public final class PageIndicatorContent implements BinaryFunction {
          composer = (Composer)group;
          changed = ((Integer)flags).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ObjectMap local = LocalFlags.active;
+            LocalKey local = LocalFlags.active;
             boolean active = ((Boolean)composer.consume(local)).booleanValue();
             // A page is active only when it equals the current page and the inherited flag is
             // already true; every other page sees false.
-            active = ((StarOperator)this.pagerState.delegate.pages.current).count() == this.page && active;
+            active = ((IntState)this.pagerState.delegate.pages.current).getIntValue() == this.page && active;
             // The nested kind 1 instance runs with the narrowed value provided.
             ComposeStates.provide(local.provides(active), ComposableLambdaKt.composableLambda(26421387, new PageIndicatorContent(this.pagerState, this.page, this.pageContent, 1), composer), composer, 56);
          } else {
@@ -62,24 +62,24 @@ public final class PageIndicatorContent implements BinaryFunction {
          composer = (Composer)group;
          changed = ((Integer)flags).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Brush companion = Brush.Companion;
+            Dispatcher companion = Dispatcher.Default;
             boolean selected;
             // Uses the same current-page comparison as the kind 0 stage.
-            if (((StarOperator)this.pagerState.delegate.pages.current).count() == this.page) {
+            if (((IntState)this.pagerState.delegate.pages.current).getIntValue() == this.page) {
                selected = true;
             } else {
                selected = false;
             }
 
             Dispatcher modifier = CollectFrame.selectable(companion, selected);
-            ui.MeasurePolicy policy = ui.MeasurePolicies.boxMeasurePolicy(Direction.START, false);
+            ui.MeasurePolicy policy = ui.MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
             // compoundKey is a long and is folded to an int hash for the node.
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();
             Dispatcher materialized = ui.Modifiers.materialize(composer, modifier);
 
             // emit the layout node that hosts the page content
-            NodeFactory.Companion.getClass();
+            NodeSetters.Companion.getClass();
             node.NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the node already in the slot is

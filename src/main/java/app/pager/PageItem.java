@@ -1,33 +1,32 @@
 package app.pager;
 
-import app.flow.StateFlows;
+import tree.DrawableValue;
 import app.flow.TileHost;
 
-import tree.StarOperator;
+import tree.IntState;
 
-import app.measure.Clock;
-import app.measure.ClockOps;
+import coordinates.NodeCoordinates;
 
 public final class PageItem implements TileHost {
    public final PagerState state;
    public final float threshold;
-   public final StateFlows enabledState;
+   public final DrawableValue enabledState;
 
-   public PageItem(PagerState state, float threshold, StateFlows enabledState) {
+   public PageItem(PagerState state, float threshold, DrawableValue enabledState) {
       this.state = state;
       this.threshold = threshold;
       this.enabledState = enabledState;
    }
 
    @Override
-   public final boolean canTrigger(long position, Clock clock) {
+   public final boolean canTrigger(long position, NodeCoordinates clock) {
       // Never triggers while enabledState is true or while pages.current counts anything but zero.
-      if ((Boolean)this.enabledState.getValue() || ((StarOperator)this.state.delegate.pages.current).count() != 0) {
+      if ((Boolean)this.enabledState.getValue() || ((IntState)this.state.delegate.pages.current).getIntValue() != 0) {
          return false;
       }
       // The upper 32 bits of the sample hold the x offset as raw float bits.
-      float offsetX = Float.intBitsToFloat((int)(clock.sample(position) >> 32));
-      int width = (int)(ClockOps.of(clock).size() >> 32);
+      float offsetX = Float.intBitsToFloat((int)(clock.localToScreen(position) >> 32));
+      int width = (int)(NodeCoordinates.findRootCoordinates(clock).getSize() >> 32);
 
       // Triggers only within the leading threshold fraction of the width; for example, a width of
       // 400 with threshold 0.15 allows up to 60.

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.withLock
 import app.ui.internal.asJsonNumber
-import pager.ErrorState
-import pager.GenerationalHint
-import pager.IdleState
-import pager.LoadDirection
-import pager.PageSnapshot
+import androidx.paging.LoadState
+import paging.GenerationalHint
+import paging.IdleState
+import androidx.paging.LoadType
+import paging.PageSnapshot
 import app.flow3.ExecutionContext
 import org.mozilla.gecko.util.throwError
 
@@ -23,13 +23,13 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
     // 0: array reduce, 1: generational hint flow for a load direction
     private val mode: Int
     private lateinit var snapshot: PageSnapshot
-    private lateinit var direction: LoadDirection
+    private lateinit var direction: LoadType
 
     constructor() {
         mode = 0
     }
 
-    constructor(snapshot: PageSnapshot, direction: LoadDirection) {
+    constructor(snapshot: PageSnapshot, direction: LoadType) {
         mode = 1
         this.snapshot = snapshot
         this.direction = direction
@@ -82,7 +82,7 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
                 return@withLock flowOf<GenerationalHint>()
             }
             // An existing error state is kept rather than overwritten with INCOMPLETE.
-            if (loadStates.get(direction) !is ErrorState) {
+            if (loadStates.get(direction) !is LoadState.Error) {
                 loadStates.set(direction, IdleState.INCOMPLETE)
             }
             null

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.context.ContextOps;
+import app.support.AppStrings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
@@ -20,6 +20,6 @@ public final class ContextCallState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        return ContextOps.callContext(null, null, null, this);
+        return AppStrings.callContext(null, null, null, this);
     }
 }

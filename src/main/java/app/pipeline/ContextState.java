@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.context.ContextOps;
+import app.support.AppStrings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,6 +17,6 @@ public final class ContextState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        return ContextOps.resolveContext(null, null, null, this);
+        return AppStrings.resolveContext(null, null, null, this);
     }
 }

@@ -11,34 +11,32 @@
  * re-entered with the callee's result, and every body rejects an unknown state with
  * IllegalStateException.
  */
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.pipeline
 
-import dispatch.Dispatcher
+import actions.Dispatcher
 import actions.Action
 import android.os.Build
 import android.util.Log
 import io.ktor.util.Attributes
 import io.ktor.http.content.NullBody
-import builtins.FunctionObject
 import builtins.HostObject
-import callbacks.SnapshotCallback
+import paging.SnapshotCallback
 import calls.CallSaving
 import io.ktor.client.call.HttpClientCall as ClientCall
-import client.Client
-import coerce.Coercions
-import conversion.NumberConverter
+import io.ktor.client.HttpClient as Client
 import core.Outcome
 
-import coroutine.Jobs
+import kotlinx.coroutines.Job
 import app.coroutine.Scope
 import kotlin.coroutines.Continuation
-import defaults.Converters
-import dispatch.DispatchItem
-import dispatch.DispatchTarget
-import app.flow3.AbstractBinding
+import actions.DispatchItem
+import actions.DispatchTarget
 import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
 import flows.Collector
+import flows.emit
 import flows.MappedFlow
 import flows.MutableFlow
 import function.BinaryFunction
@@ -47,7 +45,7 @@ import function.TernaryFunction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import continuation.ContinuationBase
 import lists.Lists
-import merging.Combiner
+import ops.toZone
 import paging.EventTransform
 import paging.Generation
 import paging.PageFetcher
@@ -57,18 +55,23 @@ import paging.PageState
 import paging.PageStream
 import plugins.BodySaving
 import plugins.Interception
-import properties.PropertyTable
 import random.RandomSource
-import realm.Realms
+import animation.Point4
 import references.MethodReference
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpResponse as Response
 import io.ktor.client.statement.HttpResponseContainer as ResponseContainer
-import retry.RetryHandle
+import paging.RetryHandle
 import rng.RandomState
 import sending.SendPlugin
-import io.ktor.client.plugins.Sender
+import io.ktor.client.plugins.api.Send
+import plugins.next
+import plugins.execute
+import plugins.currentResponse
+import plugins.content
+import plugins.asMap
+import plugins.ChannelOps
 import sending.TransformScope
 import kotlin.jvm.internal.Ref.IntRef
 import app.interceptors.PipelineStep as StageContext
@@ -76,7 +79,7 @@ import app.interceptors.proceedWith
 import result.ResultChecks
 import result.throwIfFailed
 import app.ui.internal.asJsonString
-import types.NamedType
+import app.flow3.Reference2
 
 /**
  * Several suspend lambdas merged into one class; [caseId] selects which body runs.
@@ -207,16 +210,16 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
-                val converter: NumberConverter
+                val converter: kotlin.time.Instant.Companion
                 val context: ExecutionContext
-                val scopeState: ScopeState
+                val scopeState: LocalDateTimeValue
                 val number: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    converter = third as NumberConverter
-                    scopeState = first as ScopeState
+                    converter = third as kotlin.time.Instant.Companion
+                    scopeState = first as LocalDateTimeValue
                     context = second as ExecutionContext
                     throwIfFailed(result)
                     number = result
@@ -224,8 +227,8 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     throwIfFailed(result)
                     context = second as ExecutionContext
                     val args = first as List<*>
-                    scopeState = org.mozilla.gecko.util.u52c_2.ޓ(context)
-                    converter = Converters.DEFAULT
+                    scopeState = org.mozilla.gecko.util.thisDate(context)
+                    converter = kotlin.time.Instant.Companion
                     val argument = args[0] as Element
                     // Context, scope state and converter are spilled into the slots so the state 1
                     // path can restore them. The argument list in first is no longer needed and is
@@ -243,11 +246,11 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 // That value is then converted and combined with the base of the scope state read
                 // from the context.
                 val longValue = (number as Number).toLong()
-                val converted = Combiner.combine(
-                    NumberConverter.fromLong(longValue),
-                    org.mozilla.gecko.util.u52c_2.ޓ(context).base
+                val converted = toZone(
+                    kotlin.time.Instant.fromEpochMilliseconds(longValue),
+                    org.mozilla.gecko.util.thisDate(context).timeZone
                 )
-                scopeState.converted = converted
+                scopeState.value = converted
                 return undefined
             }
             // Increments the shared counter and passes the new index, together with the context,
@@ -269,7 +272,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     // Pre-increment: a counter at 0 yields index 1 for the first call and 2 for
                     // the next. The counter keeps the incremented value even if the call later
                     // fails.
-                    val index = ++counter.value
+                    val index = ++counter.element
                     state = 1
                     val value = (third as TernaryFunction).apply(context, index, this)
                     if (value !== outcome) {
@@ -306,7 +309,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     }
                     // State 2 resumes after key coercion. Target, args and context come back from
                     // third, second and first, and the coerced key is the resumed result.
-                    target = third as ObjectValue
+                    target = third as ScriptObjectApi
                     args = second as List<*>
                     context = first as ExecutionContext
                     throwIfFailed(result)
@@ -316,17 +319,17 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     context = first as ExecutionContext
                     args = second as List<*>
                     target = Lists.getOrNull(0, args) as Element?
-                    if (target !is ObjectValue) {
-                        val errorType = Realms.of(context).errorType()
+                    if (target !is ScriptObjectApi) {
+                        val errorType = Point4.of(context).typeError
                         val message = asJsonString("$target is not a object")
-                        val tag = TypeTags.DEFAULT
-                        val error = ThrownValue(message)
+                        val tag = UndefinedValue.INSTANCE
+                        val error = listOf(message)
                         // first is cleared before the error call, so a suspended instance holds no
                         // context. The factory's return value is thrown unless it is the
                         // suspension marker.
                         first = null
                         state = 1
-                        val thrown = ErrorFactory.create(errorType, error, context, this)
+                        val thrown = ScriptCalls.create(errorType, error, context, this)
                         if (thrown !== suspended) {
                             throw thrown as Throwable
                         }
@@ -345,7 +348,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                         second = args
                         third = target
                         state = 2
-                        val coerced = Coercions.coerce(argument, context, this)
+                        val coerced = ScriptCalls.coerce(argument, context, this)
                         if (coerced === suspended) {
                             return suspended
                         }
@@ -365,7 +368,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 state = 3
                 // The result of Realms.assign is discarded. On completion the target object is
                 // returned, which matches the state 3 path.
-                if (Realms.assign(target, key, descriptor, context, this) !== suspended) {
+                if (ScriptCalls.assign(target, key, descriptor, context, this) !== suspended) {
                     return target
                 }
                 return suspended
@@ -384,7 +387,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     throwIfFailed(result)
                     val context = second as ExecutionContext
                     val args = third as List<*>
-                    val callable = first as BoundCallable
+                    val callable = first as CallableValue
                     val argument = args[0] as Element
                     second = null
                     state = 1
@@ -472,8 +475,8 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                         }
                     } else {
                         throwIfFailed(result)
-                        val call = response!!.call()
-                        attributes = call.attributes()
+                        val call = response!!.call
+                        attributes = call.attributes
                         val skipKey = BodySaving.SKIP_KEY
                         // Presence of the key is enough; its value is never inspected. Skipping
                         // returns before anything is saved or cancelled and without calling
@@ -481,7 +484,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                         if (attributes.asMap().containsKey(skipKey)) {
                             val logger = BodySaving.logger()
                             if (logger.isEnabled()) {
-                                logger.log("Skipping body saving for " + call.request().target())
+                                logger.log("Skipping body saving for " + call.request.url)
                             }
                             return unit
                         }
@@ -490,7 +493,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                         saved = try {
                             val logger = BodySaving.logger()
                             if (logger.isEnabled()) {
-                                logger.log("Saving body for " + call.request().target())
+                                logger.log("Saving body for " + call.request.url)
                             }
                             // All three slots are spilled because the resumed path needs the
                             // context, the response to cancel, and the attributes to mark.
@@ -519,7 +522,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     // the original body is cancelled once its content has been saved
                     var cancelled: Any?
                     try {
-                        io.ktor.utils.io.ByteReadChannelKt.cancel(response!!.content())
+                        ChannelOps.cancel(response!!.content())
                         cancelled = unit
                     } catch (e: Throwable) {
                         cancelled = ResultChecks.failureOf(e)
@@ -547,7 +550,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 // saving failed: still cancel the original body before rethrowing
                 var cancelled: Any? = unit
                 try {
-                    io.ktor.utils.io.ByteReadChannelKt.cancel(response!!.content())
+                    ChannelOps.cancel(response!!.content())
                 } catch (e: Throwable) {
                     cancelled = ResultChecks.failureOf(e)
                 }
@@ -564,7 +567,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
             // plugin's client, and for other kinds it returns the call directly. first is the
             // plugin, third the sender and second the request builder.
             6 -> {
-                val sender = third as Sender?
+                val sender = third as Send.Sender?
                 val request = second as RequestBuilder?
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
@@ -592,7 +595,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     }
                 }
                 val call = value as ClientCall
-                if (!Interception.KINDS.contains(call.request().kind())) {
+                if (!Interception.KINDS.contains(call.request.method)) {
                     return call
                 }
                 // The plugin's client is read only on the interception path.
@@ -671,14 +674,14 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     throwIfFailed(result)
                     // A subject of another type makes this cast throw ClassCastException. A body
                     // of another type returns Unit without calling the function or proceeding.
-                    val container = context!!.subject() as ResponseContainer
-                    typeInfo = container.typeInfo
-                    val body = container.body
+                    val container = context!!.subject as ResponseContainer
+                    typeInfo = container.expectedType
+                    val body = container.response
                     if (body !is io.ktor.utils.io.ByteReadChannel) {
                         return unit
                     }
                     val scope = TransformScope()
-                    val response = (context.call as ClientCall).currentResponse()
+                    val response = (context.context as ClientCall).currentResponse()
                     second = context
                     third = typeInfo
                     state = 1
@@ -728,7 +731,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     second = null
                     third = null
                     state = 1
-                    value = FunctionObject.call(first as FunctionObject, args, context, this)
+                    value = ScriptCalls.call(first as ClassDescriptor, args, context, this)
                 }
                 return value
             }
@@ -811,7 +814,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 } else {
                     throwIfFailed(result)
                     val host = Environments.of(context).host ?: return null
-                    source = org.mozilla.gecko.util.u52c_2.ޟ(host, context)
+                    source = random.RandomSource.of(host, context)
                     val argument = args!![0] as Element
                     // Both input slots are cleared and only the source is kept, because the seed
                     // comes back as the resumed result.
@@ -871,7 +874,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     throwIfFailed(result)
                     val context = first as ExecutionContext
                     val args = third as List<*>
-                    table = (second as PropertyTable).entries
+                    table = (second as ValueBase).properties as Map<Any?, Any?>
                     val argument = args[0] as Element
                     // The entries map replaces the context in first because only the map is needed
                     // once the key is produced.
@@ -882,7 +885,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                         return suspended
                     }
                 }
-                table[key] as AbstractBinding?
+                table[key] as ContextFlags?
                 return undefined
             }
             // Builds the next paging generation. It asks the fetcher for a new page source given
@@ -968,7 +971,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     // it from the chosen state.
                     initialKey = 0
                 } else {
-                    initialKey = source.refreshKey(pagingState)
+                    initialKey = source.getRefreshKey(pagingState)
                     // Debug logging under the Paging tag happens only when Build.ID is non-null
                     // and that tag is loggable at level 3, which android.util.Log defines as
                     // DEBUG.
@@ -995,7 +998,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 val refresh = MethodReference(0, owner, PageFetcher::class.java, "refresh", "refresh()V", 0, 6)
                 val snapshot = PageSnapshot(initialKey, source, config, retryFlow, pagingState, refresh)
                 // Each generation gets its own job, which the next run of this body cancels.
-                val job = Jobs.create()
+                val job = Job()
                 return Generation(snapshot, pagingState, job)
             }
             // Wraps the generation in first into a page stream and emits it to the collector in
@@ -1059,7 +1062,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                         val type = subject!!.javaClass
                         throw IllegalStateException("Error: HttpClientCall expected, but found $text(${type.kotlin}).")
                     }
-                    val stage = (second as Client).responseStage
+                    val stage = (second as Client).receivePipeline
                     val response = subject.currentResponse()
                     third = context
                     first = subject
@@ -1073,7 +1076,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 val call = subject as ClientCall
                 // The call's response is replaced in place, so the object passed to proceedWith
                 // carries the stage's response.
-                call.response = response
+                call.currentResponse = response
                 third = null
                 first = null
                 state = 2
@@ -1097,10 +1100,10 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     throwIfFailed(result)
                     val context = second as ExecutionContext
                     val value = third as Element
-                    val name = asJsonString((first as NamedType).name)
+                    val name = asJsonString((first as ClassDescriptor).name)
                     second = null
                     state = 1
-                    if (context.dispatch(name, value, null, this) === suspended) {
+                    if (context.assignReference(name, value, null, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1166,7 +1169,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
             ).also {
                 it.second = p1
             }.invokeSuspend(Unit)
-            9 -> PagingFetchLambda(first as FunctionObject, completion, 9).also {
+            9 -> PagingFetchLambda(first as ClassDescriptor, completion, 9).also {
                 it.second = p1
                 it.third = p2
             }.invokeSuspend(Unit)
@@ -1182,7 +1185,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 it.second = p1
                 it.first = p2
             }.invokeSuspend(Unit)
-            13 -> PagingFetchLambda(second as PropertyTable, completion, 13).also {
+            13 -> PagingFetchLambda(second as ValueBase, completion, 13).also {
                 it.first = p1
                 it.third = p2
             }.invokeSuspend(Unit)
@@ -1199,7 +1202,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 it.third = p1
                 it.first = p2
             }.invokeSuspend(Unit)
-            else -> PagingFetchLambda(first as NamedType, completion, 17).also {
+            else -> PagingFetchLambda(first as ClassDescriptor, completion, 17).also {
                 it.second = p1
                 it.third = p2
             }.invokeSuspend(Unit)

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.pipeline
 
 import io.ktor.http.content.OutgoingContent as OutgoingBody
@@ -9,12 +12,12 @@ import kotlin.coroutines.Continuation
 import continuation.ContinuationBase
 import app.dispatch.EventHandlers
 import io.ktor.client.HttpClient as ClientCore
-import app.errors.ErrorRegistry
-import app.events.HandlerRegistry
+import animation.Point4
+import io.ktor.util.collections.CopyOnWriteHashMap
 import app.flow3.ExecutionContext
 import app.headers.RequestContent
-import app.hooks.BodyTransformScope
-import app.hooks.RequestHookScope
+import io.ktor.client.plugins.api.TransformRequestBodyContext
+import io.ktor.client.plugins.api.OnRequestContext
 import app.interceptors.PipelineStep
 import app.interceptors.proceed
 import app.interceptors.proceedWith
@@ -23,16 +26,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as JobHandle
 import app.jobs.JobKeys
 import app.media.HeaderNameLists
-import app.media.MediaTypes
+import contenttype.MediaTypes
 import app.media.TextMediaTypes
 import app.monitoring.ClientEvents
-import app.net.Session
+import app.prefs.Prefs
 import io.ktor.client.statement.HttpResponseContainer as ResponseEnvelope
 import app.core.XorCipher
 import result.throwIfFailed
 import app.ui.internal.asJsonString
-import app.text.TextAffixes
-import app.text.TextSlicing
+import app.flow3.UndefinedValue
+import app.flow3.Evaluator
 import app.transform.ByteBodyContent
 import io.ktor.client.plugins.Sender as RequestSender
 import app.transform.StreamAdapter
@@ -80,7 +83,7 @@ class RequestChainCoroutine(
                         val runtime = ec as ExecutionContext
                         val exp = left as Element? ?: return null
                         labelInt = 1
-                        result = LeftParen.process(exp, runtime, this)
+                        result = exp.join(runtime, this)
                         if (result === suspended) return suspended
                     }
 
@@ -126,20 +129,20 @@ class RequestChainCoroutine(
                             ec = runtime
                             left = list
                             labelInt = 1
-                            val value = runtime.stringOf(first, this)
+                            val value = runtime.toStringValue(first, this)
                             if (value === suspended) return suspended
                             result = value
                         }
                         searchText = result as String
                         // A missing or undefined second argument means no position is given.
-                        val second = (if (1 >= list.size || list[1] == JsConstants.UNDEFINED) null else list[1]) as Element?
+                        val second = (if (1 >= list.size || list[1] == UndefinedValue.INSTANCE) null else list[1]) as Element?
                         if (second == null) {
                             readNumber = false
                         } else {
                             ec = runtime
                             left = searchText
                             labelInt = 2
-                            val value = runtime.numberOf(second, this)
+                            val value = runtime.toNumber(second, this)
                             if (value === suspended) return suspended
                             result = value
                             readNumber = true
@@ -152,18 +155,18 @@ class RequestChainCoroutine(
                             boxedPosition = position
                         }
                     }
-                    val thisValue = runtime.thisValue()
+                    val thisValue = runtime.thisBinding
                     ec = searchText
                     left = boxedPosition
                     labelInt = 3
-                    result = runtime.stringOf(thisValue, this)
+                    result = runtime.toStringValue(thisValue, this)
                     if (result === suspended) return suspended
                     search = searchText
                 }
                 val text = result as String
-                val matches = if (position == null) TextAffixes.hasAffix(text, search, false)
-                else TextAffixes.hasAffix(TextSlicing.clip(position, text), search, false)
-                return JsBoolean(matches)
+                val matches = if (position == null) text.endsWith(search, false)
+                else text.take(position).endsWith(search, false)
+                return BooleanValue(matches)
             }
 
             2 -> {
@@ -173,9 +176,9 @@ class RequestChainCoroutine(
                     0 -> {
                         throwIfFailed(result)
                         val runtime = ec as ExecutionContext
-                        val operand = (left as Operand) as ResolvableOperand
+                        val operand = (left as Evaluator) as Evaluator
                         labelInt = 1
-                        result = operand.resolve(runtime, this)
+                        result = operand.evaluate(runtime, this)
                         if (result === suspended) return suspended
                     }
 
@@ -210,21 +213,21 @@ class RequestChainCoroutine(
                     0 -> {
                         throwIfFailed(result)
                         val runtime = ec as ExecutionContext
-                        val constructor = ErrorRegistry.of(runtime).referenceErrorConstructor()
+                        val constructor = Point4.of(runtime).referenceError
                         val message = asJsonString(
                             "Cannot access '" + (left as ListArgument).name + "' before initialization"
                         )
-                        val errorDefaults = ErrorDefaults.INSTANCE
-                        val arguments = SingleArgumentList(message)
+                        val errorDefaults = UndefinedValue.INSTANCE
+                        val arguments = listOf(message)
                         labelInt = 1
-                        result = Constructors.construct(constructor, arguments, runtime, this)
+                        result = ScriptCalls.create(constructor, arguments, runtime, this)
                         if (result === suspended) return suspended
                     }
 
                     1 -> throwIfFailed(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw result as JsReferenceError
+                throw result as ScriptException
             }
 
             5 -> {
@@ -237,8 +240,8 @@ class RequestChainCoroutine(
                         throwIfFailed(result)
                         val headers = builder.headers
                         val headerNames = HeaderNameLists.DEFAULT
-                        headers.append("Authorization", "Bearer " + Session.current.token)
-                        val contentType = MediaTypes.DEFAULT_REQUEST.toString()
+                        headers.append("Authorization", "Bearer " + Prefs.tokenStore.value)
+                        val contentType = MediaTypes.DEFAULT_JSON.toString()
                         builder.headers.append("Content-Type", contentType)
                         ec = null
                         left = null
@@ -285,13 +288,13 @@ class RequestChainCoroutine(
                                 null
                             }
                         }
-                        if (content?.contentType() != null) {
+                        if (content?.contentType != null) {
                             val builder = context as RequestBuilder
                             (builder.headers.values as MutableMap<Any?, Any?>).remove("Content-Type")
                             val logger = TransformLogging.LOGGER
                             val url = builder.url.toString()
                             val bodyClass = body!!::class
-                            logger.log("Transformed with default transformers request body for " + url + " from " + bodyClass)
+                            logger.trace("Transformed with default transformers request body for " + url + " from " + bodyClass)
                             ec = null
                             left = null
                             labelInt = 1
@@ -312,8 +315,8 @@ class RequestChainCoroutine(
                 when (labelInt) {
                     0 -> {
                         throwIfFailed(`$result`)
-                        val typeInfo = envelope.typeInfo
-                        val body = envelope.body
+                        val typeInfo = envelope.expectedType
+                        val body = envelope.response
                         // Channel bodies requested as InputStream get a stream adapter.
                         if (body is ByteReadChannel && typeInfo.type == InputStream::class) {
                             val job = (step.context as ClientCall).coroutineContext.get(JobKeys.KEY) as JobHandle?
@@ -339,9 +342,9 @@ class RequestChainCoroutine(
                 when (labelInt) {
                     0 -> {
                         throwIfFailed(`$result`)
-                        val scope = RequestHookScope()
+                        val scope = OnRequestContext()
                         val context = step.context
-                        val subject = step.subject()
+                        val subject = step.subject
                         ec = null
                         labelInt = 1
                         if ((left as QuaternaryFunction).apply(scope, context, subject, this) === suspended) return suspended
@@ -378,9 +381,9 @@ class RequestChainCoroutine(
                 when (labelInt) {
                     0 -> {
                         throwIfFailed(result)
-                        val scope = BodyTransformScope()
+                        val scope = TransformRequestBodyContext()
                         val context = step.context
-                        val subject = step.subject()
+                        val subject = step.subject
                         val builder = step.context as RequestBuilder
                         val bodyTypeKey = RequestKeys.BODY_TYPE
                         val bodyType = builder.attributes.getOrNull(bodyTypeKey) as TypeDescriptor?
@@ -429,8 +432,8 @@ class RequestChainCoroutine(
                     // Report the failure to the client's monitor before rethrowing.
                     val monitor = (left as ClientCore).monitor
                     val definition = ClientEvents.RECEIVE_FAILED
-                    (step.context as ClientCall).response()
-                    EventHandlers.invokeAll((monitor.handlers as HandlerRegistry).lookup(definition))
+                    (step.context as ClientCall).response
+                    EventHandlers.invokeAll((monitor.handlers as CopyOnWriteHashMap<Any?, Any?>).get(definition))
                     throw e
                 }
             }
@@ -460,7 +463,7 @@ class RequestChainCoroutine(
             2 -> {
                 val runtime = p1 as ExecutionContext
                 val continuation = completion as Continuation<Any?>?
-                val coroutine = RequestChainCoroutine(left as Operand?, continuation, 2)
+                val coroutine = RequestChainCoroutine(left as Evaluator?, continuation, 2)
                 coroutine.ec = runtime
                 return coroutine.invokeSuspend(Unit)
             }

@@ -19,6 +19,6 @@ fun loadCoroutine(
     input: Any?,
     handler: RequestHandler,
     context: ExecutionContext
-): suspend u78d_2.() -> Any? = {
+): suspend CoroutineScope.() -> Any? = {
     evaluator.load(request, rules, scope, input, handler, context)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package app.profile2
 
 import actions.ActionHolder
@@ -9,86 +11,84 @@ import android.text.TextPaint
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.wear.widget.drawer.WearableNavigationDrawerView
-import classdata.ClassDataSource
-import classdata.ClassInfo
-import collectors.ValueCollector
-import colors.DefaultColor
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
+import kotlinx.coroutines.flow.FlowCollector
+import graphics.ColorSpec
 import config.ReaderConfig
 import curved.Angles
 import curved.CurvedSpacing
 import app.flow.ShaderController
-import declarations.DeclarationVisitor
-import declarations.FragmentProvider
-import declarations.FunctionDeclaration
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import declarations.PackageFragments
-import declarations.PackageRepository
-import descriptors.ConstructorDeclaration
-import descriptors.GetterDeclaration
-import descriptors.ModuleDeclaration
-import descriptors.PackageFragmentDeclaration
-import descriptors.PackageViewDeclaration
-import descriptors.PropertyDeclaration
-import descriptors.ReceiverParameterDeclaration
-import descriptors.ScriptDeclaration
-import descriptors.SetterDeclaration
-import descriptors.TypeAliasDeclaration
-import descriptors.TypeParameterDeclaration
-import descriptors.ValueParameterDeclaration
-import deserialized.DeserializedPart
-import events.AbortException
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import events.CollectBlock
 import events.Message
 import events.ReplyMessage
-import events.Request
 import events.Session
 import extras.ReferenceExtra
 import extras.ValueExtra
 import fingerprint.Fingerprint
-import flow.MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.StateFlows
 import fragments.FragmentLists
-import graph.NeighborSource
+import kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors
 import javapackages.PackageFragmentSource
 import javareflect.JavaClassHolder
 import javaresolve.JavaPackagePart
-import kcallables.FunctionRef
-import kcallables.MutablePropertyRef0
-import kcallables.MutablePropertyRef1
-import kcallables.MutablePropertyRef2
-import kcallables.PackageViewContextHolder
-import kcallables.PropertyRef0
-import kcallables.PropertyRef1
-import kcallables.PropertyRef2
-import kinds.DeclarationKind
-import layout.Direction
-import locals.Locals
-import lookup.LookupSite
+import kotlin.reflect.jvm.internal.KFunctionImpl
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl
+import kotlin.reflect.jvm.internal.KMutableProperty1Impl
+import kotlin.reflect.jvm.internal.KMutableProperty2Impl
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl
+import kotlin.reflect.jvm.internal.KProperty0Impl
+import kotlin.reflect.jvm.internal.KProperty1Impl
+import kotlin.reflect.jvm.internal.KProperty2Impl
+import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind
+import app.ui.layout.LayoutDirection
+import app.scroll.ScrollPicker
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import mapping.ClassMapper
 import material.ColorValue
 import material.ContentColorHolder
 import material.ContentColorLocal
-import material.DefaultColorLocal
+import material.ContentColors
 import material.ThemedNode
 import metrics.PackageFragment
-import names.ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import org.mozilla.gecko.process.u784_2
 import org.mozilla.gecko.u793_2
-import parameters.DecodedValues
+import io.ktor.http.Parameters
 import profiles.InstallCallback
 import protos.ActivityProto
 import protos.ExtraProto
-import runtime.ReflectionFailure
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import runtime.Scopes
 import schema.SchemaKey
 import schema.SchemaReader
-import serialdesc.SchemaDescriptor
-import sqlite.Connection
-import sqlite.Driver
+import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteDriver
 import sqliteadapter.SupportConnection
 import app.database.SqliteOpenHelper
 import text.TextDefaults
 import toggle.ToggleState
-import types.TypeRef
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import urldecoding.ParametersDecoding
 import urls.MultiValueBuilder
 import urls.QueryCodec
@@ -99,12 +99,12 @@ import java.util.concurrent.ConcurrentHashMap
 
 // Shared holder: kind selects the behaviour and value holds the object used for that kind.
 class ProfileHolder :
-    ClassDataSource,
-    NeighborSource<PackageRepository>,
-    DeclarationVisitor<Any?, Unit>,
+    ClassDataFinder,
+    Neighbors<ClassDescriptor>,
+    DeclarationDescriptorVisitor<Any?, Unit>,
     MultiValueBuilder,
     InstallCallback,
-    Driver,
+    SQLiteDriver,
     ShaderController,
     CurvedSpacing {
     /**
@@ -142,7 +142,7 @@ class ProfileHolder :
             }
     }
 
-    constructor(container: PackageViewContextHolder) {
+    constructor(container: KDeclarationContainerImpl) {
         kind = 12
         value = container
     }
@@ -238,16 +238,16 @@ class ProfileHolder :
         }
 
     /**
-     * Constructors, getters and setters are all turned into FunctionRef through
-     * visitClassDescriptor.
+     * Constructors, getters and setters are all turned into KFunctionImpl through
+     * visitFunctionDescriptor.
      */
     override fun visitConstructorDescriptor(
-        descriptor: ConstructorDeclaration,
+        descriptor: ConstructorDescriptor,
         data: Unit,
-    ): Any? = visitClassDescriptor(descriptor, data)
+    ): Any? = visitFunctionDescriptor(descriptor, data)
 
-    override fun visitModuleDescriptor(
-        descriptor: ModuleDeclaration,
+    override fun visitModuleDeclaration(
+        descriptor: ModuleDescriptor,
         data: Unit,
     ): Any? = null
 
@@ -284,9 +284,9 @@ class ProfileHolder :
         receiver.setResultCode(resultCode)
     }
 
-    override fun getBaseFloat(m: Direction): Float = (value as PackageFragment).base(m)
+    override fun getBaseFloat(m: LayoutDirection): Float = (value as PackageFragment).base(m)
 
-    override fun open(fileName: String): Connection {
+    override fun open(fileName: String): SQLiteConnection {
         val db = (value as SqliteOpenHelper)
         val databaseName = db.getDatabaseName()
         if (databaseName == null) {
@@ -309,13 +309,13 @@ class ProfileHolder :
         return SupportConnection(db.getWritableDatabase())
     }
 
-    override fun supertypes(classRef: PackageRepository): Iterable<PackageRepository> {
-        val supertypes = classRef.typeConstructor().supertypes() as Iterable<*>
+    override fun getNeighbors(classRef: ClassDescriptor): Iterable<ClassDescriptor> {
+        val supertypes = classRef.typeConstructor.supertypes as Iterable<*>
         return supertypes.mapNotNull {
-            it as TypeRef
-            // Supertypes without a PackageRepository declaration are dropped. A null from the
+            it as KotlinType
+            // Supertypes without a ClassDescriptor declaration are dropped. A null from the
             // mapper keeps the original classifier.
-            val classifier = it.constructor().declaration()?.original() as? PackageRepository
+            val classifier = it.constructor.declarationDescriptor?.original as? ClassDescriptor
             if (classifier != null) {
                 (value as ClassMapper).map(classifier) ?: classifier
             } else {
@@ -324,27 +324,27 @@ class ProfileHolder :
         }
     }
 
-    override fun visitScriptDescriptor(
+    override fun visitClassDescriptor(
+        descriptor: ClassDescriptor,
         data: Unit,
-        descriptor: ScriptDeclaration,
     ): Any? = null
 
     override fun getDefaultFloat(): Float = (value as PackageFragment).defaultValue
 
     override fun visitPackageViewDescriptor(
-        descriptor: PackageViewDeclaration,
+        descriptor: PackageViewDescriptor,
         data: Unit,
     ): Any? = null
 
-    override fun visitGetterDescriptor(
-        descriptor: GetterDeclaration,
+    override fun visitPropertyGetterDescriptor(
+        descriptor: PropertyGetterDescriptor,
         data: Unit,
-    ): Any? = visitClassDescriptor(descriptor, data)
+    ): Any? = visitFunctionDescriptor(descriptor, data)
 
-    override fun findClassData(classId: ClassIdentifier): ClassInfo? {
-        (PackageFragments.fragmentsOf(value as FragmentProvider, classId.packageName) as ArrayList<*>).iterator().forEach {
-            val v = it as? DeserializedPart ?: return@forEach
-            val p = v.classDataSource.findClassData(classId)
+    override fun findClassData(classId: ClassId): ClassData? {
+        (PackageFragments.fragmentsOf(value as PackageFragmentProvider, classId.packageFqName) as ArrayList<*>).iterator().forEach {
+            val v = it as? DeserializedPackageFragment ?: return@forEach
+            val p = v.classDataFinder.findClassData(classId)
             if (p != null) {
                 return p
             }
@@ -353,7 +353,7 @@ class ProfileHolder :
     }
 
     override fun entries(): Set<Map.Entry<String, List<String>>> =
-        (ParametersDecoding.decode(value as ValuesBuilder) as DecodedValues).entries()
+        (ParametersDecoding.decode(value as ValuesBuilder) as Parameters).entries()
 
     override fun drawText(
         canvas: Canvas,
@@ -369,7 +369,7 @@ class ProfileHolder :
     }
 
     override fun visitPackageFragmentDescriptor(
-        descriptor: PackageFragmentDeclaration,
+        descriptor: PackageFragmentDescriptor,
         data: Unit,
     ): Any? = null
 
@@ -417,7 +417,7 @@ class ProfileHolder :
     }
 
     override fun visitTypeAliasDescriptor(
-        descriptor: TypeAliasDeclaration,
+        descriptor: TypeAliasDescriptor,
         data: Unit,
     ): Any? = null
 
@@ -433,49 +433,49 @@ class ProfileHolder :
         return null
     }
 
-    override fun visitSetterDescriptor(
-        descriptor: SetterDeclaration,
+    override fun visitPropertySetterDescriptor(
+        descriptor: PropertySetterDescriptor,
         data: Unit,
-    ): Any? = visitClassDescriptor(descriptor, data)
+    ): Any? = visitFunctionDescriptor(descriptor, data)
 
     override fun visitPropertyDescriptor(
-        descriptor: PropertyDeclaration,
+        descriptor: PropertyDescriptor,
         data: Unit,
     ): Any? {
         // A property has 0, 1 or 2 receivers (dispatch and/or extension), and that count picks the
         // reference arity.
         val receiverCount =
-            (if (descriptor.dispatchReceiver != null) 1 else 0) +
-                (if (descriptor.extensionReceiver != null) 1 else 0)
+            (if (descriptor.dispatchReceiverParameter != null) 1 else 0) +
+                (if (descriptor.extensionReceiverParameter != null) 1 else 0)
         val isVar = descriptor.isVar
-        val container = value as PackageViewContextHolder
+        val container = value as KDeclarationContainerImpl
         if (isVar) {
             if (receiverCount == 0) {
-                return MutablePropertyRef0(container, descriptor)
+                return KMutableProperty0Impl<Any?>(container, descriptor)
             }
             if (receiverCount == 1) {
-                return MutablePropertyRef1(container, descriptor)
+                return KMutableProperty1Impl<Any?, Any?>(container, descriptor)
             }
             if (receiverCount == 2) {
-                return MutablePropertyRef2(container, descriptor)
+                return KMutableProperty2Impl<Any?, Any?, Any?>(container, descriptor)
             }
         } else {
             if (receiverCount == 0) {
-                return PropertyRef0(container, descriptor)
+                return KProperty0Impl<Any?>(container, descriptor)
             }
             if (receiverCount == 1) {
-                return PropertyRef1(container, descriptor)
+                return KProperty1Impl<Any?, Any?>(container, descriptor)
             }
             if (receiverCount == 2) {
-                return PropertyRef2(container, descriptor)
+                return KProperty2Impl<Any?, Any?, Any?>(container, descriptor)
             }
         }
-        throw ReflectionFailure("Unsupported property: $descriptor")
+        throw KotlinReflectionInternalError("Unsupported property: $descriptor")
     }
 
     override fun isSupportedMode(): Boolean = true
 
-    override fun getLineFloat(m: Direction): Float = (value as PackageFragment).line(m)
+    override fun getLineFloat(m: LayoutDirection): Float = (value as PackageFragment).line(m)
 
     override fun getScaleFloat(): Float = (value as PackageFragment).scale
 
@@ -487,33 +487,33 @@ class ProfileHolder :
         (holder.value as u784_2).ޒ(reply, action)
     }
 
-    suspend fun collect(collector: ValueCollector): Nothing {
-        (value as MutableValueFlow).collect(collector)
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        (value as MutableStateFlow<Any?>).collect(collector)
     }
 
     override fun visitTypeParameterDescriptor(
-        descriptor: TypeParameterDeclaration,
+        descriptor: TypeParameterDescriptor,
         data: Unit,
     ): Any? = null
 
     fun get(
-        descriptor: SchemaDescriptor,
+        descriptor: SerialDescriptor,
         key: SchemaKey,
     ): Any? {
         // This returns null both when the descriptor has no map and when the key is missing.
-        val map = (value as ConcurrentHashMap<SchemaDescriptor, Map<SchemaKey, Any>>)[descriptor]
+        val map = (value as ConcurrentHashMap<SerialDescriptor, Map<SchemaKey, Any>>)[descriptor]
         val found = map?.get(key) ?: return null
         return found
     }
 
     override fun visitValueParameterDescriptor(
-        descriptor: ValueParameterDeclaration,
+        descriptor: ValueParameterDescriptor,
         data: Unit,
     ): Any? = null
 
     fun markChanged(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            var flow: MutableValueFlow
+            var flow: MutableStateFlow<Any?>
             var current: Any?
             var updated: IntArray
             // Retries until the counters are swapped without a concurrent change.
@@ -521,7 +521,7 @@ class ProfileHolder :
                 // A new array is built on every try and the current one is never written.
                 // compareAndSet compares against the array that was read, so changing it in place
                 // would let a lost race go unnoticed.
-                flow = value as MutableValueFlow
+                flow = value as MutableStateFlow<Any?>
                 val counts = flow.value as IntArray
                 current = counts
                 updated = IntArray(counts.size)
@@ -534,10 +534,10 @@ class ProfileHolder :
         }
     }
 
-    override fun visitClassDescriptor(
-        descriptor: FunctionDeclaration,
+    override fun visitFunctionDescriptor(
+        descriptor: FunctionDescriptor,
         data: Unit,
-    ): Any? = FunctionRef(value as PackageViewContextHolder, descriptor)
+    ): Any? = KFunctionImpl(value as KDeclarationContainerImpl, descriptor)
 
     fun color(): Long {
         when (kind) {
@@ -548,14 +548,14 @@ class ProfileHolder :
                 var color = node.colorSource.color()
                 // 16L means no color was set, so the locals are asked instead.
                 if (color == 16L) {
-                    val holder = Locals.currentValueOf(node, ContentColorLocal.KEY) as ContentColorHolder?
+                    val holder = ScrollPicker.pick(node, ContentColorLocal.KEY) as ContentColorHolder?
                     if (holder != null) {
                         color = holder.color
                         if (color != 16L) {
                             return color
                         }
                     }
-                    color = (Locals.currentValueOf(node, DefaultColorLocal.KEY) as DefaultColor).color
+                    color = (ScrollPicker.pick(node, ContentColors.localContentColor) as ColorSpec).color
                 }
                 return color
             }
@@ -565,14 +565,14 @@ class ProfileHolder :
     }
 
     override fun visitReceiverParameterDescriptor(
-        descriptor: ReceiverParameterDeclaration,
+        descriptor: ReceiverParameterDescriptor,
         data: Unit,
     ): Any? = null
 
-    fun findClass(javaClass: JavaClassHolder): PackageRepository? {
+    fun findClass(javaClass: JavaClassHolder): ClassDescriptor? {
         val fqName = javaClass.fqName()
         if (fqName != null) {
-            val kinds = DeclarationKind.values()
+            val kinds = LightClassOriginKind.values()
         }
         val declaringClass = javaClass.klass.declaringClass
         val outer =
@@ -583,12 +583,12 @@ class ProfileHolder :
             }
         if (outer != null) {
             // Nested classes are found through their outer class's inner scope. If that lookup
-            // does not give a PackageRepository, the result is null and the package lookup below
+            // does not give a ClassDescriptor, the result is null and the package lookup below
             // is not tried.
             val outerClass = findClass(outer)
-            val scope = outerClass?.innerScope()
-            val classifier = scope?.getContributedClassifier(javaClass.shortName(), LookupSite.FROM_JAVA_LOADER)
-            if (classifier is PackageRepository) {
+            val scope = outerClass?.unsubstitutedInnerClassesScope
+            val classifier = scope?.getContributedClassifier(javaClass.shortName(), NoLookupLocation.FROM_JAVA_LOADER)
+            if (classifier is ClassDescriptor) {
                 return classifier
             }
         } else if (fqName != null) {
@@ -603,10 +603,10 @@ class ProfileHolder :
         return null
     }
 
-    suspend fun run(source: Request) {
+    suspend fun run(source: FlowCollector<Any?>) {
         try {
             Scopes.run(CollectBlock(this, source, null))
-        } catch (e: AbortException) {
+        } catch (e: AbortFlowException) {
             // Only an abort raised for this holder ends the collection quietly.
             if (e.owner !== this) {
                 throw e

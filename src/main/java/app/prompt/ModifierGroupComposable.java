@@ -8,16 +8,16 @@ import app.animation.BackPreviewContent;
 import app.animation.BackSwipeDecorations;
 import app.animation.ShowAnimation;
 import app.animation.SwipeToDismissScene;
-import app.flow.LocalActive;
-import app.flow.PunctuatorToken;
+import app.flow.LocalFlags;
+import app.ui.slider.ColorSchemeKeyTokens;
 import app.graph.PageLoader;
 import app.session.AnimatedValue;
-import app.session.CharToken;
-import app.session.EasingCurve;
+import androidx.compose.animation.core.AnimationSpec;
+import app.session.CubicBezier;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.StateUpdateAction;
-import app.ui.slider.BackgroundKt;
-import app.ui.slider.IndicatorParams;
+import app.ui.slider.ComposeFunctions;
+import app.ui.slider.IndicatorColors;
 import app.ui.slider.ProgressIndicatorKt;
 import kotlin.Unit;
 import callbacks.CollectFrame;
@@ -26,12 +26,11 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import function.BinaryFunction;
 import function.ValueSupplier;
-import dispatch.Brush;
+import dispatch.Dispatcher;
 import holders.MutableHolder;
-import iteration.IndexIterator;
-import memo.Memo;
-import navigation.ItemHolder;
+import kotlin.collections.IntIterator;
 import tree.ComposeStates;
+import app.mapping.Resolved;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.EmptyHolder;
@@ -54,7 +53,7 @@ public final class ModifierGroupComposable implements BinaryFunction {
         this.onChange = itemsProvider;
     }
 
-    public ModifierGroupComposable(PageLoader content, Brush extra, IndicatorParams itemsProvider, boolean enabled, CharToken onChange, int i) {
+    public ModifierGroupComposable(PageLoader content, Dispatcher extra, IndicatorColors itemsProvider, boolean enabled, AnimationSpec onChange, int i) {
         this.variant = 1;
         this.content = content;
         this.extra = extra;
@@ -63,7 +62,7 @@ public final class ModifierGroupComposable implements BinaryFunction {
         this.onChange = onChange;
     }
 
-    public ModifierGroupComposable(List content, SwipeToDismissScene extra, ItemHolder itemsProvider, StateUpdateAction onChange, boolean enabled) {
+    public ModifierGroupComposable(List content, SwipeToDismissScene extra, Resolved itemsProvider, StateUpdateAction onChange, boolean enabled) {
         this.variant = 2;
         this.content = content;
         this.extra = extra;
@@ -85,13 +84,13 @@ public final class ModifierGroupComposable implements BinaryFunction {
                 Composer $composer3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int $changed2 = ComposeStates.updateChangedFlags(27649);
-                TextFieldKt.drawField(this.enabled, (String) contentValue, (String) obj2, (BinaryFunction) obj, (ValueSupplier) onChangeValue, $composer3, $changed2);
+                PromptDialogs.showInputPrompt(this.enabled, (String) contentValue, (String) obj2, (BinaryFunction) obj, (ValueSupplier) onChangeValue, $composer3, $changed2);
                 return unit;
             case 1:
                 Composer $composer32 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int $changed22 = ComposeStates.updateChangedFlags(1);
-                ProgressIndicatorKt.indicatorWithDefaults((PageLoader) contentValue, (Brush) obj2, (IndicatorParams) obj, this.enabled, (CharToken) onChangeValue, $composer32, $changed22);
+                ProgressIndicatorKt.indicatorWithDefaults((PageLoader) contentValue, (Dispatcher) obj2, (IndicatorColors) obj, this.enabled, (AnimationSpec) onChangeValue, $composer32, $changed22);
                 return unit;
             default:
                 Composer $composer = (Composer) arg1;
@@ -104,24 +103,24 @@ public final class ModifierGroupComposable implements BinaryFunction {
                         listFactory = new MutableHolder(18);
                         $composer.updateRememberedValue(listFactory);
                     }
-                    List destContent = (List) Memo.remember(inputs, (ValueSupplier) listFactory, $composer);
+                    List destContent = (List) ComposeStates.rememberSaveable(inputs, (ValueSupplier) listFactory, $composer);
                     Iterable entryList;
                     ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryList = (List) contentValue, 10));
-                    for (ItemHolder item : (Iterable<ItemHolder>) entryList) {
+                    for (Resolved item : (Iterable<Resolved>) entryList) {
                         destination.add(item.key);
                     }
                     List list2 = destination;
                     // Animate only when the new keys are a strict prefix of the previous ones.
                     if (!destContent.isEmpty()) {
-                        EasingCurve easeInOut = BackSwipeDecorations.swipeEasing;
+                        CubicBezier easeInOut = BackSwipeDecorations.swipeEasing;
                         compare: {
                             if (Intrinsics.areEqual(CollectionsKt.last(destContent), CollectionsKt.last(list2))
                                     && list2.size() <= destContent.size()) {
                                 Iterator iterator2 = CollectionsKt.getIndices(list2).iterator();
                                 while (true) {
-                                    IndexIterator indexIterator = (IndexIterator) iterator2;
+                                    IntIterator indexIterator = (IntIterator) iterator2;
                                     Object firstMismatch;
-                                    if (indexIterator.hasNext) {
+                                    if (indexIterator.hasNext()) {
                                         firstMismatch = indexIterator.next();
                                         int index = ((Number) firstMismatch).intValue();
                                         if (Intrinsics.areEqual(list2.get(index), destContent.get(index))) {
@@ -143,7 +142,7 @@ public final class ModifierGroupComposable implements BinaryFunction {
                     }
                     destContent.clear();
                     destContent.addAll(list2);
-                    boolean lastActive = ((Boolean) $composer.consume(LocalActive.current)).booleanValue();
+                    boolean lastActive = ((Boolean) $composer.consume(LocalFlags.active)).booleanValue();
                     SwipeToDismissScene swipeToDismissScene = (SwipeToDismissScene) obj2;
                     boolean entryChanged = $composer.changed(swipeToDismissScene.entry);
                     Object rememberedValue = $composer.rememberedValue();
@@ -154,13 +153,13 @@ public final class ModifierGroupComposable implements BinaryFunction {
                     }
                     AnimatedValue backAnimator = (AnimatedValue) rememberedValue;
                     boolean isPreviousState = ContentViewsKt.isPreviousState($composer);
-                    Brush token = Brush.Default;
-                    ItemHolder breadcrumb = (ItemHolder) obj;
+                    Dispatcher token = Dispatcher.Default;
+                    Resolved breadcrumb = (Resolved) obj;
                     Object breadColor;
                     if (breadcrumb == null || (breadColor = breadcrumb.key) == null) {
-                        breadColor = PunctuatorToken.Background;
+                        breadColor = ColorSchemeKeyTokens.Background;
                     }
-                    ItemHolder currentEntry = swipeToDismissScene.entry;
+                    Resolved currentEntry = swipeToDismissScene.entry;
                     Object contentColor = currentEntry.key;
                     boolean invalid = $composer.changed(swipeToDismissScene) | $composer.changed((StateUpdateAction) onChangeValue);
                     Object it = $composer.rememberedValue();
@@ -171,7 +170,7 @@ public final class ModifierGroupComposable implements BinaryFunction {
                     }
                     ValueSupplier onClick = (ValueSupplier) it;
                     ComposableLambda content = ComposableLambdaKt.composableLambda(-1331180518, new BackPreviewContent(swipeToDismissScene, breadcrumb, backAnimator, isPreviousState, animate), $composer);
-                    BackgroundKt.surface(onClick, token, null, 0L, 0L, breadColor, contentColor, this.enabled, content, $composer, 100663344, 28);
+                    ComposeFunctions.surface(onClick, token, null, 0L, 0L, breadColor, contentColor, this.enabled, content, $composer, 100663344, 28);
                     boolean changedInstructions = $composer.changed(animate) | $composer.changed(lastActive) | $composer.changedInstance(backAnimator);
                     Object it2 = $composer.rememberedValue();
                     if (changedInstructions || it2 == empty) {

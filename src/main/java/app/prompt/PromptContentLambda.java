@@ -4,24 +4,24 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.bookmark.BookmarkRequestTask;
 import app.core.XorCipher;
 import app.pointer.PointerHandler;
-import u10a8.u528_2;
-import app.text.ChainedScope;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import app.text.Range;
 import app.ui.align.AlignmentLines;
 import app.ui.content.BrowserActionTask;
 import app.ui.content.CancelableResultAction;
 import app.ui.measure.BoundsUtil;
-import app.ui.measure.ButtonContentRenderer;
-import app.ui.measure.DecrementOperator;
-import app.ui.measure.EvaluateFrame;
+import measure.MeasureScope;
+import measure.Placeable;
+import measure.Measurable;
 import app.ui.measure.LayoutBounds;
-import app.ui.scroll.NullishCoalesce;
-import app.ui.scroll.ScrollBehavior;
+import app.ui.interaction.InteractionSource;
+import ui.Modifiers;
 import tree.StateList;
 import app.ui.slider.Accessor;
 import app.ui.slider.SliderImpl;
 import app.graph.ComposeContext;
-import app.value.LongValue;
+import constraints.Constraints;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -30,9 +30,9 @@ import tree.ComposeStates;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.EmptyHolder;
-import tree.IncrementOperator;
+import tree.FloatState;
 import tree.MutableStateCell;
-import tree.StarOperator;
+import tree.IntState;
 
 public final class PromptContentLambda implements TernaryFunction {
     public final int caseIndex;
@@ -49,7 +49,7 @@ public final class PromptContentLambda implements TernaryFunction {
        this.visibility = visibility;
     }
 
-    public PromptContentLambda(ValueSupplier visibility, ValueSupplier selection, NullishCoalesce onSelect, boolean enabled) {
+    public PromptContentLambda(ValueSupplier visibility, ValueSupplier selection, InteractionSource onSelect, boolean enabled) {
        caseIndex = 2;
        this.visibility = visibility;
        this.selection = selection;
@@ -94,14 +94,14 @@ public final class PromptContentLambda implements TernaryFunction {
              return Unit.INSTANCE;
           }
           case 1: {
-             ButtonContentRenderer measureScope = (ButtonContentRenderer) first;
-             EvaluateFrame measurable = (EvaluateFrame) second;
-             long constraints = ((LongValue) third).value;
+             MeasureScope measureScope = (MeasureScope) first;
+             Measurable measurable = (Measurable) second;
+             long constraints = ((Constraints) third).value;
              boolean enabled = this.enabled;
              Accessor accessor = (Accessor) this.selection;
-             DecrementOperator placeable = measurable.measure(LongValue.of(constraints, 0,
-                     u528_2.formatInt(enabled ? accessor.size.evaluate() : Math.abs(((IncrementOperator) accessor.source.operand).evaluate())), 0, 0, 13));
-             int spacing = ((StarOperator) this.onSelect).evaluate();
+             Placeable placeable = measurable.measure(Constraints.copy(constraints, 0,
+                     MathKt.roundToInt(enabled ? accessor.revealThreshold.getFloatValue() : Math.abs(((FloatState) accessor.dragState.offset).getFloatValue())), 0, 0, 13));
+             int spacing = ((IntState) this.onSelect).getIntValue();
              LayoutBounds bounds = (LayoutBounds) ((MutableStateCell) this.visibility).getValue();
              int offset = 0;
              // Shift the content when the tracked bounds are not fully inside the available range.
@@ -116,7 +116,7 @@ public final class PromptContentLambda implements TernaryFunction {
                    int lower = start + half;
                    int upper = end - half;
                    if (upper >= lower) {
-                      offset = ChainedScope.clamp((int) Float.intBitsToFloat((int) (range.packed() & 0xffffffffL)), lower, upper) - (size / 2 + start);
+                      offset = RangesKt.coerceIn((int) Float.intBitsToFloat((int) (range.packed() & 0xffffffffL)), lower, upper) - (size / 2 + start);
                    }
                 }
              }
@@ -148,9 +148,9 @@ public final class PromptContentLambda implements TernaryFunction {
              }
 
              ValueSupplier onClick = (ValueSupplier) onClickValue;
-             NullishCoalesce source = (NullishCoalesce) this.onSelect;
+             InteractionSource source = (InteractionSource) this.onSelect;
              boolean enabled = this.enabled;
-             dispatch.Dispatcher interactive = ScrollBehavior.withInteraction(modifier, source, enabled, null, onClick);
+             dispatch.Dispatcher interactive = Modifiers.clickable(modifier, source, enabled, null, onClick);
              Boolean key = enabled;
              boolean handlerInvalid = composer.changed(500L) | composer.changed(enabled) | composer.changed(visibilityState) | composer.changed(60L);
              Object handler = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class PromptContentLambda implements TernaryFunction {
                 composer.updateRememberedValue(handler);
              }
 
-             dispatch.Dispatcher result = ui.Modifiers.pointerInput(interactive, key, (PointerInputEventHandler) handler);
+              dispatch.Dispatcher result = ui.Modifiers.pointerInput(interactive, key, (PointerInputEventHandler) handler);
              composer.endReplaceableGroup();
              return result;
           }

@@ -8,10 +8,10 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import animation.JsonString;
-import app.builders.CollectionCopier;
-import app.collections.LongSet;
-import app.concurrent.CoroutineScopes;
-import app.concurrent.ValueSource;
+import kotlin.collections.builders.SetBuilder;
+import androidx.collection.MutableScatterMap;
+import coroutines.CoroutineScopes;
+import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.entries.InvalidationEntry;
@@ -19,14 +19,14 @@ import app.entries.PendingEntry;
 import function.UnaryFunction;
 import app.list.RequestArgs;
 import kotlin.collections.CollectionsKt;
-import app.lists.EmptyMarker;
+import kotlin.collections.EmptySet;
 import app.observers.InvalidationCleanup;
 import app.observers.InvalidationObserver;
 import app.observers.InvalidationTask;
 import app.plans.PlanInput;
 import app.requests.InvalidationFactory;
 import app.requests.InvalidationProvider;
-import app.sets.SetBuilders;
+import kotlin.collections.SetsKt;
 import app.shapes.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.tables.TableHolder;
@@ -79,7 +79,7 @@ public final class InvalidationAdapter extends FunctionReference implements Unar
                     observer.start();
                 } else {
                     PendingEntry cleanup = observer.pending;
-                    LongSet entries = observer.entries;
+                    MutableScatterMap entries = observer.entries;
                     // Tasks are launched only when a pending entry exists, but the clear, reset
                     // and stop below run either way.
                     if (cleanup != null) {
@@ -138,10 +138,10 @@ public final class InvalidationAdapter extends FunctionReference implements Unar
             }
 
             case 7:
-                return ((JsonString) this.receiver).parseComposition();
+                return ((JsonString) this.receiver).parse();
 
             case 8:
-                return ((ValueSource) this.receiver).resolve((Continuation) p1);
+                return ((Deferred) this.receiver).await((Continuation) p1);
 
             case 9: {
                 Set<Integer> tables = (Set<Integer>) p1;
@@ -159,10 +159,10 @@ public final class InvalidationAdapter extends FunctionReference implements Unar
                 }
                 for (TableEntry entry : (Iterable<TableEntry>) entries) {
                     int candidateCount = entry.tableIds.length;
-                    Object result = EmptyMarker.EMPTY;
+                    Object result = EmptySet.INSTANCE;
                     if (candidateCount != 0) {
                         if (candidateCount != 1) {
-                            CollectionCopier candidateList = new CollectionCopier();
+                            SetBuilder candidateList = new SetBuilder();
                             int hitCount = 0;
                             for (int id : entry.tableIds) {
                                 // hitCount is the position in tableIds, not a match count.
@@ -176,7 +176,7 @@ public final class InvalidationAdapter extends FunctionReference implements Unar
                             // An entry with several ids broadcasts only the names whose ids are in
                             // the set. A single-id entry sends allNames when its id matches, and
                             // an entry with no ids keeps EMPTY.
-                            result = SetBuilders.copy(candidateList);
+                            result = SetsKt.build(candidateList);
                         } else if (tables.contains(entry.tableIds[0])) {
                             result = entry.allNames;
                         }

@@ -1,7 +1,7 @@
 package app.state2
 
 import app.geometry.Rect
-import app.unit.PackedSize
+import units.PackedSize
 
 class StateRequestCoroutine(
     private val source: PunctuatorToken,

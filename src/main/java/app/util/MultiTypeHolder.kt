@@ -22,13 +22,11 @@ import java.util.concurrent.locks.ReentrantLock
 
 import arrays.MultiMaps
 import arrays.ObjectMap
-import atomics.AtomicState
-import app.ui.content.BrowserActionTask
+import tasks.StoppableTask
 import cache.ScopeCache
 import callbacks.ResultCallback
-import classdata.ClassData
-import classdata.ClassDataSource
-import classids.ClassIds
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
 import collection.ButtonParamsReader
 import collection.IndexMap
 import collection.LinkedEntries
@@ -36,11 +34,11 @@ import collection.LinkedScopeSet
 import collection.ObjectIntMap
 import collection.ObjectIntMaps
 import collection.ValueBatch
-import coroutines.ContextSwitch
+import kotlinx.coroutines.withContext
 import counters.Counter
 import datasource.LoadInfo
-import descriptors.ClassDecl
-import descriptors.TypeParam
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import deserialization.DeserializationHub
 import deserialization.MemberSignature
 import dispatch.EventSource
@@ -51,21 +49,21 @@ import emoji.EmojiSpannable
 import androidx.emoji2.text.TypefaceEmojiSpan
 import emoji.ProcessCallback
 import androidx.emoji2.text.EmojiCompat
-import erasure.ErasureAttributes
-import erasure.ProjectionComputer
-import errors.ErrorModel
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.ErasureProjectionComputer
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType
 import events.BooleanFlag
 import events.LoadListener
-import executors.CallbackExecutor
+import java.util.concurrent.Executor
 import factories.ErasureFactory
-import finders.ClassFinder
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder
 import app.flow3.ExecutionContext
 import flow.ScopedCollector
 import app.flow3.SuspendRunner
 import functions.KeyedFunction
-import graphics.InsetsCompat
+import androidx.core.graphics.Insets
 import invalidation.InvalidationObserver
-import jvmmeta.FormatVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import keyed.ElementKey
 import keyed.KeyedHandler
 import animation.Point4
@@ -75,17 +73,16 @@ import layout.InvalidatingNode
 import layout.Launcher
 import layout.NodeKinds
 import layout.ScaleSource
-import lazyvalue.LazyValue
 import listutil.ListOps
 import tree.Cancellable
 import loading.LoadParams
-import lookup.ClassLookup
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
 import memo.UpperBoundFactory
-import names.ClassRef
-import names.SimpleName
-import nodes.NodeEntry
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import app.ui.modifier.ModifierNode
 import observers.ScopeMatcher
-import org.mozilla.gecko.u78a_2
+import datasource.MediaLoadData
 import pathnodes.AbsoluteArc
 import pathnodes.AbsoluteCurve
 import pathnodes.AbsoluteHorizontal
@@ -110,45 +107,46 @@ import providers.ListProvider
 import requests.DataRequest
 import results.FailureTask
 import results.FetchResult
-import scripting.LazyFactory
 import app.pipeline.ErrorWrapper
 import app.pipeline.Element
 import sets.SmallSet
 import setutil.SetOps
-import state.PageRepository
+import tree.ComposeStates
 import state.ScopeFilter
 import state.ScopeTarget
 import state.SlotCursor
 import state.StateScope
-import state.ValueState
-import sync.SuspendMutex
-import sync.SuspendMutexImpl
+import tree.MutableStateCell
+import kotlinx.coroutines.sync.Mutex
 import tasks.DeliveryTask
-import tasks.UnmatchedBranchError
+import u12d.u52a_2
 import textwatch.EmojiEditableFactory
 import textwatch.EmojiTextWatcher
 import timing.TimeConversions
 import tracing.TraceEntries
 import tracing.TraceRoot
 import typeops.StarProjections
-import types.ArgumentModel
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import types.AttributeList
 import types.ErasureKey
-import types.PlainModel
-import types.ProjectionKind
-import types.RangeModel
-import types.StarArgument
-import types.Substitutor
-import types.TypeModel
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import types.TypeModels
-import types.UnwrappedModel
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull
+import deserialization.MethodAnnotationVisitor
 
 /**
  * Holds two untyped slots whose meaning depends on kind. Each method casts first and second to the
  * types its matching constructor stored, so calling a method on a holder of another kind fails
  * with a cast exception.
  */
-open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProvider, KeyedHandler, ProcessCallback,
+open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProvider, KeyedHandler, ProcessCallback,
     ScopedCollector {
     @JvmField
     val kind: Int
@@ -172,11 +170,11 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
     /**
      * first lazily yields the error type used by resolveType; second memoizes eraseBound results.
      */
-    constructor(projectionComputer: ProjectionComputer) : super() {
+    constructor(projectionComputer: ErasureProjectionComputer) : super() {
         this.kind = 14
-        val storage = LockedStorage("Type parameter upper bound erasure results")
-        first = LazyFactory.create(ErasureFactory(this, 14))
-        second = storage.memoize(UpperBoundFactory(this, 20))
+        val storage = LockBasedStorageManager("Type parameter upper bound erasure results")
+        first = lazy(ErasureFactory(this, 14))
+        second = storage.createMemoizedFunction(UpperBoundFactory(this, 20))
     }
 
     constructor(first: Any?) : super() {
@@ -189,19 +187,19 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
     constructor(layoutNode: Launcher, params: LoadParams) : super() {
         this.kind = 17
         first = layoutNode
-        second = PageRepository.stateOf(params)
+        second = ComposeStates.mutableStateOf(params)
     }
 
-    constructor(task: BrowserActionTask) : super() {
+    constructor(task: StoppableTask) : super() {
         this.kind = 8
         first = task
-        second = AtomicState(0)
+        second = AtomicInteger(0)
     }
 
     constructor(owner: Point4, source: SuspendRunner) : super() {
         this.kind = 28
         first = source
-        second = SuspendMutexImpl()
+        second = Mutex()
     }
 
     constructor(root: TraceRoot, tags: HashMap<*, *>, extra: HashMap<*, *>) : super() {
@@ -230,8 +228,8 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
      */
     constructor(bounds: WindowInsetsAnimation.Bounds) : super() {
         this.kind = 24
-        first = InsetsCompat.of(bounds.lowerBound)
-        second = InsetsCompat.of(bounds.upperBound)
+        first = Insets.toCompatInsets(bounds.lowerBound)
+        second = Insets.toCompatInsets(bounds.upperBound)
     }
 
     constructor(editText: EditText) : super() {
@@ -321,8 +319,8 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
     override fun cancel() {
         // compareAndSet(1, 1) never changes the state. It is true only when the state is already
         // 1, so the task is stopped whenever the state is anything else.
-        if (!(second as AtomicState).compareAndSet(1, 1)) {
-            val shell = first as BrowserActionTask
+        if (!(second as AtomicInteger).compareAndSet(1, 1)) {
+            val shell = first as StoppableTask
             shell.stop()
         }
     }
@@ -428,7 +426,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
      * Prefers the star-replaced default type. It falls back to the lazily built error type in
      * first when there is no default or no replacement.
      */
-    fun resolveType(attributes: ErasureAttributes): UnwrappedModel {
+    fun resolveType(attributes: ErasureTypeAttributes): UnwrappedType {
         val defaultType = attributes.defaultType
         if (defaultType != null) {
             val replaced = StarProjections.replace(defaultType)
@@ -436,24 +434,24 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
                 return replaced
             }
         }
-        val typeLookup = first as LazyValue
-        return typeLookup.value as ErrorModel
+        val typeLookup = first as Lazy<*>
+        return typeLookup.value as ErrorType
     }
 
-    override fun findClassData(classId: ClassRef): ClassData? {
+    override fun findClassData(classId: ClassId): ClassData? {
         val components = second as DeserializationHub
         components.configuration().settings.javaClass
-        val version = FormatVersion.DEFAULT
-        val found = ClassLookup.find(first as ClassFinder, classId, version) ?: return null
-        ClassIds.of(found.source).equals(classId)
+        val version = MetadataVersion.INSTANCE
+        val found = KotlinClassFinderKt.findKotlinClass(first as KotlinClassFinder, classId, version) ?: return null
+        found.classId.equals(classId)
         return components.deserialize(found)
     }
 
-    fun eraseBound(typeParameter: TypeParam, typeAttr: ErasureAttributes): TypeModel {
+    fun eraseBound(typeParameter: TypeParameterDescriptor, typeAttr: ErasureTypeAttributes): KotlinType {
         // Results are memoized per (typeParameter, typeAttr) pair by the function stored in
         // second.
         val key = ErasureKey(typeParameter, typeAttr)
-        return (second as MemoizedFunction).invoke(key) as TypeModel
+        return (second as MemoizedFunctionToNotNull<Any, Any>).invoke(key) as KotlinType
     }
 
     fun getOrAssignId(key: String): Int {
@@ -480,12 +478,12 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
     }
 
     fun getLazyValue(): LoadParams {
-        val delegate = second as ValueState
+        val delegate = second as MutableStateCell<*>
         return delegate.value as LoadParams
     }
 
     override suspend fun collect(context: ExecutionContext): Any? {
-        return ContextSwitch.runIn(context.coroutineContext) { awaitResult(this@MultiTypeHolder, context) }
+        return withContext(context.coroutineContext) { awaitResult(this@MultiTypeHolder, context) }
     }
 
     /**
@@ -495,7 +493,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         val info = LoadInfo(uri, 22)
         adjustTimestamp(offset)
         adjustTimestamp(duration)
-        val details = u78a_2(type, format)
+        val details = MediaLoadData(type, format)
         // A CopyOnWriteArrayList is iterated as a snapshot, so listeners added or removed during
         // dispatch do not affect this pass.
         for (listener in second as CopyOnWriteArrayList<ListenerEntry>) {
@@ -509,7 +507,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         val info = LoadInfo(uri, 22)
         adjustTimestamp(offset)
         adjustTimestamp(duration)
-        val details = u78a_2(type, format)
+        val details = MediaLoadData(type, format)
         for (listener in second as CopyOnWriteArrayList<ListenerEntry>) {
             val callback: LoadListener = listener.listener
             val task = ListenerTask(this, callback, info, details, 1)
@@ -521,7 +519,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         val info = LoadInfo(uri, 22)
         adjustTimestamp(offset)
         adjustTimestamp(duration)
-        val details = u78a_2(type, format)
+        val details = MediaLoadData(type, format)
         for (listener in second as CopyOnWriteArrayList<ListenerEntry>) {
             val callback: LoadListener = listener.listener
             val task = ListenerTask(this, callback, info, details, cause, canceled)
@@ -536,17 +534,17 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         val info = LoadInfo(uri, 22)
         adjustTimestamp(offset)
         adjustTimestamp(duration)
-        val details = u78a_2(type, format)
+        val details = MediaLoadData(type, format)
         for (listener in second as CopyOnWriteArrayList<ListenerEntry>) {
             val callback: LoadListener = listener.listener
-            val task = org.mozilla.geckoview.u52a_2(this, callback, info, details, 2)
+            val task = ListenerTask(this, callback, info, details, 2)
             postOnLooper(listener.handler, task)
         }
     }
 
     fun dispatchEvent(result: FetchResult) {
         val status = result.status
-        val executor = second as CallbackExecutor
+        val executor = second as Executor
         val callback = first as ResultCallback
         // Status 0 delivers the payload as success; any other status, including a negative one,
         // goes to FailureTask.
@@ -808,61 +806,61 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
      * and are then substituted with out variance; type parameters are resolved or expanded through
      * their own bounds.
      */
-    fun substituteTypes(substitutor: Substitutor, bounds: List<*>, attributes: ErasureAttributes): SmallSet {
+    fun substituteTypes(substitutor: TypeSubstitutor, bounds: List<*>, attributes: ErasureTypeAttributes): SmallSet {
         val result = SmallSet()
         val iterator = bounds.iterator()
         // only the first bound is taken
         if (iterator.hasNext()) {
-            val type = iterator.next() as TypeModel
-            val declaration = type.constructorRef().declaration()
-            if (declaration is ClassDecl) {
-                val visited = attributes.visited
-                val unwrapped = type.unwrapped()
-                val replaced: UnwrappedModel
-                if (unwrapped is RangeModel) {
-                    var lower = unwrapped.lower
-                    if (lower.constructorRef().parameters.isNotEmpty() && lower.constructorRef().declaration() != null) {
-                        val arguments = lower.constructorRef().parameters.map { parameter ->
-                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments()) as ArgumentModel?
+            val type = iterator.next() as KotlinType
+            val declaration = type.constructor.declarationDescriptor
+            if (declaration is ClassDescriptor) {
+                val visited = attributes.visitedTypeParameters
+                val unwrapped = type.unwrap()
+                val replaced: UnwrappedType
+                if (unwrapped is FlexibleType) {
+                    var lower = unwrapped.lowerBound
+                    if (lower.constructor.parameters.isNotEmpty() && lower.constructor.declarationDescriptor != null) {
+                        val arguments = lower.constructor.parameters.map { parameter ->
+                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments) as TypeProjection?
                             val isVisited = visited != null && visited.contains(parameter)
                             // An argument is kept only if one exists at the parameter's index, the
                             // parameter is not in visited, and the substitution maps its type.
                             // Otherwise it becomes a star projection.
-                            if (argument != null && !isVisited && substitutor.substitution().lookup(argument.type) != null) {
+                            if (argument != null && !isVisited && substitutor.substitution.get(argument.type) != null) {
                                 argument
                             } else {
-                                StarArgument(parameter)
+                                StarProjectionImpl(parameter)
                             }
                         }
                         lower = TypeModels.replaceArguments(lower, arguments, null, 2)
                     }
-                    var upper = unwrapped.upper
-                    if (upper.constructorRef().parameters.isNotEmpty() && upper.constructorRef().declaration() != null) {
-                        val arguments = upper.constructorRef().parameters.map { parameter ->
-                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments()) as ArgumentModel?
+                    var upper = unwrapped.upperBound
+                    if (upper.constructor.parameters.isNotEmpty() && upper.constructor.declarationDescriptor != null) {
+                        val arguments = upper.constructor.parameters.map { parameter ->
+                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments) as TypeProjection?
                             val isVisited = visited != null && visited.contains(parameter)
-                            if (argument != null && !isVisited && substitutor.substitution().lookup(argument.type) != null) {
+                            if (argument != null && !isVisited && substitutor.substitution.get(argument.type) != null) {
                                 argument
                             } else {
-                                StarArgument(parameter)
+                                StarProjectionImpl(parameter)
                             }
                         }
                         upper = TypeModels.replaceArguments(upper, arguments, null, 2)
                     }
                     replaced = TypeModels.range(lower, upper)
                 } else {
-                    if (unwrapped !is PlainModel) {
+                    if (unwrapped !is SimpleType) {
                         // Only range and plain models are expected here; anything else throws.
-                        throw UnmatchedBranchError(0)
+                        throw u52a_2(0)
                     }
-                    if (unwrapped.constructorRef().parameters.isNotEmpty() && unwrapped.constructorRef().declaration() != null) {
-                        val arguments = unwrapped.constructorRef().parameters.map { parameter ->
-                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments()) as ArgumentModel?
+                    if (unwrapped.constructor.parameters.isNotEmpty() && unwrapped.constructor.declarationDescriptor != null) {
+                        val arguments = unwrapped.constructor.parameters.map { parameter ->
+                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments) as TypeProjection?
                             val isVisited = visited != null && visited.contains(parameter)
-                            if (argument != null && !isVisited && substitutor.substitution().lookup(argument.type) != null) {
+                            if (argument != null && !isVisited && substitutor.substitution.get(argument.type) != null) {
                                 argument
                             } else {
-                                StarArgument(parameter)
+                                StarProjectionImpl(parameter)
                             }
                         }
                         replaced = TypeModels.replaceArguments(unwrapped, arguments, null, 2)
@@ -870,9 +868,9 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
                         replaced = unwrapped
                     }
                 }
-                result.add(substitutor.substitute(TypeModels.withEnhancement(replaced, unwrapped), ProjectionKind.OUT_VARIANCE))
-            } else if (declaration is TypeParam) {
-                val visited = attributes.visited
+                result.add(substitutor.substitute(TypeModels.withEnhancement(replaced, unwrapped), Variance.OUT_VARIANCE))
+            } else if (declaration is TypeParameterDescriptor) {
+                val visited = attributes.visitedTypeParameters
                 // A type parameter already in visited resolves through resolveType instead of
                 // expanding its upper bounds.
                 if (visited != null && visited.contains(declaration)) {
@@ -906,12 +904,12 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         }
     }
 
-    fun deriveName(name: SimpleName, suffix: String): org.mozilla.gecko.process.u784_2 {
+    fun deriveName(name: Name, suffix: String): MethodAnnotationVisitor {
         val base = name.asString()
         // The suffix is appended directly: "size" and "Impl" give "sizeImpl".
         val tag = base + suffix
         val signature = MemberSignature(tag)
-        return org.mozilla.gecko.process.u784_2(this, signature)
+        return MethodAnnotationVisitor(this, signature)
     }
 
     suspend fun withKeyedLock(key: String, block: suspend () -> Any?): Any? {
@@ -922,7 +920,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
         // block suspend without holding a thread-bound ReentrantLock.
         guard.lock()
         val mutex = try {
-            locks.getOrPut(key) { SuspendMutexImpl() } as SuspendMutex
+            locks.getOrPut(key) { Mutex() } as Mutex
         } finally {
             guard.unlock()
         }
@@ -964,12 +962,12 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
                 if (state.layoutInfo.phase == ScaleSource.Idle && !state.hasPendingMeasure() &&
                     !state.hasPendingLayout() && !state.isDetaching && state.isAttached()
                 ) {
-                    var head: NodeEntry? = state.chain.head as NodeEntry
-                    if ((head.aggregateKinds and 0x100) != 0) {
+                    var head: ModifierNode? = state.chain.head as ModifierNode
+                    if ((head!!.aggregateKinds and 0x100) != 0) {
                         while (head != null) {
                             if ((head.kinds and 0x100) != 0) {
                                 // depth-first walk over delegated nodes carrying the 0x100 kind
-                                var current: NodeEntry? = head
+                                var current: ModifierNode? = head
                                 var stack: ObjectMap? = null
                                 while (current != null) {
                                     if (current is InvalidatingNode) {
@@ -987,7 +985,7 @@ open class MultiTypeHolder : ClassDataSource, Cancellable, ScopeFilter, ListProv
                                                     current = child
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = ObjectMap(arrayOfNulls<NodeEntry>(16))
+                                                        stack = ObjectMap(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     if (current != null) {
                                                         stack.add(current)

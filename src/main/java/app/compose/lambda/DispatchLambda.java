@@ -77,7 +77,6 @@ import plugin.PluginKeys;
 import chain.InterceptorChain;
 
 
-import coroutine.DispatcherProvider;
 
 import install.Installer;
 import install.Scope;
@@ -200,7 +199,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 14:
                 Installer installer = (Installer) obj;
                 Intrinsics.checkNotNullParameter(installer, "$this$install");
-                Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                Dispatcher dispatcher = Dispatcher.Default;
                 RequestChainCoroutine requestChainCoroutine = new RequestChainCoroutine(3, null, 6);
                 installer.attributes.put(PluginKeys.INSTALL, requestChainCoroutine);
                 ChainCoroutine chainCoroutine = new ChainCoroutine(installer, null);

@@ -21,10 +21,10 @@ suspend fun ExecutionContext.ListAggregator(
 
     val minCount = args.getOrNull(1)?.let { element ->
         toStringValue(element) as Number?
-    } ?: LazyValues.measure(KeywordTables.renderState(this))
+    } ?: LazyValues.measure(KeywordTables.toState(this))
 
     if (args.size < 2) {
-        return PipelineException.finish(this, fallback, items, KeywordTables.renderState(this), isLenient, isStrict)
+        return PipelineException.finish(this, fallback, items, KeywordTables.toState(this), isLenient, isStrict)
     }
-    return KeywordTables.renderState(this).transform(minCount.toFloat(), NumberBase(this, fallback, items, isLenient, isStrict))
+    return KeywordTables.toState(this).transform(minCount.toFloat(), NumberBase(this, fallback, items, isLenient, isStrict))
 }

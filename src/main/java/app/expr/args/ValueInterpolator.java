@@ -23,11 +23,11 @@ public final class ValueInterpolator implements UnaryFunction {
     public final float maxValue;
     public final float minValue;
     public final float scale;
-    public final Evaluable source;
+    public final ColorResolver source;
     public final int steps;
     public final LinkedHashMap toValues;
 
-    public ValueInterpolator(Evaluable evaluable, float f, float f2, int i, float f3, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, LinkedHashMap linkedHashMap3, ExecutionContext executionContext) {
+    public ValueInterpolator(ColorResolver evaluable, float f, float f2, int i, float f3, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, LinkedHashMap linkedHashMap3, ExecutionContext executionContext) {
         this.source = evaluable;
         this.minValue = f;
         this.maxValue = f2;

@@ -2,7 +2,7 @@ package app.font.variable;
 
 import app.font.types.AxisPair;
 
-import app.util.ChainedScope;
+import app.font.types.AxisPair;
 
 /**
  * Axis presets - All variable font axis configurations.
@@ -18,8 +18,8 @@ public abstract class AxisPresets {
     // ==================== SANS AXES ====================
 
     public static final AxisPair sansNormalAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.sansWidth),
-        ChainedScope.axis("wght", FontDefaults.sansWeight)
+        AxisPair.axis("wdth", FontDefaults.sansWidth),
+        AxisPair.axis("wght", FontDefaults.sansWeight)
     );
 
     /**
@@ -29,20 +29,20 @@ public abstract class AxisPresets {
      * FontStyles casts for that style, and its width is sansBoldWidth.
      */
     public static final AxisPair sansBoldAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.sansCondWeight),
-        ChainedScope.axis("wdth", FontDefaults.sansBoldWidth)
+        AxisPair.axis("wght", FontDefaults.sansCondWeight),
+        AxisPair.axis("wdth", FontDefaults.sansBoldWidth)
     );
 
     public static final AxisPair sansLightAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.sansLightWeight),
-        ChainedScope.axis("wdth", FontDefaults.sansLightWidth)
+        AxisPair.axis("wght", FontDefaults.sansLightWeight),
+        AxisPair.axis("wdth", FontDefaults.sansLightWidth)
     );
 
     // ==================== SERIF AXES ====================
 
     public static final AxisPair serifNormalAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.serifWeight),
-        ChainedScope.axis("wdth", FontDefaults.serifWidth)
+        AxisPair.axis("wght", FontDefaults.serifWeight),
+        AxisPair.axis("wdth", FontDefaults.serifWidth)
     );
 
     /**
@@ -51,15 +51,15 @@ public abstract class AxisPresets {
      * rather than by tag gets a different axis from one preset to the next.
      */
     public static final AxisPair serifCondensedAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.serifCondWidth),
-        ChainedScope.axis("wght", FontDefaults.serifCondWeight)
+        AxisPair.axis("wdth", FontDefaults.serifCondWidth),
+        AxisPair.axis("wght", FontDefaults.serifCondWeight)
     );
 
     // ==================== MONO AXES ====================
 
     public static final AxisPair monoNormalAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.monoWeight),
-        ChainedScope.axis("wdth", FontDefaults.monoWidth)
+        AxisPair.axis("wght", FontDefaults.monoWeight),
+        AxisPair.axis("wdth", FontDefaults.monoWidth)
     );
 
     /**
@@ -67,91 +67,91 @@ public abstract class AxisPresets {
      * the wght axis and FontWeightType will disagree.
      */
     public static final AxisPair monoCondensedAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.monoCondWeight),
-        ChainedScope.axis("wdth", FontDefaults.monoCondWidth)
+        AxisPair.axis("wght", FontDefaults.monoCondWeight),
+        AxisPair.axis("wdth", FontDefaults.monoCondWidth)
     );
 
     public static final AxisPair monoLightAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.monoLightWeight),
-        ChainedScope.axis("wdth", FontDefaults.monoLightWidth)
+        AxisPair.axis("wght", FontDefaults.monoLightWeight),
+        AxisPair.axis("wdth", FontDefaults.monoLightWidth)
     );
 
     // ==================== DISPLAY AXES ====================
 
     public static final AxisPair displayNormalAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.displayWidth),
-        ChainedScope.axis("wght", FontDefaults.displayWeight)
+        AxisPair.axis("wdth", FontDefaults.displayWidth),
+        AxisPair.axis("wght", FontDefaults.displayWeight)
     );
 
     public static final AxisPair displayCondensedAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.displayCondWidth),
-        ChainedScope.axis("wght", FontDefaults.displayCondWeight)
+        AxisPair.axis("wdth", FontDefaults.displayCondWidth),
+        AxisPair.axis("wght", FontDefaults.displayCondWeight)
     );
 
     public static final AxisPair displayLightAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.displayLightWeight),
-        ChainedScope.axis("wdth", FontDefaults.displayLightWidth)
+        AxisPair.axis("wght", FontDefaults.displayLightWeight),
+        AxisPair.axis("wdth", FontDefaults.displayLightWidth)
     );
 
     public static final AxisPair displayBoldAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.displayBoldWidth),
-        ChainedScope.axis("wght", FontDefaults.displayBoldWeight)
+        AxisPair.axis("wdth", FontDefaults.displayBoldWidth),
+        AxisPair.axis("wght", FontDefaults.displayBoldWeight)
     );
 
     /**
      * Used only by Display_ExtraBoldCondensed.
      */
     public static final AxisPair displayBoldCondensedAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.displayBoldCondWeight),
-        ChainedScope.axis("wdth", FontDefaults.displayBoldCondWidth)
+        AxisPair.axis("wght", FontDefaults.displayBoldCondWeight),
+        AxisPair.axis("wdth", FontDefaults.displayBoldCondWidth)
     );
 
     /**
      * Used only by Display_Black.
      */
     public static final AxisPair displayHeavyAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.displayHeavyWidth),
-        ChainedScope.axis("wght", FontDefaults.displayHeavyWeight)
+        AxisPair.axis("wdth", FontDefaults.displayHeavyWidth),
+        AxisPair.axis("wght", FontDefaults.displayHeavyWeight)
     );
 
     // ==================== TYPOGRAPHIC ROLE AXES ====================
 
     public static final AxisPair captionNormalAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.captionWeight),
-        ChainedScope.axis("wdth", FontDefaults.captionWidth)
+        AxisPair.axis("wght", FontDefaults.captionWeight),
+        AxisPair.axis("wdth", FontDefaults.captionWidth)
     );
 
     public static final AxisPair captionCondensedAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.captionCondWeight),
-        ChainedScope.axis("wdth", FontDefaults.captionCondWidth)
+        AxisPair.axis("wght", FontDefaults.captionCondWeight),
+        AxisPair.axis("wdth", FontDefaults.captionCondWidth)
     );
 
     public static final AxisPair captionLightAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.captionLightWeight),
-        ChainedScope.axis("wdth", FontDefaults.captionLightWidth)
+        AxisPair.axis("wght", FontDefaults.captionLightWeight),
+        AxisPair.axis("wdth", FontDefaults.captionLightWidth)
     );
 
     public static final AxisPair labelNormalAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.labelWidth),
-        ChainedScope.axis("wght", FontDefaults.labelWeight)
+        AxisPair.axis("wdth", FontDefaults.labelWidth),
+        AxisPair.axis("wght", FontDefaults.labelWeight)
     );
 
     public static final AxisPair labelCondensedAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.labelCondWidth),
-        ChainedScope.axis("wght", FontDefaults.labelCondWeight)
+        AxisPair.axis("wdth", FontDefaults.labelCondWidth),
+        AxisPair.axis("wght", FontDefaults.labelCondWeight)
     );
 
     public static final AxisPair labelLightAxes = new AxisPair(
-        ChainedScope.axis("wdth", FontDefaults.labelLightWidth),
-        ChainedScope.axis("wght", FontDefaults.labelLightWeight)
+        AxisPair.axis("wdth", FontDefaults.labelLightWidth),
+        AxisPair.axis("wght", FontDefaults.labelLightWeight)
     );
 
     /**
      * Used only by Label_LabelBold. Label_Bold uses labelCondensedAxes instead.
      */
     public static final AxisPair labelBoldAxes = new AxisPair(
-        ChainedScope.axis("wght", FontDefaults.labelBoldWeight),
-        ChainedScope.axis("wdth", FontDefaults.labelBoldWidth)
+        AxisPair.axis("wght", FontDefaults.labelBoldWeight),
+        AxisPair.axis("wdth", FontDefaults.labelBoldWidth)
     );
 
 }

@@ -11,11 +11,11 @@ import text.FontFamily;
 import text.FontStyle;
 import text.FontSynthesis;
 import text.FontWeight;
-import app.font.types.VariableFontFamily;
+import text.FontFamily;
 
 import app.ui.slider.TypographyDefaults;
 
-import app.util.ChannelOps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font Styles - Static predefined style combinations.
@@ -145,7 +145,7 @@ public abstract class FontStyles {
         // If checkNotNull rejects a missing family type, the exception escapes this static block
         // before any family is loaded, and the whole class fails to initialize. The same check
         // comes before every familyFor call below, so a new style should keep it.
-        ChannelOps.checkNotNull(sansFont);
+        Intrinsics.checkNotNull(sansFont);
         Object weightCompanion = FontWeight.Companion;
         // The cast drops any fraction or high bits of the default, but AxisPresets passes the
         // uncast value to the wght axis. If the default were fractional, for example 450.7,
@@ -155,43 +155,43 @@ public abstract class FontStyles {
         // Reading sansNormalAxes here is the first access to AxisPresets, so its FontDefaults
         // reads happen at this point. familyFor and derive each receive their own FontWeight
         // built from the same int.
-        VariableFontFamily sansFamily = AxisFactory.familyFor(sansFont, new FontWeight(sansWeight), AxisPresets.sansNormalAxes);
+        FontFamily sansFamily = AxisFactory.familyFor(sansFont, new FontWeight(sansWeight), AxisPresets.sansNormalAxes);
         FontWeight sansWeightType = new FontWeight(sansWeight);
         long sansSize = FontDefaults.sansSize;
         long sansLeading = FontDefaults.sansLeading;
         // The sans styles pass both tracking and spacing. The copyWith styles below pass spacing
         // only, so no tracking default outside the sans group is read anywhere in this class.
-        Sans_Normal = FontFace.derive(base, sansSize, sansFamily, sansWeightType,
+        Sans_Normal = FontFace.copy(base, sansSize, sansFamily, sansWeightType,
             FontDefaults.sansTracking, FontDefaults.sansSpacing, sansLeading, 1123);
 
         String sansCondFont = FontDefaults.sansCondType;
-        ChannelOps.checkNotNull(sansCondFont);
+        Intrinsics.checkNotNull(sansCondFont);
         int sansCondWeight = (int) FontDefaults.sansCondWeight;
-        VariableFontFamily sansCondFamily = AxisFactory.familyFor(sansCondFont, new FontWeight(sansCondWeight), AxisPresets.sansBoldAxes);
+        FontFamily sansCondFamily = AxisFactory.familyFor(sansCondFont, new FontWeight(sansCondWeight), AxisPresets.sansBoldAxes);
         FontWeight sansCondWeightType = new FontWeight(sansCondWeight);
         long sansCondSize = FontDefaults.sansCondSize;
         long sansCondLeading = FontDefaults.sansCondLeading;
         // The sans trio all pass 1123 as the final argument to derive, and the base above passes
         // 1024. Keep a new sans style consistent with these values.
-        Sans_Bold = FontFace.derive(base, sansCondSize, sansCondFamily, sansCondWeightType,
+        Sans_Bold = FontFace.copy(base, sansCondSize, sansCondFamily, sansCondWeightType,
             FontDefaults.sansCondTracking, FontDefaults.sansCondSpacing, sansCondLeading, 1123);
 
         String sansLightFont = FontDefaults.sansLightType;
-        ChannelOps.checkNotNull(sansLightFont);
+        Intrinsics.checkNotNull(sansLightFont);
         int sansLightWeight = (int) FontDefaults.sansLightWeight;
-        VariableFontFamily sansLightFamily = AxisFactory.familyFor(sansLightFont, new FontWeight(sansLightWeight), AxisPresets.sansLightAxes);
+        FontFamily sansLightFamily = AxisFactory.familyFor(sansLightFont, new FontWeight(sansLightWeight), AxisPresets.sansLightAxes);
         FontWeight sansLightWeightType = new FontWeight(sansLightWeight);
         long sansLightSize = FontDefaults.sansLightSize;
         long sansLightLeading = FontDefaults.sansLightLeading;
-        Sans_Light = FontFace.derive(base, sansLightSize, sansLightFamily, sansLightWeightType,
+        Sans_Light = FontFace.copy(base, sansLightSize, sansLightFamily, sansLightWeightType,
             FontDefaults.sansLightTracking, FontDefaults.sansLightSpacing, sansLightLeading, 1123);
 
         // ── Serif ─────────────────────────────────────────────────────────────
 
         String serifFont = FontDefaults.serifType;
-        ChannelOps.checkNotNull(serifFont);
+        Intrinsics.checkNotNull(serifFont);
         int serifWeight = (int) FontDefaults.serifWeight;
-        VariableFontFamily serifFamily = AxisFactory.familyFor(serifFont, new FontWeight(serifWeight), AxisPresets.serifNormalAxes);
+        FontFamily serifFamily = AxisFactory.familyFor(serifFont, new FontWeight(serifWeight), AxisPresets.serifNormalAxes);
         FontWeight serifWeightType = new FontWeight(serifWeight);
         long serifSize = FontDefaults.serifSize;
         long serifLeading = FontDefaults.serifLeading;
@@ -199,186 +199,186 @@ public abstract class FontStyles {
         // leading. Each passes null in the same four positions and the same trailing 16645977. A
         // new style should follow this exact argument pattern so it differs from the others only
         // in its defaults.
-        Serif_Normal = TextAppearance.copyWith(defaultStyle, serifSize, serifWeightType, null, serifFamily,
+        Serif_Normal = TextAppearance.copy(defaultStyle, serifSize, serifWeightType, null, serifFamily,
             FontDefaults.serifSpacing, null, serifLeading, null, null, 16645977);
 
         String serifCondFont = FontDefaults.serifCondType;
-        ChannelOps.checkNotNull(serifCondFont);
+        Intrinsics.checkNotNull(serifCondFont);
         int serifCondWeight = (int) FontDefaults.serifCondWeight;
-        VariableFontFamily serifCondFamily = AxisFactory.familyFor(serifCondFont, new FontWeight(serifCondWeight), AxisPresets.serifCondensedAxes);
+        FontFamily serifCondFamily = AxisFactory.familyFor(serifCondFont, new FontWeight(serifCondWeight), AxisPresets.serifCondensedAxes);
         FontWeight serifCondWeightType = new FontWeight(serifCondWeight);
         long serifCondSize = FontDefaults.serifCondSize;
         long serifCondLeading = FontDefaults.serifCondLeading;
-        Serif_Bold = TextAppearance.copyWith(defaultStyle, serifCondSize, serifCondWeightType, null, serifCondFamily,
+        Serif_Bold = TextAppearance.copy(defaultStyle, serifCondSize, serifCondWeightType, null, serifCondFamily,
             FontDefaults.serifCondSpacing, null, serifCondLeading, null, null, 16645977);
 
         // ── Mono ──────────────────────────────────────────────────────────────
 
         String monoFont = FontDefaults.monoType;
-        ChannelOps.checkNotNull(monoFont);
+        Intrinsics.checkNotNull(monoFont);
         int monoWeight = (int) FontDefaults.monoWeight;
-        VariableFontFamily monoFamily = AxisFactory.familyFor(monoFont, new FontWeight(monoWeight), AxisPresets.monoNormalAxes);
+        FontFamily monoFamily = AxisFactory.familyFor(monoFont, new FontWeight(monoWeight), AxisPresets.monoNormalAxes);
         FontWeight monoWeightType = new FontWeight(monoWeight);
         long monoSize = FontDefaults.monoSize;
         long monoLeading = FontDefaults.monoLeading;
-        Mono_Normal = TextAppearance.copyWith(defaultStyle, monoSize, monoWeightType, null, monoFamily,
+        Mono_Normal = TextAppearance.copy(defaultStyle, monoSize, monoWeightType, null, monoFamily,
             FontDefaults.monoSpacing, null, monoLeading, null, null, 16645977);
 
         String monoCondFont = FontDefaults.monoCondType;
-        ChannelOps.checkNotNull(monoCondFont);
+        Intrinsics.checkNotNull(monoCondFont);
         int monoCondWeight = (int) FontDefaults.monoCondWeight;
-        VariableFontFamily monoCondFamily = AxisFactory.familyFor(monoCondFont, new FontWeight(monoCondWeight), AxisPresets.monoCondensedAxes);
+        FontFamily monoCondFamily = AxisFactory.familyFor(monoCondFont, new FontWeight(monoCondWeight), AxisPresets.monoCondensedAxes);
         String sansFontCopy = FontDefaults.sansType;
         FontWeight monoCondWeightType = new FontWeight(monoCondWeight);
         long monoCondSize = FontDefaults.monoCondSize;
         long monoCondLeading = FontDefaults.monoCondLeading;
-        Mono_Bold = TextAppearance.copyWith(defaultStyle, monoCondSize, monoCondWeightType, null, monoCondFamily,
+        Mono_Bold = TextAppearance.copy(defaultStyle, monoCondSize, monoCondWeightType, null, monoCondFamily,
             FontDefaults.monoCondSpacing, null, monoCondLeading, null, null, 16645977);
 
         defaultStyle = TypographyDefaults.DefaultStyle;
         String monoLightFont = FontDefaults.monoLightType;
-        ChannelOps.checkNotNull(monoLightFont);
+        Intrinsics.checkNotNull(monoLightFont);
         int monoLightWeight = (int) FontDefaults.monoLightWeight;
-        VariableFontFamily monoLightFamily = AxisFactory.familyFor(monoLightFont, new FontWeight(monoLightWeight), AxisPresets.monoLightAxes);
+        FontFamily monoLightFamily = AxisFactory.familyFor(monoLightFont, new FontWeight(monoLightWeight), AxisPresets.monoLightAxes);
         FontWeight monoLightWeightType = new FontWeight(monoLightWeight);
         long monoLightSize = FontDefaults.monoLightSize;
         long monoLightLeading = FontDefaults.monoLightLeading;
-        Mono_Light = TextAppearance.copyWith(defaultStyle, monoLightSize, monoLightWeightType, null, monoLightFamily,
+        Mono_Light = TextAppearance.copy(defaultStyle, monoLightSize, monoLightWeightType, null, monoLightFamily,
             FontDefaults.monoLightSpacing, null, monoLightLeading, null, null, 16645977);
 
         // ── Display ───────────────────────────────────────────────────────────
 
         String displayFont = FontDefaults.displayType;
-        ChannelOps.checkNotNull(displayFont);
+        Intrinsics.checkNotNull(displayFont);
         int displayWeight = (int) FontDefaults.displayWeight;
-        VariableFontFamily displayFamily = AxisFactory.familyFor(displayFont, new FontWeight(displayWeight), AxisPresets.displayNormalAxes);
+        FontFamily displayFamily = AxisFactory.familyFor(displayFont, new FontWeight(displayWeight), AxisPresets.displayNormalAxes);
         FontWeight displayWeightType = new FontWeight(displayWeight);
         long displaySize = FontDefaults.displaySize;
         long displayLeading = FontDefaults.displayLeading;
-        Display_Normal = TextAppearance.copyWith(defaultStyle, displaySize, displayWeightType, null, displayFamily,
+        Display_Normal = TextAppearance.copy(defaultStyle, displaySize, displayWeightType, null, displayFamily,
             FontDefaults.displaySpacing, null, displayLeading, null, null, 16645977);
 
         String displayCondFont = FontDefaults.displayCondType;
-        ChannelOps.checkNotNull(displayCondFont);
+        Intrinsics.checkNotNull(displayCondFont);
         int displayCondWeight = (int) FontDefaults.displayCondWeight;
-        VariableFontFamily displayCondFamily = AxisFactory.familyFor(displayCondFont, new FontWeight(displayCondWeight), AxisPresets.displayCondensedAxes);
+        FontFamily displayCondFamily = AxisFactory.familyFor(displayCondFont, new FontWeight(displayCondWeight), AxisPresets.displayCondensedAxes);
         FontWeight displayCondWeightType = new FontWeight(displayCondWeight);
         long displayCondSize = FontDefaults.displayCondSize;
         long displayCondLeading = FontDefaults.displayCondLeading;
-        Display_Bold = TextAppearance.copyWith(defaultStyle, displayCondSize, displayCondWeightType, null, displayCondFamily,
+        Display_Bold = TextAppearance.copy(defaultStyle, displayCondSize, displayCondWeightType, null, displayCondFamily,
             FontDefaults.displayCondSpacing, null, displayCondLeading, null, null, 16645977);
 
         String displayLightFont = FontDefaults.displayLightType;
-        ChannelOps.checkNotNull(displayLightFont);
+        Intrinsics.checkNotNull(displayLightFont);
         int displayLightWeight = (int) FontDefaults.displayLightWeight;
-        VariableFontFamily displayLightFamily = AxisFactory.familyFor(displayLightFont, new FontWeight(displayLightWeight), AxisPresets.displayLightAxes);
+        FontFamily displayLightFamily = AxisFactory.familyFor(displayLightFont, new FontWeight(displayLightWeight), AxisPresets.displayLightAxes);
         FontWeight displayLightWeightType = new FontWeight(displayLightWeight);
         long displayLightSize = FontDefaults.displayLightSize;
         long displayLightLeading = FontDefaults.displayLightLeading;
-        Display_Light = TextAppearance.copyWith(defaultStyle, displayLightSize, displayLightWeightType, null, displayLightFamily,
+        Display_Light = TextAppearance.copy(defaultStyle, displayLightSize, displayLightWeightType, null, displayLightFamily,
             FontDefaults.displayLightSpacing, null, displayLightLeading, null, null, 16645977);
 
         String displayBoldFont = FontDefaults.displayBoldType;
-        ChannelOps.checkNotNull(displayBoldFont);
+        Intrinsics.checkNotNull(displayBoldFont);
         int displayBoldWeight = (int) FontDefaults.displayBoldWeight;
-        VariableFontFamily displayBoldFamily = AxisFactory.familyFor(displayBoldFont, new FontWeight(displayBoldWeight), AxisPresets.displayBoldAxes);
+        FontFamily displayBoldFamily = AxisFactory.familyFor(displayBoldFont, new FontWeight(displayBoldWeight), AxisPresets.displayBoldAxes);
         FontWeight displayBoldWeightType = new FontWeight(displayBoldWeight);
         long displayBoldSize = FontDefaults.displayBoldSize;
         long displayBoldLeading = FontDefaults.displayBoldLeading;
-        Display_ExtraBold = TextAppearance.copyWith(defaultStyle, displayBoldSize, displayBoldWeightType, null, displayBoldFamily,
+        Display_ExtraBold = TextAppearance.copy(defaultStyle, displayBoldSize, displayBoldWeightType, null, displayBoldFamily,
             FontDefaults.displayBoldSpacing, null, displayBoldLeading, null, null, 16645977);
 
         String displayBoldCondFont = FontDefaults.displayBoldCondType;
-        ChannelOps.checkNotNull(displayBoldCondFont);
+        Intrinsics.checkNotNull(displayBoldCondFont);
         int displayBoldCondWeight = (int) FontDefaults.displayBoldCondWeight;
-        VariableFontFamily displayBoldCondFamily = AxisFactory.familyFor(displayBoldCondFont, new FontWeight(displayBoldCondWeight), AxisPresets.displayBoldCondensedAxes);
+        FontFamily displayBoldCondFamily = AxisFactory.familyFor(displayBoldCondFont, new FontWeight(displayBoldCondWeight), AxisPresets.displayBoldCondensedAxes);
         FontWeight displayBoldCondWeightType = new FontWeight(displayBoldCondWeight);
         long displayBoldCondSize = FontDefaults.displayBoldCondSize;
         long displayBoldCondLeading = FontDefaults.displayBoldCondLeading;
-        Display_ExtraBoldCondensed = TextAppearance.copyWith(defaultStyle, displayBoldCondSize, displayBoldCondWeightType, null, displayBoldCondFamily,
+        Display_ExtraBoldCondensed = TextAppearance.copy(defaultStyle, displayBoldCondSize, displayBoldCondWeightType, null, displayBoldCondFamily,
             FontDefaults.displayBoldCondSpacing, null, displayBoldCondLeading, null, null, 16645977);
 
         String displayHeavyFont = FontDefaults.displayHeavyType;
-        ChannelOps.checkNotNull(displayHeavyFont);
+        Intrinsics.checkNotNull(displayHeavyFont);
         int displayHeavyWeight = (int) FontDefaults.displayHeavyWeight;
-        VariableFontFamily displayHeavyFamily = AxisFactory.familyFor(displayHeavyFont, new FontWeight(displayHeavyWeight), AxisPresets.displayHeavyAxes);
+        FontFamily displayHeavyFamily = AxisFactory.familyFor(displayHeavyFont, new FontWeight(displayHeavyWeight), AxisPresets.displayHeavyAxes);
         FontWeight displayHeavyWeightType = new FontWeight(displayHeavyWeight);
         long displayHeavySize = FontDefaults.displayHeavySize;
         long displayHeavyLeading = FontDefaults.displayHeavyLeading;
-        Display_Black = TextAppearance.copyWith(defaultStyle, displayHeavySize, displayHeavyWeightType, null, displayHeavyFamily,
+        Display_Black = TextAppearance.copy(defaultStyle, displayHeavySize, displayHeavyWeightType, null, displayHeavyFamily,
             FontDefaults.displayHeavySpacing, null, displayHeavyLeading, null, null, 16645977);
 
         // ── Typographic Roles ─────────────────────────────────────────────────
 
         defaultStyle = TypographyDefaults.DefaultStyle;
         String captionFont = FontDefaults.captionType;
-        ChannelOps.checkNotNull(captionFont);
+        Intrinsics.checkNotNull(captionFont);
         int captionWeight = (int) FontDefaults.captionWeight;
-        VariableFontFamily captionFamily = AxisFactory.familyFor(captionFont, new FontWeight(captionWeight), AxisPresets.captionNormalAxes);
+        FontFamily captionFamily = AxisFactory.familyFor(captionFont, new FontWeight(captionWeight), AxisPresets.captionNormalAxes);
         FontWeight captionWeightType = new FontWeight(captionWeight);
         long captionSize = FontDefaults.captionSize;
         long captionLeading = FontDefaults.captionLeading;
-        Caption = TextAppearance.copyWith(defaultStyle, captionSize, captionWeightType, null, captionFamily,
+        Caption = TextAppearance.copy(defaultStyle, captionSize, captionWeightType, null, captionFamily,
             FontDefaults.captionSpacing, null, captionLeading, null, null, 16645977);
 
         String captionCondFont = FontDefaults.captionCondType;
-        ChannelOps.checkNotNull(captionCondFont);
+        Intrinsics.checkNotNull(captionCondFont);
         int captionCondWeight = (int) FontDefaults.captionCondWeight;
-        VariableFontFamily captionCondFamily = AxisFactory.familyFor(captionCondFont, new FontWeight(captionCondWeight), AxisPresets.captionCondensedAxes);
+        FontFamily captionCondFamily = AxisFactory.familyFor(captionCondFont, new FontWeight(captionCondWeight), AxisPresets.captionCondensedAxes);
         FontWeight captionCondWeightType = new FontWeight(captionCondWeight);
         long captionCondSize = FontDefaults.captionCondSize;
         long captionCondLeading = FontDefaults.captionCondLeading;
-        Caption_Bold = TextAppearance.copyWith(defaultStyle, captionCondSize, captionCondWeightType, null, captionCondFamily,
+        Caption_Bold = TextAppearance.copy(defaultStyle, captionCondSize, captionCondWeightType, null, captionCondFamily,
             FontDefaults.captionCondSpacing, null, captionCondLeading, null, null, 16645977);
 
         String captionLightFont = FontDefaults.captionLightType;
-        ChannelOps.checkNotNull(captionLightFont);
+        Intrinsics.checkNotNull(captionLightFont);
         int captionLightWeight = (int) FontDefaults.captionLightWeight;
-        VariableFontFamily captionLightFamily = AxisFactory.familyFor(captionLightFont, new FontWeight(captionLightWeight), AxisPresets.captionLightAxes);
+        FontFamily captionLightFamily = AxisFactory.familyFor(captionLightFont, new FontWeight(captionLightWeight), AxisPresets.captionLightAxes);
         FontWeight captionLightWeightType = new FontWeight(captionLightWeight);
         long captionLightSize = FontDefaults.captionLightSize;
         long captionLightLeading = FontDefaults.captionLightLeading;
-        Caption_Light = TextAppearance.copyWith(defaultStyle, captionLightSize, captionLightWeightType, null, captionLightFamily,
+        Caption_Light = TextAppearance.copy(defaultStyle, captionLightSize, captionLightWeightType, null, captionLightFamily,
             FontDefaults.captionLightSpacing, null, captionLightLeading, null, null, 16645977);
 
         String labelFont = FontDefaults.labelType;
-        ChannelOps.checkNotNull(labelFont);
+        Intrinsics.checkNotNull(labelFont);
         int labelWeight = (int) FontDefaults.labelWeight;
-        VariableFontFamily labelFamily = AxisFactory.familyFor(labelFont, new FontWeight(labelWeight), AxisPresets.labelNormalAxes);
+        FontFamily labelFamily = AxisFactory.familyFor(labelFont, new FontWeight(labelWeight), AxisPresets.labelNormalAxes);
         FontWeight labelWeightType = new FontWeight(labelWeight);
         long labelSize = FontDefaults.labelSize;
         long labelLeading = FontDefaults.labelLeading;
-        Label = TextAppearance.copyWith(defaultStyle, labelSize, labelWeightType, null, labelFamily,
+        Label = TextAppearance.copy(defaultStyle, labelSize, labelWeightType, null, labelFamily,
             FontDefaults.labelSpacing, null, labelLeading, null, null, 16645977);
 
         String labelCondFont = FontDefaults.labelCondType;
-        ChannelOps.checkNotNull(labelCondFont);
+        Intrinsics.checkNotNull(labelCondFont);
         int labelCondWeight = (int) FontDefaults.labelCondWeight;
-        VariableFontFamily labelCondFamily = AxisFactory.familyFor(labelCondFont, new FontWeight(labelCondWeight), AxisPresets.labelCondensedAxes);
+        FontFamily labelCondFamily = AxisFactory.familyFor(labelCondFont, new FontWeight(labelCondWeight), AxisPresets.labelCondensedAxes);
         FontWeight labelCondWeightType = new FontWeight(labelCondWeight);
         long labelCondSize = FontDefaults.labelCondSize;
         long labelCondLeading = FontDefaults.labelCondLeading;
-        Label_Bold = TextAppearance.copyWith(defaultStyle, labelCondSize, labelCondWeightType, null, labelCondFamily,
+        Label_Bold = TextAppearance.copy(defaultStyle, labelCondSize, labelCondWeightType, null, labelCondFamily,
             FontDefaults.labelCondSpacing, null, labelCondLeading, null, null, 16645977);
 
         String labelLightFont = FontDefaults.labelLightType;
-        ChannelOps.checkNotNull(labelLightFont);
+        Intrinsics.checkNotNull(labelLightFont);
         int labelLightWeight = (int) FontDefaults.labelLightWeight;
-        VariableFontFamily labelLightFamily = AxisFactory.familyFor(labelLightFont, new FontWeight(labelLightWeight), AxisPresets.labelLightAxes);
+        FontFamily labelLightFamily = AxisFactory.familyFor(labelLightFont, new FontWeight(labelLightWeight), AxisPresets.labelLightAxes);
         FontWeight labelLightWeightType = new FontWeight(labelLightWeight);
         long labelLightSize = FontDefaults.labelLightSize;
         long labelLightLeading = FontDefaults.labelLightLeading;
-        Label_Light = TextAppearance.copyWith(defaultStyle, labelLightSize, labelLightWeightType, null, labelLightFamily,
+        Label_Light = TextAppearance.copy(defaultStyle, labelLightSize, labelLightWeightType, null, labelLightFamily,
             FontDefaults.labelLightSpacing, null, labelLightLeading, null, null, 16645977);
 
         String labelBoldFont = FontDefaults.labelBoldType;
-        ChannelOps.checkNotNull(labelBoldFont);
+        Intrinsics.checkNotNull(labelBoldFont);
         int labelBoldWeight = (int) FontDefaults.labelBoldWeight;
-        VariableFontFamily labelBoldFamily = AxisFactory.familyFor(labelBoldFont, new FontWeight(labelBoldWeight), AxisPresets.labelBoldAxes);
+        FontFamily labelBoldFamily = AxisFactory.familyFor(labelBoldFont, new FontWeight(labelBoldWeight), AxisPresets.labelBoldAxes);
         FontWeight labelBoldWeightType = new FontWeight(labelBoldWeight);
         long labelBoldSize = FontDefaults.labelBoldSize;
         long labelBoldLeading = FontDefaults.labelBoldLeading;
-        Label_LabelBold = TextAppearance.copyWith(defaultStyle, labelBoldSize, labelBoldWeightType, null, labelBoldFamily,
+        Label_LabelBold = TextAppearance.copy(defaultStyle, labelBoldSize, labelBoldWeightType, null, labelBoldFamily,
             FontDefaults.labelBoldSpacing, null, labelBoldLeading, null, null, 16645977);
     }
 

@@ -1,16 +1,16 @@
 package app.image.async;
 
 import app.loader.LoaderClient;
-import app.request.LoadRequest;
+import app.request.RequestSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncImageInput {
 
     public final LoaderClient imageLoader;
-    public final LoadRequest request;
+    public final RequestSpec request;
     public final DefaultModelEqualityDelegate modelEqualityDelegate;
 
-    public AsyncImageInput(LoaderClient imageLoader, LoadRequest request, DefaultModelEqualityDelegate modelEqualityDelegate) {
+    public AsyncImageInput(LoaderClient imageLoader, RequestSpec request, DefaultModelEqualityDelegate modelEqualityDelegate) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.modelEqualityDelegate = modelEqualityDelegate;

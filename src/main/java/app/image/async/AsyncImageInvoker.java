@@ -1,39 +1,39 @@
 package app.image.async;
 
 import tree.Composer;
-import app.dispatch.Dispatcher;
-import app.dispatch.Scale;
-import app.key.KeyFactory;
-import app.lazy.LazyValues;
+import dispatch.Dispatcher;
+import ui.Alignment;
+import scaling.ContentScale;
+import imageview.AsyncImages;
 import app.quality.RenderQuality;
-import app.util.UnitValue;
+import kotlin.Unit;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import tree.ComposeStates;
-import ui.content.ContentContext;
-import ui.content.ImageFetcher;
+import java.lang.Object;
+import function.UnaryFunction;
 
 public final class AsyncImageInvoker implements BinaryFunction {
 
-    public final ContentContext context;
+    public final Object context;
     public final String cacheKey;
     public final Dispatcher input;
     public final UnaryFunction mapper;
-    public final ImageFetcher fetcher;
-    public final Scale scale;
-    public final KeyFactory keyFactory;
+    public final UnaryFunction fetcher;
+    public final Alignment scale;
+    public final ContentScale keyFactory;
     public final RenderQuality filterQuality;
     public final int width;
     public final int height;
 
     public AsyncImageInvoker(
-        ContentContext context,
+        Object context,
         String cacheKey,
         Dispatcher input,
         UnaryFunction mapper,
-        ImageFetcher fetcher,
-        Scale scale,
-        KeyFactory keyFactory,
+        UnaryFunction fetcher,
+        Alignment scale,
+        ContentScale keyFactory,
         RenderQuality filterQuality,
         int i,
         int i2
@@ -55,18 +55,18 @@ public final class AsyncImageInvoker implements BinaryFunction {
         Composer c = (Composer) obj;
         ((Integer) obj2).getClass();
 
-        final ContentContext context = this.context;
+        final Object context = this.context;
         final String cacheKey = this.cacheKey;
         final Dispatcher input = this.input;
         final UnaryFunction mapper = this.mapper;
-        final ImageFetcher fetcher = this.fetcher;
-        final Scale scale = this.scale;
-        final KeyFactory keyFactory = this.keyFactory;
+        final UnaryFunction fetcher = this.fetcher;
+        final Alignment scale = this.scale;
+        final ContentScale keyFactory = this.keyFactory;
         final RenderQuality filterQuality = this.filterQuality;
         final Composer composer = c;
         final int  i  = ComposeStates.updateChangedFlags(width | 1);
         final int  i2 = ComposeStates.updateChangedFlags(height);
-        LazyValues.render(
+        AsyncImages.asyncImage(
             context,
             cacheKey,
             input,
@@ -80,6 +80,6 @@ public final class AsyncImageInvoker implements BinaryFunction {
             i2
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

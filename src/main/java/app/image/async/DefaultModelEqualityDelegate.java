@@ -1,6 +1,6 @@
 package app.image.async;
 
-import app.request.LoadRequest;
+import app.request.RequestSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultModelEqualityDelegate{
@@ -9,18 +9,18 @@ public final class DefaultModelEqualityDelegate{
 
     public final boolean isSameModel(Object a, Object b) {
         if (this != b) {
-            if (!(a instanceof LoadRequest) || !(b instanceof LoadRequest)) {
+            if (!(a instanceof RequestSpec) || !(b instanceof RequestSpec)) {
                 return Intrinsics.areEqual(a, b);
             }
 
-            LoadRequest a1 = (LoadRequest)a;
-            if (Intrinsics.areEqual(a1.context, ((LoadRequest)b).context)) {
-                LoadRequest b1 = (LoadRequest) b;
-                if (a1.data.equals(b1.data)) {
-                    if (a1.extras.equals(b1.extras)) {
-                        if (Intrinsics.areEqual(a1.options, b1.options)) {
-                            if (a1.flags == b1.flags) {
-                                return a1.sizeHint == b1.sizeHint;
+            RequestSpec a1 = (RequestSpec)a;
+            if (Intrinsics.areEqual(a1.context, ((RequestSpec)b).context)) {
+                RequestSpec b1 = (RequestSpec) b;
+                if (a1.tag.equals(b1.tag)) {
+                    if (a1.headers.equals(b1.headers)) {
+                        if (Intrinsics.areEqual(a1.proxyConfig, b1.proxyConfig)) {
+                            if (a1.authConfig == b1.authConfig) {
+                                return a1.converter == b1.converter;
                             }
                             return false;
                         }
@@ -37,20 +37,20 @@ public final class DefaultModelEqualityDelegate{
     }
 
     public final int hashModel(Object model) {
-        if (!(model instanceof LoadRequest)) {
+        if (!(model instanceof RequestSpec)) {
             if (model != null) {
                 return model.hashCode();
             }
             return 0;
         } else {
-            LoadRequest request = (LoadRequest) model;
+            RequestSpec request = (RequestSpec) model;
             int result = request.context.hashCode() * 31;
             // 961 is 31 squared
-            result = (request.data.hashCode() + result) * 961;
-            result = (request.extras.hashCode() + result) * 961;
-            result = (request.options.hashCode() + result) * 31;
-            result = (request.flags.hashCode() + result) * 31;
-            return request.sizeHint.hashCode() + result;
+            result = (request.tag.hashCode() + result) * 961;
+            result = (request.headers.hashCode() + result) * 961;
+            result = (request.proxyConfig.hashCode() + result) * 31;
+            result = (request.authConfig.hashCode() + result) * 31;
+            return request.converter.hashCode() + result;
         }
     }
 

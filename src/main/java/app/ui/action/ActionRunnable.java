@@ -22,7 +22,7 @@ import tree.EffectResult;
 import styling.NumberBase;
 import styling.ShapeStroke;
 
-import geometry.Point4;
+import scheduling.Scheduler;
 
 import lifecyclecompose.ChildLifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
@@ -88,7 +88,7 @@ public final class ActionRunnable implements EffectResult {
         return;
       case 2:
         {
-          Point4 slider = (Point4)targetState;
+          Scheduler slider = (Scheduler)targetState;
           slider.remove(payload);
           ((Processor)extra).handler.handle(payload);
           return;

@@ -7,7 +7,7 @@ import function.TernaryFunction;
 import app.graph.ComposeContext;
 import result.ErrorValue;
 import screen.ErrorHolder;
-import shapes.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.slider.ComposeDefaults;
 import slider.RightBrace;
 import state.Loading;
@@ -44,7 +44,7 @@ public final class ErrorContent implements TernaryFunction {
                         $composer.startReplaceableGroup(-1372804366);
                         XorCipher.xorDecode("", "");
                         ErrorValue error = this.owner.state().value;
-                        NullChecks.checkNotNull(error, XorCipher.xorDecode("", ""));
+                        Intrinsics.checkNotNull(error, XorCipher.xorDecode("", ""));
                         String message = ((RateProvider)error).cause.getMessage();
                         ComposeDefaults.labelText((message != null ? message : ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     } else {
@@ -75,7 +75,7 @@ public final class ErrorContent implements TernaryFunction {
                         $composer.startReplaceableGroup(1158398124);
                         XorCipher.xorDecode("", "");
                         ErrorValue error = this.owner.state().value;
-                        NullChecks.checkNotNull(error, XorCipher.xorDecode("", ""));
+                        Intrinsics.checkNotNull(error, XorCipher.xorDecode("", ""));
                         String message = ((RateProvider)error).cause.getMessage();
                         ComposeDefaults.labelText((message != null ? message : ""), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     } else {

@@ -19,7 +19,7 @@ import app.animation2.TextHolder
 import app.animation2.TabManager
 import app.animation2.WidgetsKt
 import app.bookmark.BookmarkAction
-import app.callbacks.MenuCallbacks
+import backdrop.ProviderFactory
 import app.core.DrawableIds
 import app.core.XorCipher
 import app.crash.CrashInfo
@@ -28,16 +28,14 @@ import app.download.ActiveDownloadTask
 import app.download.CompletedDownloadTask
 import app.download.DownloadManager
 import app.download.DownloadProgress
-import app.menu.MenuState
 import app.permission.IdleState
 import app.permission.PermissionViewModel
 import app.permission.UiState
 import app.request.RequestConfig
 import app.search.ui.FileFormatter
 import app.search.ui.SelectEngineAction
-import app.settings.AnimationLocals
+import settings.MotionSettings
 import app.ui.home.HomeLambdas
-import app.ui.menu.MenuItems
 import app.ui.slider.SliderPainter as ActionRowScope
 import app.ui.slider.Typography
 import app.ui.widgets.ClickSemantics
@@ -51,7 +49,7 @@ import app.ui.slider.ComposeDefaults
 import app.ui.slider.TypographyDefaults
 import com.rallevel.mahirobrowser.crash.CrashActivity
 import convert.UriModels
-import font.FontResolver
+import app.text.FontResolver
 import text.FontWeight
 import font.ImmutableTypeface
 import ui.Modifiers as FoundationModifiers
@@ -59,7 +57,6 @@ import kotlin.jvm.functions.Function0
 import function.TernaryFunction
 import function.UnaryFunction
 import graphics.ColorSpec
-import holder.LazyHolder
 import imageview.AsyncImages
 import composable.ComposableLambdaKt
 import layout.Arrangements
@@ -77,7 +74,7 @@ import slots.SlotItem
 import span.FontSpan
 import state.StateLink
 import sync.SuspendLock
-import text.SpanFont
+import text.SpanStyle
 import transition.Transitions
 import tree.EmptyHolder
 import tree.DrawableValue
@@ -407,7 +404,7 @@ class ComposeLambda(
                     XorCipher.xorDecode("", "")
                     val context = composer.consume(contextLocal) as Context
                     val request = RequestConfig(context)
-                    request.data = UriModels.fromUri(Uri.parse(captured1 as String))
+                    request.tag = UriModels.fromUri(Uri.parse(captured1 as String))
                     AsyncImages.asyncImage(request.build(), null, Modifiers.clip(Modifiers.size(modifier, IconDimens.SIZE), ComposableShape.rounded(4)),
                         composer)
                     XorCipher.xorDecode("", "")
@@ -449,11 +446,11 @@ class ComposeLambda(
                 XorCipher.xorDecode("", "")
                 var onDownloads = composer.rememberedValue()
                 if (onDownloads === empty) {
-                    onDownloads = MenuCallbacks(26)
+                    onDownloads = ProviderFactory(26)
                     composer.updateRememberedValue(onDownloads)
                 }
-                val menuState = captured1 as MenuState
-                MenuItems.menuItem(onDownloads as Function0<*>, null, menuState, false, downloadIcon, composer, 6, 10)
+                val menuState = captured1 as Dispatcher
+                ComposeFunctions.iconButton(onDownloads as Function0<*>, null, menuState, false, downloadIcon, composer, 6, 10)
                 val bookmarkIcon = DrawableIds.icon_bookmark
                 XorCipher.xorDecode("", "")
                 val onBookmark = captured2 as Function0<*>
@@ -467,29 +464,29 @@ class ComposeLambda(
                 XorCipher.xorDecode("", "")
                 var onBookmarkLongClick = composer.rememberedValue()
                 if (onBookmarkLongClick === empty) {
-                    onBookmarkLongClick = MenuCallbacks(27)
+                    onBookmarkLongClick = ProviderFactory(27)
                     composer.updateRememberedValue(onBookmarkLongClick)
                 }
-                MenuItems.menuItem(bookmarkClick, onBookmarkLongClick as Function0<*>, menuState, false, bookmarkIcon, composer, 48, 8)
+                ComposeFunctions.iconButton(bookmarkClick, onBookmarkLongClick as Function0<*>, menuState, false, bookmarkIcon, composer, 48, 8)
                 val settingsIcon = DrawableIds.icon_settings
                 XorCipher.xorDecode("", "")
                 var onSettings = composer.rememberedValue()
                 if (onSettings === empty) {
-                    onSettings = MenuCallbacks(28)
+                    onSettings = ProviderFactory(28)
                     composer.updateRememberedValue(onSettings)
                 }
-                MenuItems.menuItem(onSettings as Function0<*>, null, menuState, false, settingsIcon, composer, 6, 10)
+                ComposeFunctions.iconButton(onSettings as Function0<*>, null, menuState, false, settingsIcon, composer, 6, 10)
                 Unit
             }
             9 -> {
-                val spanFont = p1 as SpanFont
+                val spanFont = p1 as SpanStyle
                 val start = p2 as Int
                 val end = p3 as Int
                 val fontFamily = spanFont.fontFamily
                 val fontWeight = spanFont.fontWeight ?: FontWeight.Normal
                 val fontStyle = spanFont.fontStyle?.value ?: 0
                 val fontSynthesis = spanFont.fontSynthesis?.value ?: 65535
-                val cache = (captured2 as LazyHolder).value as TypefaceCache
+                val cache = (captured2 as Lazy<*>).value as TypefaceCache
                 val result = (cache.resolver as FontResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 if (result !is ImmutableTypeface) {
@@ -576,7 +573,7 @@ class ComposeLambda(
             13 -> {
                 val composer = p2 as Composer
                 composer.startReplaceableGroup(-647952771)
-                val spec: FiniteAnimationSpec = if (composer.consume(AnimationLocals.ANIMATIONS_OFF) as Boolean) {
+                val spec: FiniteAnimationSpec = if (composer.consume(MotionSettings.LocalReduceMotion) as Boolean) {
                     SnapSpec()
                 } else {
                     when (((captured1 as AnimationSettings).styleState.value as app.ui.widgets.AnimationStyle).ordinal) {

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.ui.slider.HorizontalSpacers;
+import slider.RightBrace;
 import androidx.lifecycle.Lifecycle;
 import composable.ComposableLambdaKt;
 import app.compose.lambda.SettingsSectionsKt;
@@ -10,26 +10,25 @@ import app.flow.FlowStates;
 import app.flow.LifecycleFlow;
 import app.flow.LifecycleFlows;
 import app.graph.ComposeContext;
-import app.graphics.Brush;
+import dispatch.Dispatcher;
 import app.model.User;
 import app.permission.ScreenHost;
-import app.prompt.PromptDefaults;
-import app.session.LoggedIn;
+import app.prompt.FilePromptItems;
+import app.permission.LoadingState;
 import settings.Toggles;
-import app.session.SessionState;
+import app.permission.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import app.state3.StateDefaults;
 import app.tabs.TabEffect;
 import app.tabs.TabItem;
-import dispatch.Dispatcher;
-import app.ui.modifier.BrushModifiers;
+import ui.Modifiers;
 import app.ui.slider.CollectContinuation;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.LayoutSpacing;
 import app.ui.slider.LongOctet;
 import app.ui.slider.ObjectMap;
-import app.ui.style.TextStyle;
+import text.TextDecoration;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
@@ -85,8 +84,8 @@ public final class ContentLambda implements TernaryFunction {
                 org.mozilla.gecko.u52a_2.ށ("", "", $this$composable, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String label = Toggles.isToggled(this.state) ? XorCipher.xorDecode("", "") : XorCipher.xorDecode("", "");
-                    TextStyle weight = TextStyle.body;
-                    Brush brush = Brush.fadeBrush0;
+                    TextDecoration weight = TextDecoration.Underline;
+                    Dispatcher brush = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
                     Object remembered = $composer.rememberedValue();
                     if(remembered == ContextKeys.Key) {
@@ -94,7 +93,7 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeDefaults.labelText(label, BrushModifiers.brushed(brush, (ValueSupplier)remembered), 0L, 0L, 0L, weight, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6000000, 0, 0x1FEFC);
+                    ComposeDefaults.labelText(label, Modifiers.clickable(brush, (ValueSupplier)remembered), 0L, 0L, 0L, weight, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6000000, 0, 0x1FEFC);
                     return Unit.INSTANCE;
                 }
 
@@ -121,10 +120,10 @@ public final class ContentLambda implements TernaryFunction {
                 int $changed = (Integer)changedArg;
                 org.mozilla.gecko.u52a_2.ހ("", "", $this$RowWithList2, "", "");
                 if($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    if(((SessionState)this.state.getValue()) instanceof LoggedIn) {
+                    if(((UiState)this.state.getValue()) instanceof LoadingState) {
                         $composer.startReplaceGroup(-123102963);
                         XorCipher.xorDecode("", "");
-                        HorizontalSpacers.spacer(null, null, 0.0F, 0.0F, $composer, 0);
+                        RightBrace.indicator(null, null, 0.0F, 0.0F, $composer, 0);
                         $composer.endReplaceGroup();
                     }
                     else {
@@ -208,7 +207,7 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeFunctions.actionButton((ValueSupplier)remembered, colors, null, PromptDefaults.promptIcon, false, null, null, null, null, PromptDefaults.promptLabel, $composer, 0x30036, 0x1FDC);
+                    ComposeFunctions.actionButton((ValueSupplier)remembered, colors, null, FilePromptItems.parentIcon, false, null, null, null, null, FilePromptItems.parentLabel, $composer, 0x30036, 0x1FDC);
                     return Unit.INSTANCE;
                 }
 

@@ -5,7 +5,7 @@ import app.graph.ComposeContext;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import app.ui.slider.ObjectMap;
+import app.ui.widgets.IconDimens;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ComposeDefaults;
 
@@ -13,15 +13,15 @@ import app.core.DrawableIds;
 import app.core.XorCipher;
 
 import dispatch.Dispatcher;
-import app.theme.Theme;
+import ui.Modifiers;
 
 import app.model.User;
 
 import app.animation2.WidgetsKt;
 import imageview.AsyncImages;
-import app.ui.colors.Tints;
-import app.ui.style.ColorScheme;
-import app.ui.surface.SurfaceOps;
+import shape.ShapeTokens;
+
+
 
 import function.TernaryFunction;
 import function.ValueSupplier;
@@ -113,7 +113,7 @@ public final class LoginContent implements TernaryFunction {
                         // Show the user's avatar
                         User userInfo = (User) this.account.getValue();
                         AsyncImages.asyncImage(userInfo != null ? userInfo.avatar : null, "",
-                                Tints.tint(Theme.styled(SurfaceOps.PRIMARY, ObjectMap.DEFAULT), ColorScheme.DEFAULT), composer);
+                                Modifiers.clip(Modifiers.size(Dispatcher.Default, IconDimens.SIZE), ShapeTokens.CornerFull), composer);
                         composer.endGroup();
                     }
                 } else {

@@ -12,7 +12,7 @@ import app.ui.internal.MiscUtils;
 import function.UnaryFunction;
 import graphics.ColorSpec;
 import math.MathUtils;
-import app.util.MultiTypeHolder;
+import app.saver.Savers;
 import tree.Composer;
 import tree.EmptyHolder;
 import tree.IntState;
@@ -55,7 +55,7 @@ public abstract class PainterKt {
                 changed = changed2 & ~0xff80;
             }
             composer.endDefaults();
-            MultiTypeHolder saver = PagerState.Saver;
+            Savers saver = PagerState.Saver;
             drawPager(pagerState, primary, secondary, tertiary, actualBrush, MaxVisiblePages, PageSpacing,
                     composer, changed & 14 | 0xdb6008);
         } else {

@@ -5,7 +5,7 @@ import dispatch.Dispatcher;
 import android.content.res.Configuration;
 import app.flow.LocalFlags;
 import app.graph.PageLoader;
-import app.net.DatabaseLog;
+
 import app.prompt.ModifierGroupComposable;
 import app.session.AnimatedValue;
 import app.session.CubicBezier;
@@ -21,8 +21,8 @@ import app.draw.DrawScope;
 import app.ui.layout.LayoutDirection;
 import units.Density;
 import units.PackedSize;
-import sources.FlowSource;
-import sources.FlowSources;
+import foundation.ScrollEffect;
+
 import toggle.ToggleDefaults;
 import math.MathUtils;
 
@@ -334,8 +334,8 @@ public abstract class ProgressIndicatorKt {
 
             composer.endDefaults();
 
-            FlowSource source =
-                    FlowSources.current(composer);
+            ScrollEffect source =
+                    ScrollEffect.remember(composer);
 
             BufferedFlow editable = null;
             if (source != null && source instanceof BufferedFlow) {
@@ -343,7 +343,7 @@ public abstract class ProgressIndicatorKt {
             }
 
             Boolean autoFlag =
-                    (Boolean) composer.consume(LocalFlags.key);
+                    (Boolean) composer.consume(LocalFlags.active);
 
             // strokeWidth is 6 dp on screens at least 225 dp wide and 5 dp otherwise. The flags
             // 24576 preset only the fillBrush slot.
@@ -393,7 +393,7 @@ public abstract class ProgressIndicatorKt {
         // Short sweeps shrink to a fading dot at the arc's midpoint instead of drawing an arc.
         if (sweepAngle <= fullCircle) {
             float alpha = ToggleDefaults.DefaultValue;
-            float t = DatabaseLog.fraction(0.0F, fullCircle, sweepAngle);
+            float t = MathUtils.inverseLerp(0.0F, fullCircle, sweepAngle);
 
             // At t = 1 the dot radius equals thickness/2, half the arc's stroke width.
             float drawWidth = MathUtils.lerp(0.0F, thickness / 2, t);

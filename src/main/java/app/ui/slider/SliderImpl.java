@@ -7,15 +7,12 @@ import tree.Colon;
 import android.content.res.Configuration;
 import app.animation2.DecrementOperator;
 import node.NodeFactory;
-import app.compose.foundation.ModifierFactory;
-import app.compose.graphics.SolidColor;
 import ui.Modifiers;
+import app.compose.graphics.SolidColor;
 import app.compose.layout.RectangleShape;
 import layout.PaddingValues;
 import app.graph.ComposeContext;
-import ui.Modifiers;
 import app.geometry.Rect;
-import app.compose.modifiers.ModifierOps;
 import composable.ComposableLambda;
 import app.compose.shapes.RoundedCorners;
 import app.graph.ActionHandler;
@@ -150,11 +147,11 @@ public abstract class SliderImpl {
                 next3 = new ProgressLambda(trackGapPx, thumbSizePx, 0, cubicEasing);
                 composer.updateRememberedValue(next3);
             }
-            Dispatcher dispatcherSymbol = ModifierOps.scrollable(ui.Modifiers.drawWithContent(dispatcherWidth2, (UnaryFunction) next3).then(brush2), scrollMetricsWrapper);
+            Dispatcher dispatcherSymbol = Modifiers.onSizeChanged(ui.Modifiers.drawWithContent(dispatcherWidth2, (UnaryFunction) next3).then(brush2), scrollMetricsWrapper);
 
             // Active uses the style's first and second colours; inactive uses the fifth and sixth.
             long backgroundColor = active ? resolvedStyle.left : resolvedStyle.start;
-            Dispatcher dispatcherLevel3 = ModifierOps.background(dispatcherSymbol, new SolidColor(backgroundColor), null, RectangleShape.INSTANCE, 0.0f, null, 54);
+            Dispatcher dispatcherLevel3 = Modifiers.background(dispatcherSymbol, new SolidColor(backgroundColor), null, RectangleShape.INSTANCE, 0.0f, null, 54);
 
             Object next12 = composer.rememberedValue();
             if (next12 == emptyHolder) {
@@ -168,7 +165,7 @@ public abstract class SliderImpl {
                 next5 = new ProgressLambda(thumbRadiusPx, trackLengthPx, 1, cubicEasing);
                 composer.updateRememberedValue(next5);
             }
-            Dispatcher dispatcher6 = Modifiers.layout(ModifierFactory.padded(Modifiers.drawBehind(dispatcherClick, (UnaryFunction) next5), InsetsFactory.of(0.0f, 7), active, new RoundedCorners(0), slider), new SectionPreviewLambda(layout3, 1)).then(new SymbolKey(value));
+            Dispatcher dispatcher6 = Modifiers.layout(Modifiers.clickable(Modifiers.drawBehind(dispatcherClick, (UnaryFunction) next5), InsetsFactory.of(0.0f, 7), active, new RoundedCorners(0), slider), new SectionPreviewLambda(layout3, 1)).then(new SymbolKey(value));
 
             // The width follows the first layout's current bounds extent, converted to dp with
             // that layout's density.

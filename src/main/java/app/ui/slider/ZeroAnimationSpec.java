@@ -3,29 +3,29 @@ package app.ui.slider;
 /**
  * Every method returns zero, whatever the arguments.
  */
-public final class ZeroAnimationSpec implements u786.u78f_2 {
+public final class ZeroAnimationSpec implements androidx.compose.animation.core.FloatDecayAnimationSpec {
    @Override
-   public long ֏(float f) {
+   public long getDurationNanos(float f) {
       return 0L;
    }
 
    @Override
-   public float ׯ() {
+   public float getAbsVelocityThreshold() {
       return 0.0F;
    }
 
    @Override
-   public float ރ(float f, float f1) {
+   public float getTargetValue(float f, float f1) {
       return 0.0F;
    }
 
    @Override
-   public float ކ(long l, float f) {
+   public float getVelocityFromNanos(long l, float f) {
       return 0.0F;
    }
 
    @Override
-   public float ގ(float f, float f1, long l) {
+   public float getValueFromNanos(float f, float f1, long l) {
       return 0.0F;
    }
 }

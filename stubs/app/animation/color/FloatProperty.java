@@ -1,0 +1,17 @@
+// Stand-in for compottie's AnimatedNumber.Default: a static number animation value (value, expression, index,
+// slot id) as ColorUtils' default makers build it; nothing in the first commit reads one.
+package app.animation.color;
+
+public final class FloatProperty {
+    public final float value;
+    public final String expression;
+    public final Integer index;
+    public final String slotId;
+
+    public FloatProperty(float value, String expression, Integer index, String slotId) {
+        this.value = value;
+        this.expression = expression;
+        this.index = index;
+        this.slotId = slotId;
+    }
+}
