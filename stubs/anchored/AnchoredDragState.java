@@ -31,6 +31,11 @@ public final class AnchoredDragState {
 
     public Object offset = new FloatState(0.0f);
 
+    /** The current offset (requireOffset): the offset state's value. */
+    public float requireOffset() {
+        return ((FloatState) offset).getFloatValue();
+    }
+
     private Anchors anchors = new Anchors(new float[0]);
 
     public Anchors anchors() {

@@ -7,6 +7,13 @@ public final class VelocityTracker {
     public final ScratchBuffer yBuffer = new ScratchBuffer();
     public long lastTimestamp;
 
+    public VelocityTracker() {
+    }
+
+    /** Made with the toolkit's defaults mask (FlingTracker's new VelocityTracker(2)): the same tracker. */
+    public VelocityTracker(int defaultsMask) {
+    }
+
     /** Records a drag position (an Offset packed in a long) at timeMillis. */
     public void addPosition(long timeMillis, long position) {
         lastTimestamp = timeMillis;

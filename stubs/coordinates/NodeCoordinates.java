@@ -8,6 +8,11 @@ public interface NodeCoordinates {
         return relativeToLocal;
     }
 
+    /** A local position (packed x/y floats) in the root's coordinates (localToRoot): the same, nothing is placed. */
+    default long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     /** The node's size (packed width/height ints). */
     default long getSize() {
         return 0L;

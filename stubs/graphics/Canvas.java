@@ -38,6 +38,15 @@ public final class Canvas {
         this.nativeCanvas.clipPath(path.internalPath);
     }
 
+    /** Clips to the rectangle with the clip op (0 difference, 1 intersect). */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            nativeCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            nativeCanvas.clipRect(left, top, right, bottom);
+        }
+    }
+
     /** Clips to the rectangle (clipRect with its clip op left at the default, intersect). */
     public static void clipRect(Canvas canvas, app.geometry.Rect rect) {
         canvas.nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);

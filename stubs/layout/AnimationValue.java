@@ -11,6 +11,7 @@ public final class AnimationValue {
     public ModifierChain width;
     public ModifierChain height;
     public Typography modifiers;
+    public Object horizontalAlignment;
 
     public static u788_2 newBuilder() {
         return new AnimationValueBuilder(new AnimationValue());
@@ -29,6 +30,11 @@ public final class AnimationValue {
     /** Sets the modifiers (setModifiers). */
     public static void setTypography(AnimationValue message, Typography value) {
         message.modifiers = value;
+    }
+
+    /** Sets the horizontal alignment (setHorizontalAlignment, a HorizontalAlignmentProp message). */
+    public static void setHorizontalAlignment(AnimationValue message, Object value) {
+        message.horizontalAlignment = value;
     }
 
     /** Adds a content element (addContents). */

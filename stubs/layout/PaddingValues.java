@@ -25,6 +25,21 @@ public class PaddingValues {
         return new PaddingValues(h, 0.0f, h, 0.0f);
     }
 
+    /**
+     * PaddingValues(start, top, end, bottom) with defaults, in the shrunk shape (mask, values...): the sides that bit i
+     * of defaultsMask names (1 start, 2 top, 4 end, 8 bottom) are 0 dp; the others take the values in that order.
+     */
+    public static PaddingValues withDefaults(int defaultsMask, float... values) {
+        float[] sides = new float[4];
+        int next = 0;
+        for (int i = 0; i < 4; i++) {
+            if ((defaultsMask & (1 << i)) == 0 && next < values.length) {
+                sides[i] = values[next++];
+            }
+        }
+        return new PaddingValues(sides[0], sides[1], sides[2], sides[3]);
+    }
+
     public PaddingValues(float all) {
         this(all, all, all, all);
     }

@@ -14,6 +14,11 @@ public final class NodeUtils {
         return NodeContext.INSTANCE;
     }
 
+    /** The layout node the modifier node sits in (requireLayoutNode). */
+    public static LayoutNode requireNode(ModifierNode node) {
+        return new LayoutNode();
+    }
+
     /** Asks for the node to be drawn again. */
     public static void invalidateNode(ModifierNode node) {
     }

@@ -3,5 +3,11 @@
 package pager
 
 class PageLayoutResult {
+    /** The density the list was measured with (one pixel per dp here). */
+    @JvmField val density: units.Density = object : units.Density {
+        override fun getDensity(): Float = 1f
+        override fun getFontScale(): Float = 1f
+    }
+
     fun shiftedBy(delta: Int, updateAnimations: Boolean): PageLayoutResult? = null
 }

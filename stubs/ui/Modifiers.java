@@ -9,6 +9,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** modifier.then(other) as a static call (the shrunk build's form): the chain Dispatcher.then makes. */
+    public static Dispatcher then(Dispatcher modifier, Dispatcher other) {
+        return modifier.then(other);
+    }
+
     /** Materializes a modifier for a node: the same modifier. */
     public static Dispatcher materialize(Composer composer, Dispatcher modifier) {
         return modifier;
@@ -93,6 +98,16 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** height(IntrinsicSize.Min): the same modifier. */
+    public static Dispatcher intrinsicHeight(Dispatcher modifier) {
+        return modifier;
+    }
+
+    /** Modifier.toggleable(value, interactionSource, enabled, onValueChange) (the shrunk build's argument order): the empty modifier. */
+    public static Dispatcher toggleable(function.UnaryFunction onValueChange, Object interactionSource, boolean value, boolean enabled) {
+        return Dispatcher.Default;
+    }
+
     public static Dispatcher alpha(Dispatcher modifier, float alpha) {
         return modifier;
     }
@@ -132,7 +147,7 @@ public final class Modifiers {
     }
 
     /** widthIn(max = maxWidth) on the empty modifier: nothing is measured in the stand-in. */
-    public static Dispatcher maxWidth(float maxWidth) {
+    public static Dispatcher maxWidth(int maxWidth) {
         return Dispatcher.Default;
     }
 
@@ -144,16 +159,6 @@ public final class Modifiers {
     /** clickable(indication, enabled, role, onClick), the form the shrunk build inlined: no input reaches the stand-in. */
     public static Dispatcher clickable(Dispatcher modifier, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
         return modifier;
-    }
-
-    /** Modifier.widthIn(max = maxDp.dp) on the empty modifier: nothing is measured in the stand-in. */
-    public static Dispatcher maxWidth(int maxDp) {
-        return Dispatcher.Default;
-    }
-
-    /** clickable(onClick) with the defaults (enabled, no role): no input reaches the stand-in. */
-    public static Dispatcher clickable(Dispatcher modifier, kotlin.jvm.functions.Function0 onClick) {
-        return clickable(modifier, null, true, null, onClick);
     }
 
     /** background(brush, shape, alpha) with its default mask: nothing is drawn in the stand-in. */

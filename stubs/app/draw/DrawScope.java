@@ -80,6 +80,8 @@ public class DrawScope implements units.Density {
     public static void drawPoints(DrawScope scope, Object... args) {
     }
     public final CanvasDrawer drawContext = new CanvasDrawer();
+    /** The draw node drawing into this scope at the moment (a layout node's draw scope swaps it in per node). */
+    public node.DrawModifier reentry;
 
     /** The draw context (callers that call it as a method). */
     public CanvasDrawer drawContext() {

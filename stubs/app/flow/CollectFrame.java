@@ -1,6 +1,6 @@
-// Stand-in for the watch pager's page pieces: selectable marks a page's node as the selected one (a semantics
-// modifier; the stand-in keeps no semantics and hands the modifier back), content runs a page's body (the
-// stand-in neither measures nor swipes, so the edge-swipe fraction is not used).
+// Stand-in for the watch pager's page pieces: selectable marks a page's node as the active one or not (the stand-in
+// keeps no focus or semantics and hands the modifier back); content runs a page's body with the touch slop the pager
+// gives its pages (CustomTouchSlopProvider; the stand-in delivers no touches, so the slop is not used).
 package app.flow;
 
 import dispatch.Dispatcher;
@@ -15,7 +15,7 @@ public final class CollectFrame {
         return modifier;
     }
 
-    public static void content(float edgeSwipeFraction, Function2 content, Composer composer, int changed) {
+    public static void content(float touchSlop, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

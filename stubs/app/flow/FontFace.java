@@ -36,6 +36,26 @@ public final class FontFace {
                 letterSpacingCounterClockwise, lineHeight);
     }
 
+    /** CurvedTextStyle.merge(other): other's specified values (colours and sizes not Unspecified, non-null others) win. */
+    public FontFace merge(FontFace other) {
+        if (other == null) {
+            return this;
+        }
+        long unspecifiedColor = graphics.ColorSpec.Unspecified;
+        long unspecifiedUnit = app.units.TextUnits.UNSPECIFIED;
+        return new FontFace(
+                other.background != unspecifiedColor ? other.background : this.background,
+                other.color != unspecifiedColor ? other.color : this.color,
+                other.fontSize != unspecifiedUnit ? other.fontSize : this.fontSize,
+                other.fontFamily != null ? other.fontFamily : this.fontFamily,
+                other.fontWeight != null ? other.fontWeight : this.fontWeight,
+                other.fontStyle != null ? other.fontStyle : this.fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : this.fontSynthesis,
+                other.letterSpacing != unspecifiedUnit ? other.letterSpacing : this.letterSpacing,
+                other.letterSpacingCounterClockwise != unspecifiedUnit ? other.letterSpacingCounterClockwise : this.letterSpacingCounterClockwise,
+                other.lineHeight != unspecifiedUnit ? other.lineHeight : this.lineHeight);
+    }
+
     /**
      * copy with the defaults mask of the arguments left out (the shrunk callers pass a varying
      * subset of the values): the copy keeps this style's values, since no curved text is drawn.

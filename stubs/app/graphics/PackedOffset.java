@@ -2,7 +2,16 @@
 package app.graphics;
 
 public final class PackedOffset {
+    /** The offset, x and y packed in one long (x in the high 32 bits). */
+    public final long packedValue;
+
     private PackedOffset() {
+        this(0L);
+    }
+
+    /** An int offset boxed, as an offset lambda hands it back (IntOffset). */
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Whether two packed offsets are the same offset. */

@@ -11,4 +11,9 @@ public final class NumberParser {
     public static Long parse(int radix, String digits) {
         return StringsKt.toLongOrNull(digits, radix);
     }
+
+    /** The shrunk build's other member under this name (OperationDispatcher's opcodes 10 and 11): source's parse. */
+    public static Object parse(app.sources.Source source, function.UnaryFunction block, kotlin.coroutines.Continuation continuation) {
+        return source.parse(block, continuation);
+    }
 }

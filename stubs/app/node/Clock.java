@@ -13,4 +13,10 @@ public final class Clock {
 
     public static void remove(Object node) {
     }
+
+    /** The node's layout coordinates (requireLayoutCoordinates): nodes are not placed, so plain ones. */
+    public static coordinates.NodeCoordinates requireLayoutCoordinates(Object node) {
+        return new coordinates.NodeCoordinates() {
+        };
+    }
 }

@@ -18,11 +18,25 @@ class AnimatedValue(
     var value: Any? = initialValue
         private set
 
-    var targetValue: Any? = initialValue
-        private set
+    /** The target value and running flag as states (Animatable's targetValue and isRunning states). */
+    @JvmField val valueState = tree.MutableStateCell<Any?>(initialValue)
+    @JvmField val runningState = tree.MutableStateCell<Boolean>(false)
 
-    var isRunning: Boolean = false
-        private set
+    /** The type converter (convertToVector = make) and the internal animation state (AnimationState). */
+    @JvmField val factory: Token = typeConverter as? Token ?: Token(null)
+    @JvmField val binding = app.animation.AnimationBinding(typeConverter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
+
+    var targetValue: Any?
+        get() = valueState.value
+        private set(v) {
+            valueState.value = v
+        }
+
+    var isRunning: Boolean
+        get() = runningState.value
+        private set(v) {
+            runningState.value = v
+        }
 
     var lowerBound: Any? = null
         private set

@@ -8,6 +8,8 @@ public final class Token {
     public static final Token OFFSET = new Token("Offset");
 
     public final String type;
+    /** convertToVector: the stand-in's vector just carries the value. */
+    public final kotlin.jvm.functions.Function1<Object, Object> make = ValueVector::new;
 
     public Token(String type) {
         this.type = type;

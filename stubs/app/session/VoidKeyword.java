@@ -11,6 +11,8 @@ import tree.StateList;
 
 public class VoidKeyword {
     public final MutableStateCell state;
+    /** The state it moves to, as a state object (the stand-in's target is its current state: the same cell). */
+    public final MutableStateCell observable;
     public final StateList children = new StateList();
     public final StateList toggles = new StateList();
     public final Lazy valueLazy = LazyKt.lazy(() -> 0L);
@@ -19,6 +21,7 @@ public class VoidKeyword {
 
     public VoidKeyword(Object initialState) {
         this.state = new MutableStateCell(initialState);
+        this.observable = this.state;
     }
 
     public Object compute() {

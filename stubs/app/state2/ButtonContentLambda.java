@@ -11,6 +11,9 @@ import tree.Composer;
 import ui.Alignment;
 
 public final class ButtonContentLambda {
+    /** A static that app.compose.lambda.ComposableLambda case 26 reads before it builds its transform, and drops. */
+    public static final int defaultSize = 0;
+
     private ButtonContentLambda() {
     }
 

@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.compose.material.ripple.RippleContainer;
-import androidx.compose.material.ripple.RippleHostView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,30 +12,26 @@ import app.profile2.ProfileHolder;
 import app.session.AnimatedValue;
 import app.coroutine2.DispatchTask;
 import kotlin.jvm.internal.Intrinsics;
-import app.state2.Concat;
-import app.compat.MultiStateHolder;
-import app.ui.slider.DeleteKeyword;
-import app.strings.AppStrings;
+import app.canvas.CanvasDrawer;
+import function.ValueSupplier;
+import u10a8.u528_2;
 import app.indication.RippleAlphaState;
 import coroutines.CoroutineScopes;
-import app.collection.InteractionList;
-import app.interaction.EntryEvent;
-import app.interaction.InvalidationEntry;
-import app.interaction.PendingEntry;
-import app.interaction.ReleaseEntry;
-import app.interaction.ResetEntry;
-import app.lists.Lists;
+import androidx.collection.MutableObjectList;
+import app.ui.interaction.Interaction;
+import app.ui.interaction.InteractionSource;
+import app.ui.interaction.PressInteraction;
+import kotlin.collections.CollectionsKt;
 import app.text.TextOps;
 import app.geometry.Offset;
 import app.geometry.Vector;
-import app.graphics.ColorBuffer;
-import app.graphics.ColorConverter;
+import graphics.Canvas;
 import graphics.ColorSpec;
 import app.draw.DrawScope;
-import app.drawing.DrawParams;
 import app.node.RememberAware;
 import app.node.SizeObserver;
-import app.platform.ShaderController;
+import app.scroll.ScrollPicker;
+import locals.AndroidLocals;
 
 /**
  * Draws a ripple for one node: a state-layer circle driven by interactionState, plus a
@@ -48,28 +42,28 @@ public final class RippleIndicationNode
         extends app.ui.modifier.ModifierNode
         implements node.DrawModifier, SizeObserver, RememberAware {
 
-    public final PendingEntry interactionSource;
+    public final InteractionSource interactionSource;
     public final boolean bounded;
     public final float configuredRadius;
     public final ProfileHolder colorProducer;
-    public final DeleteKeyword rippleAlphaLocal;
+    public final ValueSupplier rippleAlphaLocal;
 
     public long size;
     public boolean hasSize;
     public float rippleRadius;
 
-    public final InteractionList interactions;
+    public final MutableObjectList interactions;
 
     public RippleContainer rippleContainer;
     public RippleHostView hostView;
     public RippleAlphaState interactionState;
 
     public RippleIndicationNode(
-            PendingEntry interactionSource,
+            InteractionSource interactionSource,
             boolean bounded,
             float configuredRadius,
             ProfileHolder colorProducer,
-            DeleteKeyword rippleAlphaLocal) {
+            ValueSupplier rippleAlphaLocal) {
 
         this.interactionSource = interactionSource;
         this.bounded = bounded;
@@ -78,7 +72,7 @@ public final class RippleIndicationNode
         this.rippleAlphaLocal = rippleAlphaLocal;
 
         this.size = 0L;
-        this.interactions = new InteractionList();
+        this.interactions = new MutableObjectList();
     }
 
     /* ------------------------------------------------------------------ */
@@ -103,7 +97,7 @@ public final class RippleIndicationNode
 
             // width and height packed into one offset to measure the diagonal
             long packed = Float.floatToRawIntBits(h) & 0xffffffffL | (long) Float.floatToRawIntBits(w) << 32;
-            float centerDist = Offset.distanceOf(packed);
+            float centerDist = Offset.getDistance(packed);
             float initialRadius = RippleDefaults.DefaultRadius;
 
             this.rippleRadius = (centerDist / 2f) + (bounded ? density.toPx(initialRadius) : 0f);
@@ -115,9 +109,9 @@ public final class RippleIndicationNode
 
         // flush pending interactions
         Object[] pending = interactions.content;
-        int count = interactions.size;
+        int count = interactions._size;
         for (int i = 0; i < count; i++) {
-            handleInteraction((EntryEvent) pending[i]);
+            handleInteraction((Interaction) pending[i]);
         }
         interactions.clear();
     }
@@ -136,13 +130,13 @@ public final class RippleIndicationNode
     public final void draw(app.draw.DrawScope drawScope) {
         // Content is drawn first so the ripple lies on top of it.
         drawScope.drawContent();
-        DrawParams params = drawScope.params;
+        DrawScope params = drawScope.canvas;
 
         // state layer drawn as a circle
         RippleAlphaState state = interactionState;
         if (state != null) {
             float radius = rippleRadius;
-            long baseColor = colorProducer.getLongValue();
+            long baseColor = colorProducer.color();
             float alpha = ((Number) ((AnimatedValue) state.animatedAlpha).getValue()).floatValue();
 
             // A state layer with zero alpha is not drawn.
@@ -152,17 +146,17 @@ public final class RippleIndicationNode
                 // Bounded state layers are clipped to the node's size. The finally block restores
                 // the value saved before begin(), so an exception cannot leave the clip applied.
                 if (state.bounded) {
-                    float w = Vector.getWidth(params.packedSize());
-                    float h = Vector.getHeight(params.packedSize());
-                    MultiStateHolder state2 = params.state;
-                    long duration = state2.getSlotDuration();
-                    state2.getSlotKind().begin();
+                    float w = Vector.getWidth(params.getSize());
+                    float h = Vector.getHeight(params.getSize());
+                    CanvasDrawer state2 = params.drawContext;
+                    long duration = state2.getSize();
+                    state2.getCanvas().save();
                     try {
-                        ((MultiStateHolder) ((app.draw.TransformScope) state2.primary).primary).getSlotKind()
-                                .setRect(0.0F, 0.0F, w, h, 1);
+                        ((CanvasDrawer) ((app.draw.TransformScope) state2.transform).wrapped).getCanvas()
+                                .clipRect(0.0F, 0.0F, w, h, 1);
                         DrawScope.drawCircle(drawScope, colorWithAlpha, radius, 0L, null, 124);
                     } finally {
-                        Concat.restore(state2, duration);
+                        CanvasDrawer.restoreState(state2, duration);
                     }
                 } else {
                     // Unbounded state layers get the same circle with no clip, so they may extend
@@ -176,17 +170,17 @@ public final class RippleIndicationNode
         }
 
         // host view hardware ripple
-        ColorBuffer canvas = params.state.getSlotKind();
+        Canvas canvas = params.drawContext.getCanvas();
         // The host view is drawn onto the same canvas, after the state layer.
         RippleHostView view = hostView;
         if (view != null) {
             long size = this.size;
-            int radius = AppStrings.toPixels(rippleRadius);
-            long color = colorProducer.getLongValue();
-            ((RippleAlphas) rippleAlphaLocal.provide()).getClass();
+            int radius = u528_2.roundToInt(rippleRadius);
+            long color = colorProducer.color();
+            ((RippleAlphas) rippleAlphaLocal.get()).getClass();
             // 0.1F equals the fixed pressed and focused alphas in RippleAlphas.
-            view.setRippleProperties_biQXAtU(size, radius, color, 0.1F);
-            android.graphics.Canvas nativeCanvas = ColorConverter.convert(canvas);
+            view.setRippleProperties(size, radius, color, 0.1F);
+            android.graphics.Canvas nativeCanvas = Canvas.nativeCanvas(canvas);
 
             view.draw(nativeCanvas);
         }
@@ -203,7 +197,7 @@ public final class RippleIndicationNode
         CoroutineScopes.launch(
                 getCoroutineScope(),
                 null,
-                new PipelineException(this, null),
+                new InteractionCollector(this, null),
                 3
         );
     }
@@ -212,16 +206,16 @@ public final class RippleIndicationNode
     public final void onAbandoned() {
         // Returns this node's host view for reuse. The local reference is dropped and the node
         // redrawn without it. The node–view pair is removed from both maps, and the view is added
-        // to container.ֈ. Nothing happens if no container was ever found.
+        // to container.unusedRippleHostViews. Nothing happens if no container was ever found.
         RippleContainer container = rippleContainer;
         if (container != null) {
             hostView = null;
             node.NodeUtils.invalidateNode(this);
 
-            RippleHostPool reuseHandle = container.֏;
+            RippleHostPool reuseHandle = container.rippleHostMap;
             RippleHostView instance = (RippleHostView) reuseHandle.hostViews.get(this);
             if (instance != null) {
-                instance.ԩ();
+                instance.disposeRipple();
 
                 LinkedHashMap hostViews = reuseHandle.hostViews;
                 RippleHostView instance2 = (RippleHostView) hostViews.get(this);
@@ -230,7 +224,7 @@ public final class RippleIndicationNode
                 }
                 hostViews.remove(this);
 
-                container.ֈ.add(instance);
+                container.unusedRippleHostViews.add(instance);
             }
         }
     }
@@ -239,11 +233,11 @@ public final class RippleIndicationNode
     /* Internal                                                            */
     /* ------------------------------------------------------------------ */
 
-    public final void handleInteraction(EntryEvent event) {
-        // InvalidationEntry starts a ripple. ResetEntry and ReleaseEntry both call Ԫ on the
+    public final void handleInteraction(Interaction event) {
+        // A Press starts a ripple. Cancel and Release both call removeRipple on the
         // current host view, and do nothing when there is none.
-        if (event instanceof InvalidationEntry) {
-            InvalidationEntry entry = (InvalidationEntry) event;
+        if (event instanceof PressInteraction.Press) {
+            PressInteraction.Press entry = (PressInteraction.Press) event;
 
             long size = this.size;
             float radius = rippleRadius;
@@ -254,7 +248,7 @@ public final class RippleIndicationNode
             if (container == null) {
                 Object candidate;
                 ViewParent parent;
-                for (candidate = (View) node.NodeUtils.currentValue(this, ShaderController.LocalView);
+                for (candidate = (View) ScrollPicker.pick(this, AndroidLocals.LocalView);
                         !(candidate instanceof ViewGroup); candidate = parent) {
                     parent = ((View) candidate).getParent();
                     if (!(parent instanceof View)) {
@@ -285,29 +279,29 @@ public final class RippleIndicationNode
                 }
                 rippleContainer = container;
 
-                Intrinsics.register(container);
+                Intrinsics.checkNotNull(container);
             }
 
-            RippleHostPool reuseHandle2 = container.֏;
+            RippleHostPool reuseHandle2 = container.rippleHostMap;
             // Host view lookup order: the view already mapped to this node; then the first view in
-            // container.ֈ; then a new view while container.ׯ exceeds the size of container.ՠ;
-            // otherwise the view at index ׯ in ՠ. That last view is taken from its previous node,
+            // container.unusedRippleHostViews; then a new view while container.nextHostIndex exceeds the last index of container.rippleHosts;
+            // otherwise the view at index nextHostIndex in rippleHosts. That last view is taken from its previous node,
             // which loses its hostView and is invalidated.
             RippleHostView hostView = (RippleHostView) reuseHandle2.hostViews.get(this);
             if (hostView == null) {
-                ArrayList freeViews = container.ֈ;
+                ArrayList freeViews = container.unusedRippleHostViews;
                 hostView = (RippleHostView) (freeViews.isEmpty() ? null : freeViews.remove(0));
 
                 LinkedHashMap instances = reuseHandle2.instances;
                 LinkedHashMap hostViews2 = reuseHandle2.hostViews;
                 if (hostView == null) {
-                    ArrayList allViews = container.ՠ;
-                    if (container.ׯ > Lists.size(allViews)) {
+                    ArrayList allViews = container.rippleHosts;
+                    if (container.nextHostIndex > CollectionsKt.getLastIndex(allViews)) {
                         hostView = new RippleHostView(container.getContext());
                         container.addView(hostView);
                         allViews.add(hostView);
                     } else {
-                        hostView = (RippleHostView) allViews.get(container.ׯ);
+                        hostView = (RippleHostView) allViews.get(container.nextHostIndex);
                         RippleIndicationNode previousNode = (RippleIndicationNode) instances.get(hostView);
                         if (previousNode != null) {
                             previousNode.hostView = null;
@@ -318,25 +312,25 @@ public final class RippleIndicationNode
                             }
 
                             hostViews2.remove(previousNode);
-                            hostView.ԩ();
+                            hostView.disposeRipple();
                         }
                     }
 
-                    // ׯ advances by one and wraps to 0. With ԯ = 3 it runs 0, 1, 2, 0.
-                    if (container.ׯ < container.ԯ - 1) {
-                        container.ׯ += 1;
+                    // nextHostIndex advances by one and wraps to 0. With maxRippleHosts = 3 it runs 0, 1, 2, 0.
+                    if (container.nextHostIndex < container.maxRippleHosts - 1) {
+                        container.nextHostIndex += 1;
                     } else {
-                        container.ׯ = 0;
+                        container.nextHostIndex = 0;
                     }
                 }
                 // hostViews (node to view) and instances (view to node) are kept in step.
                 hostViews2.put(this, hostView);
                 instances.put(hostView, this);
             }
-            int radiusPx = AppStrings.toPixels(radius);
-            long color = this.colorProducer.getLongValue();
-            ((RippleAlphas) this.rippleAlphaLocal.provide()).getClass();
-            hostView.Ԩ(
+            int radiusPx = u528_2.roundToInt(radius);
+            long color = this.colorProducer.color();
+            ((RippleAlphas) this.rippleAlphaLocal.get()).getClass();
+            hostView.addRipple(
                     entry,
                     this.bounded,
                     size,
@@ -347,15 +341,15 @@ public final class RippleIndicationNode
             // Stored and invalidated so the next draw() paints the host view.
             this.hostView = hostView;
             node.NodeUtils.invalidateNode(this);
-        } else if (event instanceof ResetEntry) {
+        } else if (event instanceof PressInteraction.Cancel) {
             RippleHostView resetView = this.hostView;
             if (resetView != null) {
-                resetView.Ԫ();
+                resetView.removeRipple();
             }
-        } else if (event instanceof ReleaseEntry) {
+        } else if (event instanceof PressInteraction.Release) {
             RippleHostView releasedView = this.hostView;
             if (releasedView != null) {
-                releasedView.Ԫ();
+                releasedView.removeRipple();
             }
         }
     }

@@ -2,4 +2,7 @@
 package app.ui.hint;
 
 public class Token {
+    /** How many loaded items the presenter shows before and after the accessed one. */
+    public int presentedItemsBefore;
+    public int presentedItemsAfter;
 }

@@ -16,6 +16,11 @@ public final class ActionButton {
         scope.itemCount++;
     }
 
+    /** basicCurvedText(scope, text, modifier, angularDirection, overflow, style): one more curved item in the scope. */
+    public static void basicCurvedText(ButtonStyle scope, String text, Object modifier, Object angularDirection, int overflow, Object style) {
+        scope.itemCount++;
+    }
+
     /** A dialog (visible, onDismissRequest, content, modifier, ..., composer, changed). */
     public static void show(boolean visible, Object onDismissRequest, Object content, Object modifier, Object a, Object b,
             long c, Object d, Composer composer, int changed) {

@@ -3,27 +3,26 @@ package app.animation;
 import dispatch.Dispatcher;
 import node.NodeSetters;
 import tree.Composer;
-import draw.Clips;
+import ui.Modifiers;
 
 
 import function.BinaryFunction;
 
 import backdrop.OutlineProvider;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ui.Modifiers;
 
 
 import scrim.ScrimModifiers;
 
-import shapes.ClipShapes;
+import shape.ComposableShape;
 
 import tree.ComposeStates;
 
-import ui.ModifierRoot;
+import dispatch.Brush;
 
 /**
  * Full-size box for the scene's single entry. It is clipped, given a background, and wrapped in a
@@ -47,13 +46,13 @@ public final class BackTransitionContent implements BinaryFunction {
         Composer composer = (Composer) o;
         int i2 = (Integer) o2;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Brush root = Brush.Default;
             boolean predictiveEnabled = this.predictiveEnabled;
             OutlineProvider rectangle = app.compose.layout.RectangleShape.INSTANCE;
             // Clip is applied before background, so the background is painted inside the shape.
             // The first flag picks the rounded shape; otherwise a rectangle is used. The
             // background shape is always the rectangle.
-            Dispatcher modifier = ScrimModifiers.applyScrim(ui.Modifiers.background(Clips.clip(root, predictiveEnabled ? ClipShapes.ROUNDED : rectangle), this.swipeDuration, rectangle)
+            Dispatcher modifier = ScrimModifiers.applyScrim(ui.Modifiers.background(Modifiers.clip(root, predictiveEnabled ? ComposableShape.CIRCLE : rectangle), this.swipeDuration, rectangle)
                     .then(Modifiers.FillWholeMaxSize), this.resumed);
             ui.MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -73,7 +72,7 @@ public final class BackTransitionContent implements BinaryFunction {
             function.BinaryFunction setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs. This
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 tree.ComposeStates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeStates.set(materialized, NodeSetters.SET_MODIFIER, composer);

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import callbacks.CallbackLambda;
 
-import collections.BackHandlers;
+import navevent.EventHandlers;
 
 
 import event.EventState;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import function.BinaryFunction;
-import function.Callback;
+import function.ValueSupplier;
 
 import graphics.ColorSpec;
 
@@ -33,7 +33,6 @@ import settings.MotionSettings;
 
 import tree.ComposeStates;
 
-import util.Lists;
 
 /**
  * Composable body of a PredictiveBackScene. It registers a back handler, tracks whether the
@@ -55,7 +54,7 @@ public final class SceneContent implements BinaryFunction {
         // The body runs unless the low two flag bits equal 2. In that case the whole group is
         // skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            EventState eventState = Lists.rememberEventState(EventInfo.DEFAULT, null, composer, 6, 6);
+            EventState eventState = EventHandlers.rememberEventState(EventInfo.DEFAULT, null, composer, 6, 6);
             // The back handler is enabled only when predictive back is off.
             boolean backEnabled = !this.predictiveEnabled;
             Object onBack = composer.rememberedValue();
@@ -66,8 +65,8 @@ public final class SceneContent implements BinaryFunction {
                 onBack = new CallbackLambda(24);
                 composer.updateRememberedValue(onBack);
             }
-            BackHandlers.handleBack(eventState, backEnabled, null, (Callback) onBack, composer, 3072);
-            MutableStateFlow stateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.consume(locals.AndroidLocals.LocalLifecycleOwner)).getLifecycle())._currentStateFlow;
+            EventHandlers.handleBack(eventState, backEnabled, null, (ValueSupplier) onBack, composer, 3072);
+            MutableStateFlow stateFlow = scrim.LifecycleStateFlows.currentStateFlow((LifecycleRegistry) ((LifecycleOwner) composer.consume(locals.AndroidLocals.LocalLifecycleOwner)).getLifecycle());
             // Collecting the lifecycle state flow makes this body recompose whenever the owner's
             // state changes.
             Lifecycle.State state = (Lifecycle.State) ComposeStates.collectAsState(new ReadOnlyStateFlow(stateFlow), composer).getValue();

@@ -148,7 +148,7 @@ public final class ComposableLambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(tokenK, XorCipher.xorDecode("", ""));
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 17) != 16)) {
-                    ProviderFactoryState.ProviderState(0, composer);
+                    ThemeIcons.showAltIcon(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

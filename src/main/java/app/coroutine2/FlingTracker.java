@@ -1,15 +1,16 @@
 package app.coroutine2;
 
 import app.buffer.SampleBuffer;
-import app.collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.geometry.Offset;
+import app.gestures.LayoutOrientation;
 import app.input.Probe;
 import app.motion.VelocityAccumulator;
 import app.node.Clock;
 import app.pointer.Pointer;
-import app.pointer.Position;
+import pointer.Sample2;
 import kotlin.jvm.internal.Intrinsics;
-import app.velocity.TransformScope;
+import buffers.VelocityTracker;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class FlingTracker {
     public long accumulated;
     public final IncrementOperator node;
     public VelocityAccumulator velocityBuffer;
-    public TransformScope velocityTracker;
+    public VelocityTracker velocityTracker;
     public final SampleBuffer historyX;
     public final SampleBuffer historyY;
     public Comma touchState;
@@ -40,33 +41,33 @@ public final class FlingTracker {
         accumulated = 0L;
     }
 
-    public final void endFling(Position pos, Position rawPos, Pointer pointer, long velocity) {
+    public final void endFling(Sample2 pos, Sample2 rawPos, Pointer pointer, long velocity) {
         if (velocityTracker == null) {
-            velocityTracker = new TransformScope(2);
+            velocityTracker = new VelocityTracker(2);
         }
         accumulated = 0L;
-        TransformScope velTracker = getVelocityTracker();
+        VelocityTracker velTracker = getVelocityTracker();
         IncrementOperator node = this.node;
         ShapeStroke.addMovement(velTracker, pos, node.orientation, pointer, historyX, accumulated);
         long compute = ShapeStroke.computeDelta(rawPos, node.orientation, pointer);
         long delta = Offset.subtract(compute, velocity);
         if ((Boolean) node.predicate.invoke(new Probe(1))) {
-            lastTimestamp = Clock.readCurrentValue(node).getTime(0L);
+            lastTimestamp = Clock.requireLayoutCoordinates(node).localToRoot(0L);
             node.dispatch(new TileHost(delta));
         }
         historyY.index = 0;
         historyY.items.clear();
     }
 
-    public final TransformScope getVelocityTracker() {
-        TransformScope transformScope = velocityTracker;
+    public final VelocityTracker getVelocityTracker() {
+        VelocityTracker transformScope = velocityTracker;
         if (transformScope != null) {
             return transformScope;
         }
         throw new IllegalArgumentException("Velocity Tracker not initialized.");
     }
 
-    public static void startFling(FlingTracker flingTracker, Position position, long time, long timestamp, int defaultsMask) {
+    public static void startFling(FlingTracker flingTracker, Sample2 position, long time, long timestamp, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             timestamp = 0;
         }
@@ -93,7 +94,7 @@ public final class FlingTracker {
         flingTracker.currentState = comma;
     }
 
-    public final void startScroll(Position position, long time, VelocityAccumulator velocityAccumulator) {
+    public final void startScroll(Sample2 position, long time, VelocityAccumulator velocityAccumulator) {
         Colon state = this.scrollState;
         if (state == null) {
             state = new Colon();
@@ -121,9 +122,9 @@ public final class FlingTracker {
         currentState = leftBracket;
     }
 
-    public final void trackMovement(Position position, Pointer pointer, long event) {
+    public final void trackMovement(Sample2 position, Pointer pointer, long event) {
         IncrementOperator incrementOperator = this.node;
-        long time = Clock.readCurrentValue(incrementOperator).getTime(0L);
+        long time = Clock.requireLayoutCoordinates(incrementOperator).localToRoot(0L);
         long previous = this.lastTimestamp;
         long total = this.accumulated;
         if (!Offset.sameValue(previous, 9205357640488583168L) && !Offset.sameValue(time, previous)) {
@@ -131,9 +132,9 @@ public final class FlingTracker {
         }
         this.lastTimestamp = time;
         this.accumulated = total;
-        ScrollMetricsWrapper scrollMetricsWrapper = incrementOperator.orientation;
+        LayoutOrientation scrollMetricsWrapper = incrementOperator.orientation;
         Intrinsics.checkNotNull(scrollMetricsWrapper);
-        float distance = Math.abs(Float.intBitsToFloat((int) (scrollMetricsWrapper == ScrollMetricsWrapper.Vertical ? event & 4294967295L : event >> 32)));
+        float distance = Math.abs(Float.intBitsToFloat((int) (scrollMetricsWrapper == LayoutOrientation.Vertical ? event & 4294967295L : event >> 32)));
         if (!(distance > 2.0f)) {
             return;
         }
@@ -152,17 +153,17 @@ public final class FlingTracker {
         int count = offsets.size();
         ArrayList<Float> xs = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
-            xs.add(Float.valueOf(Float.intBitsToFloat((int) (offsets.get(i).packed >> 32))));
+            xs.add(Float.valueOf(Float.intBitsToFloat((int) (offsets.get(i).packedValue >> 32))));
         }
-        float dx = (float) CollectionExtensions.average(xs);
+        float dx = (float) CollectionsKt.averageOfFloat(xs);
         ArrayList<Float> ys = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
-            ys.add(Float.valueOf(Float.intBitsToFloat((int) (offsets.get(i).packed & 4294967295L))));
+            ys.add(Float.valueOf(Float.intBitsToFloat((int) (offsets.get(i).packedValue & 4294967295L))));
         }
-        float dy = (float) CollectionExtensions.average(ys);
+        float dy = (float) CollectionsKt.averageOfFloat(ys);
         long packed = Float.floatToRawIntBits(dx);
         long packed2 = Float.floatToRawIntBits(dy) & 4294967295L;
         long rawBits = packed2 | (packed << 32);
-        incrementOperator.dispatch(new DateFields(rawBits, true));
+        incrementOperator.dispatch(new QueueItem(rawBits, true));
     }
 }

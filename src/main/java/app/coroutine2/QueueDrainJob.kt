@@ -18,7 +18,7 @@ class QueueDrainJob(
 
             (state as? QueueItem)?.let { propagate(it) }
 
-            holder.element = owner.reader?.read()
+            holder.element = owner.reader?.receive()
         }
     }
 }

@@ -2,7 +2,6 @@ package app.evolve
 
 import app.pipeline.Element
 import app.pipeline.KeywordTables
-import org.mozilla.gecko.util.u52c_2
 import app.flow3.ExecutionContext
 
 /**
@@ -16,13 +15,13 @@ import app.flow3.ExecutionContext
 class ListReduceContinuation(private val scalar: Boolean) {
     suspend operator fun invoke(scope: ExecutionContext, arguments: List<Element>): Any? {
         // Returning here means no delegate is built when the scope has no entry.
-        val entry = KeywordTables.lookup(scope).entry ?: return null
-        val delegate = u52c_2.ޟ(entry, scope)
+        val entry = KeywordTables.toState(scope).loop ?: return null
+        val delegate = KeywordTables.randomOf(entry, scope)
         // Three or more arguments use the two-argument forms, and arguments past the second are
         // ignored.
         return when (arguments.size) {
             0 -> if (scalar) delegate.nextGaussian()
-            else delegate.source.currentValue()
+            else delegate.random.nextFloat()
             1 -> if (scalar) delegate.perturb(arguments[0]) else delegate.mutate(arguments[0])
             else -> if (scalar) delegate.recombine(arguments[0], arguments[1])
             else delegate.blend(arguments[0], arguments[1])

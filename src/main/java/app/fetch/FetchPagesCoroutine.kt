@@ -1,9 +1,8 @@
 package app.fetch
 
-import app.coroutine.ContinuationBase
-import app.fetch.LoadScope
+import app.coroutines.ContinuationBase
 import app.paging.ViewRefreshTask
-import app.ui.internal.throwIfFailed
+import result.throwIfFailed
 import function.BinaryFunction
 import kotlin.coroutines.Continuation
 
@@ -11,7 +10,7 @@ class FetchPagesCoroutine(
     private val source: PagerHost,
     private val page: Int,
     private val pageSize: Int,
-    completion: Continuation<*>?,
+    completion: Continuation<Unit>?,
 ) : ContinuationBase(2, completion), BinaryFunction {
 
     // 0 = not started, 1 = resumed after the load call suspended
@@ -19,8 +18,8 @@ class FetchPagesCoroutine(
 
     private var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
-        val continuation = FetchPagesCoroutine(source, page, pageSize, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = FetchPagesCoroutine(source, page, pageSize, completion as Continuation<Unit>)
         continuation.scope = value
         return continuation
     }
@@ -30,9 +29,9 @@ class FetchPagesCoroutine(
         when (label) {
             0 -> {
                 throwIfFailed(result)
-                val beginLoad: LoadScope = scope as LoadScope
+                val beginLoad: PageFetcher = scope as PageFetcher
                 val request = ButtonContentLambda(beginLoad, source, 0)
-                val config = (source.pagerState.value as PagerState).config
+                val config = (source.layoutState.value as pager.PageLayoutResult).density
                 // Set before calling load so that, if it suspends, the later resume lands in the
                 // branch that only checks the result.
                 label = 1

@@ -5,29 +5,34 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.mozilla.gecko.process.TaggedHolder;
+import com.squareup.kotlinpoet.AnnotationSpec.Builder;
+import com.squareup.kotlinpoet.AnnotationSpec.UseSiteTarget;
+import com.squareup.kotlinpoet.CodeBlock;
+import com.squareup.kotlinpoet.CodeBlocks;
+import com.squareup.kotlinpoet.CodeWriter;
+import com.squareup.kotlinpoet.TaggableKt;
+import com.squareup.kotlinpoet.TypeName;
+import com.squareup.kotlinpoet.Util_jvmKt;
 
-import app.pipeline.KeywordTables;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.channel.ChannelOps;
 
-import app.lang.LazyValue;
-import app.lang.LazyMode;
+import kotlin.Lazy;
 
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import app.text.StringOps;
 
-import u10a8.u528_2;
 
 import androidx.lifecycle.u79a_2;
+import poet.PoetInternals;
 
 public final class AnnotationSpec {
 
-    public final PipelineException typeName;
+    public final TypeName typeName;
 
-    public final ComposableLambda useSiteTarget;
+    public final UseSiteTarget useSiteTarget;
 
     public final Map attributes;
 
@@ -35,13 +40,13 @@ public final class AnnotationSpec {
 
     public final Object lazyText;
 
-    public AnnotationSpec(TaggedHolder builder) {
-        Map map = ChannelOps.toMap(builder);
+    public AnnotationSpec(Builder builder) {
+        Map map = TaggableKt.buildTagMap(builder);
         this.attributes = map;
-        this.typeName = (PipelineException) builder.typeName;
-        this.members = TileHost.copyOf((ArrayList) builder.members);
-        this.useSiteTarget = (ComposableLambda) builder.useSiteTarget;
-        this.lazyText = KeywordTables.lazyOf(LazyMode.NONE, new u79a_2(this, 1));
+        this.typeName = (TypeName) builder.getTypeName$kotlinpoet();
+        this.members = Util_jvmKt.toImmutableList((ArrayList) builder.getMembers());
+        this.useSiteTarget = (UseSiteTarget) builder.getUseSiteTarget$kotlinpoet();
+        this.lazyText = LazyKt.lazy(LazyThreadSafetyMode.NONE, new u79a_2(this, 1));
     }
 
     public final boolean equals(Object obj) {
@@ -59,7 +64,7 @@ public final class AnnotationSpec {
     }
 
     public final String toString() {
-        return (String) ((LazyValue) this.lazyText).getValue();
+        return (String) ((Lazy) this.lazyText).getValue();
     }
 
     public final void writeTo(CodeWriter codeWriter, boolean inline, boolean isParameter) {
@@ -68,7 +73,7 @@ public final class AnnotationSpec {
             codeWriter.emit("@", false);
         }
         if (this.useSiteTarget != null) {
-            codeWriter.emit(this.useSiteTarget.label.concat(":"), false);
+            codeWriter.emit(this.useSiteTarget.getKeyword$kotlinpoet().concat(":"), false);
         }
         codeWriter.emitCode("%T", this.typeName);
         List list = this.members;
@@ -81,25 +86,25 @@ public final class AnnotationSpec {
         codeWriter.emit("(", false);
         if (list.size() > 1) {
             codeWriter.emit(str, false);
-            codeWriter.indentLevel++;
+            codeWriter.indent(1);
         }
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            RuleEvaluator memberSpec = (RuleEvaluator) it.next();
+            CodeBlock memberSpec = (CodeBlock) it.next();
             if (inline) {
-                Iterable iterable = memberSpec.parts;
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                Iterable iterable = memberSpec.getFormatParts$kotlinpoet();
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     // Inline output drops the \u21e5/\u21e4 markers.
-                    arrayList2.add(StringOps.replace((String) it2.next(), "[\u21e5|\u21e4]", ""));
+                    arrayList2.add(((String) it2.next()).replaceAll("[\u21e5|\u21e4]", ""));
                 }
-                memberSpec = new RuleEvaluator(arrayList2, memberSpec.arguments);
+                memberSpec = PoetInternals.codeBlock(arrayList2, memberSpec.getArgs$kotlinpoet());
             }
             arrayList.add(memberSpec);
         }
-        CodeWriter.emitBlock(codeWriter, u528_2.join(arrayList, str2, null, str3, 2), true, false, 12);
+        codeWriter.emitCode(CodeBlocks.joinToCode(arrayList, str2, "", str3), true, false, false);
         if (list.size() > 1) {
             codeWriter.unindent(1);
             codeWriter.emit(str, false);

@@ -30,7 +30,7 @@ import app.db.dao.DatabaseHolder;
 import app.db.dao.FavouriteDao;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.compose.UrlViewModel;
-import app.downloads.DownloadItems;
+import app.ui.compose.UrlBarComposables;
 import app.draw.DrawScope;
 import kotlinx.coroutines.sync.Mutex;
 import app.flow3.ExecutionContext;
@@ -61,7 +61,7 @@ import app.scroll.ScrollAxis;
 import app.scroll.ScrollLogic;
 import app.scroll.ScrollTracker;
 import app.ui.action.ScreenViewModel;
-import app.sections.SectionItems;
+import app.ui.action.ScreenComposables;
 import app.sections.SectionLambda;
 import app.session.NewKeyword;
 import app.session.Semicolon;
@@ -70,10 +70,10 @@ import app.session.SessionState;
 import app.session.ToggleState;
 import app.session.TypeofKeyword;
 import app.session.VoidKeyword;
-import app.settings.SettingsHeaderBlock;
-import app.settings.SettingsItems;
-import app.settings.SettingsListBlock;
-import app.settings.SettingsScreen;
+import app.crash.CrashDeviceInfoLambda;
+import app.crash.CrashScreen;
+import app.crash.CrashScreenLambda;
+import app.crash.CrashInfo;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
 import tree.StateList;
@@ -128,8 +128,8 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 1: {
                 LazyListScope listScope = (LazyListScope) p;
-                LazyListScope.item(listScope, SectionItems.heading);
-                LazyListScope.item(listScope, SectionItems.gap);
+                LazyListScope.item(listScope, ScreenComposables.lambdaKey2);
+                LazyListScope.item(listScope, ScreenComposables.lambdaKey3);
                 PagedItems pagedItems = (PagedItems) primary;
                 int count = ((ItemSnapshotList) pagedItems.snapshot.getValue()).size();
                 KeyLambda keyLambda = new KeyLambda(pagedItems, 1);
@@ -144,7 +144,7 @@ public final class DispatchLambda implements UnaryFunction {
                 HttpRequestBuilder builder = (HttpRequestBuilder) p;
                 URLProtocol.Companion protocol = URLProtocol.Companion;
                 builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
-                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "bookmark/new");
+                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).getBaseUrl() + "bookmark/new");
                 BookmarkRequest requestBody = (BookmarkRequest) primary;
                 if (requestBody == null) {
                     builder.setBody(nullMarker);
@@ -174,7 +174,7 @@ public final class DispatchLambda implements UnaryFunction {
                 HttpRequestBuilder builder = (HttpRequestBuilder) p;
                 URLProtocol.Companion protocol = URLProtocol.Companion;
                 builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
-                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/refresh");
+                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).getBaseUrl() + "user/refresh");
                 ProfileRequest requestBody = (ProfileRequest) primary;
                 if (requestBody == null) {
                     builder.setBody(nullMarker);
@@ -204,7 +204,7 @@ public final class DispatchLambda implements UnaryFunction {
                 HttpRequestBuilder builder = (HttpRequestBuilder) p;
                 URLProtocol.Companion protocol = URLProtocol.Companion;
                 builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
-                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/register");
+                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).getBaseUrl() + "user/register");
                 RegisterRequest requestBody = (RegisterRequest) primary;
                 if (requestBody == null) {
                     builder.setBody(nullMarker);
@@ -234,7 +234,7 @@ public final class DispatchLambda implements UnaryFunction {
                 HttpRequestBuilder builder = (HttpRequestBuilder) p;
                 URLProtocol.Companion protocol = URLProtocol.Companion;
                 builder.setMethod(HttpMethod.Companion.parse(XorCipher.xorDecode("", "")));
-                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).baseUrl + "user/login");
+                URLParserKt.takeFrom(builder.getUrl(), ((ItemService) secondary).getBaseUrl() + "user/login");
                 LoginRequest requestBody = (LoginRequest) primary;
                 if (requestBody == null) {
                     builder.setBody(nullMarker);
@@ -294,13 +294,13 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 9: {
                 LazyListScope listScope = (LazyListScope) p;
-                LazyListScope.item(listScope, SettingsItems.header);
-                LazyListScope.item(listScope, SettingsItems.divider);
-                SettingsScreen screen = (SettingsScreen) primary;
-                SettingsHeaderBlock headerBlock = new SettingsHeaderBlock(screen, 0);
+                LazyListScope.item(listScope, CrashScreen.buttonStyle);
+                LazyListScope.item(listScope, CrashScreen.iconStyle);
+                CrashInfo screen = (CrashInfo) primary;
+                CrashDeviceInfoLambda headerBlock = new CrashDeviceInfoLambda(screen, 0);
                 LazyListScope.item(listScope, new ComposableLambda(-1244011747, true, headerBlock));
                 MutableStateCell stateCell = (MutableStateCell) secondary;
-                SettingsListBlock listBlock = new SettingsListBlock(stateCell, screen);
+                CrashScreenLambda listBlock = new CrashScreenLambda(stateCell, screen);
                 LazyListScope.item(listScope, new ComposableLambda(-72803076, true, listBlock));
                 return unit;
             }
@@ -339,8 +339,8 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 15: {
                 LazyListScope listScope = (LazyListScope) p;
-                LazyListScope.item(listScope, DownloadItems.header);
-                LazyListScope.item(listScope, DownloadItems.divider);
+                LazyListScope.item(listScope, UrlBarComposables.composable2);
+                LazyListScope.item(listScope, UrlBarComposables.composable3);
                 PagedItems pagedItems = (PagedItems) primary;
                 int count = ((ItemSnapshotList) pagedItems.snapshot.getValue()).size();
                 UrlViewModel actions = (UrlViewModel) secondary;

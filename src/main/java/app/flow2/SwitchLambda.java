@@ -74,8 +74,8 @@ import layout.SpacingStep;
 import layout.TypeofKeyword;
 import layout.Typography;
 import ui.LazyListScope;
-import lists.ListRowContent;
-import lists.ListSections;
+import app.search.ui.EngineListLambda;
+import app.search.ui.FileFormatter;
 import load.LoadOptions;
 import metrics.ScrollMetricsWrapper;
 import modifiers.ModifierFactory;
@@ -87,7 +87,7 @@ import paddings.BaseStyles;
 import requests.Options;
 import requests.Processor;
 import requests.Request;
-import rows.RowCallbacks;
+import app.download.DownloadManager;
 import styling.ShapeStroke;
 import styling.NumberBase;
 import render.ButtonContentRenderer;
@@ -709,25 +709,25 @@ public final class SwitchLambda implements UnaryFunction {
                 final boolean firstEmpty = ((List)firstState.getValue()).isEmpty();
                 final MutableStateCell secondState = (MutableStateCell)captureB;
                 if (firstEmpty && ((List)secondState.getValue()).isEmpty()) {
-                    LazyListScope.item(builder, ListSections.emptyState);
+                    LazyListScope.item(builder, FileFormatter.lambdaSummary);
                 }
                 else {
                     final boolean stillEmpty = ((List)firstState.getValue()).isEmpty();
-                    final RowCallbacks callbacks = (RowCallbacks)captureC;
+                    final DownloadManager callbacks = (DownloadManager)captureC;
                     if (!stillEmpty) {
-                        LazyListScope.item(builder, ListSections.firstHeader);
-                        LazyListScope.item(builder, ListSections.firstSubheader);
+                        LazyListScope.item(builder, FileFormatter.lambdaSizeText);
+                        LazyListScope.item(builder, FileFormatter.lambdaMimeKey);
                         final List items = (List)firstState.getValue();
                         final int size = items.size();
-                        final ListRowContent rowContent = new ListRowContent(items, callbacks, 0);
+                        final EngineListLambda rowContent = new EngineListLambda(items, callbacks, 0);
                         builder.items(size, null, new ComposableLambda(362188659, true, rowContent));
                     }
                     if (!((List)secondState.getValue()).isEmpty()) {
-                        LazyListScope.item(builder, ListSections.secondHeader);
-                        LazyListScope.item(builder, ListSections.secondSubheader);
+                        LazyListScope.item(builder, FileFormatter.lambdaEight);
+                        LazyListScope.item(builder, FileFormatter.lambdaNine);
                         final List items = (List)secondState.getValue();
                         final int size = items.size();
-                        final ListRowContent rowContent = new ListRowContent(items, callbacks, 1);
+                        final EngineListLambda rowContent = new EngineListLambda(items, callbacks, 1);
                         builder.items(size, null, new ComposableLambda(362188659, true, rowContent));
                     }
                 }

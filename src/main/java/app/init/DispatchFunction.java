@@ -344,7 +344,7 @@ public final class DispatchFunction implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(receivePlugin, "$this$createClientPlugin");
                 HttpReceivePipeline pipeline = receivePlugin.getClient().getReceivePipeline();
                 PagingFetchLambda interceptor = new PagingFetchLambda(3, null, 5);
-                pipeline.intercept(HttpReceivePipeline.Phases.getBefore(), interceptor);
+                pipeline.intercept(HttpReceivePipeline.Phases.getBefore(), (kotlin.jvm.functions.Function3) interceptor);
                 return unit;
             case 18:
                 ClientPluginBuilder savePlugin = (ClientPluginBuilder) obj;

@@ -47,10 +47,8 @@ import launch.Undispatched;
 
 import layout.Arrangements;
 import app.graph.ComposeContext;
-import layout.DecrementOperator;
 import layout.PaddingValues;
-import layout.PlusOperator;
-import layout.Theme;
+import app.compose.scope.PlusOperator;
 
 
 import kotlin.Pair;
@@ -73,11 +71,10 @@ import scopes.IconSlotRestart;
 import scopes.SlotPairRestart;
 import scopes.SpacedBoxRestart;
 
-import slider.SliderTrackStyle;
+import app.ui.interaction.InteractionSource;
 
 import text.StringSearch;
 
-import toggle.ToggleModifiers;
 
 import dispatch.Dispatcher;
 import dispatch.Brush;
@@ -313,7 +310,7 @@ public abstract class UriHelpersKt {
                                                 QuaternaryFunction decoration, boolean enabled, PaddingValues paddingValues,
                                                 OutlineProvider dateFields, float inlineGutter, float stackedGutter,
                                                 float decorGap, float middleGutter, float iconGap,
-                                                SliderTrackStyle trackStyle, Composer composer, int i, int i2) {
+                                                InteractionSource trackStyle, Composer composer, int i, int i2) {
         composer.startRestartGroup(1818319426);
         int changed;
         // Each argument owns a 3-bit slot at bits 3n+1..3n+3, where n is its position. A 2 in that
@@ -387,14 +384,14 @@ public abstract class UriHelpersKt {
         if (composer.shouldExecute(changed & 1,
                 (changed & 0x12492493) != 306783378 || (changed2 & 0x2492493) != 38347922)) {
             Dispatcher fielded = ui.Modifiers.clip(modifier, dateFields);
-            ComposeContext rowScope = ComposeContext.Min;
-            Dispatcher composed = Theme.intrinsicHeight(fielded)
+            ComposeContext rowScope = ComposeContext.INSTANCE;
+            Dispatcher composed = ui.Modifiers.intrinsicHeight(fielded)
                     .then((Dispatcher) decoration.invoke(enabled, checked, composer, ((changed >> 27) & 14) | ((changed << 3) & 112)
                             | ((changed >> 18) & 896)));
             composer.startReplaceGroup(1427714229);
             composer.endGroup();
             dispatch.Dispatcher padded = ui.Modifiers.padding(
-                    composed.then(ToggleModifiers.of(onCheckedChange, trackStyle, checked, enabled)),
+                    composed.then(ui.Modifiers.toggleable(onCheckedChange, trackStyle, checked, enabled)),
                     paddingValues);
             ui.Alignment alignment = ui.Alignment.TopStart;
             ui.MeasurePolicy columnPolicy = ui.MeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, alignment, composer, 48);
@@ -510,8 +507,8 @@ public abstract class UriHelpersKt {
             changed |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            Dispatcher sized = DecrementOperator.fill(
-                    DecrementOperator.withPadding(new PlusOperator(), outerGap, innerGap));
+            Dispatcher sized = ui.Modifiers.fillMaxSize(
+                    ui.Modifiers.padding(new PlusOperator(), outerGap, innerGap));
             ui.MeasurePolicy boxPolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             int hashCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey locals = composer.currentCompositionLocalMap();

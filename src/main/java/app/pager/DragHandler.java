@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutine2.ShapeStroke;
+import gestures.GestureDetectors;
 import app.shapes.Processor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +32,7 @@ public final class DragHandler implements PointerInputEventHandler {
    public final Object invoke(PointerInputScope event, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
       if (this.reverse && ((MutableStateCell)this.scope.flow).getValue() != null) {
-         Object result = ShapeStroke.collect(event, new RuleEvaluator(this.condition, this.scope, this.state, (Continuation)null), continuation);
+         Object result = GestureDetectors.awaitEachGesture(event, new RuleEvaluator(this.condition, this.scope, this.state, (Continuation)null), continuation);
          // A suspension marker must be returned unchanged so the caller can resume later; any
          // other result becomes Unit.
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

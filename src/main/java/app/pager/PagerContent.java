@@ -4,19 +4,19 @@ import dispatch.Dispatcher;
 import tree.EmptyHolder;
 import composable.ComposableLambdaKt;
 import composable.ComposableLambda;
-import app.button.ButtonContentLambda;
-import app.context.ContextOps;
+import ui.Modifiers;
+import app.ui.Pagers;
 import kotlin.Unit;
 import app.coroutine2.DragCallback;
 import app.element.ScopeElement;
-import app.fling.FlingBehavior;
+import gestures.DecayFling;
 import app.host.Host;
 import app.input.ButtonStyle;
 import app.input.InputDefaults;
 import app.input.InputKey;
-import app.layout.PaddingValues;
-import app.measure.ClockOps;
-import app.node.Brush;
+import layout.PaddingValues;
+import dispatch.Dispatcher;
+import dispatch.Dispatcher;
 import app.shapes.Processor;
 
 import function.BinaryFunction;
@@ -35,13 +35,13 @@ public final class PagerContent implements BinaryFunction {
    public final ComposableLambda pageContent;
    public final Processor scope;
    public final float fraction;
-   public final FlingBehavior flingBehavior;
+   public final DecayFling flingBehavior;
    public final PaddingValues content;
-   public final Brush modifier;
+   public final Dispatcher modifier;
    public final MutableStateCell enabledFlag;
    public final PagerState pagerState;
 
-   public PagerContent(boolean enabled, Host host, PagerState pagerState, Brush modifier, PageItem pageItem, PaddingValues content, FlingBehavior flingBehavior, Processor scope, MutableStateCell enabledFlag, float fraction, ComposableLambda pageContent) {
+   public PagerContent(boolean enabled, Host host, PagerState pagerState, Dispatcher modifier, PageItem pageItem, PaddingValues content, DecayFling flingBehavior, Processor scope, MutableStateCell enabledFlag, float fraction, ComposableLambda pageContent) {
       this.enabled = enabled;
       this.pagerState = pagerState;
       this.modifier = modifier;
@@ -60,11 +60,11 @@ public final class PagerContent implements BinaryFunction {
       int changed = ((Integer)flags).intValue();
       // A true result means the pager is emitted; a false result skips the whole group.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Brush companion = Brush.Companion;
+         Dispatcher companion = Dispatcher.Default;
          PagerState state = this.pagerState;
          PagerLayoutState layoutState = state.delegate;
          Processor scope = this.scope;
-         Dispatcher scoped = ClockOps.combine(this.modifier, new ScopeElement(scope, 2));
+         Dispatcher scoped = Modifiers.then(this.modifier, new ScopeElement(scope, 2));
          boolean enabled = this.enabled;
          Boolean enabledValue = enabled;
          MutableStateCell enabledFlag = this.enabledFlag;
@@ -85,7 +85,7 @@ public final class PagerContent implements BinaryFunction {
             composer.updateRememberedValue(callback);
          }
 
-         Dispatcher buttonModifier = ButtonContentLambda.create(input, false, (UnaryFunction)callback).then(companion);
+         Dispatcher buttonModifier = Modifiers.semantics(input, false, (UnaryFunction)callback).then(companion);
          boolean userScrollEnabled;
          // User scrolling needs both the enabled parameter and the current value of enabledFlag.
          if (enabled && (Boolean)enabledFlag.getValue()) {
@@ -96,7 +96,7 @@ public final class PagerContent implements BinaryFunction {
 
          // Each page is wrapped so its content also receives the fraction and the pager state.
          ComposableLambda itemContent = ComposableLambdaKt.composableLambda(667051352, new PageItemContent(this.fraction, state, this.pageContent), composer);
-         ContextOps.render(layoutState, buttonModifier, this.content, 0.0F, this.flingBehavior, userScrollEnabled, null, null, itemContent, composer, 1772544);
+         Pagers.render(layoutState, buttonModifier, this.content, 0.0F, this.flingBehavior, userScrollEnabled, null, null, itemContent, composer, 1772544);
       } else {
          composer.skipToGroupEnd();
       }

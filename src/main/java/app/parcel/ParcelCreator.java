@@ -30,7 +30,7 @@ import app.result.ResultInfo;
 import app.reader.ParcelReader;
 
 import app.intent.IntentHolder;
-import app.intent.PendingIntentRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.linked.ParcelLinkedRecord;
 
@@ -79,7 +79,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String str = parcel.readString();
                 try {
                     return Transport.fromString(str);
-                } catch (TransportException e) {
+                } catch (Transport.UnsupportedTransportException e) {
                     // createFromParcel cannot declare checked exceptions, so the failure is
                     // rethrown unchecked.
                     throw new RuntimeException(e);
@@ -102,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int readInt1 = parcel.readInt();
                 int readInt2 = parcel.readInt();
-                return new PendingIntentRequest(intentSender, intent, readInt1, readInt2);
+                return new IntentSenderRequest(intentSender, intent, readInt1, readInt2);
             case 4:
                 return new ParcelLinkedRecord(parcel);
             case 5:
@@ -381,7 +381,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
                 return new IntentHolder[i];
             case 3:
-                return new PendingIntentRequest[i];
+                return new IntentSenderRequest[i];
             case 4:
                 return new ParcelLinkedRecord[i];
             case 5:

@@ -8,9 +8,9 @@
  */
 package app.pipeline;
 
-import app.coroutine.ObjectLike;
+import app.pipeline.Producer;
 import kotlin.coroutines.Continuation;
-import app.dispatch.Dispatcher;
+import app.ui.content.ActionRunner;
 import app.flow3.ExecutionContext;
 import app.flow3.SuspendRunner;
 import app.focus.Flag;
@@ -19,7 +19,7 @@ import app.grid.Grid;
 import app.handles.Handle;
 import app.holders.Holder;
 import app.interaction.Marker;
-import app.interaction.PendingEntry;
+import app.ui.interaction.InteractionSource;
 import app.interaction.Wrapper;
 import kotlin.Unit;
 import app.ordering.Comparison;
@@ -35,7 +35,7 @@ import app.session.Session;
 import app.session.SessionBlock;
 import app.shapes.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.Record;
+import kotlin.jvm.internal.Ref;
 import app.sources.Source;
 import app.terms.Term;
 import app.toggles.Toggle;
@@ -87,9 +87,9 @@ public final class OperationDispatcher extends FunctionReference implements Bina
             case 4:
                 return ((SuspendRunner) this.receiver).runSuspend((ExecutionContext) a, (Continuation) b);
             case 5:
-                return ((ObjectLike) this.receiver).resolve((ExecutionContext) a, (Continuation) b);
+                return ((Producer) this.receiver).get((ExecutionContext) a, (Continuation) b);
             case 6:
-                return ((ObjectLike) this.receiver).resolve((ExecutionContext) a, (Continuation) b);
+                return ((Producer) this.receiver).get((ExecutionContext) a, (Continuation) b);
             case 7:
                 // a is the previous focus state and b the new one. Work happens only while the
                 // session is active and the two flags differ.
@@ -107,12 +107,12 @@ public final class OperationDispatcher extends FunctionReference implements Bina
                         }
                         if (focused) {
                             CoroutineScopes.launch(session.scope(), null, new SessionBlock(session, null), 3);
-                            Record record = new Record();
+                            Ref.ObjectRef record = new Ref.ObjectRef();
                             // The ActionRunner may write a Handle into record. The handle is read
                             // back right after schedule returns, so it is found only if the write
                             // happened by then.
                             Scheduler.schedule(session, new ActionRunner(12, record, session));
-                            Handle handle = (Handle) record.value;
+                            Handle handle = (Handle) record.element;
                             if (handle != null) {
                                 handle.open();
                             } else {
@@ -135,7 +135,7 @@ public final class OperationDispatcher extends FunctionReference implements Bina
                         }
                         // This runs on every focus change, after either branch.
                         Scheduler.unschedule(session);
-                        PendingEntry pendingEntry2 = session.pending;
+                        InteractionSource pendingEntry2 = session.pending;
                         if (pendingEntry2 != null) {
                             // Gaining focus first binds any marker still held, wrapped in a
                             // Wrapper, and clears the slot, then binds a fresh Marker and keeps
@@ -173,9 +173,9 @@ public final class OperationDispatcher extends FunctionReference implements Bina
                     if (focused2 != ((Flag) focus).asBoolean()) {
                         Handle handle3 = null;
                         if (focused2) {
-                            Record record2 = new Record();
-                            Scheduler.schedule(holder, new Dispatcher(8, record2, holder));
-                            Handle handle4 = (Handle) record2.value;
+                            Ref.ObjectRef record2 = new Ref.ObjectRef();
+                            Scheduler.schedule(holder, new ActionRunner(8, record2, holder));
+                            Handle handle4 = (Handle) record2.element;
                             if (handle4 != null) {
                                 handle4.open();
                                 handle3 = handle4;

@@ -3,27 +3,26 @@ package app.prompt;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import androidx.wear.protolayout.protobuf.u560_2;
 import androidx.wear.protolayout.protobuf.u588_2;
 import androidx.wear.protolayout.protobuf.u788_2;
 
 import app.animation2.TextHolder;
 import app.core.XorCipher;
-import app.flow2.TypeFactory;
+
 import app.graph.PageLoader;
 import app.layout.LayoutColor;
 import app.resources.BytesBuilder;
 import app.resources.ClickableBuilder;
 import app.resources.CornerBuilder;
 import app.resources.ImageBuilder;
-import app.resources.ImageSource;
+import app.resources.StaticValueHolder;
 import app.resources.LabelSpec;
 import app.resources.ModifierBuilder;
 import app.resources.PaddingBuilder;
 import app.resources.StepDimension;
 import kotlin.jvm.internal.Intrinsics;
-import app.shapes.Record;
-import app.ui.slider.IndicatorDefaults;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import app.ui.slider.ComposeFunctions;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -36,18 +35,18 @@ import events.PaddingEvent;
 import events.StyleEvent;
 import function.BinaryFunction;
 import function.ValueSupplier;
-import hashing.PropertyBuilder;
-import layouts.ContentLayouts;
+import fingerprint.Fingerprint;
+import loader.PageLoaderFactory;
 import props.StepDim;
-import ui.Alignment;
+import proto.SemanticsRole;
 import proto.ClickableProto;
 import proto.ColorProto;
-import proto.ColorValue;
+import app.proto.ProtoValue;
 import proto.DimensionSource;
 import proto.ErrorKind;
 import proto.PropValue;
 import proto.Reader;
-import proto.StepWrapper;
+import layout.SpacingStep;
 import proto.StringValue;
 import proto.TextProto;
 import tree.Composer;
@@ -71,7 +70,7 @@ public final class ModifierProtoWriter implements BinaryFunction {
         this.onLongClick = onLongClick1;
     }
 
-    public ModifierProtoWriter(Record primaryText1, Record secondaryText1, Record record, Record record1, Record record3, Record record4, Record record5, Record record6, Record record7, Record record8, Record record9, Record record10) {
+    public ModifierProtoWriter(ObjectRef primaryText1, ObjectRef secondaryText1, ObjectRef record, ObjectRef record1, ObjectRef record3, ObjectRef record4, ObjectRef record5, ObjectRef record6, ObjectRef record7, ObjectRef record8, ObjectRef record9, ObjectRef record10) {
         this.variant = 1;
         this.primaryText = primaryText1;
         this.secondaryText = secondaryText1;
@@ -89,7 +88,7 @@ public final class ModifierProtoWriter implements BinaryFunction {
                 int $changed = ((Integer) arg2).intValue();
                 XorCipher.xorDecode("", "");
                 if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    PageLoader scaffoldState = ContentLayouts.rememberLoader(0, 3, $composer2);
+                    PageLoader scaffoldState = PageLoaderFactory.rememberPageLoader(0, 3, $composer2);
                     ValueSupplier onClose = (ValueSupplier) this.onClick;
                     BinaryFunction onReset = (BinaryFunction) this.onLongClick;
                     String str = (String) this.primaryText;
@@ -98,7 +97,7 @@ public final class ModifierProtoWriter implements BinaryFunction {
                     TextHolder textHolder2 = (TextHolder) this.secondaryColor;
                     ComposableLambda lambdaComposer = ComposableLambdaKt.composableLambda(662922733, new PromptDialogLambda(scaffoldState, str, str2, textHolder, textHolder2, onClose, onReset, 0), $composer2);
                     PageLoader pageLoader = scaffoldState;
-                    IndicatorDefaults.draw(pageLoader, null, null, null, null, lambdaComposer, $composer2, 1572864, 62);
+                    ComposeFunctions.render(pageLoader, null, null, null, null, lambdaComposer, $composer2, 1572864, 62);
                     return Unit.INSTANCE;
                 }
                 $composer2.skipToGroupEnd();
@@ -111,8 +110,8 @@ public final class ModifierProtoWriter implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(modifierEvent, "e");
                 if (modifierEvent instanceof StyleEvent) {
                     StyleEvent styleEvent = (StyleEvent) modifierEvent;
-                    Record record = (Record) this.primaryText;
-                    ModifierBuilder modifierBuilder = (ModifierBuilder) record.variant;
+                    ObjectRef record = (ObjectRef) this.primaryText;
+                    ModifierBuilder modifierBuilder = (ModifierBuilder) record.element;
                     Boolean bold = styleEvent.flag;
                     Integer alignment = styleEvent.count;
                     LabelSpec labelSpecValue = styleEvent.label;
@@ -123,7 +122,7 @@ public final class ModifierProtoWriter implements BinaryFunction {
                             modifierBuilder = new ModifierBuilder();
                         }
                         ModifierBuilder modifierBuilder2 = modifierBuilder;
-                        PropertyBuilder propertyBuilder = modifierBuilder2.fingerprint;
+                        Fingerprint propertyBuilder = modifierBuilder2.fingerprint;
                         u788_2 textStyleBuilder = modifierBuilder2.protoBuilder;
                         if (labelSpecValue != null) {
                             StringValue textSourceValue = (StringValue) labelSpecValue.value;
@@ -132,204 +131,204 @@ public final class ModifierProtoWriter implements BinaryFunction {
                             TextProto.setText((TextProto) textStyleBuilder.ՠ, value);
                             textStyleBuilder.ԩ();
                             TextProto.setTextValue((TextProto) textStyleBuilder.ՠ, textSourceValue);
-                            PropertyBuilder textValue = (PropertyBuilder) labelSpecValue.fingerprint;
+                            Fingerprint textValue = (Fingerprint) labelSpecValue.fingerprint;
                             textValue.getClass();
-                            propertyBuilder.setField(4, textValue.aggregateValue());
+                            propertyBuilder.record(4, textValue.aggregate());
                         }
                         if (alignment != null && alignment.intValue() != 0) {
                             int i = alignment.intValue();
-                            Alignment textAlignValue = Alignment.fromInt(i);
+                            SemanticsRole textAlignValue = SemanticsRole.forNumber(i);
                             textStyleBuilder.ԩ();
                             TextProto.setAlignment((TextProto) textStyleBuilder.ՠ, textAlignValue);
-                            propertyBuilder.setField(2, i);
+                            propertyBuilder.record(2, i);
                         }
                         if (bold != null) {
                             boolean z = bold.booleanValue();
                             textStyleBuilder.ԩ();
                             TextProto.setBold((TextProto) textStyleBuilder.ՠ, z);
-                            propertyBuilder.setField(5, Boolean.hashCode(z));
+                            propertyBuilder.record(5, Boolean.hashCode(z));
                         }
                     }
-                    record.variant = modifierBuilder;
+                    record.element = modifierBuilder;
                 } else if (modifierEvent instanceof ColorEvent) {
                     ColorEvent colorEvent = (ColorEvent) modifierEvent;
-                    Record record2 = (Record) this.secondaryText;
-                    ImageBuilder imageBuilder = (ImageBuilder) record2.variant;
+                    ObjectRef record2 = (ObjectRef) this.secondaryText;
+                    ImageBuilder imageBuilder = (ImageBuilder) record2.element;
                     if (imageBuilder == null) {
                         imageBuilder = new ImageBuilder();
                     }
                     ImageBuilder imageBuilder2 = imageBuilder;
                     LayoutColor colorValue = colorEvent.colorValue;
                     if (colorValue != null) {
-                        ImageSource layoutColor = colorValue.getProp();
-                        ColorValue colorProp = layoutColor.color;
+                        StaticValueHolder layoutColor = colorValue.getProp();
+                        ProtoValue colorProp = layoutColor.proto;
                         u788_2 fontBuilder = imageBuilder2.protoBuilder;
                         fontBuilder.ԩ();
                         ColorProto.setColor((ColorProto) fontBuilder.ՠ, colorProp);
-                        PropertyBuilder propertyBuilder2 = layoutColor.fingerprint;
+                        Fingerprint propertyBuilder2 = layoutColor.fingerprint;
                         propertyBuilder2.getClass();
-                        int i2 = propertyBuilder2.aggregateValue();
-                        imageBuilder2.fingerprint.setField(1, i2);
+                        int i2 = propertyBuilder2.aggregate();
+                        imageBuilder2.fingerprint.record(1, i2);
                     }
-                    record2.variant = imageBuilder2;
+                    record2.element = imageBuilder2;
                 } else if (modifierEvent instanceof CornerEvent) {
                     CornerEvent cornerEvent = (CornerEvent) modifierEvent;
-                    Record record3 = (Record) this.primaryColor;
-                    CornerBuilder cornerBuilder = (CornerBuilder) record3.variant;
+                    ObjectRef record3 = (ObjectRef) this.primaryColor;
+                    CornerBuilder cornerBuilder = (CornerBuilder) record3.element;
                     if (cornerBuilder == null) {
                         cornerBuilder = new CornerBuilder();
                     }
                     CornerBuilder cornerBuilder2 = cornerBuilder;
-                    PropertyBuilder propertyBuilder3 = cornerBuilder2.fingerprint;
+                    Fingerprint propertyBuilder3 = cornerBuilder2.fingerprint;
                     u788_2 borderStyleBuilder = cornerBuilder2.protoBuilder;
                     Float radius = cornerEvent.radius;
                     if (radius != null) {
-                        StepDim radiusDimension = TypeFactory.fromFloat(radius);
+                        StepDim radiusDimension = StepDim.dp(radius);
                         if (radiusDimension.getDynamicValue() != null) {
                             throw new IllegalArgumentException("Corner.Builder.setRadius doesn't support dynamic values.");
                         }
                         borderStyleBuilder.ԩ();
-                        Reader.setRadius((Reader) borderStyleBuilder.ՠ, (StepWrapper) radiusDimension.proto);
-                        PropertyBuilder fixedValue = (PropertyBuilder) radiusDimension.fingerprint;
+                        Reader.setRadius((Reader) borderStyleBuilder.ՠ, (SpacingStep) radiusDimension.proto);
+                        Fingerprint fixedValue = (Fingerprint) radiusDimension.fingerprint;
                         fixedValue.getClass();
-                        propertyBuilder3.setField(1, fixedValue.aggregateValue());
+                        propertyBuilder3.record(1, fixedValue.aggregate());
                     }
                     StepDimension topLeft = cornerEvent.topLeft;
                     if (topLeft != null) {
                         DimensionSource dim = topLeft.proto;
-                        StepDimension dimensionPair = TypeFactory.fromPair(((StepWrapper) StepDim.of(dim.getStart()).proto).getValue(),
-                                ((StepWrapper) StepDim.of(dim.getEnd()).proto).getValue());
+                        StepDimension dimensionPair = StepDimension.of(((SpacingStep) StepDim.of(dim.getStart()).proto).getValue(),
+                                ((SpacingStep) StepDim.of(dim.getEnd()).proto).getValue());
                         borderStyleBuilder.ԩ();
                         Reader.setTopLeft((Reader) borderStyleBuilder.ՠ, dimensionPair.proto);
-                        PropertyBuilder propertyBuilder4 = dimensionPair.fingerprint;
+                        Fingerprint propertyBuilder4 = dimensionPair.fingerprint;
                         propertyBuilder4.getClass();
-                        propertyBuilder3.setField(2, propertyBuilder4.aggregateValue());
+                        propertyBuilder3.record(2, propertyBuilder4.aggregate());
                     }
                     StepDimension topRight = cornerEvent.topRight;
                     if (topRight != null) {
                         DimensionSource dim3 = topRight.proto;
-                        StepDimension dimensionPair2 = TypeFactory.fromPair(((StepWrapper) StepDim.of(dim3.getStart()).proto).getValue(),
-                                ((StepWrapper) StepDim.of(dim3.getEnd()).proto).getValue());
+                        StepDimension dimensionPair2 = StepDimension.of(((SpacingStep) StepDim.of(dim3.getStart()).proto).getValue(),
+                                ((SpacingStep) StepDim.of(dim3.getEnd()).proto).getValue());
                         borderStyleBuilder.ԩ();
                         Reader.setTopRight((Reader) borderStyleBuilder.ՠ, dimensionPair2.proto);
-                        PropertyBuilder propertyBuilder5 = dimensionPair2.fingerprint;
+                        Fingerprint propertyBuilder5 = dimensionPair2.fingerprint;
                         propertyBuilder5.getClass();
-                        propertyBuilder3.setField(3, propertyBuilder5.aggregateValue());
+                        propertyBuilder3.record(3, propertyBuilder5.aggregate());
                     }
                     StepDimension bottomLeft = cornerEvent.bottomLeft;
                     if (bottomLeft != null) {
                         DimensionSource dim5 = bottomLeft.proto;
-                        StepDimension dimensionPair3 = TypeFactory.fromPair(((StepWrapper) StepDim.of(dim5.getStart()).proto).getValue(),
-                                ((StepWrapper) StepDim.of(dim5.getEnd()).proto).getValue());
+                        StepDimension dimensionPair3 = StepDimension.of(((SpacingStep) StepDim.of(dim5.getStart()).proto).getValue(),
+                                ((SpacingStep) StepDim.of(dim5.getEnd()).proto).getValue());
                         borderStyleBuilder.ԩ();
                         Reader.setBottomLeft((Reader) borderStyleBuilder.ՠ, dimensionPair3.proto);
-                        PropertyBuilder propertyBuilder6 = dimensionPair3.fingerprint;
+                        Fingerprint propertyBuilder6 = dimensionPair3.fingerprint;
                         propertyBuilder6.getClass();
-                        propertyBuilder3.setField(5, propertyBuilder6.aggregateValue());
+                        propertyBuilder3.record(5, propertyBuilder6.aggregate());
                     }
                     StepDimension bottomRight = cornerEvent.bottomRight;
                     if (bottomRight != null) {
                         DimensionSource dim7 = bottomRight.proto;
-                        StepDimension dimensionPair4 = TypeFactory.fromPair(((StepWrapper) StepDim.of(dim7.getStart()).proto).getValue(),
-                                ((StepWrapper) StepDim.of(dim7.getEnd()).proto).getValue());
+                        StepDimension dimensionPair4 = StepDimension.of(((SpacingStep) StepDim.of(dim7.getStart()).proto).getValue(),
+                                ((SpacingStep) StepDim.of(dim7.getEnd()).proto).getValue());
                         borderStyleBuilder.ԩ();
                         Reader.setBottomRight((Reader) borderStyleBuilder.ՠ, dimensionPair4.proto);
-                        PropertyBuilder propertyBuilder7 = dimensionPair4.fingerprint;
+                        Fingerprint propertyBuilder7 = dimensionPair4.fingerprint;
                         propertyBuilder7.getClass();
-                        propertyBuilder3.setField(4, propertyBuilder7.aggregateValue());
+                        propertyBuilder3.record(4, propertyBuilder7.aggregate());
                     }
-                    record3.variant = cornerBuilder2;
+                    record3.element = cornerBuilder2;
                 } else if (modifierEvent instanceof ClickEvent) {
                     ClickEvent clickEvent = (ClickEvent) modifierEvent;
-                    Record record4 = (Record) this.secondaryColor;
-                    ClickableBuilder clickableBuilder = (ClickableBuilder) record4.variant;
+                    ObjectRef record4 = (ObjectRef) this.secondaryColor;
+                    ClickableBuilder clickableBuilder = (ClickableBuilder) record4.element;
                     if (clickableBuilder == null) {
                         clickableBuilder = new ClickableBuilder();
                     }
                     ClickableBuilder clickableBuilder2 = clickableBuilder;
                     u788_2 mbClickableProto = clickableBuilder2.protoBuilder;
-                    PropertyBuilder opBuilderClick = clickableBuilder2.fingerprint;
+                    Fingerprint opBuilderClick = clickableBuilder2.fingerprint;
                     String str3 = clickEvent.id;
                     if (str3 != null && str3.length() != 0) {
                         mbClickableProto.ԩ();
                         ClickableProto.setId((ClickableProto) mbClickableProto.ՠ, str3);
-                        opBuilderClick.setField(1, str3.hashCode());
+                        opBuilderClick.record(1, str3.hashCode());
                     }
                     StepDim opBuilderAction = clickEvent.action;
                     if (opBuilderAction != null) {
                         PropValue action = opBuilderAction.toActionProto();
                         mbClickableProto.ԩ();
                         ClickableProto.setAction((ClickableProto) mbClickableProto.ՠ, action);
-                        PropertyBuilder action2 = opBuilderAction.getFingerprint();
+                        Fingerprint action2 = opBuilderAction.getFingerprint();
                         action2.getClass();
-                        opBuilderClick.setField(2, action2.aggregateValue());
+                        opBuilderClick.record(2, action2.aggregate());
                     }
                     float minWidth = clickEvent.minWidth;
                     if (!Float.isNaN(minWidth)) {
-                        StepDim minWidthDimension = TypeFactory.fromFloat(minWidth);
+                        StepDim minWidthDimension = StepDim.dp(minWidth);
                         if (minWidthDimension.getDynamicValue() != null) {
                             throw new IllegalArgumentException("Clickable.Builder.setMinimumClickableWidth doesn't support dynamic values.");
                         }
                         mbClickableProto.ԩ();
-                        ClickableProto.setMinWidth((ClickableProto) mbClickableProto.ՠ, (StepWrapper) minWidthDimension.proto);
-                        PropertyBuilder minWidthValue = (PropertyBuilder) minWidthDimension.fingerprint;
+                        ClickableProto.setMinWidth((ClickableProto) mbClickableProto.ՠ, (SpacingStep) minWidthDimension.proto);
+                        Fingerprint minWidthValue = (Fingerprint) minWidthDimension.fingerprint;
                         minWidthValue.getClass();
-                        opBuilderClick.setField(3, minWidthValue.aggregateValue());
+                        opBuilderClick.record(3, minWidthValue.aggregate());
                     }
                     float minHeight = clickEvent.minHeight;
                     if (!Float.isNaN(minHeight)) {
-                        StepDim minHeightDimension = TypeFactory.fromFloat(minHeight);
+                        StepDim minHeightDimension = StepDim.dp(minHeight);
                         if (minHeightDimension.getDynamicValue() != null) {
                             throw new IllegalArgumentException("Clickable.Builder.setMinimumClickableHeight doesn't support dynamic values.");
                         }
                         mbClickableProto.ԩ();
-                        ClickableProto.setMinHeight((ClickableProto) mbClickableProto.ՠ, (StepWrapper) minHeightDimension.proto);
-                        PropertyBuilder minHeightValue = (PropertyBuilder) minHeightDimension.fingerprint;
+                        ClickableProto.setMinHeight((ClickableProto) mbClickableProto.ՠ, (SpacingStep) minHeightDimension.proto);
+                        Fingerprint minHeightValue = (Fingerprint) minHeightDimension.fingerprint;
                         minHeightValue.getClass();
-                        opBuilderClick.setField(4, minHeightValue.aggregateValue());
+                        opBuilderClick.record(4, minHeightValue.aggregate());
                     }
-                    record4.variant = clickableBuilder2;
+                    record4.element = clickableBuilder2;
                 } else if (modifierEvent instanceof PaddingEvent) {
                     PaddingEvent paddingEvent = (PaddingEvent) modifierEvent;
-                    Record record5 = (Record) this.onClick;
-                    PaddingBuilder paddingBuilder = (PaddingBuilder) record5.variant;
+                    ObjectRef record5 = (ObjectRef) this.onClick;
+                    PaddingBuilder paddingBuilder = (PaddingBuilder) record5.element;
                     if (paddingBuilder == null) {
                         paddingBuilder = new PaddingBuilder();
                     }
                     float left = paddingEvent.start;
                     if (!Float.isNaN(left)) {
-                        paddingBuilder.setStart(TypeFactory.fromFloat(left));
+                        paddingBuilder.setStart(StepDim.dp(left));
                     }
                     float top = paddingEvent.top;
                     if (!Float.isNaN(top)) {
-                        paddingBuilder.setTop(TypeFactory.fromFloat(top));
+                        paddingBuilder.setTop(StepDim.dp(top));
                     }
                     float right = paddingEvent.end;
                     if (!Float.isNaN(right)) {
-                        paddingBuilder.setEnd(TypeFactory.fromFloat(right));
+                        paddingBuilder.setEnd(StepDim.dp(right));
                     }
                     float bottom = paddingEvent.bottom;
                     if (!Float.isNaN(bottom)) {
-                        paddingBuilder.setBottom(TypeFactory.fromFloat(bottom));
+                        paddingBuilder.setBottom(StepDim.dp(bottom));
                     }
                     paddingBuilder.build();
-                    record5.variant = paddingBuilder;
+                    record5.element = paddingBuilder;
                 } else if (modifierEvent instanceof BytesEvent) {
                     BytesEvent bytesEvent = (BytesEvent) modifierEvent;
-                    Record record6 = (Record) this.onLongClick;
-                    BytesBuilder bytesBuilder = (BytesBuilder) record6.variant;
+                    ObjectRef record6 = (ObjectRef) this.onLongClick;
+                    BytesBuilder bytesBuilder = (BytesBuilder) record6.element;
                     if (bytesBuilder == null) {
                         bytesBuilder = new BytesBuilder();
                     }
                     BytesBuilder bytesBuilder2 = bytesBuilder;
                     byte[] bArr = bytesEvent.bytes;
-                    u560_2 bsValue = u588_2.ԩ(bArr, 0, bArr.length);
+                    u588_2 bsValue = u588_2.copyFrom(bArr, 0, bArr.length);
                     u788_2 raw = bytesBuilder2.protoBuilder;
                     raw.ԩ();
                     ErrorKind.setData((ErrorKind) raw.ՠ, bsValue);
                     int hash = Arrays.hashCode(bArr);
-                    bytesBuilder2.fingerprint.setField(1, hash);
-                    record6.variant = bytesBuilder2;
+                    bytesBuilder2.fingerprint.record(1, hash);
+                    record6.element = bytesBuilder2;
                 }
                 return Unit.INSTANCE;
         }

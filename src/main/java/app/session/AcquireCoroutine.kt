@@ -1,6 +1,7 @@
 package app.session
 
 import kotlin.jvm.internal.Ref.BooleanRef
+import app.animation.AnimationBinding
 import app.ui.content.TileActionLambda
 import function.UnaryFunction
 import java.util.concurrent.CancellationException
@@ -10,7 +11,7 @@ class AcquireCoroutine(
     private val input: Any,
     private val request: ComparisonOperator,
     private val timeout: Long,
-    private val completion: UnaryFunction<Any, Any>
+    private val completion: UnaryFunction
 ) {
 
     suspend fun run(): AcquireResult {
@@ -18,7 +19,7 @@ class AcquireCoroutine(
             // If building the composer is cancelled, animated is still released before the
             // cancellation is rethrown.
             val composer = animated.factory.make.invoke(input)
-            animated.provider.composer = composer as ValueVector
+            animated.binding.composer = composer as ValueVector
         } catch (e: CancellationException) {
             AnimatedValue.release(animated)
             throw e
@@ -28,12 +29,12 @@ class AcquireCoroutine(
             val initialValue = request.value
             animated.valueState.value = initialValue
             animated.runningState.value = true
-            val currentProvider = animated.provider
-            val clonedFields = currentProvider.state.value
+            val currentProvider = animated.binding
+            val clonedFields = currentProvider.source.value
             val fieldSource = ResultBundle.fromCode(currentProvider.composer)
             // Fetch runs against this new RateProvider built from the current provider's fields,
-            // not against animated.provider itself.
-            val clonedProvider = RateProvider(
+            // not against animated.binding itself.
+            val clonedProvider = AnimationBinding(
                 currentProvider.key,
                 clonedFields,
                 fieldSource,

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
-import app.compat.MultiStateHolder;
-import app.session.Ellipsis;
+import app.canvas.CanvasDrawer;
+import tree.DrawableValue;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.shapes.Record;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui.action.ActionRunnable;
 import app.ui.compat.DragSession;
 import bounds.ContextOps;
@@ -21,11 +21,14 @@ import dragdrop.DragAndDropManagerImpl;
 import dragdrop.DragItem;
 import u12d.u52a_2;
 import function.UnaryFunction;
-import graphics.CanvasConverter;
 import app.geometry.Offset;
 import node.DragAndDropOwners;
 import node.TraversalResult;
-import tree.TreeNode;
+import tree.EffectScope;
+import tree.StateList;
+import transition.EnterTransition;
+import transition.ExitTransition;
+import transition.Scale;
 
 import node.NewKeyword;
 
@@ -64,9 +67,9 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                TreeNode node = (TreeNode) p1;
+                EffectScope node = (EffectScope) p1;
                 return new ActionRunnable(
-                        (scheduling.Scheduler) target,
+                        (StateList) target,
                         second,
                         (Processor) callback,
                         2
@@ -74,23 +77,23 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
             }
             case 1: {
                 graphics.LayerScope state = (graphics.LayerScope) p1;
-                Ellipsis scaleX = (Ellipsis) target;
-                // A null Ellipsis leaves the scale at 1.0f, and a null origin falls back to
+                DrawableValue scaleX = (DrawableValue) target;
+                // A null DrawableValue leaves the scale at 1.0f, and a null origin falls back to
                 // Offset.UNSPECIFIED.
                 state.setScaleX((scaleX != null ? ((Number) scaleX.getValue()).floatValue() : 1.0f));
-                Ellipsis scaleY = (Ellipsis) second;
+                DrawableValue scaleY = (DrawableValue) second;
                 state.setScaleY((scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0f));
                 state.setAlpha((scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0f));
-                Ellipsis origin = (Ellipsis) callback;
+                DrawableValue origin = (DrawableValue) callback;
                 state.setTransformOrigin(origin != null ? ((Offset) origin.getValue()).packedValue : Offset.UNSPECIFIED);
                 return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.animation.EnterExitState renderer = (androidx.compose.animation.EnterExitState) p1;
-                LineTerminator terminator = (LineTerminator) second;
-                NumberToken number = (NumberToken) callback;
+                EnterTransition terminator = (EnterTransition) second;
+                ExitTransition number = (ExitTransition) callback;
 
-                ArrowOperator arrow;
+                Scale arrow;
                 Offset resolved1 = null;
 
                 // Ordinal 0 prefers the terminator's arrow and falls back to the number's, ordinal
@@ -98,13 +101,13 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
                 // throws.
                 switch (renderer.ordinal()) {
                     case 0: {
-                        arrow = terminator.data.arrow;
+                        arrow = terminator.data.scale;
                         if (arrow != null) {
-                            resolved1 = new Offset(arrow.value);
+                            resolved1 = new Offset(arrow.transformOrigin);
                         } else {
-                            arrow = number.data.arrow;
+                            arrow = number.data.scale;
                             if (arrow != null) {
-                                resolved1 = new Offset(arrow.value);
+                                resolved1 = new Offset(arrow.transformOrigin);
                             }
                         }
                         break;
@@ -114,13 +117,13 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
                         break;
                     }
                     case 2: {
-                        arrow = number.data.arrow;
+                        arrow = number.data.scale;
                         if (arrow != null) {
-                            resolved1 = new Offset(arrow.value);
+                            resolved1 = new Offset(arrow.transformOrigin);
                         } else {
-                            arrow = terminator.data.arrow;
+                            arrow = terminator.data.scale;
                             if (arrow != null) {
-                                resolved1 = new Offset(arrow.value);
+                                resolved1 = new Offset(arrow.transformOrigin);
                             }
                         }
                         break;
@@ -146,8 +149,8 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
                 if (!manager.items.contains(item) || !ContextOps.canDrop(item, ChainedScope.fromSession((DragSession) callback))) {
                     result = TraversalResult.ContinueTraversal;
                 } else {
-                    Record record = (Record) target;
-                    record.lastKeyword = descriptor;
+                    ObjectRef record = (ObjectRef) target;
+                    record.element = descriptor;
                     result = TraversalResult.CancelTraversal;
                 }
                 return result;
@@ -171,46 +174,46 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
                 app.draw.DrawScope node2 = (app.draw.DrawScope) target;
                 // The reentry guard is swapped in for the whole body. The outer finally restores
                 // it even if reading the scope's holder throws.
-                node.ReentryGuard previousReentry = node2.reentry;
-                node2.reentry = (node.ReentryGuard) second;
+                node.DrawModifier previousReentry = node2.reentry;
+                node2.reentry = (node.DrawModifier) second;
 
                 try {
-                    units.SlotInfo slotInfo = scope.getHolder().getSlotOwner();
-                    units.SlotFlags slotFlags = scope.getHolder().getSlotFlags();
-                    graphics.SlotKind kind = scope.getHolder().getSlotKind();
-                    long duration = scope.getHolder().getSlotDuration();
-                    layers.SlotScope reading = (layers.SlotScope) scope.getHolder().secondary;
+                    units.Density slotInfo = scope.getDrawContext().density();
+                    app.ui.layout.LayoutDirection slotFlags = scope.getDrawContext().layoutDirection();
+                    graphics.Canvas kind = scope.getDrawContext().canvas();
+                    long duration = scope.getDrawContext().size();
+                    layer.GraphicsLayer reading = (layer.GraphicsLayer) scope.getDrawContext().layer;
 
                     UnaryFunction block = (UnaryFunction) callback;
 
                     // Snapshot node2's slot values before overwriting them with the scope's, so
                     // the block draws into the scope's slot and node2 gets its own values back
                     // afterwards.
-                    units.SlotInfo currentSlotInfo = node2.getHolder().getSlotOwner();
-                    units.SlotFlags currentSlotFlags = node2.getHolder().getSlotFlags();
-                    graphics.SlotKind currentSlotKind = node2.getHolder().getSlotKind();
-                    long currentDuration = node2.getHolder().getSlotDuration();
-                    layers.SlotScope currentReading = (layers.SlotScope) node2.getHolder().secondary;
-                    MultiStateHolder holder = node2.getHolder();
-                    holder.setSlotInfo(slotInfo);
-                    holder.setSlotOwner(slotFlags);
-                    holder.setSlotKind(kind);
-                    holder.setSlotDuration(duration);
-                    holder.secondary = reading;
-                    kind.beginSection();
+                    units.Density currentSlotInfo = node2.getDrawContext().density();
+                    app.ui.layout.LayoutDirection currentSlotFlags = node2.getDrawContext().layoutDirection();
+                    graphics.Canvas currentSlotKind = node2.getDrawContext().canvas();
+                    long currentDuration = node2.getDrawContext().size();
+                    layer.GraphicsLayer currentReading = (layer.GraphicsLayer) node2.getDrawContext().layer;
+                    CanvasDrawer holder = node2.getDrawContext();
+                    holder.updateDensity(slotInfo);
+                    holder.updateLayoutDirection(slotFlags);
+                    holder.updateCanvas(kind);
+                    holder.updateSize(duration);
+                    holder.layer = reading;
+                    kind.save();
 
                     try {
                         block.invoke(node2);
                     } finally {
                         // endSection pairs with the beginSection on the same kind. The restore
                         // runs even when the block throws.
-                        kind.endSection();
-                        holder = node2.getHolder();
-                        holder.setSlotInfo(currentSlotInfo);
-                        holder.setSlotOwner(currentSlotFlags);
-                        holder.setSlotKind(currentSlotKind);
-                        holder.setSlotDuration(currentDuration);
-                        holder.secondary = currentReading;
+                        kind.restore();
+                        holder = node2.getDrawContext();
+                        holder.updateDensity(currentSlotInfo);
+                        holder.updateLayoutDirection(currentSlotFlags);
+                        holder.updateCanvas(currentSlotKind);
+                        holder.updateSize(currentDuration);
+                        holder.layer = currentReading;
                     }
 
                     return Unit.INSTANCE;
@@ -219,12 +222,12 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
                 }
             }
             default: {
-                graphics.SlotKind canvasSlot = ((app.draw.DrawScope) p1).getHolder().getSlotKind();
+                graphics.Canvas canvasSlot = ((app.draw.DrawScope) p1).getDrawContext().canvas();
                 AndroidViewHolder viewHolder = (ViewFactoryHolder) target;
                 // 8 is View.GONE, so gone views are not drawn at all.
                 if (viewHolder.getView().getVisibility() != 8) {
                     // This flag is true only while the draw below runs.
-                    viewHolder.ޒ = true;
+                    viewHolder.isDrawing = true;
                     AndroidComposeView view = ((node.ViewOwner) second).owner;
                     if (view == null) {
                         view = null;
@@ -232,12 +235,12 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
                     // Without an owner view nothing is drawn, but the flag is still raised and
                     // cleared.
                     if (view != null) {
-                        Canvas canvas = CanvasConverter.toCanvas(canvasSlot);
+                        Canvas canvas = graphics.Canvas.nativeCanvas(canvasSlot);
                         view.getAndroidViewsHandler$ui();
                         ((ViewFactoryHolder) callback).draw(canvas);
                     }
 
-                    viewHolder.ޒ = false;
+                    viewHolder.isDrawing = false;
                 }
 
                 return Unit.INSTANCE;

@@ -11,6 +11,9 @@ import function.UnaryFunction;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.EmptyHolder;
+import tree.StateList;
+import transition.EnterTransition;
+import transition.ExitTransition;
 
 /**
  * Composable body that remembers the button state, check state, rule and stroke, then emits the
@@ -21,10 +24,10 @@ public final class ContentLambda extends Lambda<Object> implements BinaryFunctio
     public final Object value;
     public final UnaryFunction block;
     public final Processor state;
-    public final scheduling.Scheduler context;
+    public final StateList context;
     public final composable.ComposableLambda params;
 
-    public ContentLambda(VoidKeyword owner, Object value, UnaryFunction block, Processor state, scheduling.Scheduler context, composable.ComposableLambda params) {
+    public ContentLambda(VoidKeyword owner, Object value, UnaryFunction block, Processor state, StateList context, composable.ComposableLambda params) {
         super(2);
         this.owner = owner;
         this.value = value;
@@ -48,23 +51,23 @@ public final class ContentLambda extends Lambda<Object> implements BinaryFunctio
             UnaryFunction function = this.block;
             Processor processor = this.state;
             if (rememberedValue == key) {
-                ButtonState it = (ButtonState) function.invoke(processor);
+                SlotPair it = (SlotPair) function.invoke(processor);
                 $composer.updateRememberedValue(it);
                 rememberedValue = it;
             }
-            ButtonState stateHolder = (ButtonState) rememberedValue;
+            SlotPair stateHolder = (SlotPair) rememberedValue;
 
             // Recomputed whenever the owner's state starts or stops matching value. A match gives
-            // NumberToken.NONE; otherwise a fresh ButtonState is built to read its number.
-            boolean changed = $composer.changed(Intrinsics.areEqual(owner.getState().getValue(), value));
+            // ExitTransition.None; otherwise a fresh SlotPair is built to read its number.
+            boolean changed = $composer.changed(Intrinsics.areEqual(owner.state.getValue(), value));
             Object rememberedValue2 = $composer.rememberedValue();
             if (changed || rememberedValue2 == key) {
-                boolean checked = Intrinsics.areEqual(owner.getState().getValue(), value);
-                NumberToken calculatedState = checked ? NumberToken.NONE : ((ButtonState) function.invoke(processor)).number;
+                boolean checked = Intrinsics.areEqual(owner.state.getValue(), value);
+                ExitTransition calculatedState = checked ? ExitTransition.None : ((SlotPair) function.invoke(processor)).initialContentExit;
                 $composer.updateRememberedValue(calculatedState);
                 rememberedValue2 = calculatedState;
             }
-            NumberToken state2 = (NumberToken) rememberedValue2;
+            ExitTransition state2 = (ExitTransition) rememberedValue2;
             Object rememberedValue3 = $composer.rememberedValue();
             // Created once, but its state is overwritten on every recomposition below from the
             // observable, not from getState.
@@ -76,18 +79,18 @@ public final class ContentLambda extends Lambda<Object> implements BinaryFunctio
             }
             TargetStateElement numberState = (TargetStateElement) rememberedValue3;
 
-            LineTerminator numberToken = stateHolder.lineTerminator;
-            modifier.Brush brush = modifier.Brush.DEFAULT;
+            EnterTransition numberToken = stateHolder.targetContentEnter;
+            dispatch.Brush brush = dispatch.Brush.Default;
             boolean changed2 = $composer.changed(stateHolder);
             Object rememberedValue4 = $composer.rememberedValue();
             if (changed2 || rememberedValue4 == key) {
                 rememberedValue4 = new ButtonStateEffect(stateHolder);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            dispatch.Dispatcher slotContext = transition.TransitionFactory.create(brush, (TernaryFunction) rememberedValue4);
+            dispatch.Dispatcher slotContext = ui.Modifiers.layout(brush, (TernaryFunction) rememberedValue4);
             boolean checked = Intrinsics.areEqual(value, owner.observable.getValue());
             numberState.state.setValue(checked);
-            slotContext = slotContext.attach(numberState);
+            slotContext = slotContext.then(numberState);
 
             // The rule is rebuilt only when value changes. The stroke is rebuilt when state2 is a
             // different instance, not merely an equal one.

@@ -20,9 +20,12 @@ object AppStrings {
         return runtime!!.assignReference(key, value, Reference2.Local)
     }
 
-    /** The items as values of context, in their order (null items read as undefined). */
+    /**
+     * The items as values of context, in their order (null items read as undefined). The third argument is one
+     * ArrayContinuation does not keep; nothing here reads it.
+     */
     @JvmStatic
-    suspend fun collect(items: List<*>?, context: ExecutionContext?, key: Element?): List<Element?> =
+    suspend fun collect(items: List<*>?, context: ExecutionContext?, unused: Any?): List<Element?> =
         items.orEmpty().map { context!!.toValue(it) ?: UndefinedValue.INSTANCE }
 
     /**
@@ -59,7 +62,10 @@ object AppStrings {
         else -> left.toString().compareTo(right.toString()).coerceIn(-1, 1)
     }
 
-    /** The outermost context of runtime's chain (the global one), where the script's globals live. */
+    /**
+     * The outermost context of runtime's chain (the global one), where the script's globals live. The second
+     * argument is one RuntimeContinuation does not keep; nothing here reads it.
+     */
     @JvmStatic
     suspend fun resolveRuntime(runtime: ExecutionContext?, unused: Any?): ExecutionContext {
         var current = runtime!!

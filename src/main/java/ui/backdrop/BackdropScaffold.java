@@ -19,36 +19,36 @@ import app.progress.SwipeState;
 import app.search.ui.LambdaAdapter;
 import app.ui.action.DrawLambda;
 import backdrop.BackdropLayoutHelper;
-import base.NumberBase;
+import kotlin.ranges.ClosedFloatingPointRange;
 import layer.BackdropPanel;
 import layer.BackdropPanelPair;
 import layer.BackdropSide;
 import layer.BackdropSideMapper;
 import shape.SurfaceShape;
-import function.u588_2;
-import function.u780_2;
-import u578.u78d_2;
-import u78b.u78b_2;
-import u790.u786_2;
-import u790.u7ff_2;
+import function.BinaryFunction;
+import function.TernaryFunction;
+import function.UnaryFunction;
+import function.ValueSupplier;
+import kotlinx.coroutines.CoroutineScope;
+import layout.ConstraintsScope;
+import ui.Modifiers;
 import dispatch.Dispatcher;
-import u868.u79b_2;
-import u879.u78e_2;
-import u87d.u78a_2;
-import u87d.u798_2;
-import u87f.u789_2;
-import u880.u7fe_2;
-import u8a6.u5ef_2;
+import backdrop.OutlineProvider;
+import ui.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetters;
+import locals.AndroidLocals;
+import app.ui.layout.LayoutDirection;
 
 /**
  * Composable content lambda for the backdrop track and the indicator drawn over it.
  */
-public final class BackdropScaffold implements u780_2 {
+public final class BackdropScaffold implements TernaryFunction {
 
-    public final NumberBase sheetConfig;
-    public final u588_2 sheetState;
+    public final ClosedFloatingPointRange sheetConfig;
+    public final UnaryFunction sheetState;
     public final MutableStateCell layoutDirection;
-    public final u29f.u37f_2 contentProvider;
+    public final ValueSupplier contentProvider;
     public final BackdropSide backdropStart;
     public final BackdropSide backdropEnd;
     public final long peekHeight;
@@ -69,9 +69,9 @@ public final class BackdropScaffold implements u780_2 {
     public BackdropScaffold(
             BackdropSide backdropStart,
             BackdropSide backdropEnd,
-            u29f.u37f_2 contentProvider,
-            NumberBase sheetConfig,
-            u588_2 sheetState,
+            ValueSupplier contentProvider,
+            ClosedFloatingPointRange sheetConfig,
+            UnaryFunction sheetState,
             MutableStateCell layoutDirection,
             long peekHeight,
             long fullHeight) {
@@ -86,8 +86,8 @@ public final class BackdropScaffold implements u780_2 {
     }
 
     @Override
-    public final Object Ԭ(Object scope, Object composer, Object flags) {
-        u786_2 boxScope = (u786_2) scope;
+    public final Object apply(Object scope, Object composer, Object flags) {
+        ConstraintsScope boxScope = (ConstraintsScope) scope;
         Composer c = (Composer) composer;
         int flagsVal = ((Integer) flags).intValue();
 
@@ -97,10 +97,10 @@ public final class BackdropScaffold implements u780_2 {
             flagsVal |= c.changed(boxScope) ? 4 : 2;
         }
         if (c.shouldExecute(flagsVal & 1, (flagsVal & 19) != 18)) {
-            int alignment = u8a6.u37f_2.Ԯ(boxScope.Ԩ);
-            LocalKey layoutDirectionLocal = u7fe_2.ؠ;
+            int alignment = constraints.Constraints.maxWidth(boxScope.constraints);
+            LocalKey layoutDirectionLocal = AndroidLocals.LocalLayoutDirection;
             XorCipher.xorDecode("", "");
-            boolean isLtr = c.consume(layoutDirectionLocal) == u5ef_2.Ltr;
+            boolean isLtr = c.consume(layoutDirectionLocal) == LayoutDirection.Ltr;
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
             // Remembered values: a coroutine scope, a state starting at false, then the swipe state
@@ -110,7 +110,7 @@ public final class BackdropScaffold implements u780_2 {
                 obj = ComposeStates.rememberCoroutineScope(c);
                 c.updateRememberedValue(obj);
             }
-            u78d_2 scope2 = (u78d_2) obj;
+            CoroutineScope scope2 = (CoroutineScope) obj;
             XorCipher.xorDecode("", "");
             Object obj2 = c.rememberedValue();
             if (obj2 == empty) {
@@ -124,7 +124,7 @@ public final class BackdropScaffold implements u780_2 {
             if (changed || obj3 == empty) {
                 SwipeState swipeState = new SwipeState(
                         scope2,
-                        ((Number) this.contentProvider.Ϳ()).floatValue(),
+                        ((Number) this.contentProvider.get()).floatValue(),
                         this.sheetConfig,
                         new ComposeLambda(10, (byte) 0),
                         new DispatchLambda(19, this.sheetState, isExpanded),
@@ -140,19 +140,19 @@ public final class BackdropScaffold implements u780_2 {
                 obj4 = new LaunchAnimationCoroutine(this.layoutDirection, swipeState2, null);
                 c.updateRememberedValue(obj4);
             }
-            u29f.u620_2 effect = (u29f.u620_2) obj4;
+            BinaryFunction effect = (BinaryFunction) obj4;
             ComposeStates.launchedEffect(swipeState2, effect, c);
 
             // Outer box node backed by the start backdrop
             dispatch.Brush brush = dispatch.Brush.Default;
             Dispatcher fillModifier = BackdropSideMapper.toModifier(this.backdropStart);
             XorCipher.xorDecode("", "");
-            u798_2 measurePolicy = u790.u780_2.Ԫ(u861.u529_2.ԯ, false);
+            MeasurePolicy measurePolicy = ui.MeasurePolicies.boxMeasurePolicy(ui.Alignment.TopStart, false);
             XorCipher.xorDecode("", "");
             int keyHash = Long.hashCode(c.compoundKeyHash);
             ComposeGroupKey localMap = c.currentCompositionLocalMap();
             Dispatcher outerModifier = ui.Modifiers.materialize(c, fillModifier);
-            u789_2 nodeConstructor = u87f.u52c_2.Ԩ;
+            NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
             XorCipher.xorDecode("", "");
             c.startReusableNode();
             if (c.inserting) {
@@ -160,16 +160,16 @@ public final class BackdropScaffold implements u780_2 {
             } else {
                 c.useNode();
             }
-            ComposeStates.set(measurePolicy, u87f.u52c_2.ԫ, c);
-            ComposeStates.set(localMap, u87f.u52c_2.Ԫ, c);
-            ComposeStates.setKeyHash(c, keyHash, u87f.u52c_2.Ԭ);
-            ComposeStates.init(c, u87f.u52c_2.ԭ);
-            ComposeStates.set(outerModifier, u87f.u52c_2.ԩ, c);
+            ComposeStates.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, c);
+            ComposeStates.set(localMap, NodeSetters.SET_LOCALS, c);
+            ComposeStates.setKeyHash(c, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposeStates.init(c, NodeSetters.INIT_NODE);
+            ComposeStates.set(outerModifier, NodeSetters.SET_MODIFIER, c);
             XorCipher.xorDecode("", "");
             XorCipher.xorDecode("", "");
-            Dispatcher dispatcher2 = u865.u52f.Ԩ(brush, new SurfaceShape());
-            u79b_2 rectShape = u868.u78d_2.Ԩ;
-            Dispatcher mod2 = u78b_2.Ԫ(dispatcher2, this.peekHeight, rectShape);
+            Dispatcher dispatcher2 = Modifiers.clip(brush, new SurfaceShape());
+            OutlineProvider rectShape = app.compose.layout.RectangleShape.INSTANCE;
+            Dispatcher mod2 = Modifiers.background(dispatcher2, this.peekHeight, rectShape);
             XorCipher.xorDecode("", "");
             boolean chan3 = c.changed(this.sheetConfig)
                     | c.changed(alignment)
@@ -178,14 +178,14 @@ public final class BackdropScaffold implements u780_2 {
                     | c.changed(this.sheetState);
             Object obj5 = c.rememberedValue();
             if (chan3 || obj5 == empty) {
-                OffsetClamp clamp = new OffsetClamp(this.sheetConfig, alignment, isLtr, swipeState2, this.sheetState);
+                SliderPointerHandler clamp = new SliderPointerHandler(this.sheetConfig, alignment, isLtr, swipeState2, this.sheetState);
                 c.updateRememberedValue(clamp);
                 obj5 = clamp;
             }
             Dispatcher collapsedMod = ui.Modifiers.pointerInput(mod2, scope2, (PointerInputEventHandler) obj5);
-            u790.u780_2.Ϳ(u7ff_2.Ԩ(collapsedMod, 6.0F).ԫ(u7ff_2.Ϳ), c, 0);
-            Dispatcher expandedMod = u7ff_2.Ԩ(
-                    u78b_2.Ԫ(u865.u52f.Ԩ(brush, new SurfaceShape()), this.fullHeight, rectShape),
+            ui.Layouts.box(Modifiers.height(collapsedMod, 6.0F).then(Modifiers.FillWholeMaxSize), c, 0);
+            Dispatcher expandedMod = Modifiers.height(
+                    Modifiers.background(Modifiers.clip(brush, new SurfaceShape()), this.fullHeight, rectShape),
                     6.0F);
             XorCipher.xorDecode("", "");
             boolean chan4 = c.changedInstance(swipeState2);
@@ -194,7 +194,7 @@ public final class BackdropScaffold implements u780_2 {
                 obj6 = new LambdaAdapter(swipeState2, 6);
                 c.updateRememberedValue(obj6);
             }
-            u790.u780_2.Ϳ(u78a_2.ՠ(expandedMod, (u780_2) obj6), c, 0);
+            ui.Layouts.box(Modifiers.layout(expandedMod, (TernaryFunction) obj6), c, 0);
             c.endNode();
 
             // Indicator box drawn over the combined backdrop
@@ -202,11 +202,11 @@ public final class BackdropScaffold implements u780_2 {
             boolean chan5 = c.changed(alignment) | c.changedInstance(swipeState2) | c.changed(isLtr);
             Object obj7 = c.rememberedValue();
             if (chan5 || obj7 == empty) {
-                ContentLayerBlock layerBlock = new ContentLayerBlock(alignment, swipeState2, isLtr);
+                OffsetClamp layerBlock = new OffsetClamp(alignment, swipeState2, isLtr);
                 c.updateRememberedValue(layerBlock);
                 obj7 = layerBlock;
             }
-            Dispatcher contentMod = u868.u78d_2.ބ(brush, (u588_2) obj7).ԫ(swipeState2.modifier);
+            Dispatcher contentMod = Modifiers.graphicsLayer(brush, (UnaryFunction) obj7).then(swipeState2.dragJob);
             XorCipher.xorDecode("", "");
             boolean chan6 = c.changedInstance(swipeState2);
             Object obj8 = c.rememberedValue();
@@ -214,7 +214,7 @@ public final class BackdropScaffold implements u780_2 {
                 obj8 = new DrawLambda(swipeState2, 12);
                 c.updateRememberedValue(obj8);
             }
-            u29f.u620_2 paintFn = (u29f.u620_2) obj8;
+            BinaryFunction paintFn = (BinaryFunction) obj8;
             boolean panelChanged = c.changed(this.backdropStart) | c.changed(paintFn);
             Object panelObj = c.rememberedValue();
             if (panelChanged || panelObj == empty) {
@@ -236,7 +236,7 @@ public final class BackdropScaffold implements u780_2 {
                 valSupplier = new PrimitiveDescriptorSpec(20);
                 c.updateRememberedValue(valSupplier);
             }
-            u29f.u37f_2 panelA0 = (u29f.u37f_2) valSupplier;
+            ValueSupplier panelA0 = (ValueSupplier) valSupplier;
             XorCipher.xorDecode("", "");
             boolean chan8 = c.changedInstance(swipeState2);
             Object obj10 = c.rememberedValue();
@@ -244,7 +244,7 @@ public final class BackdropScaffold implements u780_2 {
                 obj10 = new ProgressBlock(swipeState2, 3);
                 c.updateRememberedValue(obj10);
             }
-            u588_2 panelA1 = (u588_2) obj10;
+            UnaryFunction panelA1 = (UnaryFunction) obj10;
             XorCipher.xorDecode("", "");
             boolean chan9 = c.changedInstance(swipeState2);
             Object obj11 = c.rememberedValue();
@@ -252,14 +252,14 @@ public final class BackdropScaffold implements u780_2 {
                 obj11 = new ProgressValueSupplier(swipeState2, 2);
                 c.updateRememberedValue(obj11);
             }
-            u29f.u37f_2 panelB0 = (u29f.u37f_2) obj11;
+            ValueSupplier panelB0 = (ValueSupplier) obj11;
             XorCipher.xorDecode("", "");
             Object valSupplier2 = c.rememberedValue();
             if (valSupplier2 == empty) {
                 valSupplier2 = new PrimitiveDescriptorSpec(21);
                 c.updateRememberedValue(valSupplier2);
             }
-            u29f.u37f_2 panelB1 = (u29f.u37f_2) valSupplier2;
+            ValueSupplier panelB1 = (ValueSupplier) valSupplier2;
             XorCipher.xorDecode("", "");
             boolean chan10 = c.changedInstance(swipeState2);
             Object obj12 = c.rememberedValue();
@@ -267,7 +267,7 @@ public final class BackdropScaffold implements u780_2 {
                 obj12 = new ProgressValueSupplier(swipeState2, 3);
                 c.updateRememberedValue(obj12);
             }
-            u29f.u37f_2 panelC0 = (u29f.u37f_2) obj12;
+            ValueSupplier panelC0 = (ValueSupplier) obj12;
             XorCipher.xorDecode("", "");
             boolean chan11 = c.changedInstance(swipeState2);
             Object obj13 = c.rememberedValue();
@@ -275,7 +275,7 @@ public final class BackdropScaffold implements u780_2 {
                 obj13 = new ProgressBlock(swipeState2, 4);
                 c.updateRememberedValue(obj13);
             }
-            u588_2 panelC1 = (u588_2) obj13;
+            UnaryFunction panelC1 = (UnaryFunction) obj13;
             XorCipher.xorDecode("", "");
             boolean chan12 = c.changedInstance(swipeState2);
             Object obj14 = c.rememberedValue();
@@ -288,12 +288,12 @@ public final class BackdropScaffold implements u780_2 {
                     panelA0, panelA1,
                     panelB0, panelB1,
                     panelC0, panelC1,
-                    (u588_2) obj14,
+                    (UnaryFunction) obj14,
                     2944);
-            u790.u780_2.Ϳ(u7ff_2.Ԭ(contentFill, 40.0F, 24.0F), c, 0);
+            ui.Layouts.box(Modifiers.size(contentFill, 40.0F, 24.0F), c, 0);
         } else {
             c.skipToGroupEnd();
         }
-        return u38a.u78d_2.Ϳ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import app.session.SessionToken;
 import app.session.ToggleState;
 import app.text.AppStrings;
 import app.ui.slider.ButtonConfig;
-import app.ui.slider.ButtonContentRenderer;
-import app.ui.slider.ButtonState;
+import app.ui.slider.ComposeFunctions;
+import app.ui.slider.ColorPalette;
 import app.ui.slider.LayoutSpacing;
 import app.ui.slider.Options;
 import function.BinaryFunction;
@@ -82,7 +82,7 @@ public final class DragLambdaFactory implements BinaryFunction {
                 ((Integer) p2).intValue();
                 int flags = ComposeStates.updateChangedFlags(this.flags | 1);
                 ClosedFloatingPointRange range = (ClosedFloatingPointRange) this.third;
-                u442.u529_2 valueText = (u442.u529_2) this.fourth;
+                layer.BackdropSide valueText = (layer.BackdropSide) this.fourth;
                 AppStrings.renderContent(
                         (ValueSupplier) this.first,
                         (UnaryFunction) this.second,
@@ -125,12 +125,12 @@ public final class DragLambdaFactory implements BinaryFunction {
                 Composer c = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeStates.updateChangedFlags(this.flags | 1);
-                ButtonState color = (ButtonState) this.first;
+                ColorPalette color = (ColorPalette) this.first;
                 u1078.u8b9_2 valueText = (u1078.u8b9_2) this.fourth;
                 composable.ComposableLambda rounded = (composable.ComposableLambda) this.fifth;
                 ButtonConfig colors = (ButtonConfig) this.second;
                 u1078.u2ee_2 textStyle = (u1078.u2ee_2) this.third;
-                ButtonContentRenderer.renderButton(
+                ComposeFunctions.renderButton(
                         color,
                         colors,
                         textStyle,
@@ -145,7 +145,7 @@ public final class DragLambdaFactory implements BinaryFunction {
                 Composer c = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeStates.updateChangedFlags(this.flags | 1);
-                ButtonContentRenderer.renderScaffold(
+                ComposeFunctions.renderScaffold(
                         (OperatorToken) this.first,
                         (composable.ComposableLambda) this.second,
                         (u1076.u560_2) this.third,

@@ -2,9 +2,9 @@ package ui.backdrop;
 
 import app.core.XorCipher;
 import units.Density;
-import app.options.PackedPair;
+import app.graphics.PackedOffset;
 import app.progress.SwipeState;
-import app.text.AppStrings;
+import u10a8.u528_2;
 import app.ui.slider.Accessor;
 import function.UnaryFunction;
 import kotlin.Unit;
@@ -34,11 +34,11 @@ public final class OffsetClamp implements UnaryFunction {
         switch (this.kind) {
             case 1: {
                 Density bounds = (Density) p1;
-                int measured = AppStrings.safeToInt(((Accessor) this.source).target.measure());
+                int measured = u528_2.roundToInt(((Accessor) this.source).dragState.requireOffset());
                 int scaled = measured * this.size;
                 // positive values are dropped unless reverse is set
                 int clamped = (!reverse && scaled > 0) ? 0 : scaled;
-                return new PackedPair(0 & 0xffffffffL | (long) clamped << 32);
+                return new PackedOffset(0 & 0xffffffffL | (long) clamped << 32);
             }
             case 0:
             default: {

@@ -1,16 +1,16 @@
 package app.compose.lambda;
 
 import androidx.compose.animation.core.AnimationSpecs;
-import androidx.wear.compose.foundation.BasicCurvedTextKt;
+import app.ui.slider.ActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.animation.PredictiveBackAnimations;
 import kotlin.Unit;
-import app.binding.Bindings;
-import app.collections.Lists;
-import app.collections.TypeBinding;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
 import app.filter.Filters;
 import app.flow.ButtonStyle;
 import app.flow.FlowElement;
@@ -20,33 +20,33 @@ import text.TextAppearance;
 import app.graph.PageLoader;
 import app.graph.RecomposeHandler;
 import app.index.Index;
-import app.items.PageItem;
+import saving.Scope;
 import app.pager.PagerLayoutState;
 import app.pager.PagerState;
-import app.scale.ScaleFactor;
-import app.scope.ChainedScope;
+import units.Density;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.state2.ButtonContentLambda;
-import app.state2.LineTerminator;
-import app.state2.NumberToken;
+import transition.EnterTransition;
+import transition.ExitTransition;
 import app.state2.Processor;
 import app.state2.SlotPair;
-import app.state2.Transitions;
+import transition.Transitions;
 import app.state3.ThemeIcons;
-import app.support.CollectionsKt;
-import app.support.EmptyLists;
-import app.support.SetsKt;
+import kotlinx.serialization.SerializersKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import app.text.ShapeStroke;
 import kotlin.reflect.KClass;
 import app.ui.slider.ClockDefaults;
 import app.ui.slider.ComponentDefaults;
-import app.ui.slider.PageRenderer;
+import app.ui.slider.ComposeFunctions;
 import app.ui.slider.PropertySlot;
 import app.ui.slider.RenderScope;
 import function.BinaryFunction;
 import tree.ComposeStates;
 import tree.Composer;
-import tree.IncrementOperator;
+import tree.FloatState;
 import tree.IntState;
 
 /* Several two-argument lambdas in one class; kind selects the body. */
@@ -71,7 +71,7 @@ public final class ComposableLambda implements BinaryFunction {
 
         Unit unit = Unit.INSTANCE;
 
-        TypeBinding noBinding = null;
+        KSerializer noBinding = null;
 
         switch (this.kind) {
             case 0: {
@@ -116,10 +116,10 @@ public final class ComposableLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");
 
-                ArrayList matchingTypes = CollectionsKt.filterList(Filters.INSTANCE, types, true);
-                Intrinsics.requireNoNulls(matchingTypes);
+                List matchingTypes = SerializersKt.serializersForParameters(Filters.INSTANCE, types, true);
+                Intrinsics.checkNotNull(matchingTypes);
 
-                return CollectionsKt.findMatching(clazz, matchingTypes, new ListMatcher(1, types));
+                return SerializersKt.parametrizedSerializerOrNull(clazz, matchingTypes, new ListMatcher(1, types));
             }
             case 6: {
                 KClass clazz = (KClass) a1;
@@ -128,18 +128,18 @@ public final class ComposableLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");
 
-                ArrayList matchingTypes = CollectionsKt.filterList(Filters.INSTANCE, types, true);
-                Intrinsics.requireNoNulls(matchingTypes);
+                List matchingTypes = SerializersKt.serializersForParameters(Filters.INSTANCE, types, true);
+                Intrinsics.checkNotNull(matchingTypes);
 
-                TypeBinding binding = CollectionsKt.findMatching(clazz, matchingTypes, new ListMatcher(2, types));
+                KSerializer binding = SerializersKt.parametrizedSerializerOrNull(clazz, matchingTypes, new ListMatcher(2, types));
 
-                return binding != null ? Bindings.optional(binding) : noBinding;
+                return binding != null ? BuiltinSerializersKt.getNullable(binding) : noBinding;
             }
             case 7: {
                 Processor processor = (Processor) a1;
                 ((Integer) a2).getClass();
 
-                return new SlotPair(Transitions.enter(AnimationSpecs.spring(1.0f, 1600.0f, 4, null), 2), Transitions.exit(null, 0.7f, 5));
+                return new SlotPair(Transitions.fadeIn(AnimationSpecs.spring(1.0f, 1600.0f, 4, null), 2), Transitions.scaleOut(null, 0.7f, 5));
             }
             case 8: {
                 int accumulator = ((Integer) a1).intValue();
@@ -164,28 +164,28 @@ public final class ComposableLambda implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                ScaleFactor direction = (ScaleFactor) a1;
+                Density direction = (Density) a1;
                 float original = ((Float) a2).floatValue();
 
                 return original * 0.5f;
             }
             case 12: {
-                PageItem direction = (PageItem) a1;
+                Scope direction = (Scope) a1;
                 PageLoader original = (PageLoader) a2;
 
-                return Lists.listOf(new Integer[]{((Number) original.firstSlot.getValue()).intValue(), original.currentIndex()});
+                return CollectionsKt.listOf(new Integer[]{((Number) original.getFirstSlot().getValue()).intValue(), original.currentIndex()});
             }
             case 13: {
-                PageItem direction = (PageItem) a1;
+                Scope direction = (Scope) a1;
                 PagerState original = (PagerState) a2;
 
-                return Lists.listOf(((IntState) original.delegate.slots.starOp).resolve(), ((IncrementOperator) original.delegate.slots.incOp).resolve(), original.delegate.pageCount());
+                return CollectionsKt.listOf(((IntState) original.delegate.position.pageHolder).getIntValue(), ((FloatState) original.delegate.position.offsetHolder).getFloatValue(), original.delegate.pageCount());
             }
             case 14: {
-                PageItem direction = (PageItem) a1;
+                Scope direction = (Scope) a1;
                 PagerLayoutState original = (PagerLayoutState) a2;
 
-                return Lists.listOf(((IntState) original.slots.starOp).resolve(), ChainedScope.clampValue(((IncrementOperator) original.slots.incOp).resolve(), -0.5f, 0.5f), original.pageCount());
+                return CollectionsKt.listOf(((IntState) original.position.pageHolder).getIntValue(), RangesKt.coerceIn(((FloatState) original.position.offsetHolder).getFloatValue(), -0.5f, 0.5f), original.pageCount());
             }
             case 15: {
                 Composer composer = (Composer) a1;
@@ -202,7 +202,7 @@ public final class ComposableLambda implements BinaryFunction {
                 Composer composer = (Composer) a1;
                 int flags = ((Integer) a2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PageRenderer.render(null, null, 0.0f, 0L, null, null, null, composer, 0);
+                    ComposeFunctions.render(null, null, 0.0f, 0L, null, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ComposableLambda implements BinaryFunction {
 
                 FlowElement keys = new FlowElement(recomposeUpdater, 2);
 
-                BasicCurvedTextKt.Ϳ(root, contentDescription, new ScaleSource(SetsKt.plus(Intrinsics.areEqual(placeholder, placeholder) ? EmptyLists.empty : ((ScaleSource) (Object) placeholder).source, keys)), null, 1, new ComposableLambda(25));
+                ActionButton.basicCurvedText(root, contentDescription, new ScaleSource(SetsKt.plus(Intrinsics.areEqual(placeholder, placeholder) ? EmptySet.INSTANCE : ((ScaleSource) (Object) placeholder).source, keys)), null, 1, new ComposableLambda(25));
 
                 return unit;
             }
@@ -294,7 +294,7 @@ public final class ComposableLambda implements BinaryFunction {
 
                 composer.startGroup(2005465148);
 
-                TextAppearance textStyle = ClockDefaults.clockTextStyle(composer);
+                app.flow.FontFace textStyle = ClockDefaults.defaultTextStyleFor(composer);
 
                 composer.endGroup();
 
@@ -305,8 +305,8 @@ public final class ComposableLambda implements BinaryFunction {
             case 26: {
                 Processor processor = (Processor) a1;
                 ((Integer) a2).getClass();
-                LineTerminator defaultEnterTransition = PredictiveBackAnimations.predictivePopEnterSpec;
-                NumberToken defaultExitTransition = PredictiveBackAnimations.predictivePopExitSpec;
+                EnterTransition defaultEnterTransition = PredictiveBackAnimations.predictivePopEnterSpec;
+                ExitTransition defaultExitTransition = PredictiveBackAnimations.predictivePopExitSpec;
 
                 int defaultSize = ButtonContentLambda.defaultSize;
                 return new SlotPair(defaultEnterTransition, defaultExitTransition);

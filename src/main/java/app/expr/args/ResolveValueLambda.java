@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.animation.color.ColorResolver;
 import app.animation.color.ValueProvider;
-import app.flow2.TypeFactory;
 import app.pipeline.Element;
 import app.pipeline.KeywordTables;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,14 +31,14 @@ import render.RenderState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.flow3.ExecutionContext;
 
-import text.serial.SerialValue;
+import text.serial.KeyframeValue;
 
 import tracks.ActiveTrack;
-import tracks.LoadType;
+import androidx.paging.LoadType;
 import tracks.TrackPriority;
 
 /**
@@ -85,10 +84,10 @@ public final class ResolveValueLambda extends SuspendLambda implements TernaryFu
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object continuation) {
+    public final Object apply(Object first, Object second, Object continuation) {
         switch (this.label) {
             case 0:
-                ResolveValueLambda resolveValueLambda = new ResolveValueLambda((Evaluable) this.arg, (Continuation) continuation, 0);
+                ResolveValueLambda resolveValueLambda = new ResolveValueLambda((ColorResolver) this.arg, (Continuation) continuation, 0);
                 resolveValueLambda.context = (ExecutionContext) first;
                 resolveValueLambda.values = (List) second;
                 return resolveValueLambda.invokeSuspend(Unit.INSTANCE);
@@ -130,7 +129,7 @@ public final class ResolveValueLambda extends SuspendLambda implements TernaryFu
                 ResultKt.throwOnFailure(result);
                 // getOrNull tolerates short lists. An empty list yields 0.4, 5 and a null third
                 // element; a non-numeric value falls back the same way.
-                Element element = (Element) ListUtils.getOrNull(0, list);
+                Element element = (Element) CollectionsKt.getOrNull(list, 0);
                 Object numberVal;
                 if (element != null) {
                     numberVal = element.start(executionContext);
@@ -145,7 +144,7 @@ public final class ResolveValueLambda extends SuspendLambda implements TernaryFu
                 }
                 // An integer 2 becomes 2.0f here.
                 float v = num != null ? num.floatValue() : 0.4f;
-                Element element1 = (Element) ListUtils.getOrNull(1, list);
+                Element element1 = (Element) CollectionsKt.getOrNull(list, 1);
                 Object numberVal1;
                 if (element1 != null) {
                     numberVal1 = element1.start(executionContext);
@@ -156,7 +155,7 @@ public final class ResolveValueLambda extends SuspendLambda implements TernaryFu
                     number = (Number) numberVal1;
                 }
                 // intValue truncates, so 3.7 gives 3. Without a numeric second element, 5 is used.
-                return TypeFactory.create(executionContext, (Element) ListUtils.getOrNull(2, list), new ShapeStroke((Evaluable) this.arg, v, number != null ? number.intValue() : 5, executionContext));
+                return ShapeStroke.at(executionContext, (Element) CollectionsKt.getOrNull(list, 2), new ShapeStroke((ColorResolver) this.arg, v, number != null ? number.intValue() : 5, executionContext));
             case 1:
                 List list2 = (List) this.values;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -186,7 +185,7 @@ public final class ResolveValueLambda extends SuspendLambda implements TernaryFu
                             }
                         }
                         if (valueSource != null) {
-                            Evaluable value = valueSource.getValue();
+                            ColorResolver value = valueSource.getValue();
                             if (value != null) {
                                 // The state and the later conversion both derive from the captured
                                 // context.
@@ -228,7 +227,7 @@ public final class ResolveValueLambda extends SuspendLambda implements TernaryFu
                 Intrinsics.checkNotNullParameter(renderState, "state");
                 // The state comes from the invoke-time context, but the raw string is converted
                 // with the context captured at construction.
-                String raw = ((SerialValue) provider.evaluator.evaluate(renderState)).raw;
+                String raw = ((KeyframeValue) provider.evaluator.evaluate(renderState)).text;
                 if (raw != null) {
                     return KeywordTables.convertValue(raw, (ExecutionContext) this.arg);
                 }

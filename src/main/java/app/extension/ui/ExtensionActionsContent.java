@@ -11,12 +11,11 @@ import app.core.XorCipher;
 import app.model.ExtensionInfo;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.ActionRunner;
-import app.ui.slider.ButtonColors;
-import app.ui.slider.ButtonDefaults;
-import app.ui.slider.ColorPalette;
+import material.IconColors;
+import material.IconColorDefaults;
+import material.ColorPalette;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.ComposeFunctions;
-import app.ui.slider.ButtonParamsReader;
 
 
 import function.TernaryFunction;
@@ -27,9 +26,8 @@ import graphics.ColorSpec;
 
 import kotlin.Unit;
 
-import layout.ColumnLayout;
 import app.graph.ComposeContext;
-import layout.StateFlows;
+import layout.Arrangements;
 
 import tree.Composer;
 import tree.ContextKeys;
@@ -71,8 +69,8 @@ public final class ExtensionActionsContent implements TernaryFunction {
                 XorCipher.xorDecode("", "");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ComposeDefaults.labelText(state.version, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    ColumnLayout.instance.getClass();
-                    ComposeFunctions.renderContent(null, 0.0F, 0.0F, StateFlows.idle, null, ComposableLambdaKt.composableLambda(-1931701974, new ExtensionActionsContent(onQuit, state, context), composer), composer, 1575936, 55);
+                    ComposeContext.INSTANCE.getClass();
+                    ComposeFunctions.renderContent(null, 0.0F, 0.0F, Arrangements.End, null, ComposableLambdaKt.composableLambda(-1931701974, new ExtensionActionsContent(onQuit, state, context), composer), composer, 1575936, 55);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,19 +91,19 @@ public final class ExtensionActionsContent implements TernaryFunction {
                 }
                 ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
                 int dimension2 = DrawableIds.icon_delete;
-                float f2 = ButtonDefaults.defaultElevation;
+                float f2 = IconColorDefaults.baseSize;
                 XorCipher.xorDecode("", "");
                 XorCipher.xorDecode("", "");
-                LocalKey localKey = ButtonParamsReader.LocalColorPalette;
+                LocalKey localKey = ColorPalette.Local;
                 long j = ((ColorPalette) composer2.consume(localKey)).primary;
                 long j2 = ((ColorPalette) composer2.consume(localKey)).onPrimary;
                 long unspecified = ColorSpec.Unspecified;
-                ButtonColors defaults = ButtonDefaults.optionsFrom((ColorPalette) composer2.consume(localKey));
+                IconColors defaults = IconColorDefaults.colors((ColorPalette) composer2.consume(localKey));
                 long j3 = j == 16L ? defaults.containerColor : j;
                 long j4 = j2 == 16L ? defaults.contentColor : j2;
                 long j5 = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
                 long j6 = unspecified != 16L ? unspecified : defaults.disabledContentColor;
-                ButtonColors buttonColors = new ButtonColors(j3, j4, j5, j6);
+                IconColors buttonColors = new IconColors(j3, j4, j5, j6);
                 WidgetsKt.DrawerIcon(LayoutScope, valueSupplier, null, false, dimension2, buttonColors, null, composer2, i2 & 14, 38);
                 WebExtension webExtension = state.webExtension;
                 WebExtension.MetaData metaData = webExtension != null ? webExtension.metaData : null;

@@ -23,7 +23,8 @@ import app.graph.ComposeContext;
 
 import app.model.ExtensionInfo;
 
-import app.prompt.Labels;
+import app.prompt.FilePromptItems;
+import app.ui.compose.UrlBarComposables;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -178,7 +179,7 @@ public final class ExtensionLambda implements TernaryFunction {
                         toggleAction = new TileActionLambda(extensionInfo, drawableValue, firstCallback, secondCallback, 6);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    Dimens.toggle(booleanValue, (UnaryFunction) toggleAction, false, null, null, composer, 0);
+                    ComposeFunctions.SwitchButton(booleanValue, (UnaryFunction) toggleAction, false, null, null, composer, 0);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -204,7 +205,7 @@ public final class ExtensionLambda implements TernaryFunction {
                         action = new BrowserActionTask((GeckoSession.ContentDelegate.ContextElement) this.state, valueSupplier, sessionHolder, 2);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeFunctions.buttonContent((ValueSupplier) action, themeColors, null, Labels.primaryColor, false, null, null, null, null, Labels.secondaryColor, composer, 196656, 8156);
+                    ComposeFunctions.buttonContent((ValueSupplier) action, themeColors, null, UrlBarComposables.composable4, false, null, null, null, null, UrlBarComposables.composable5, composer, 196656, 8156);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +229,7 @@ public final class ExtensionLambda implements TernaryFunction {
                         action = new BrowserActionTask((ActivityResultLauncher) this.state, tile, androidContext, 3);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeFunctions.buttonContent((ValueSupplier) action, themeColors, null, Labels.tertiaryColor, false, null, null, null, null, Labels.quaternaryColor, composer, 196656, 8156);
+                    ComposeFunctions.buttonContent((ValueSupplier) action, themeColors, null, FilePromptItems.grantIcon, false, null, null, null, null, FilePromptItems.grantLabel, composer, 196656, 8156);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ import tree.EffectResult;
 import styling.NumberBase;
 import styling.ShapeStroke;
 
-import scheduling.Scheduler;
+import tree.StateList;
 
 import lifecyclecompose.ChildLifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
@@ -88,7 +88,7 @@ public final class ActionRunnable implements EffectResult {
         return;
       case 2:
         {
-          Scheduler slider = (Scheduler)targetState;
+          StateList slider = (StateList)targetState;
           slider.remove(payload);
           ((Processor)extra).handler.handle(payload);
           return;

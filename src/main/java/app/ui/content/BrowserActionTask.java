@@ -38,7 +38,6 @@ import checks.Assertions;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import composition.AtomicCounter;
 import composition.Invalidator;
 
 import content.ModelHolder;
@@ -103,7 +102,7 @@ import render.RenderResult;
 
 import scope.ScopeCallback;
 
-import scroll.AnimationState;
+import app.coroutine2.SmoothState;
 import scroll.ContentViewNode;
 import scroll.RequestQueue;
 import scroll.ViewRequest;
@@ -315,7 +314,7 @@ public final class BrowserActionTask implements ValueSupplier {
                     }
                 }
                 float delta = ContentViewNode.computeScrollDelta(node, (ViewSpec) a2, 0L);
-                ((AnimationState) a1).value = delta;
+                ((SmoothState) a1).value = delta;
                 return unit;
             }
             case 8: {
@@ -387,7 +386,7 @@ public final class BrowserActionTask implements ValueSupplier {
             }
             case 13: {
                 ((Invalidator) a0).invalidate();
-                AtomicInteger counter = (AtomicCounter) ((Worker) a1).counter;
+                AtomicInteger counter = (AtomicInteger) ((Worker) a1).counter;
                 int expected = ((IntHolder) a2).value;
                 int current;
                 // Decrement only while the 4-bit tag at bit 27 still matches.
@@ -420,7 +419,7 @@ public final class BrowserActionTask implements ValueSupplier {
             }
             case 18:
                 return ((Toggle) a0).isEnabled() ? ((Number) ((MutableStateCell) a2).getValue()).floatValue()
-                        : ((Number) ((AnimatedValue) a1).getCurrent()).floatValue();
+                        : ((Number) ((AnimatedValue) a1).getValue()).floatValue();
             default: {
                 Calendar instance = Calendar.getInstance();
                 instance.setTimeInMillis(((Number) ((ValueSupplier) a1).get()).longValue());

@@ -6,9 +6,9 @@ import composable.ComposableLambdaKt;
 import app.compose.lambda.SettingsSectionsKt;
 import app.core.DrawableIds;
 import app.core.XorCipher;
-import app.flow.FlowStates;
-import app.flow.LifecycleFlow;
-import app.flow.LifecycleFlows;
+import locals.AndroidLocals;
+import lifecyclecompose.ChildLifecycleOwner;
+import lifecyclecompose.LifecycleOwners;
 import app.graph.ComposeContext;
 import dispatch.Dispatcher;
 import app.model.User;
@@ -313,8 +313,8 @@ public final class ContentLambda implements TernaryFunction {
                     }
 
                     Lifecycle.State minState = anyMatch ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
-                    LifecycleFlow flow = LifecycleFlows.toFlow(minState, $composer);
-                    ComposeStates.provide(FlowStates.INSTANCE.asState(flow), ComposableLambdaKt.composableLambda(-1713684244, new TabEffect($this$TopBarWithTabCount, 1), $composer), $composer, 56);
+                    ChildLifecycleOwner flow = LifecycleOwners.rememberLifecycleOwner(minState, $composer);
+                    ComposeStates.provide(AndroidLocals.LocalLifecycleOwner.provides(flow), ComposableLambdaKt.composableLambda(-1713684244, new TabEffect($this$TopBarWithTabCount, 1), $composer), $composer, 56);
                     return Unit.INSTANCE;
                 }
 

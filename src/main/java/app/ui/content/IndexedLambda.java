@@ -20,7 +20,7 @@ import app.search.engine.SearchEngineComponents;
 import app.keyword.KeywordTableId;
 import app.search.ui.FileFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import app.state3.StateStore;
+import app.state3.ThemeIcons;
 import kotlin.Unit;
 import app.ui.action.ScreenComposables;
 import app.ui.dialog.DialogHost;
@@ -451,7 +451,7 @@ public final class IndexedLambda implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    StateStore.restore(0, composer);
+                    ThemeIcons.showIcon(0, composer);
                     break;
                 }
             }

@@ -13,10 +13,10 @@ import app.ui.action.ItemLambda;
 import app.ui.action.ScreenComposables;
 import app.ui.action.ScreenViewModel;
 import graphics.ColorSpec;
-import app.ui.colors.DateFields;
+import backdrop.OutlineProvider;
 import app.ui.compose.UrlBarComposables;
 import app.ui.compose.UrlViewModel;
-import app.ui.factory.ColorsFactory;
+import toggle.ToggleDefaults;
 import app.ui.keyed.KeyedItem;
 import app.ui.keyed.KeyedRegistry;
 import composable.ComposableLambdaKt;
@@ -28,7 +28,7 @@ import app.ui.slider.SliderMetrics;
 import app.ui.slider.StyleParams;
 import app.graph.ComposeContext;
 import layout.PaddingValues;
-import app.ui.value.ColorProvider;
+import app.compose.graphics.SolidColor;
 import app.graph.PageLoader;
 import app.lifecycle.LifecycleEffects;
 import app.lifecycle.LifecycleSupport;
@@ -229,8 +229,8 @@ public final class LambdaBlock implements QuaternaryFunction {
                 composer7.startReplaceableGroup(-231899450);
                 StyleParams styleParams = (StyleParams) this.first;
                 AnimationSpec current = LayoutDrawer.current(composer7);
-                long color = ((ColorSpec) ColorsFactory.create(booleanValue, booleanValue2, styleParams.baseColor, styleParams.activeColor, styleParams.inactiveColor, styleParams.disabledColor, current, composer7, intValue10 & 126).getValue()).value;
-                Dispatcher render = ComposeFunctions.render(Dispatcher.Default, null, new ColorProvider(color), (DateFields) this.second, null, composer7, 6, 8);
+                long color = ((ColorSpec) ToggleDefaults.animateColors(booleanValue, booleanValue2, styleParams.baseColor, styleParams.activeColor, styleParams.inactiveColor, styleParams.disabledColor, current, composer7, intValue10 & 126).getValue()).value;
+                Dispatcher render = ComposeFunctions.render(Dispatcher.Default, null, new SolidColor(color), (OutlineProvider) this.second, null, composer7, 6, 8);
                 composer7.endReplaceableGroup();
                 return render;
             default:
@@ -241,7 +241,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                 composer8.startReplaceableGroup(1425210003);
                 SliderMetrics sliderMetrics = (SliderMetrics) this.first;
                 AnimationSpec current2 = app.ui.slider.LayoutDrawer.current(composer8);
-                DrawableValue create = ColorsFactory.create(booleanValue3, booleanValue4, sliderMetrics.drawable1, sliderMetrics.iconSpec, sliderMetrics.drawableSpec, sliderMetrics.drawableRef, current2, composer8, intValue11 & 126);
+                DrawableValue create = ToggleDefaults.animateColors(booleanValue3, booleanValue4, sliderMetrics.drawable1, sliderMetrics.iconSpec, sliderMetrics.drawableSpec, sliderMetrics.drawableRef, current2, composer8, intValue11 & 126);
                 boolean changed7 = composer8.changed(create);
                 Object rememberedValue7 = composer8.rememberedValue();
                 if (changed7 || rememberedValue7 == tree.ContextKeys.Key) {
@@ -249,7 +249,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                     composer8.updateRememberedValue(rememberedValue7);
                 }
                 ColorBoxPainter colorBoxPainter = (ColorBoxPainter) rememberedValue7;
-                Dispatcher render2 = ComposeFunctions.render(Dispatcher.Default, null, colorBoxPainter, (DateFields) this.second, null, composer8, 6, 8);
+                Dispatcher render2 = ComposeFunctions.render(Dispatcher.Default, null, colorBoxPainter, (OutlineProvider) this.second, null, composer8, 6, 8);
                 composer8.endReplaceableGroup();
                 return render2;
         }

@@ -18,18 +18,18 @@ import org.mozilla.geckoview.GeckoSession;
 
 import app.session.AnimatedValue;
 import app.animation.AnimationBinding;
-import app.animation.AnimationFrame;
+import app.session.Frame;
 import app.animation.FrameHelper;
 import app.animation.ValueSource;
 import app.animation.ValueTimer;
 import app.browser.SaveHistoryEntryJob;
-import app.builder.ElementBuilder;
+import tables.TableHolder;
 import tiles.RenderArgs;
 import app.collect.CollectorUtils;
 import app.collect.Defaults;
 import app.collections.StateBlock;
 import composable.ComposableLambda;
-import app.context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.XorCipher;
 import coroutines.CoroutineScopes;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ import app.download.DownloadStepAction;
 import app.draw.DrawStyle;
 import app.effect.OwnerRegistration;
 import app.extension.ui.ExtensionLambda;
-import fingerprint.Fingerprint;
+import nodes.Node;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import app.geometry.DrawSize;
@@ -54,34 +54,33 @@ import app.graph.ScopeContent;
 import app.graph.SectionStyle;
 import app.history.SessionHolder;
 import app.intent.IntentInfo;
-import app.io.Channel;
-import app.lang.ResultFailure;
+
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import widgets.Element;
-import app.layout.LayoutDefaults;
+import widgets.Constants;
 import widgets.Wrapper;
 import app.model.ExtensionInfo;
-import app.net.TimeoutErrors;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import app.painter.PainterHolder;
 import app.prompt.ContextElementContent;
 import app.prompt.ContextElementContentLambda;
 import app.prompt.TableHolder;
-import app.proto.LayoutProto;
-import app.proto.LayoutProtoBuilder;
+import layout.AnimationValue;
+import androidx.wear.protolayout.protobuf.u788_2;
 import app.proto.ModifierKind;
 import app.proto.ModifierProto;
 import app.receiver.ReceiverHolder;
 import app.render.Renderer;
-import app.request.TimeoutContext;
-import app.result.Failures;
-import app.runtime.EqualsOperator;
-import app.runtime.EvaluateFrame;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.ResultKt;
+import tree.FloatState;
 import tree.MutableStateCell;
 import app.runtime.ReadableState;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import app.state.PunctuatorToken;
+import app.animation2.TextHolder;
 import app.state.ScaleSource;
 import app.tile.favicon.FavouriteTilesLoader;
 import tree.DrawableValue;
@@ -135,10 +134,10 @@ public final class TileActionLambda implements UnaryFunction {
                         ui.LazyListScope pageLoader = (ui.LazyListScope) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageLoader, XorCipher.xorDecode("", ""));
                         ui.LazyListScope.item(pageLoader, PageItem.ARG);
-                        PunctuatorToken firstToken = (PunctuatorToken) receiver;
+                        TextHolder firstToken = (TextHolder) receiver;
                         ComposeContentLambda firstContent = new ComposeContentLambda(firstToken, 1);
                         ui.LazyListScope.item(pageLoader, new ComposableLambda(-2135648837, true, firstContent));
-                        PunctuatorToken secondToken = (PunctuatorToken) second;
+                        TextHolder secondToken = (TextHolder) second;
                         ComposeContentLambda secondContent = new ComposeContentLambda(secondToken, 2);
                         ui.LazyListScope.item(pageLoader, new ComposableLambda(-564414054, true, secondContent));
                         ValueSupplier homeParams = (ValueSupplier) third;
@@ -149,8 +148,8 @@ public final class TileActionLambda implements UnaryFunction {
                     }
                 case 1:
                     {
-                        ReadableByteChannel channel = (Channel) second;
-                        TaskContext context = (TaskContext) fourth;
+                        ReadableByteChannel channel = (ReadableByteChannel) second;
+                        CoroutineContext context = (CoroutineContext) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
                         try {
@@ -161,13 +160,13 @@ public final class TileActionLambda implements UnaryFunction {
                             try {
                                 outcome = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                             } catch (Throwable e2) {
-                                outcome = Failures.create(e2);
+                                outcome = ResultKt.createFailure(e2);
                             }
-                            CancellationException cancellation = (CancellationException) (!(outcome instanceof ResultFailure) ? outcome : none);
+                            CancellationException cancellation = (CancellationException) (!(outcome instanceof Failure) ? outcome : none);
                             if (cancellation != null) {
                                 error = cancellation;
                             }
-                            throw error instanceof SocketTimeoutException ? TimeoutErrors.wrap((TimeoutContext) third, error) : error;
+                            throw error instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException((HttpRequestData) third, error) : error;
                         }
                         ((IntRef) receiver).element = read;
                         return node;
@@ -205,37 +204,37 @@ public final class TileActionLambda implements UnaryFunction {
                         Wrapper symbol9 = CollectorUtils.collect(content5,
                                 new FavouriteTilesLoader(favouriteTileService3, times2, argMap2, searchQuery2, 1));
                         Element[] elements = {symbol7, Defaults.EMPTY, symbol9};
-                        ElementBuilder defaults = LayoutDefaults.DEFAULT;
-                        ElementBuilder builder = new ElementBuilder(28);
+                        TableHolder defaults = Constants.PRIMARY;
+                        TableHolder builder = new TableHolder(28);
                         if (defaults != null) {
-                            builder.applyFrom(defaults);
+                            builder.setWidth(defaults);
                         }
                         if (defaults != null) {
-                            builder.inheritFrom(defaults);
+                            builder.setHeight(defaults);
                         }
                         androidx.wear.protolayout.protobuf.u788_2 modifierBuilder = ModifierProto.newBuilder();
                         ModifierKind kind = ModifierKind.forNumber(2);
                         modifierBuilder.ԩ();
                         ModifierProto.setKind((ModifierProto) modifierBuilder.ՠ, kind);
                         ModifierProto modifier = (ModifierProto) modifierBuilder.Ϳ();
-                        androidx.wear.protolayout.protobuf.u788_2 protoBuilder = (LayoutProtoBuilder) builder.protoBuilder;
+                        androidx.wear.protolayout.protobuf.u788_2 protoBuilder = (u788_2) builder.primary;
                         protoBuilder.ԩ();
-                        LayoutProto.setModifier((LayoutProto) protoBuilder.ՠ, modifier);
-                        Fingerprint fingerprint = (Fingerprint) builder.fingerprint;
-                        fingerprint.recordProperty(2, 356203399);
+                        AnimationValue.setHorizontalAlignment((AnimationValue) protoBuilder.ՠ, modifier);
+                        Node fingerprint = (Node) builder.secondary;
+                        fingerprint.setInt(2, 356203399);
                         for (int i = 0; i < 3; i++) {
                             builder.addContent(elements[i]);
                         }
-                        LayoutProto layout = (LayoutProto) protoBuilder.Ϳ();
+                        AnimationValue layout = (AnimationValue) protoBuilder.Ϳ();
                         return new Wrapper(layout, fingerprint, 0);
                     }
                 case 5:
                     {
                         String searchQuery = (String) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, XorCipher.xorDecode("", ""));
-                        ((EvaluateFrame) second).setValue(searchQuery);
+                        ((MutableStateCell) second).setValue(searchQuery);
                         SessionHolder sessionHolder = (SessionHolder) third;
-                        EvaluateFrame queryState = (EvaluateFrame) fourth;
+                        MutableStateCell queryState = (MutableStateCell) fourth;
                         SaveHistoryEntryJob job = new SaveHistoryEntryJob(sessionHolder, searchQuery, queryState, null);
                         CoroutineScopes.launch((CoroutineScope) receiver, null, job, 3);
                         return node;
@@ -244,7 +243,7 @@ public final class TileActionLambda implements UnaryFunction {
                     {
                         Boolean packageInfo = (Boolean) arg;
                         packageInfo.getClass();
-                        EvaluateFrame checkedState = (EvaluateFrame) second;
+                        MutableStateCell checkedState = (MutableStateCell) second;
                         checkedState.setValue(packageInfo);
                         boolean anyProfile5 = (Boolean) checkedState.getValue();
                         ExtensionInfo extension = (ExtensionInfo) receiver;
@@ -278,10 +277,10 @@ public final class TileActionLambda implements UnaryFunction {
                     }
                 case 8:
                     {
-                        AnimationFrame frame5 = (AnimationFrame) arg;
+                        Frame frame5 = (Frame) arg;
                         AnimatedValue animatedValue5 = (AnimatedValue) receiver;
                         FrameHelper.bind(frame5, animatedValue5.binding);
-                        EqualsOperator operatorEquals = frame5.animatedValue;
+                        FloatState operatorEquals = frame5.valueState;
                         Object value3 = AnimatedValue.compute(animatedValue5, operatorEquals.getValue());
                         boolean t3 = ParamChecks.same(value3, operatorEquals.getValue());
                         UnaryFunction listener = (UnaryFunction) fourth;
@@ -291,7 +290,7 @@ public final class TileActionLambda implements UnaryFunction {
                             if (listener != null) {
                                 listener.invoke(animatedValue5);
                             }
-                            frame5.cancel();
+                            frame5.cancelAnimation();
                             ((BooleanRef) third).element = true;
                         } else if (listener != null) {
                             listener.invoke(animatedValue5);
@@ -301,7 +300,7 @@ public final class TileActionLambda implements UnaryFunction {
                 case 9:
                     {
                         long timeNanos8 = (Long) arg;
-                        ReadableState override = (ReadableState) ((EvaluateFrame) receiver).getValue();
+                        ReadableState override = (ReadableState) ((MutableStateCell) receiver).getValue();
                         long playTimeNanos = override != null ? ((Number) override.getValue()).longValue() : timeNanos8;
                         ValueTimer valueTimer2 = (ValueTimer) second;
                         long mStartTimeNanos11 = valueTimer2.startNanos;
@@ -359,37 +358,37 @@ public final class TileActionLambda implements UnaryFunction {
                     }
                 case 10:
                     {
-                        AnimationFrame animatedValue7 = (AnimationFrame) arg;
-                        float f10 = ((Number) animatedValue7.animatedValue.getValue()).floatValue();
+                        Frame animatedValue7 = (Frame) arg;
+                        float f10 = ((Number) animatedValue7.valueState.getValue()).floatValue();
                         FloatRef last = (FloatRef) receiver;
                         float f11 = f10 - last.element;
                         float consumed = ((Scroller) second).scrollBy(f11);
-                        last.element = ((Number) animatedValue7.animatedValue.getValue()).floatValue();
-                        float target = ((Number) animatedValue7.converter.toValue.invoke(animatedValue7.vector)).floatValue();
+                        last.element = ((Number) animatedValue7.valueState.getValue()).floatValue();
+                        float target = ((Number) animatedValue7.converter.toValue.invoke(animatedValue7.velocityVector)).floatValue();
                         ((FloatRef) third).element = target;
                         if (Math.abs(f11 - consumed) > 0.5F) {
-                            animatedValue7.cancel();
+                            animatedValue7.cancelAnimation();
                         }
                         ((ShaderController) fourth).getClass();
                         return node;
                     }
                 case 11:
                     {
-                        AnimationFrame animatedValue6 = (AnimationFrame) arg;
-                        float f8 = ((Number) animatedValue6.animatedValue.getValue()).floatValue();
+                        Frame animatedValue6 = (Frame) arg;
+                        float f8 = ((Number) animatedValue6.valueState.getValue()).floatValue();
                         FloatRef last = (FloatRef) receiver;
                         float f9 = f8 - last.element;
                         if (!GestureConstants.isNearZero(f9)) {
                             Owner owner4 = (Owner) third;
                             if (!GestureConstants.isNearZero(f9 - ((ScrollConsumer) second).consume(owner4, f9))) {
-                                animatedValue6.cancel();
+                                animatedValue6.cancelAnimation();
                                 return node;
                             }
                             last.element += f9;
                         }
                         Float total = last.element;
                         if ((Boolean) ((DownloadStepAction) fourth).invoke(total)) {
-                            animatedValue6.cancel();
+                            animatedValue6.cancelAnimation();
                         }
                         return node;
                     }
@@ -398,7 +397,7 @@ public final class TileActionLambda implements UnaryFunction {
                         MutableStateCell stateCell3 = (MutableStateCell) arg;
                         Set currentOwners8 = (Set) receiver;
                         currentOwners8.add(second);
-                        EvaluateFrame value8 = (EvaluateFrame) fourth;
+                        MutableStateCell value8 = (MutableStateCell) fourth;
                         Set otherOwners = (Set) third;
                         return new OwnerRegistration(currentOwners8, second, otherOwners, value8);
                     }

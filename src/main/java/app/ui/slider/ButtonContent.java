@@ -11,7 +11,7 @@ import tree.ComposeStates;
 public final class ButtonContent implements function.BinaryFunction {
     public final int mode;
     public final composable.ComposableLambda leading;
-    public final ui.Brush theme;
+    public final dispatch.Brush theme;
     public final composable.ComposableLambda content;
     public final Object callback;
     public final Object state;
@@ -22,7 +22,7 @@ public final class ButtonContent implements function.BinaryFunction {
      * Mode 0: callback holds the Tint, state the StateFlows and extra the onClick lambda; flag is
      * not stored.
      */
-    public ButtonContent(composable.ComposableLambda leadingSlot, ui.Brush brush, composable.ComposableLambda content, graphics.Tint style,
+    public ButtonContent(composable.ComposableLambda leadingSlot, dispatch.Brush brush, composable.ComposableLambda content, graphics.Tint style,
                   StateFlows bg, layout.PaddingValues padding, composable.ComposableLambda onClick,
         int flag) {
         this.mode = 0;
@@ -39,7 +39,7 @@ public final class ButtonContent implements function.BinaryFunction {
      * Mode 1: extra holds the Flow, callback the Store, which may be null, and state the
      * ScrollState. leading takes foreground and content takes background.
      */
-    public ButtonContent(ui.Brush brush, streams.Flow iconPath, scrollinfo.ScrollInfoSource externalProgress, composable.ComposableLambda foreground, composable.ComposableLambda background, layout.PaddingValues payloads, ScrollState trackStyle) {
+    public ButtonContent(dispatch.Brush brush, streams.Flow iconPath, scrollinfo.ScrollInfoSource externalProgress, composable.ComposableLambda foreground, composable.ComposableLambda background, layout.PaddingValues payloads, ScrollState trackStyle) {
         this.mode = 1;
         this.theme = brush;
         this.extra = iconPath;
@@ -76,11 +76,11 @@ public final class ButtonContent implements function.BinaryFunction {
                     dispatch.Brush defaults = dispatch.Brush.Default;
                     theme.getClass(); // fails fast when theme is null
                     ui.Alignment start = ui.Alignment.Start;
-                    measuring.Layout boxLayout = layout.Layouts.of(start, false);
+                    ui.MeasurePolicy boxLayout = ui.MeasurePolicies.boxMeasurePolicy(start, false);
                     int compositeKeyHashCode = Long.hashCode(composer1.compoundKeyHash);
                     tree.ComposeGroupKey compositionLocalMap = composer1.currentCompositionLocalMap();
                     dispatch.Dispatcher qualifiedName = ui.Modifiers.materialize(composer1, defaults);
-                    node.UiNode.Companion.getClass();
+                    node.NodeSetters.Companion.getClass();
                     node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
                     // The first node is laid out from Start and rendered with the theme's default
                     // colors.
@@ -102,12 +102,12 @@ public final class ButtonContent implements function.BinaryFunction {
                     }
                     function.BinaryFunction setRenderer = node.NodeSetters.SET_MODIFIER;
                     ComposeStates.set(qualifiedName, setRenderer, composer1);
-                    layout.ThemeDefaults current = layout.ThemeDefaults.INSTANCE;
-                    ui.Brush defaultBrush = ui.Brush.Default;
+                    app.graph.ComposeContext current = app.graph.ComposeContext.INSTANCE;
+                    dispatch.Brush defaultBrush = dispatch.Brush.Default;
                     // The second node takes its dispatcher from the flow held in extra; both nodes
                     // reuse the constructor and setters fetched above.
                     dispatch.Dispatcher defaults2 = streams.DispatcherProvider.dispatcherOf((streams.Flow) extra);
-                    boxLayout = layout.Layouts.of(start, false);
+                    boxLayout = ui.MeasurePolicies.boxMeasurePolicy(start, false);
                     compositeKeyHashCode = Long.hashCode(composer1.compoundKeyHash);
                     compositionLocalMap = composer1.currentCompositionLocalMap();
                     qualifiedName = ui.Modifiers.materialize(composer1, defaults2);
@@ -153,7 +153,7 @@ public final class ButtonContent implements function.BinaryFunction {
                         }
                         // The indicator is centered and receives the leading slot itself, so this
                         // branch never invokes leadingSlot directly.
-                        ScrollIndicators.ScrollIndicator((function.ValueSupplier) remembered, current.withBrush(defaultBrush, ui.Alignment.Center), null, leadingSlot, composer1, 0, 4);
+                        ScrollIndicators.ScrollIndicator((function.ValueSupplier) remembered, current.align(defaultBrush, ui.Alignment.Center), null, leadingSlot, composer1, 0, 4);
                         composer1.endGroup();
                         indicatorResult = unit;
                     }

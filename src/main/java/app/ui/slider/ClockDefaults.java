@@ -7,23 +7,23 @@ public abstract class ClockDefaults {
     public static final layout.PaddingValues CONTENT_PADDING;
 
     static {
-        float edgePadding = ClockDimensions.edgePadding;
+        float edgePadding = IndicatorDimens.edgePadding;
         // HH is 00–23. h is 1–12 without a leading zero, and the 12-hour pattern carries no AM/PM
         // marker.
         TIME_FORMAT_24_HOURS = "HH:mm";
         TIME_FORMAT_12_HOURS = "h:mm";
         MAX_SWEEP_ANGLE = 70.0F;
-        CONTENT_PADDING = u790.u529_2.Ԫ(13, edgePadding, 0.0F);
+        CONTENT_PADDING = layout.PaddingValues.withDefaults(13, edgePadding, 0.0F);
     }
 
     public static app.flow.FontFace defaultTextStyleFor(final tree.Composer composer) {
-        final long baseColor = u868.u785_2.ԭ;
+        final long baseColor = graphics.ColorSpec.Unspecified;
         // The content color comes from the local button state, passed through applyPercent with
         // 80.
-        final long contentColor = ComposeFunctions.applyPercent(((ButtonState)composer.consume(ButtonParamsReader.localButtonState)).contentColor, 80.0f);
-        final long defaultUnit = u8a6.u780_2.ԩ;
+        final long contentColor = ComposeFunctions.applyPercent(((ColorPalette)composer.consume(ButtonParamsReader.LocalColorPalette)).onBackground, 80.0f);
+        final long defaultUnit = app.units.TextUnits.UNSPECIFIED;
         // These values are merged into the local typography's text style, and the result is
         // returned.
-        return ((Typography)composer.consume(TypographyDefaults.localTypography)).textStyle.Ԩ(new app.flow.FontFace(baseColor, contentColor, defaultUnit, null, null, null, null, 0L, 0L, 0L, 2040));
+        return ((Typography)composer.consume(TypographyDefaults.DefaultStyleKey)).arcMedium.merge(new app.flow.FontFace(baseColor, contentColor, defaultUnit, null, null, null, null, 0L, 0L, 0L, 2040));
     }
 }

@@ -8,10 +8,10 @@ public final class ClockDrawLambda implements function.UnaryFunction {
     public final tree.DrawableValue filled;
     public final boolean outlined;
     public final boolean shape;
-    public final u786.u87c_2 mirrored;
+    public final app.session.AnimatedValue mirrored;
     public final boolean active;
 
-    public ClockDrawLambda(final tree.DrawableValue topLeft, final tree.DrawableValue topRight, final tree.DrawableValue bottomLeft, final tree.DrawableValue filled, final boolean outlined, final boolean shape, final u786.u87c_2 mirrored, final boolean active) {
+    public ClockDrawLambda(final tree.DrawableValue topLeft, final tree.DrawableValue topRight, final tree.DrawableValue bottomLeft, final tree.DrawableValue filled, final boolean outlined, final boolean shape, final app.session.AnimatedValue mirrored, final boolean active) {
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomLeft = bottomLeft;
@@ -24,7 +24,7 @@ public final class ClockDrawLambda implements function.UnaryFunction {
 
     @Override
     public final Object invoke(Object o) {
-        final u865.u52b_2 changer = (u865.u52b_2) o;
+        final layer.DrawLayerScope changer = (layer.DrawLayerScope) o;
         // Each default is multiplied by the density to get pixels. For example, 4 at density 2.5
         // gives 10.
         final float smallSpacing = SwipeToRevealDefaults.SmallSpacing;
@@ -44,15 +44,15 @@ public final class ClockDrawLambda implements function.UnaryFunction {
         final float badgeSizePx = badgeSize * density5;
         // This is a literal 15.1 scaled the same way. At density 2 it is 30.2.
         final float endY = 15.1f * changer.getDensity();
-        final u868.u52e_2 path = u868.u560_2.Ϳ();
+        final app.paths.ShapePath path = app.paths.ShapePath.create();
         // The first segment moves from (labelSpacing, largeSize) by smallSpacing on both axes. The
         // second moves right by mediumSize while y decreases by mediumSize.
-        path.ֈ(labelSpacingPx, largeSizePx);
-        path.ՠ(labelSpacingPx + smallSpacingPx, largeSizePx + smallSpacingPx);
-        path.ֈ(badgeSizePx, endY);
-        path.ՠ(badgeSizePx + mediumSizePx, endY - mediumSizePx);
+        path.moveTo(labelSpacingPx, largeSizePx);
+        path.lineTo(labelSpacingPx + smallSpacingPx, largeSizePx + smallSpacingPx);
+        path.moveTo(badgeSizePx, endY);
+        path.lineTo(badgeSizePx + mediumSizePx, endY - mediumSizePx);
         final boolean active = this.active;
-        final u786.u87c_2 mirrored = this.mirrored;
+        final app.session.AnimatedValue mirrored = this.mirrored;
         final tree.DrawableValue topLeft = this.topLeft;
         final tree.DrawableValue topRight = this.topRight;
         final tree.DrawableValue bottomLeft = this.bottomLeft;
@@ -62,6 +62,6 @@ public final class ClockDrawLambda implements function.UnaryFunction {
         // A new path is built on every invocation, so each spec owns its own path.
         final ClockDrawSpec clockDrawSpec = new ClockDrawSpec(topLeft, topRight, bottomLeft, filled, outlined, shape, mirrored, active, path);
         // The spec is wrapped with the value 2, and changer.ԩ's result is returned unchanged.
-        return changer.ԩ(new u785.u7a0_2(clockDrawSpec, 2));
+        return changer.onDrawBehind(new ClockDrawBlock(clockDrawSpec, 2));
     }
 }

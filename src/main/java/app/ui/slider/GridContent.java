@@ -5,7 +5,7 @@ import scrollinfo.ScrollInfoSource;
 import tree.ComposeStates;
 import tree.Composer;
 import kotlin.Unit;
-import config.Config;
+import streams.Flow;
 import layout.PaddingValues;
 import dispatch.Brush;
 import composable.ComposableLambda;
@@ -55,7 +55,7 @@ public final class GridContent implements BinaryFunction {
                        PaddingValues padding,
                        ComposableLambda content,
                        ComposableLambda content2,
-                       Config sourceConfig,
+                       Flow sourceConfig,
                        ComposableLambda content3,
                        int width,
                        int identity) {
@@ -104,9 +104,9 @@ public final class GridContent implements BinaryFunction {
                     PaddingValues inset = this.padding;
                     ComposableLambda brush = this.first;
                     ComposableLambda thickness = this.second;
-                    Config sourceConfig = (Config) this.third;
+                    Flow sourceConfig = (Flow) this.third;
                     // The identity value is passed unchanged.
-                    GridItems.layout(parent, titleRes, inset, brush, thickness, sourceConfig, body, composer, updated, this.identity);
+                    SliderScaffold.showOverlay(parent, titleRes, inset, brush, thickness, sourceConfig, body, composer, updated, this.identity);
                     break;
                 }
         }

@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final tree.MutableStateCell stateRef;
-    public final u1070.u7a0_2 handlerState;
+    public final app.flow.GestureState handlerState;
     public final tree.MutableStateCell pressRef;
 
-    public PointerTapHandler(tree.MutableStateCell stateRef, u1070.u7a0_2 handlerState, tree.MutableStateCell pressRef) {
+    public PointerTapHandler(tree.MutableStateCell stateRef, app.flow.GestureState handlerState, tree.MutableStateCell pressRef) {
         this.stateRef = stateRef;
         this.handlerState = handlerState;
         this.pressRef = pressRef;
@@ -20,10 +20,10 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // The value is read once per invocation, so a later change takes effect only on the next
         // one.
-        u87d.u787_2 callback = (u87d.u787_2) stateRef.getValue();
+        coordinates.NodeCoordinates callback = (coordinates.NodeCoordinates) stateRef.getValue();
         // With a null callback, no tap handling is set up and unit is returned at once.
         if (callback != null) {
-            Object result = u78c.u52f.ԭ(scope,
+            Object result = gestures.GestureDetectors.awaitEachGesture(scope,
                     new TapAction(handlerState, callback, pressRef, null), continuation);
             // A suspended result is passed through unchanged. Any other result is replaced by
             // unit.

@@ -2,16 +2,15 @@ package app.ui.slider;
 
 import app.session.ToggleState;
 import drawing.ArcParams;
-import drawing.BrushSpec;
+import canvas.FillStyle;
 import app.draw.DrawScope;
 import function.UnaryFunction;
-import geometry.ChainedScope;
+import kotlin.ranges.RangesKt;
 import app.geometry.Offset;
 import graphics.ColorSpec;
 import app.paths.ShapePath;
 import layer.DrawLayerScope;
 import kotlin.Unit;
-import toggle.CheckState;
 import tree.DrawableValue;
 
 public final class SwitchDrawLambda implements UnaryFunction {
@@ -96,7 +95,7 @@ public final class SwitchDrawLambda implements UnaryFunction {
             packPoint(reverseOffset + borderStrokeWidth, borderStrokeWidth),
             packPoint(channelWidth, channelWidth),
             packPoint(iconOffset, iconOffset),
-            BrushSpec.DEFAULT,
+            FillStyle.instance,
             (float) progress,
             192
         );
@@ -104,12 +103,12 @@ public final class SwitchDrawLambda implements UnaryFunction {
         final float trackArcDiam = SwipeToRevealDefaults.StrokeWidth;
         final long arcBrush      = ((ColorSpec) this.trackState.getValue()).value;
         final float strokeMult   = ((Number) ts.progress.getValue()).floatValue();
-        final float sInset       = SwipeToRevealDefaults.ShortStroke;
-        final CheckState cs      = this.checked ? CheckState.Checked : CheckState.Unchecked;
-        final boolean isChecked  = cs == CheckState.Checked;
+        final float sInset       = SwipeToRevealDefaults.SmallSpacing;
+        final app.semantics.toggle.ToggleState cs      = this.checked ? app.semantics.toggle.ToggleState.On : app.semantics.toggle.ToggleState.Off;
+        final boolean isChecked  = cs == app.semantics.toggle.ToggleState.On;
         final float arcSweep     = SwipeToRevealDefaults.StrokeWidth;
-        final float outerRadius  = SwipeToRevealDefaults.LongStroke;
-        final float innerInset   = SwipeToRevealDefaults.ShortStroke;
+        final float outerRadius  = SwipeToRevealDefaults.MediumSize;
+        final float innerInset   = SwipeToRevealDefaults.SmallSpacing;
 
         if (!isChecked) {
             float gw = drawScope2.toPx(innerInset);
@@ -157,7 +156,7 @@ public final class SwitchDrawLambda implements UnaryFunction {
 
             // Progress is clamped to 0..1 and cubed, so the tilt eases out. Progress 0 gives 15
             // degrees, 0.5 gives 13.125 and 1 gives 0.
-            float clamped = (float) Math.pow(ChainedScope.clamp(strokeMult, 0f, 1f), 3);
+            float clamped = (float) Math.pow(RangesKt.coerceIn(strokeMult, 0f, 1f), 3);
             float cycles = (1f - clamped) * 15.0f;
             // rotateOffset takes radians, so the degrees are converted here.
             float angleRad = cycles * 3.1415927f / 180f;

@@ -1,0 +1,12 @@
+// Stand-in for a parcelable data class the shrunk build bundles (outside code; its Parcelable creator is the merged
+// app.parcel.ParcelCreator, kind 14). Made from a parcel; the stand-in reads none of the record's own fields from it.
+package app.counter;
+
+import android.os.Parcel;
+
+public class CounterParcel {
+    public int value;
+
+    public CounterParcel(Parcel parcel) {
+    }
+}

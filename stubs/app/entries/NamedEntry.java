@@ -1,0 +1,12 @@
+// Stand-in for a parcelable data class the shrunk build bundles (outside code; its Parcelable creator is the merged
+// app.parcel.ParcelCreator, kind 20). Made from a parcel; the stand-in reads none of the record's own fields from it.
+package app.entries;
+
+import android.os.Parcel;
+
+public class NamedEntry {
+    public String name;
+
+    public NamedEntry(Parcel parcel) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a parcelable data class the shrunk build bundles (outside code; its Parcelable creator is the merged
+// app.parcel.ParcelCreator, kind 15). Made from a parcel; the stand-in reads none of the record's own fields from it.
+package app.entries;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.parcel.ParcelCreator;
+
+public class TypedRecord {
+    public static final Parcelable.Creator<TypedRecord> CREATOR = new ParcelCreator(15);
+
+    public TypedRecord(Parcel parcel) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a parcelable data class the shrunk build bundles (outside code; its Parcelable creator is the merged
+// app.parcel.ParcelCreator, kind 4). Made from a parcel; the stand-in reads none of the record's own fields from it.
+package app.linked;
+
+import android.os.Parcel;
+
+public class ParcelLinkedRecord {
+    public ParcelLinkedRecord(Parcel parcel) {
+    }
+}

@@ -1,0 +1,7 @@
+// Toolkit stand-in's piece for a focus target node (FocusTargetNode), visited by a focus search.
+package focusing;
+
+import app.ui.modifier.ModifierNode;
+
+public class FocusTarget extends ModifierNode {
+}
