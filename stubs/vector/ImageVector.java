@@ -11,6 +11,11 @@ public final class ImageVector {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List paths;
+    /** The tint (a packed colour; 16, unspecified, when none) and its blend mode (5, SrcIn, by default). */
+    public long tintColor = 16L;
+    public int tintMode = 5;
+    /** The root group the vector's paths are drawn under. */
+    public final VectorGroup root = new VectorGroup();
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List paths) {
         this.name = name;

@@ -4,7 +4,7 @@ package app.draw;
 
 import android.graphics.ColorFilter;
 
-public final class ColorFilterState {
+public class ColorFilterState {
     public final ColorFilter nativeFilter;
     public float[] matrix;
 

@@ -9,6 +9,16 @@ public final class Frame {
     public final FloatState valueState;
     /** The animation's current velocity, as a vector. */
     public Object velocityVector;
+    /** The animation's type converter (a Float animation's): toValue turns a vector into the value it holds. */
+    public final Converter converter = new Converter();
+
+    /** A Float animation's TwoWayConverter: toValue reads an AnimationVector1D's value. */
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1<Object, Object> toValue = vector ->
+                vector instanceof androidx.compose.animation.core.AnimationVector1D
+                        ? (Object) ((androidx.compose.animation.core.AnimationVector1D) vector).value : vector;
+    }
+
     /** False once cancelAnimation was called. */
     public boolean isRunning = true;
 

@@ -73,6 +73,13 @@ class Point4(
             TypeErrorException(arguments.firstOrNull() ?: UndefinedValue.INSTANCE)
     }
 
+    /** ReferenceError: `new ReferenceError(message)` makes a ScriptException (the engine's ReferenceError). */
+    @JvmField
+    val referenceError: ClassDescriptor = object : ClassDescriptor("ReferenceError", emptyList<Any?>(), null) {
+        override suspend fun call(arguments: List<Element?>, context: ExecutionContext): Element =
+            ScriptException(arguments.firstOrNull() ?: UndefinedValue.INSTANCE)
+    }
+
     init {
         // The expression globals of the animation: read each time from the render state.
         declareGetter("time", DurationSecondsLambda(this, null))

@@ -3,6 +3,8 @@ package app.pipeline
 import animation.Point4
 import app.evolve.GaussianNoise
 import app.flow3.ExecutionContext
+import app.flow3.SuspendRunner
+import app.flow3.UndefinedValue
 import render.RenderState
 import java.util.WeakHashMap
 import app.ui.internal.asJsonString
@@ -13,6 +15,8 @@ import app.ui.internal.asJsonString
  * convertValue join an animation's expression functions (ValueInterpolator, ResolveValueLambda) to the
  * animation: the render state its runtime draws, and a result made a script value. randomOf: the random source
  * of a layer (ListReduceContinuation's random and gaussRandom), one per layer for as long as the layer lives.
+ * runProgram, parseKeyword, resolve and reference: the suspending helpers that the app.flow3 and app.pipeline
+ * continuations of the same names re-enter.
  */
 object KeywordTables {
     /** value as a function to call, or the script's TypeError when it is none. */
@@ -27,6 +31,40 @@ object KeywordTables {
     /** A value of the animation (a number, an offset, a list...) as a script value of ctx. */
     @JvmStatic
     fun convertValue(value: Any?, ctx: ExecutionContext): Element? = ctx.toValue(value)
+
+    /**
+     * A parsed script (its statements, a SuspendRunner) run in the scope ctx: the value of its last statement
+     * (ProgramContinuation re-enters it).
+     */
+    @JvmStatic
+    suspend fun runProgram(program: Any?, ctx: Any?): Any? =
+        (program as SuspendRunner).runSuspend(ctx as ExecutionContext)
+
+    /**
+     * A name read as a keyword of the scope ctx: the value the scope's variables (and, past them, the global
+     * object) hold under it; a name that is no script value yet is made one first (ReadContinuation re-enters it).
+     */
+    @JvmStatic
+    suspend fun parseKeyword(name: Any?, ctx: Any?): Any? {
+        val scope = ctx as ExecutionContext
+        val key = name as? Element ?: scope.toValue(name)
+        return scope.getProperty(key)
+    }
+
+    /**
+     * `left ?? right`: left unless it is null or undefined, else right (ResolveContinuation keeps both
+     * operands across a suspension).
+     */
+    @JvmStatic
+    suspend fun resolve(left: Element?, right: Element?): Any? =
+        if (left == null || left === UndefinedValue.INSTANCE) right else left
+
+    /**
+     * The comma operator `left, right`: both operands were evaluated; the value is right's, undefined when
+     * there is none (ReferenceContinuation keeps both operands across a suspension).
+     */
+    @JvmStatic
+    suspend fun reference(left: Element?, right: Element?): Any? = right ?: UndefinedValue.INSTANCE
 
     private val randoms = WeakHashMap<Any, GaussianNoise>()
 

@@ -10,6 +10,20 @@ object PropertyOps {
     @JvmStatic
     suspend fun isIterable(element: Element, ctx: ExecutionContext): Boolean = element.forward(SymbolKey.ITERATOR, ctx)
 
+    /**
+     * A plain object holding obj's own enumerable properties, read through obj (the spread `{...obj}`;
+     * ConvertContinuation re-enters it).
+     */
+    @JvmStatic
+    suspend fun convert(obj: ScriptObjectApi?, ctx: ExecutionContext?): ValueBase {
+        val runtime = ctx!!
+        val copy = ValueBase()
+        for (key in obj!!.reset(runtime, false) as List<*>) {
+            copy.defineRaw(key as Element, obj.send(key, runtime) as Element?)
+        }
+        return copy
+    }
+
     /** The length an array-like reports (its "length" property as a number; 0 without one). */
     @JvmStatic
     suspend fun lengthOf(element: Element, ctx: ExecutionContext): Number {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import app.ui.action.ScreenViewModel;
-import lambdas.ActionLambda;
+import app.flow2.DispatchLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.crash.CrashInfo;
 import app.core.XorCipher;
@@ -87,7 +87,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     boolean anyChanged2 = changed2 | composer2.changedInstance(itemEntry);
                     Object remembered2 = composer2.rememberedValue();
                     if (anyChanged2 || remembered2 == tree.ContextKeys.Key) {
-                        remembered2 = new ActionLambda(1, screenModel, itemEntry);
+                        remembered2 = new DispatchLambda(1, screenModel, itemEntry);
                         composer2.updateRememberedValue(remembered2);
                     }
                     function.UnaryFunction onClick2 = (function.UnaryFunction) remembered2;
@@ -113,7 +113,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     boolean changed3 = composer3.changed(stateHolder);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == tree.ContextKeys.Key) {
-                        remembered3 = new ActionLambda(9, stateHolder, (MutableStateCell) this.stateA);
+                        remembered3 = new DispatchLambda(9, stateHolder, (MutableStateCell) this.stateA);
                         composer3.updateRememberedValue(remembered3);
                     }
                     function.UnaryFunction onClick3 = (function.UnaryFunction) remembered3;
@@ -140,7 +140,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     boolean anyChanged4 = changed4 | composer4.changedInstance(optionModel);
                     Object remembered4 = composer4.rememberedValue();
                     if (anyChanged4 || remembered4 == tree.ContextKeys.Key) {
-                        remembered4 = new ActionLambda(15, screenModel2, optionModel);
+                        remembered4 = new DispatchLambda(15, screenModel2, optionModel);
                         composer4.updateRememberedValue(remembered4);
                     }
                     function.UnaryFunction onClick4 = (function.UnaryFunction) remembered4;
@@ -165,7 +165,7 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                     boolean changed5 = composer5.changedInstance(targetModel);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == tree.ContextKeys.Key) {
-                        remembered5 = new ActionLambda(16, (UrlViewModel) this.stateB, targetModel);
+                        remembered5 = new DispatchLambda(16, (UrlViewModel) this.stateB, targetModel);
                         composer5.updateRememberedValue(remembered5);
                     }
                     function.UnaryFunction onClick5 = (function.UnaryFunction) remembered5;

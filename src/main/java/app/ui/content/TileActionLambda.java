@@ -44,15 +44,15 @@ import function.ValueSupplier;
 import app.geometry.DrawSize;
 import app.coroutine2.GestureConstants;
 import app.coroutine2.Owner;
-import app.gesture.Scroller;
+import app.coroutine2.DeltaScope;
 import app.gesture.ScrollConsumer;
-import app.gesture.ShaderController;
+import gestures.DecayFling;
 import app.graph.ComposeContext;
 import app.graph.ComposeScope;
 import app.graph.ContextSection;
 import app.graph.ScopeContent;
 import app.graph.SectionStyle;
-import app.history.SessionHolder;
+import app.animation2.SessionHolder;
 import app.intent.IntentInfo;
 
 import kotlin.Result.Failure;
@@ -65,7 +65,7 @@ import io.ktor.client.plugins.HttpTimeoutKt;
 import app.painter.PainterHolder;
 import app.prompt.ContextElementContent;
 import app.prompt.ContextElementContentLambda;
-import app.prompt.TableHolder;
+
 import layout.AnimationValue;
 import androidx.wear.protolayout.protobuf.u788_2;
 import app.proto.ModifierKind;
@@ -81,7 +81,6 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import app.animation2.TextHolder;
-import app.state.ScaleSource;
 import app.tile.favicon.FavouriteTilesLoader;
 import tree.DrawableValue;
 
@@ -258,21 +257,21 @@ public final class TileActionLambda implements UnaryFunction {
                     }
                 case 7:
                     {
-                        ComposeScope gVar = (ComposeScope) arg;
+                        LazyListScope gVar = (LazyListScope) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gVar, XorCipher.xorDecode("", ""));
-                        ComposeScope.add(gVar, ContextElementContent.HEADER);
+                        LazyListScope.item(gVar, ContextElementContent.HEADER);
                         GeckoSession.ContentDelegate.ContextElement element = (GeckoSession.ContentDelegate.ContextElement) receiver;
-                        TableHolder aVarTableHolder4 = new TableHolder(element, 1);
-                        ComposeScope.add(gVar, new ComposableLambda(274544903, true, aVarTableHolder4));
-                        ScaleSource scaleSource = (ScaleSource) second;
+                        ContextElementContent aVarTableHolder4 = new ContextElementContent(element, 1);
+                        LazyListScope.item(gVar, new ComposableLambda(274544903, true, aVarTableHolder4));
+                        SessionHolder scaleSource = (SessionHolder) second;
                         ValueSupplier swipeDirection10 = (ValueSupplier) third;
                         ExtensionLambda extensionContainer3 = new ExtensionLambda(element, scaleSource, swipeDirection10, 1);
-                        ComposeScope.add(gVar, new ComposableLambda(1060895560, true, extensionContainer3));
+                        LazyListScope.item(gVar, new ComposableLambda(1060895560, true, extensionContainer3));
                         Context context3 = (Context) fourth;
                         ContextElementContentLambda content3 = new ContextElementContentLambda(context3, element, swipeDirection10, 0);
-                        ComposeScope.add(gVar, new ComposableLambda(1847246217, true, content3));
+                        LazyListScope.item(gVar, new ComposableLambda(1847246217, true, content3));
                         ContextElementContentLambda content2 = new ContextElementContentLambda(context3, element, swipeDirection10, 1);
-                        ComposeScope.add(gVar, new ComposableLambda(-1661370422, true, content2));
+                        LazyListScope.item(gVar, new ComposableLambda(-1661370422, true, content2));
                         return node;
                     }
                 case 8:
@@ -362,14 +361,14 @@ public final class TileActionLambda implements UnaryFunction {
                         float f10 = ((Number) animatedValue7.valueState.getValue()).floatValue();
                         FloatRef last = (FloatRef) receiver;
                         float f11 = f10 - last.element;
-                        float consumed = ((Scroller) second).scrollBy(f11);
+                        float consumed = ((DeltaScope) second).scrollBy(f11);
                         last.element = ((Number) animatedValue7.valueState.getValue()).floatValue();
                         float target = ((Number) animatedValue7.converter.toValue.invoke(animatedValue7.velocityVector)).floatValue();
                         ((FloatRef) third).element = target;
                         if (Math.abs(f11 - consumed) > 0.5F) {
                             animatedValue7.cancelAnimation();
                         }
-                        ((ShaderController) fourth).getClass();
+                        ((DecayFling) fourth).getClass();
                         return node;
                     }
                 case 11:

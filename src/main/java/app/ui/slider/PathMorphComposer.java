@@ -2,8 +2,8 @@ package app.ui.slider;
 
 import android.graphics.Path;
 
-import app.collection.JsInt;
-import app.collection.util.Lists;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import graphics.Outline;
 import app.paths.ShapePath;
 import graphics.Outline.Generic;
@@ -13,8 +13,8 @@ import app.net.PathData;
 import app.net.UriHelpersKt;
 import app.style.ColorSet;
 import app.geometry.Vector;
-import app.cache.ShapeCache;
-import app.net.Lerp;
+import java.util.HashMap;
+import math.MathUtils;
 import app.ui.scene.BuildPathFunction;
 import kotlin.Pair;
 import java.util.ArrayList;
@@ -28,13 +28,13 @@ public final class PathMorphComposer implements OutlineProvider {
     public final ColorSet startShape;
     public final ColorSet endShape;
     public final FloatSource progress;
-    public final ShapeCache cache;
+    public final HashMap cache;
 
     public PathMorphComposer(ColorSet colorSet1, ColorSet colorSet2, FloatSource progress) {
         this.startShape = colorSet1;
         this.endShape = colorSet2;
         this.progress = progress;
-        this.cache = new ShapeCache();
+        this.cache = new HashMap();
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class PathMorphComposer implements OutlineProvider {
             return this.startShape.createOutline(j, layoutDirection, density);
         }
         // Progress is read on every call, so one cached entry serves every progress value.
-        float floatValue = ((Number) this.progress.get2()).floatValue();
+        float floatValue = ((Number) this.progress.get()).floatValue();
         Path path = new Path();
-        JsInt create = Lists.newArrayList();
+        List create = CollectionsKt.createListBuilder();
         ArrayList segments = pathData.segments;
         CubicSegment cubicSegment = null;
         CubicSegment cubicSegment2 = null;
@@ -59,7 +59,7 @@ public final class PathMorphComposer implements OutlineProvider {
             for (int i2 = 0; i2 < 8; i2++) {
                 // All 8 coordinates are blended between the pair's first and second segment by the
                 // same progress value.
-                fArr[i2] = Lerp.lerp(((CubicSegment) ((Pair) segments.get(i)).getFirst()).coords[i2], ((CubicSegment) ((Pair) segments.get(i)).getSecond()).coords[i2], floatValue);
+                fArr[i2] = MathUtils.lerp(((CubicSegment) ((Pair) segments.get(i)).getFirst()).coords[i2], ((CubicSegment) ((Pair) segments.get(i)).getSecond()).coords[i2], floatValue);
             }
             CubicSegment current = new CubicSegment(fArr);
             if (cubicSegment == null) {
@@ -85,7 +85,7 @@ public final class PathMorphComposer implements OutlineProvider {
             // closing curve ends at the start of the first segment
             create.add(UriHelpersKt.quadOf(cX0, cY0, cX1, cY1, aX, aY, firstCoords[0], firstCoords[1]));
         }
-        JsInt unmodifiable = Lists.unmodifiable(create);
+        List unmodifiable = CollectionsKt.build(create);
         path.rewind();
         int count = unmodifiable.size();
         boolean first = true;

@@ -23,10 +23,10 @@ import animator.AnimatorLoader;
 import animator.PressedState;
 import kotlin.jvm.internal.Intrinsics;
 import disposal.CompositionDisposer;
-import flow.MotionLocal;
+import settings.MotionSettings;
 import function.BinaryFunction;
 import function.UnaryFunction;
-import graphics.ColorFilter;
+import app.draw.ColorFilterState;
 import graphics.TintColorFilter;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -43,7 +43,7 @@ import tree.EmptyHolder;
 import tree.MutableStateCell;
 import units.Density;
 import vector.VectorApplier;
-import vector.VectorAsset;
+import vector.ImageVector;
 import vector.VectorComponent;
 import vector.VectorContent;
 import vector.VectorGroup;
@@ -152,7 +152,7 @@ public final class PropertySlot {
                         if (next != 2) {
                             throw new XmlPullParserException("No start tag found");
                         }
-                        VectorAsset assets = VectorParser.parse(theme, res, xml2, typedVal.changingConfigurations).vector;
+                        ImageVector assets = VectorParser.parse(theme, res, xml2, typedVal.changingConfigurations).vector;
 
                         animator = new AnimatedVectorSpec(assets, targets);
                     } finally {
@@ -171,7 +171,7 @@ public final class PropertySlot {
                 }
                 final MutableStateCell isHovered = (MutableStateCell) rememberedValue;
 
-                boolean isDragged = (Boolean) composer.consume(MotionLocal.ENABLED);
+                boolean isDragged = (Boolean) composer.consume(MotionSettings.LocalReduceMotion);
                 Unit launchedEffect = Unit.INSTANCE;
                 boolean changed3 = composer.changed(isDragged);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -185,13 +185,13 @@ public final class PropertySlot {
                 ComposeStates.launchedEffect(launchedEffect, (BinaryFunction) rememberedValue3, composer);
 
                 boolean pressed = (Boolean) isHovered.getValue();
-                VectorAsset asset = spec.asset;
+                ImageVector asset = spec.asset;
 
                 ComposableLambda icon = ComposableLambdaKt.composableLambda(-1895266590, new PressedState(pressed, spec), composer);
 
                 Density density = (Density) composer.consume(AndroidLocals.LocalDensity);
-                float widthPx = density.toPx(asset.widthDp);
-                float heightPx = density.toPx(asset.heightDp);
+                float widthPx = density.toPx(asset.defaultWidth);
+                float heightPx = density.toPx(asset.defaultHeight);
 
                 // pack width and height bits into one size value
                 long size = ((long) Float.floatToRawIntBits(widthPx) << 32) | (Float.floatToRawIntBits(heightPx) & 0xFFFFFFFFL);
@@ -212,7 +212,7 @@ public final class PropertySlot {
                     until3 = (tintColor != 16) ? new TintColorFilter(tintColor, tintMode) : null;
                     composer.updateRememberedValue(until3);
                 }
-                ColorFilter colorFilter = (ColorFilter) until3;
+                ColorFilterState colorFilter = (ColorFilterState) until3;
 
                 composer.startReplaceGroup(789579543);
                 Object vectorComponent = composer.rememberedValue();

@@ -1,19 +1,16 @@
 package app.ui.slider;
 
 import dispatch.Dispatcher;
-import flow.MotionLocal;
+import settings.MotionSettings;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import graphics.ContentScale;
-import graphics.GraphicsLayers;
-import layout.BoxLayout;
+import backdrop.OutlineProvider;
+import ui.Modifiers;
+import ui.Layouts;
 import app.graph.ComposeContext;
-import layout.Theme;
-import layout.WidthModifiers;
 import overscroll.OverscrollDecoration;
 import kotlin.Unit;
-import styling.ModifierUtils;
 import tree.Composer;
 import tree.ContextKeys;
 import tree.DrawableValue;
@@ -64,7 +61,7 @@ public final class SlideOffsetLambda implements TernaryFunction {
                 labelOffset = 0.0f;
             }
 
-            Dispatcher offsetModifier = WidthModifiers.minWidth(Theme.ICON_SLOT, offset);
+            Dispatcher offsetModifier = Modifiers.width(Modifiers.FillWholeMaxHeight, offset);
 
             // The decoration is created once and then reused across passes.
             Object rememberedScale = composer.rememberedValue();
@@ -73,15 +70,15 @@ public final class SlideOffsetLambda implements TernaryFunction {
                 composer.updateRememberedValue(rememberedScale);
             }
 
-            Dispatcher graphicsModifier = GraphicsLayers.graphicsLayer(offsetModifier, (UnaryFunction) rememberedScale);
-            ContentScale scale = GraphicsLayers.DEFAULT_SCALE;
+            Dispatcher graphicsModifier = Modifiers.graphicsLayer(offsetModifier, (UnaryFunction) rememberedScale);
+            OutlineProvider scale = app.compose.layout.RectangleShape.INSTANCE;
 
-            Dispatcher alignedModifier = ModifierUtils.align(graphicsModifier, duration, scale);
+            Dispatcher alignedModifier = Modifiers.background(graphicsModifier, duration, scale);
             Dispatcher alignedModifier2 = scope.align(alignedModifier, ui.Alignment.Center);
 
-            BoxLayout.drawBox(alignedModifier2, composer, 0);
+            Layouts.box(alignedModifier2, composer, 0);
 
-            boolean searchEnabled = (Boolean) composer.consume(MotionLocal.ENABLED);
+            boolean searchEnabled = (Boolean) composer.consume(MotionSettings.LocalReduceMotion);
 
             // The label is drawn only while the motion flag is off. The else branch opens an empty
             // group with its own key so the slot layout stays distinct between the two cases.
