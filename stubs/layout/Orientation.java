@@ -3,5 +3,6 @@ package layout;
 
 public enum Orientation {
     DEFAULT,
-    Horizontal
+    Horizontal,
+    Vertical
 }

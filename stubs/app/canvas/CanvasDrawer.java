@@ -45,6 +45,15 @@ public class CanvasDrawer {
     /** The graphics layer being drawn into, if any. */
     public Object layer;
 
+    /** The graphics layer being drawn into (DrawContext.graphicsLayer). */
+    public layer.GraphicsLayer getGraphicsLayer() {
+        return (layer.GraphicsLayer) layer;
+    }
+
+    public void setGraphicsLayer(layer.GraphicsLayer graphicsLayer) {
+        layer = graphicsLayer;
+    }
+
     /** The context's transform (the transform field as the toolkit's transform type). */
     public app.draw.TransformScope transform() {
         return (app.draw.TransformScope) transform;

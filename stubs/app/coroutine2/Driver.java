@@ -8,6 +8,15 @@ public class Driver {
     public Object scrollScope;
     /** The source of the scroll (NestedScrollSource) that dispatchScroll passes on. */
     public int mode;
+    /** The scroll axis (vertical). */
+    public layout.Orientation axis = layout.Orientation.Vertical;
+    /** The scrollable state the deltas are dispatched to. */
+    public Scrollable state;
+
+    /** Whether the scroll direction is reversed (never here). */
+    public boolean isReversed() {
+        return false;
+    }
 
     /** A delta as an offset along the scroll axis (Offset(0, delta)). */
     public long toOffset(float delta) {

@@ -4,4 +4,9 @@ package app.flow;
 
 public class ButtonStyle {
     public int itemCount;
+
+    /** Adds a curved child (a curved text, a curved row...) with its curved modifier: one more item. */
+    public void add(Object child, CurvedModifier modifier) {
+        this.itemCount++;
+    }
 }

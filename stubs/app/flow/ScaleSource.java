@@ -1,12 +1,12 @@
-// Toolkit stand-in's piece for a Wear curved modifier made of several elements (the set source); lays out nothing.
+// Toolkit stand-in's piece for a Wear curved modifier made of several elements (source, in order); lays out nothing.
 package app.flow;
 
-import java.util.Set;
+import java.util.Collection;
 
 public final class ScaleSource implements CurvedModifier {
-    public final Set source;
+    public final Collection source;
 
-    public ScaleSource(Set source) {
+    public ScaleSource(Collection source) {
         this.source = source;
     }
 }

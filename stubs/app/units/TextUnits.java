@@ -9,6 +9,11 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    /** value.sp: type sp with the value's float bits. */
+    public static long sp(int value) {
+        return 0x100000000L | ((long) Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

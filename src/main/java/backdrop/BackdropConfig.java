@@ -25,6 +25,8 @@ public class BackdropConfig {
     public Density densityScope;
     public final MutableStateCell<Paint> paintState = new MutableStateCell<>(null);
     public UnaryFunction callback;
+    /** The layer block the node places its content with (BackdropDrawer kind 0; flow2.DispatchLambda case 11). */
+    public final BackdropDrawer drawer = new BackdropDrawer(this, 0);
 
     /** The blend mode (the toolkit's BlendMode value) of the node's layer. */
     public static final class Blend {

@@ -27,6 +27,21 @@ public final class RenderState {
         return this.elapsedTime;
     }
 
+    /**
+     * Runs block with this state moved to the time given in seconds (an expression's value at another time),
+     * then moves it back.
+     */
+    public <R> R transform(float seconds, kotlin.jvm.functions.Function1<? super RenderState, ? extends R> block) {
+        long saved = this.elapsedTime;
+        // A Duration in milliseconds, as Kotlin hands it to Java (see time.TimeUnits).
+        this.elapsedTime = ((long) (seconds * 1000f) << 1) | 1L;
+        try {
+            return block.invoke(this);
+        } finally {
+            this.elapsedTime = saved;
+        }
+    }
+
     /** What the render context supplies: the slots that override properties by slot id. */
     public static final class Context {
         public final Resolvers resolvers = new Resolvers();

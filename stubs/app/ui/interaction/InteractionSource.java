@@ -3,4 +3,8 @@
 package app.ui.interaction;
 
 public class InteractionSource {
+    /** Emits an interaction; nothing listens in the stand-in. */
+    public boolean tryEmit(Interaction interaction) {
+        return true;
+    }
 }

@@ -21,6 +21,11 @@ public final class ActionButton {
         scope.itemCount++;
     }
 
+    /** curvedRow(scope, modifier, radialAlignment, contentBuilder, mask): the builder adds the row's children to the scope. */
+    public static void curvedRow(ButtonStyle scope, Object modifier, Object radialAlignment, Object contentBuilder, int mask) {
+        ((kotlin.jvm.functions.Function1) contentBuilder).invoke(scope);
+    }
+
     /** A dialog (visible, onDismissRequest, content, modifier, ..., composer, changed). */
     public static void show(boolean visible, Object onDismissRequest, Object content, Object modifier, Object a, Object b,
             long c, Object d, Composer composer, int changed) {

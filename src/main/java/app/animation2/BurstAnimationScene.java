@@ -1,19 +1,19 @@
 package app.animation2;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 
 import app.core.XorCipher;
-import app.flow.FlowLauncher;
-import app.flow.FlowScope;
-import app.flow.Items;
-import app.flow.Marker;
+import app.ui.slider.ActionButton;
+import app.flow.ButtonStyle;
+import app.flow.ScaleSource;
+import app.flow.Placeholder;
 import app.flow.Padding;
-import app.flow.Rule;
+import app.flow.FlowElement;
 import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
-import listops.CollectionsKt;
-import listops.EmptyLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import rules.TimedRule;
 import kotlin.Unit;
 import timing.Timing;
@@ -31,27 +31,27 @@ public final class BurstAnimationScene implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        FlowScope flowScope = (FlowScope) obj;
+        ButtonStyle flowScope = (ButtonStyle) obj;
         Intrinsics.checkNotNullParameter(flowScope, XorCipher.xorDecode("", ""));
-        Marker marker = Marker.INSTANCE;
+        Placeholder marker = Placeholder.INSTANCE;
         float f = 4;
         float f1 = 0;
         Padding padding = new Padding(f, f, f1, f1);
-        Rule rule = new Rule(padding, 1);
+        FlowElement rule = new FlowElement(padding, 1);
         boolean areEqual = Intrinsics.areEqual(marker, marker);
-        Collection emptyList = EmptyLists.EMPTY;
-        ArrayList filterBy = CollectionsKt.filterBy(areEqual ? emptyList : ((Items) (Object) marker).list, rule);
-        Items items = new Items(filterBy);
+        Collection emptyList = EmptyList.INSTANCE;
+        List filterBy = CollectionsKt.plus(areEqual ? emptyList : ((ScaleSource) (Object) marker).source, rule);
+        ScaleSource items = new ScaleSource(filterBy);
         Timing timing = new Timing(this.delay, 15);
         TimedRule timedRule = new TimedRule(timing, 4);
-        Rule rule2 = new Rule(timedRule, 0);
-        ArrayList filterBy2 = CollectionsKt.filterBy(Intrinsics.areEqual(items, marker) ? emptyList : filterBy, rule2);
-        Items items2 = new Items(filterBy2);
+        FlowElement rule2 = new FlowElement(timedRule, 0);
+        List filterBy2 = CollectionsKt.plus(Intrinsics.areEqual(items, marker) ? emptyList : filterBy, rule2);
+        ScaleSource items2 = new ScaleSource(filterBy2);
         Padding padding2 = new Padding(f, f, f, f);
-        Rule rule3 = new Rule(padding2, 1);
-        ArrayList filterBy3 = CollectionsKt.filterBy(!Intrinsics.areEqual(items2, marker) ? filterBy2 : emptyList, rule3);
-        Items items3 = new Items(filterBy3);
-        FlowLauncher.launch(flowScope, items3, null, new SessionCallbackTask(this.name, this.duration, 0), 6);
+        FlowElement rule3 = new FlowElement(padding2, 1);
+        List filterBy3 = CollectionsKt.plus(!Intrinsics.areEqual(items2, marker) ? filterBy2 : emptyList, rule3);
+        ScaleSource items3 = new ScaleSource(filterBy3);
+        ActionButton.curvedRow(flowScope, items3, null, new SessionCallbackTask(this.name, this.duration, 0), 6);
         return Unit.INSTANCE;
     }
 }

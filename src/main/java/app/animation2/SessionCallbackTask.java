@@ -31,16 +31,16 @@ public final class SessionCallbackTask implements UnaryFunction {
     @Override
     public final Object invoke(Object o) {
         switch (this.kind) {
-            case 0: return buildText((u1070.u78e_2) o);
+            case 0: return buildText((app.flow.ButtonStyle) o);
             case 1: return forgetJob((Throwable) o);
-            default: return drawScrim((u87f.u792_2) o);
+            default: return drawScrim((app.draw.DrawScope) o);
         }
     }
 
-    private final Unit buildText(u1070.u78e_2 builder) {
+    private final Unit buildText(app.flow.ButtonStyle builder) {
         Intrinsics.checkNotNullParameter(builder, XorCipher.xorDecode("", ""));
-        long theme = u7df.u52d_2.ࡩ(14);
-        builder.Ϳ(new u1070.u792_2((String) this.payload, false, new uf58.u789_2(new app.flow.FontFace(0L, this.key, theme, null, null, null, null, 0L, 0L, 0L, 2041), 3), 2), u1070.u78a_2.Ϳ);
+        long theme = app.units.TextUnits.sp(14);
+        builder.add(new app.flow.CurvedTextChild((String) this.payload, false, new app.flow.StyleSupplier(new app.flow.FontFace(0L, this.key, theme, null, null, null, null, 0L, 0L, 0L, 2041), 3), 2), app.flow.CurvedModifier.Ϳ);
         return Unit.INSTANCE;
     }
 
@@ -49,10 +49,10 @@ public final class SessionCallbackTask implements UnaryFunction {
         return Unit.INSTANCE;
     }
 
-    private final Unit drawScrim(u87f.u792_2 scope) {
-        scope.ԩ();
+    private final Unit drawScrim(app.draw.DrawScope scope) {
+        scope.drawContent();
         float f = 0.5f * (1 - ((Number) ((tree.DrawableValue) this.payload).getValue()).floatValue());
-        u86a.u52b_2.ޣ(scope, u868.u785_2.Ԩ(this.key, f), 0L, 0.0f, null, 0, 126);
+        app.draw.DrawScope.drawRect(scope, graphics.ColorSpec.withAlpha(this.key, f), 0L, 0.0f, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

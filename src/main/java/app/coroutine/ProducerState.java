@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ExecutionContext;
 import app.pipeline.Element;
-import app.values.LazyValues;
+import values.LazyValues;
 import java.util.List;
 
 /**

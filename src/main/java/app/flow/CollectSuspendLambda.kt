@@ -2,11 +2,11 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import regex.RegexToken
+import kotlinx.coroutines.flow.FlowCollector
 
 // Builds a block that reads this owner's source when it runs and collects it in a child scope
 internal fun NullishCoalesce.collect(
-  request: RegexToken,
+  request: FlowCollector<Any?>,
   function: suspend () -> Unit
 ): suspend CoroutineScope.() -> Unit = {
   val source = this@collect.source

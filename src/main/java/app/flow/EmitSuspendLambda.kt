@@ -1,11 +1,11 @@
 package app.flow
 
-import app.coroutine2.Repository
-import table.TableHolder
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 // Builds a block that emits the holder's current value when it runs
-internal fun Repository.emit(
-  event: TableHolder
+internal fun <NewKeyword> FlowCollector<NewKeyword>.emit(
+  event: StateFlow<*>
 ): suspend () -> Unit = {
   emit(event.value as NewKeyword)
 }

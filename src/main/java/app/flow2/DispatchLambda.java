@@ -9,11 +9,10 @@ import request.ProfileRequest;
 import request.RegisterRequest;
 import io.ktor.http.content.NullBody;
 import app.bookmark.ItemService;
-import app.browser.BrowserItems;
 import app.browser.CleanupTask;
 import app.canvas.CanvasDrawer;
 import app.concurrent.CoroutineHandle;
-import app.concurrent.DispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import app.continuation.ResumeWrapper;
@@ -46,19 +45,18 @@ import androidx.paging.ItemSnapshotList;
 import app.paging.PagedItems;
 import app.paths.ShapePath;
 import app.paint.PathTarget;
-import app.paint.PathWrapper;
+import graphics.Outline;
 import app.tokens.DecrementOperator;
 import app.tokens.NumberToken;
-import app.pending.PendingAction;
-import app.pending.PendingEntry;
-import app.pending.PendingPayload;
+import app.ui.interaction.Interaction;
+import app.ui.interaction.InteractionSource;
 import app.pipeline.KeywordTables;
 import app.progress.SwipeState;
 import app.registry.SessionRegistry;
 import render.RenderState;
 import app.rules.InvalidationAdapter;
-import app.scroll.ScrollAxis;
-import app.scroll.ScrollLogic;
+import layout.Orientation;
+import app.coroutine2.Driver;
 import app.scroll.ScrollTracker;
 import app.ui.action.ScreenViewModel;
 import app.ui.action.ScreenComposables;
@@ -83,17 +81,17 @@ import io.ktor.http.HttpMethod;
 import app.model.Tab;
 import app.tile.TileLayoutTask;
 import app.tile.TileRenderer;
-import app.tile.material.TileMaterialScope;
-import app.tile.request.TileRequest;
+import tiles.RenderArgs;
+import app.settings.Settings;
 import io.ktor.util.reflect.TypeInfo;
 import app.ui.slider.Accessor;
-import app.units.DrawSetting;
+import layer.GraphicsLayer;
 import io.ktor.http.URLProtocol;
 import io.ktor.http.URLParserKt;
 import app.videoframe.PendingTask;
 import app.views.ViewHolder;
 import backdrop.BackdropDrawer;
-import backdrop.BackdropLayer;
+import backdrop.BackdropConfig;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import kotlin.Unit;
@@ -272,14 +270,14 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 8: {
                 // Runs the tile layout task on the dispatcher and returns a handle to its result.
-                TileMaterialScope scope = (TileMaterialScope) p;
-                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+                RenderArgs scope = (RenderArgs) p;
+                CoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                 TileRenderer renderer = (TileRenderer) primary;
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                TileRequest request = (TileRequest) secondary;
+                Settings request = (Settings) secondary;
                 TileLayoutTask task = new TileLayoutTask(renderer, scope, request, null);
                 CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
-                CoroutineContext context = CoroutineScopes.createContext(DispatcherHolder.dispatcher, emptyContext);
+                CoroutineContext context = CoroutineScopes.createContext(MainDispatcherLoader.dispatcher, emptyContext);
                 CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 Coroutine job = new Coroutine(context, true, true);
                 undispatched.invoke(task, job, job);
@@ -311,20 +309,20 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 11: {
                 NumberToken layoutScope = (NumberToken) p;
-                BackdropDrawer drawer = ((BackdropLayer) secondary).drawer;
+                BackdropDrawer drawer = ((BackdropConfig) secondary).drawer;
                 NumberToken.placeWithLayer(layoutScope, (DecrementOperator) primary, 0L, drawer, 2);
                 return unit;
             }
             case 12: {
                 UnaryFunction block = (UnaryFunction) secondary;
-                CanvasDrawer drawer = (CanvasDrawer) p;
+                DrawScope drawer = (DrawScope) p;
                 // Temporarily swaps the draw setting while the block runs.
-                DrawSetting previous = drawer.getContext().getSetting();
-                drawer.getContext().setSetting((DrawSetting) primary);
+                GraphicsLayer previous = drawer.getDrawContext().getGraphicsLayer();
+                drawer.getDrawContext().setGraphicsLayer((GraphicsLayer) primary);
                 try {
                     block.invoke(drawer);
                 } finally {
-                    drawer.getContext().setSetting(previous);
+                    drawer.getDrawContext().setGraphicsLayer(previous);
                 }
                 return unit;
             }
@@ -352,8 +350,8 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 16: {
                 LazyListScope listScope = (LazyListScope) p;
-                LazyListScope.item(listScope, BrowserItems.header);
-                LazyListScope.item(listScope, BrowserItems.divider);
+                LazyListScope.item(listScope, app.browser.ScreenComposables.composableLambda2);
+                LazyListScope.item(listScope, app.browser.ScreenComposables.composableLambda3);
                 StateList list = (StateList) primary;
                 int size = list.size();
                 KeyLambda keyLambda = new KeyLambda(list, 18);
@@ -369,7 +367,7 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 18: {
                 RenderState state = (RenderState) p;
-                return KeywordTables.call(((ColorSource) primary).resolve(state), (ExecutionContext) secondary);
+                return KeywordTables.convertValue(((ColorResolver) primary).toRaw(state), (ExecutionContext) secondary);
             }
             case 19: {
                 SwipeState state = (SwipeState) p;
@@ -421,8 +419,8 @@ public final class DispatchLambda implements UnaryFunction {
             }
             case 25: {
                 Throwable cause = (Throwable) p;
-                PendingPayload payload = (PendingPayload) secondary;
-                ((PendingEntry) primary).accept(payload);
+                Interaction payload = (Interaction) secondary;
+                ((InteractionSource) primary).tryEmit(payload);
                 return unit;
             }
             case 26: {
@@ -434,23 +432,23 @@ public final class DispatchLambda implements UnaryFunction {
             case 27: {
                 DrawScope canvas = (DrawScope) p;
                 canvas.drawContent();
-                CanvasDrawer.drawPath(canvas, ((PathWrapper) primary).path, (PathTarget) secondary, 0.0F, null, 60);
+                CanvasDrawer.drawPath(canvas, ((Outline.Generic) primary).path, (PathTarget) secondary, 0.0F, null, 60);
                 return unit;
             }
             case 28: {
                 Throwable cause = (Throwable) p;
-                PendingAction action = (PendingAction) secondary;
-                ((PendingEntry) primary).accept(action);
+                Interaction action = (Interaction) secondary;
+                ((InteractionSource) primary).tryEmit(action);
                 return unit;
             }
             default: {
                 // Projects the offset onto the scroll axis and dispatches it as a scroll delta.
                 long packed = ((Offset) p).packedValue;
-                ScrollLogic logic = (ScrollLogic) primary;
+                Driver logic = (Driver) primary;
                 long scaled = Offset.times(packed, logic.isReversed() ? -1.0F : 1.0F);
-                float delta = Float.intBitsToFloat((int) (logic.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL
+                float delta = Float.intBitsToFloat((int) (logic.axis == Orientation.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
-                float consumed = logic.state.dispatchDelta(delta);
+                float consumed = logic.state.dispatchRawDelta(delta);
                 ScrollTracker.add((ScrollTracker) secondary, consumed);
                 return unit;
             }

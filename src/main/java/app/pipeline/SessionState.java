@@ -2,12 +2,12 @@ package app.pipeline;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.events.CoroutineContextHolder;
+import kotlinx.coroutines.Job;
 import app.lazy.LazyValues;
 
 /** Suspend state of LazyValues.awaitValues. */
 public final class SessionState extends ContinuationImpl {
-    public CoroutineContextHolder session;
+    public Job session;
     public Object result;
     public int resultLabel;
 

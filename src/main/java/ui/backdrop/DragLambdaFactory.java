@@ -1,14 +1,12 @@
 package ui.backdrop;
 
 import tree.Composer;
-import app.dispatch.Dispatcher;
+import dispatch.Dispatcher;
 import app.flow.OperatorToken;
 import kotlin.ranges.ClosedFloatingPointRange;
-import app.session.FrameClock;
 import app.session.SessionState;
 import app.session.SessionToken;
 import app.session.ToggleState;
-import app.text.AppStrings;
 import app.ui.slider.ButtonConfig;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ColorPalette;
@@ -83,7 +81,7 @@ public final class DragLambdaFactory implements BinaryFunction {
                 int flags = ComposeStates.updateChangedFlags(this.flags | 1);
                 ClosedFloatingPointRange range = (ClosedFloatingPointRange) this.third;
                 layer.BackdropSide valueText = (layer.BackdropSide) this.fourth;
-                AppStrings.renderContent(
+                ComposeFunctions.renderContent(
                         (ValueSupplier) this.first,
                         (UnaryFunction) this.second,
                         range,
@@ -98,7 +96,7 @@ public final class DragLambdaFactory implements BinaryFunction {
                 Composer c = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ComposeStates.updateChangedFlags(this.flags | 1);
-                FrameClock.render(
+                ComposeFunctions.render(
                         (SessionToken) this.first,
                         (ToggleState) this.second,
                         this.third,

@@ -34,8 +34,7 @@ import app.state2.SlotPair;
 import transition.Transitions;
 import app.state3.ThemeIcons;
 import kotlinx.serialization.SerializersKt;
-import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
+import kotlin.collections.EmptyList;
 import app.text.ShapeStroke;
 import kotlin.reflect.KClass;
 import app.ui.slider.ClockDefaults;
@@ -278,7 +277,7 @@ public final class ComposableLambda implements BinaryFunction {
 
                 FlowElement keys = new FlowElement(recomposeUpdater, 2);
 
-                ActionButton.basicCurvedText(root, contentDescription, new ScaleSource(SetsKt.plus(Intrinsics.areEqual(placeholder, placeholder) ? EmptySet.INSTANCE : ((ScaleSource) (Object) placeholder).source, keys)), null, 1, new ComposableLambda(25));
+                ActionButton.basicCurvedText(root, contentDescription, new ScaleSource(CollectionsKt.plus(Intrinsics.areEqual(placeholder, placeholder) ? EmptyList.INSTANCE : ((ScaleSource) (Object) placeholder).source, keys)), null, 1, new ComposableLambda(25));
 
                 return unit;
             }
