@@ -12,6 +12,8 @@ public class Driver {
     public layout.Orientation axis = layout.Orientation.Vertical;
     /** The scrollable state the deltas are dispatched to. */
     public Scrollable state;
+    /** The overscroll effect scrolls are applied through, if any. */
+    public metrics.ScrollMetricsWrapper overscrollEffect;
 
     /** Whether the scroll direction is reversed (never here). */
     public boolean isReversed() {

@@ -23,6 +23,11 @@ class PagerHost(
     @JvmField
     val bounds = PagerScrollPosition(this)
 
+    // The scroll position's range of items near the visible ones (LazyListScrollPosition.nearestRangeState), which the
+    // item provider's key index map reads (BrowserActionTask case 8): no items, as nothing is laid out.
+    @JvmField
+    val holder = PagerNearestRange()
+
     // The list's prefetch strategy (the nested prefetch of its items reads it without read observation).
     @JvmField
     val pagerState = pager.PagerModel()
@@ -119,4 +124,9 @@ class PagerScrollPosition(host: PagerHost) {
     val max: Any = object : tree.IntState(0) {
         override fun getIntValue(): Int = host.firstVisibleItemScrollOffset
     }
+}
+
+class PagerNearestRange {
+    @JvmField
+    val state: tree.MutableStateCell<Any?> = tree.MutableStateCell(IntRange.EMPTY)
 }

@@ -11,6 +11,11 @@ public final class CollectFrame {
     private CollectFrame() {
     }
 
+    /** A curved text's warp offset kind as text (WarpOffset.toString). */
+    public static String offsetName(byte warpOffset) {
+        return String.valueOf(warpOffset);
+    }
+
     public static Dispatcher selectable(Dispatcher modifier, boolean selected) {
         return modifier;
     }

@@ -4,4 +4,15 @@ package app.flow;
 public class ObjectMap {
     public String description;
     public float value;
+    /** Whether the semantics are used as given (WarpTextNode: else the description falls back to its text). */
+    public boolean exact;
+
+    public ObjectMap() {
+    }
+
+    public ObjectMap(String description, float value, boolean exact) {
+        this.description = description;
+        this.value = value;
+        this.exact = exact;
+    }
 }

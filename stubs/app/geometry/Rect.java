@@ -29,6 +29,13 @@ public final class Rect {
         return this.bottom - this.top;
     }
 
+    /** The centre (getCenter), packed as an offset (x float bits in the high 32 bits, y in the low). */
+    public long getCenter() {
+        long x = Float.floatToRawIntBits((this.left + this.right) / 2f) & 0xFFFFFFFFL;
+        long y = Float.floatToRawIntBits((this.top + this.bottom) / 2f) & 0xFFFFFFFFL;
+        return (x << 32) | y;
+    }
+
     /** This rectangle moved by the packed offset (x in the high 32 bits, y in the low, as float bits). */
     public Rect translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

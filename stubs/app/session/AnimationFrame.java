@@ -15,6 +15,19 @@ public class AnimationFrame {
     // The state it comes from (currentState) and the state it moves to (targetState).
     public final MutableStateCell<Object> fromState = new MutableStateCell<>(null);
     public final MutableStateCell<Object> toState = new MutableStateCell<>(null);
+    // The composition's wait for the state it is moved to (compositionContinuation, null when none waits) and the
+    // dispatcher it is resumed on; the seek fraction the transition stands at (progress.fraction()).
+    public kotlin.coroutines.Continuation<Object> onChange;
+    public Object dispatcher;
+    public final Progress progress = new Progress();
+
+    public static final class Progress {
+        public float value;
+
+        public float fraction() {
+            return this.value;
+        }
+    }
 
     // seekTo(fraction, targetState): the stand-in plays no frames, so the target becomes the state at once.
     public void animateTo(float fraction, Object targetState) {

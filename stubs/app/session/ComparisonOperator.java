@@ -8,4 +8,14 @@ public class ComparisonOperator {
     public ComparisonOperator(Object targetValue) {
         this.value = targetValue;
     }
+
+    /** The value at a play time (getValueFromNanos): no frames are played, so the value it ends at. */
+    public Object compute(long playTimeNanos) {
+        return value;
+    }
+
+    /** Whether it has ended at a play time (isFinishedFromNanos): at once. */
+    public boolean isFinished(long playTimeNanos) {
+        return true;
+    }
 }

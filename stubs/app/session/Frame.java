@@ -9,6 +9,8 @@ public final class Frame {
     public final FloatState valueState;
     /** The animation's current velocity, as a vector. */
     public Object velocityVector;
+    /** The value the animation runs to. */
+    public Object targetValue;
     /** The animation's type converter (a Float animation's): toValue turns a vector into the value it holds. */
     public final Converter converter = new Converter();
 

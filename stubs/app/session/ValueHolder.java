@@ -7,8 +7,16 @@ import tree.MutableStateCell;
 
 public final class ValueHolder {
     public final MutableStateCell state;
+    /** The animation it plays (TargetBasedAnimation), the transition that runs it (TileActionLambda case 9), whether it
+     * restarts on the next frame (startOnTheNextFrame), its play-time offset and whether it finished. */
+    public ComparisonOperator source;
+    public app.animation.ValueTimer timer;
+    public boolean dirty;
+    public long startTime;
+    public boolean finished;
 
     public ValueHolder(Object initialValue) {
         this.state = new MutableStateCell(initialValue);
+        this.source = new ComparisonOperator(initialValue);
     }
 }

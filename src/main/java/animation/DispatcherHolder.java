@@ -1,16 +1,16 @@
 package animation;
 
 import options.DispatcherOptions;
-import tree.Dispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 /**
  * A single Dispatcher shared by all users, created once when the class loads.
  */
 public abstract class DispatcherHolder {
-    public static final Dispatcher dispatcher;
+    public static final ExecutorCoroutineDispatcherImpl dispatcher;
 
     static {
         DispatcherOptions options = new DispatcherOptions(17);
-        dispatcher = new Dispatcher(options);
+        dispatcher = new ExecutorCoroutineDispatcherImpl(options);
     }
 }

@@ -1,7 +1,7 @@
 package animation
 
 import app.pipeline.Element
-import app.strings.AppStrings
+import app.flow3.TimerFunction
 import app.flow3.DelayCollector
 import app.flow3.ExecutionContext
 
@@ -17,7 +17,7 @@ class OperatorDispatchContinuation(private val selector: Int) {
         // Selectors outside 0..5, negatives included, pass the whole list and need no minimum
         // size.
         if (selector !in 0..5) {
-            val delegate = AppStrings.resolve(scope)
+            val delegate = TimerFunction.of(scope)
             // Only 6 gets variant 0, and 7, -1 or any other value gets 1.
             return delegate.run(arguments, DelayCollector(scope, null, if (selector == 6) 0 else 1))
         }
@@ -26,11 +26,11 @@ class OperatorDispatchContinuation(private val selector: Int) {
         val second = arguments[1]
         return when (selector) {
             0 -> scope.multiplyValues(first, second)
-            1 -> scope.resume(first, second)
+            1 -> scope.divideValues(first, second)
             // Selectors 2, 3 and 4 behave identically here.
-            2 -> scope.applyBinary(first, second)
-            3 -> scope.applyBinary(first, second)
-            4 -> scope.applyBinary(first, second)
+            2 -> scope.callFunction(first, second)
+            3 -> scope.callFunction(first, second)
+            4 -> scope.callFunction(first, second)
             // selector 5
             else -> scope.setProperty(first, second)
         }

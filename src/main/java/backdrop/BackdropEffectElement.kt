@@ -3,7 +3,7 @@ package backdrop
 import androidx.compose.ui.node.ModifierNodeElement
 import function.BinaryFunction
 import function.UnaryFunction
-import modifier.NodeHelper
+import app.scheduling.Scheduler
 
 private data class BackdropEffectElement(
     val backdrop: Effect,
@@ -38,7 +38,7 @@ private data class BackdropEffectElement(
         node.extraEffects = extraEffects
         node.colorFilter = colorFilter
         node.overlayEffects = overlayEffects
-        NodeHelper.observeReads(node) { node.invalidateNode() }
+        Scheduler.schedule(node) { node.invalidateNode() }
     }
 
     /**

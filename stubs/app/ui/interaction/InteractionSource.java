@@ -3,8 +3,16 @@
 package app.ui.interaction;
 
 public class InteractionSource {
-    /** Emits an interaction; nothing listens in the stand-in. */
+    private final kotlinx.coroutines.flow.MutableSharedFlow<Interaction> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** The interactions as they are emitted (a shared flow: collecting it never ends). */
+    public kotlinx.coroutines.flow.SharedFlow<Interaction> getInteractions() {
+        return this.interactions;
+    }
+
+    /** Emits an interaction to the collectors of getInteractions(). */
     public boolean tryEmit(Interaction interaction) {
-        return true;
+        return this.interactions.tryEmit(interaction);
     }
 }

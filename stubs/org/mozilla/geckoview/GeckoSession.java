@@ -35,6 +35,28 @@ public class GeckoSession {
         return settings;
     }
 
+    private final SessionFinder finder = new SessionFinder();
+
+    /** The session's find-in-page (SessionFinder). */
+    public SessionFinder getFinder() {
+        return finder;
+    }
+
+    /** A find-in-page result: whether the text was found, the match shown and the number of matches. */
+    public static class FinderResult {
+        public final boolean found;
+        public final int current;
+        public final int total;
+        public final String searchString;
+
+        public FinderResult(String searchString) {
+            this.found = false;
+            this.current = 0;
+            this.total = 0;
+            this.searchString = searchString;
+        }
+    }
+
     public void open(GeckoRuntime runtime) {
         if (open) {
             throw new IllegalStateException("Session is open");

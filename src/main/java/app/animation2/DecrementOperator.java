@@ -11,16 +11,16 @@ import app.ui.slider.CellKey;
 import app.ui.slider.ComposableWrapper;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.LambdaWrapper;
-import app.ui.slider.LocalValues;
+import material.ContentColors;
 import text.TextAppearance;
-import colors.ColorSpec;
+import graphics.ColorSpec;
 import kotlin.Unit;
 import function.TernaryFunction;
 import dispatch.Brush;
-import layout.Defaults;
-import layout.Modifiers;
+import layout.Arrangements;
+import ui.Modifiers;
 import app.graph.ComposeContext;
-import nodes.KeyHolder;
+import node.NodeSetters;
 import app.core.XorCipher;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
@@ -63,12 +63,12 @@ public final class DecrementOperator implements TernaryFunction {
                dispatch.Brush palette = dispatch.Brush.Default;
                layout.Arrangements start = layout.Arrangements.Center;
                XorCipher.xorDecode("", "");
-               ui.MeasurePolicy spaceBetween = ui.MeasurePolicies.rowMeasurePolicy(Defaults.SpacingDefault, start, $composer, 48);
+               ui.MeasurePolicy spaceBetween = ui.MeasurePolicies.rowMeasurePolicy(Arrangements.Start, start, $composer, 48);
                XorCipher.xorDecode("", "");
                int hashCode = Long.hashCode($composer.compoundKeyHash);
                ComposeGroupKey $composer2 = $composer.currentCompositionLocalMap();
                Dispatcher spaceBetween2 = ui.Modifiers.materialize($composer, palette);
-               KeyHolder.INSTANCE.getClass();
+               NodeSetters.Companion.getClass();
                node.NodeFactory factory = NodeSetters.CONSTRUCTOR;
                XorCipher.xorDecode("", "");
                $composer.startReusableNode();
@@ -84,7 +84,7 @@ public final class DecrementOperator implements TernaryFunction {
                ComposeStates.set(spaceBetween2, NodeSetters.SET_MODIFIER, $composer);
                XorCipher.xorDecode("", "");
                XorCipher.xorDecode("", "");
-               WidgetsKt.SearchBar(Modifiers.sized(modifier, 8), (TextHolder) this.target, (String) this.extra, this.border, this.colorValue, null, $composer, 6, 32);
+               WidgetsKt.SearchBar(Modifiers.size(modifier, 8), (TextHolder) this.target, (String) this.extra, this.border, this.colorValue, null, $composer, 6, 32);
                $composer.endNode();
           } else {
                $composer.skipCurrentGroup();
@@ -102,9 +102,9 @@ public final class DecrementOperator implements TernaryFunction {
                }
           }
           if ($composer3.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
-               ProvidedValue local = LocalValues.Spacing.provides(new ColorSpec(this.colorValue));
-               ProvidedValue local2 = ComposeDefaults.Border.provides(this.border);
-               ProvidedValue local3 = ComposeDefaults.Cell.provides((CellKey) this.target);
+               ProvidedValue local = ContentColors.localContentColor.provides(new ColorSpec(this.colorValue));
+               ProvidedValue local2 = ComposeDefaults.LocalSpacing.provides(this.border);
+               ProvidedValue local3 = ComposeDefaults.LocalColors.provides((CellKey) this.target);
                ComposableLambda content = ComposableLambdaKt.composableLambda(1639171905, new LambdaWrapper(2, obj4, (TernaryFunction) this.extra), $composer3);
                ComposeStates.provide(new ProvidedValue[]{local, local2, local3}, content, $composer3, 56);
           } else {
@@ -123,9 +123,9 @@ public final class DecrementOperator implements TernaryFunction {
                }
           }
           if ($composer4.shouldExecute(changed3 & 1, (changed3 & 19) != 18)) {
-               ProvidedValue local4 = LocalValues.Spacing.provides(new ColorSpec(this.colorValue));
-               ProvidedValue local5 = ComposeDefaults.Border.provides(this.border);
-               ProvidedValue local6 = ComposeDefaults.Cell.provides((CellKey) this.target);
+               ProvidedValue local4 = ContentColors.localContentColor.provides(new ColorSpec(this.colorValue));
+               ProvidedValue local5 = ComposeDefaults.LocalSpacing.provides(this.border);
+               ProvidedValue local6 = ComposeDefaults.LocalColors.provides((CellKey) this.target);
                ComposableLambda content2 = ComposableLambdaKt.composableLambda(-897692513, new ComposableWrapper((ComposableLambda) this.extra, obj6, 1), $composer4);
                ComposeStates.provide(new ProvidedValue[]{local4, local5, local6}, content2, $composer4, 56);
           } else {

@@ -14,7 +14,7 @@ import tree.StateMap
  */
 class StateCollector(
     private val flowRef: VoidKeyword,
-    private val receiver: StateMap,
+    private val receiver: StateMap<Any?, Any?>,
     private val sink: StateSink
 ) {
     /**

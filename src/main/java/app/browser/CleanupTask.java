@@ -7,6 +7,8 @@ import app.session.VoidKeyword;
 import app.ui.slider.Accessor;
 import app.ui.slider.SwipeState;
 import function.ValueSupplier;
+import navbase.HandlerBase;
+import navigation.NavEventState;
 import tree.EffectResult;
 
 /**
@@ -16,7 +18,8 @@ import tree.EffectResult;
  * 1: the session leaves its state's registry and the state is no longer active;
  * 2: the child transition leaves its parent's children;
  * 3: the deferred animation's running animation leaves its transition's animations;
- * 4: the animation leaves its transition's animations.
+ * 4: the animation leaves its transition's animations;
+ * 9 (flow2.SwitchLambda case 12): the navigation event handler leaves its dispatcher and its state is free again.
  */
 public final class CleanupTask implements EffectResult {
     public final int kind;
@@ -53,6 +56,10 @@ public final class CleanupTask implements EffectResult {
                 }
                 return;
             }
+            case 9:
+                ((HandlerBase) owner).remove();
+                ((NavEventState) item).handler = null;
+                return;
             default:
                 ((VoidKeyword) owner).toggles.remove(item);
         }

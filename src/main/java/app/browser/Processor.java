@@ -5,15 +5,15 @@ import android.content.Context;
 import app.ui.slider.States;
 import app.ui.slider.Accessor;
 
-import app.session.ValueSource;
-import app.session.SessionRegistry;
-import app.session.Ellipsis;
+import app.session.Session;
+import app.session.SessionState;
+import app.session.DeferredData;
 import app.session.NewKeyword;
-import app.session.Dot;
+import app.session.ToggleState;
 import app.session.VoidKeyword;
 
-import callbacks.ConfigCallbacks;
-import callbacks.MemoryCallbacks;
+import android.content.ComponentCallbacks;
+import android.content.ComponentCallbacks2;
 
 import events.ListenerSet;
 
@@ -25,10 +25,10 @@ import function.ValueSupplier;
 import paging.PageItem;
 import paging.Slot;
 
-import tree.Task;
+import tree.EffectResult;
 
 public final class Processor
-implements Task {
+implements EffectResult {
 
   public final int kind;
   public final Object target;
@@ -40,7 +40,7 @@ implements Task {
     argument = a;
   }
 
-  @Override public final void run() {
+  @Override public final void dispose() {
     Object o = target;
     Object a = argument;
     switch (kind) {
@@ -54,21 +54,21 @@ implements Task {
         break;
       }
       case 1:
-        ((SessionRegistry) o).registry.remove((ValueSource) a);
+        ((SessionState) o).registry.unregister((Session) a);
         break;
       case 2:
-        ((VoidKeyword) o).voidItems.remove((VoidKeyword) a);
+        ((VoidKeyword) o).children.remove((VoidKeyword) a);
         break;
       case 3: {
         VoidKeyword kw = (VoidKeyword) o;
-        Ellipsis entry = (Ellipsis) ((NewKeyword) a).entry.getValue();
+        DeferredData entry = (DeferredData) ((NewKeyword) a).entry.getValue();
         if (entry != null) {
-          kw.dotItems.remove(entry.dot);
+          kw.toggles.remove(entry.animation);
         }
         break;
       }
       case 4:
-        ((VoidKeyword) o).dotItems.remove((Dot) a);
+        ((VoidKeyword) o).toggles.remove((ToggleState) a);
         break;
       case 5:
         ((ExecuteFrame) o).queue.remove(a);
@@ -78,11 +78,11 @@ implements Task {
         break;
       case 7:
         ((Context) o).getApplicationContext()
-            .unregisterComponentCallbacks((MemoryCallbacks) a);
+            .unregisterComponentCallbacks((ComponentCallbacks2) a);
         break;
       case 8:
         ((Context) o).getApplicationContext()
-            .unregisterComponentCallbacks((ConfigCallbacks) a);
+            .unregisterComponentCallbacks((ComponentCallbacks) a);
         break;
       default:
         ((PageItem) o).detach();

@@ -11,24 +11,24 @@ import android.text.TextUtils;
 
 import graphics.Canvas;
 import graphics.ColorSpec;
-import app.compose.ModifierComposer;
+import ui.Layouts;
 import app.draw.DrawScope;
 import text.FontSynthesis;
 import text.FontStyle;
 import text.FontFamily;
 import text.FontWeight;
-import app.glyph.ShapeRef;
-import app.glyph.ShapeSource;
+import measure.Placeable;
+import measure.Measurable;
 import app.image.async.AsyncResult;
 import app.lambdas.IndexedLambda;
-import app.modifiers.BrushModifier;
-import app.paint.Brush;
+import ui.Modifiers;
+import dispatch.Brush;
 import app.profile2.ProfileHolder;
 import curved.Angles;
 import app.session.ScopeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import u10a8.u528_2;
-import app.units.Bounds;
+import constraints.Constraints;
 import app.units.TextUnitType;
 import app.units.TextUnits;
 import function.BinaryFunction;
@@ -52,7 +52,7 @@ public final class WarpTextNode extends LayoutNode {
     public WarpTextState delegate;
     public FontFace actualStyle;
     public float lastHeight;
-    public ShapeRef measuredTypeface;
+    public Placeable measuredTypeface;
 
     public WarpTextNode(String text, boolean isLtr, BinaryFunction provider, int overflow) {
         super();
@@ -79,7 +79,7 @@ public final class WarpTextNode extends LayoutNode {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // Resolved on every executed composition so that measuring and drawing read the latest
             // style.
-            this.actualStyle = FontDefaults.DEFAULT.resolve((FontFace) this.fontFamily.apply(composer, 0));
+            this.actualStyle = FontDefaults.DEFAULT.merge((FontFace) this.fontFamily.apply(composer, 0));
             Object rememberedValue = composer.rememberedValue();
             // ContextKeys.Key marks an empty slot, so the state is created once and reused on
             // later recompositions.
@@ -107,14 +107,14 @@ public final class WarpTextNode extends LayoutNode {
             if (exact) {
                 modifier2 = modifier;
             } else {
-                String name = modifier.name;
+                String name = modifier.description;
                 String resolvedName = name == null ? this.text : name;
-                float size = modifier.size;
+                float size = modifier.value;
                 // infinite and NaN sizes both become NaN
                 float resolvedSize = (Float.floatToRawIntBits(size) & 0x7fffffff) >= 0x7f800000 ? Float.NaN : size;
                 modifier2 = new ObjectMap(resolvedName, resolvedSize, exact);
             }
-            Brush brush = Brush.DEFAULT;
+            Brush brush = Brush.Default;
             boolean modifierChanged = composer.changed(modifier2);
             Object brushLambda = composer.rememberedValue();
             // The lambda is rebuilt only when modifier2 differs from the last composition.
@@ -122,7 +122,7 @@ public final class WarpTextNode extends LayoutNode {
                 brushLambda = new IndexedLambda(modifier2, 28);
                 composer.updateRememberedValue(brushLambda);
             }
-            ModifierComposer.compose(BrushModifier.create(brush, false, (UnaryFunction) brushLambda), composer, 0);
+            Layouts.box(Modifiers.semantics(brush, false, (UnaryFunction) brushLambda), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,7 +259,7 @@ public final class WarpTextNode extends LayoutNode {
     public final UnaryFunction measureWarpedText(Processor constraints, Iterator shapeFactory) {
         // Placeholders get a fixed shape and skip all text measurement.
         if (constraints.isPlaceholder) {
-            ShapeRef shapeRef = ((ShapeSource) shapeFactory.next()).createShape(Bounds.create(0, 0, 15));
+            Placeable shapeRef = ((Measurable) shapeFactory.next()).measure(Constraints.create(0, 0, 15));
             return new AsyncResult(shapeRef, 11);
         }
         WarpTextState warpTextState3 = this.delegate;
@@ -438,10 +438,10 @@ public final class WarpTextNode extends LayoutNode {
             value = sqrt;
         }
         int widthPx = u528_2.roundToInt(value);
-        ShapeSource shapeSource = (ShapeSource) shapeFactory.next();
+        Measurable shapeSource = (Measurable) shapeFactory.next();
         // Both width arguments are pinned to widthPx and both height arguments to heightPx.
-        Bounds of = Bounds.of(widthPx, widthPx, heightPx, heightPx);
-        ShapeRef createShape = shapeSource.createShape(of);
+        long of = Constraints.create(widthPx, widthPx, heightPx, heightPx);
+        Placeable createShape = shapeSource.measure(of);
         // Kept for the returned lambda.
         this.measuredTypeface = createShape;
         return new IndexedLambda(this, 29);

@@ -18,8 +18,8 @@ import function.UnaryFunction;
 
 import app.coroutine2.Driver;
 import app.coroutine2.Owner;
-import app.coroutine2.OverscrollState;
-import app.coroutine2.ScrollScope;
+import app.coroutine2.Scrollable;
+import scroll.ContentViewNode;
 import app.coroutine2.SmoothState;
 import app.coroutine2.Step;
 import app.coroutine2.Velocity;
@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.highlight.HighlightModifier;
 import app.ui.slider.Accessor;
 
-import animation.Animator;
 import animation.Tracker;
 import backdrop.BackdropRenderer;
 import buttons.ButtonRenderer;
@@ -100,15 +99,15 @@ import styles.StyleRun;
 import styles.StyleSource;
 import tables.TableHolder;
 import app.core.XorCipher;
-import theme.Palette;
-import tiles.Dispatcher;
+import app.layout.LayoutColor;
+import app.modifier.EmptyModifier;
 import tiles.RenderArgs;
 import tiles.Section;
 import tiles.Spacing;
 import tiles.TileElements;
 import tokens.NumberToken;
 import tree.MutableStateCell;
-import tree.ObservableValue;
+import tree.FloatState;
 import tree.IntState;
 import tree.EffectScope;
 import util.ErrorWrapper;
@@ -136,7 +135,7 @@ public final class SwitchLambda implements UnaryFunction {
         this.captureC = captureC;
     }
 
-    public SwitchLambda(final ScrollScope state, final SmoothState smoothState, final Job targetOffset, final Owner consumed) {
+    public SwitchLambda(final ContentViewNode state, final SmoothState smoothState, final Job targetOffset, final Owner consumed) {
         this.kind = 7;
         this.captureA = state;
         this.captureB = targetOffset;
@@ -161,28 +160,28 @@ public final class SwitchLambda implements UnaryFunction {
         switch (this.kind) {
             default:{
                 final Frame frame = (Frame)p1;
-                final float progressValue = ((Number)frame.progress.getValue()).floatValue();
+                final float progressValue = ((Number)frame.valueState.getValue()).floatValue();
                 final Tracker tracker = (Tracker)captureA;
                 final float remaining = progressValue - tracker.lastValue;
-                final Animator animator = (Animator)captureB;
-                final ScrollMetricsWrapper metrics = animator.metrics;
+                final Driver animator = (Driver)captureB;
+                final ScrollMetricsWrapper metrics = animator.overscrollEffect;
                 final Velocity velocity = (Velocity)captureC;
                 // 与 0x8000000080000000L 异或：同时翻转打包偏移量中两个 float 的符号
                 if (metrics != null) {
-                    final OverscrollState owner = tracker.owner;
-                    if (owner.isAnimating() || owner.isSettling()) {
-                        metrics.schedule(0x8000000080000000L ^ animator.computeOffset(remaining), 1, new Step(21, animator, velocity));
+                    final Scrollable owner = tracker.owner;
+                    if (owner.getCanScrollForward() || owner.canScrollBackward()) {
+                        metrics.schedule(0x8000000080000000L ^ animator.toOffset(remaining), 1, new Step(21, animator, velocity));
                     }
                     else {
-                        animator.dispatch(velocity, animator.computeOffset(remaining) ^ 0x8000000080000000L, animator.target);
+                        animator.dispatchScroll(velocity, animator.toOffset(remaining) ^ 0x8000000080000000L, animator.mode);
                     }
                 }
                 else {
-                    animator.dispatch(velocity, animator.computeOffset(remaining) ^ 0x8000000080000000L, animator.target);
+                    animator.dispatchScroll(velocity, animator.toOffset(remaining) ^ 0x8000000080000000L, animator.mode);
                 }
-                final ObservableValue progress = frame.progress;
+                final FloatState progress = frame.valueState;
                 tracker.lastValue = ((Number)progress.getValue()).floatValue();
-                tracker.changed = ((Number)progress.getValue()).floatValue() != ((Number)frame.target).floatValue();
+                tracker.changed = ((Number)progress.getValue()).floatValue() != ((Number)frame.targetValue).floatValue();
                 return unit;
             }
             case 9:{
@@ -218,7 +217,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 7:{
                 final float targetOffset = (Float)p1;
-                final ScrollScope scope = (ScrollScope)captureA;
+                final ContentViewNode scope = (ContentViewNode)captureA;
                 float direction;
                 if (scope.reverseLayout) {
                     direction = 1.0f;
@@ -228,9 +227,9 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 final float raw = direction * targetOffset;
                 final Driver int1 = scope.driver;
-                final long rawDelta = int1.encodeValue(int1.toPixels(raw));
+                final long rawDelta = int1.toOffset(int1.reverseIfNeeded(raw));
                 final Driver driver = ((Owner)captureC).driver;
-                final float consumedPixels = int1.decodeValue(int1.encodeValue(driver.consumeDelta(driver.current, rawDelta, 1))) * direction;
+                final float consumedPixels = int1.toFloat(int1.toOffset(driver.dispatchScroll(driver.scrollScope, rawDelta, 1))) * direction;
                 if (Math.abs(consumedPixels) < Math.abs(targetOffset)) {
                     final String message = "Scroll animation cancelled because scroll was not consumed (" + consumedPixels + " < " + targetOffset + ")";
                     ((Job)captureB).cancel(CoroutineScopes.cancellationException(null, message));
@@ -284,7 +283,7 @@ public final class SwitchLambda implements UnaryFunction {
                 final TileActionLambda tileActionLambda = new TileActionLambda(tileService, favourites, actionMap, packageName, 4);
                 final UnaryFunction dispatchFunction = new DispatchFunction(27);
                 final UnaryFunction favouriteQueryBlock = new FavouriteQueryBlock(packageName, 2);
-                final Dispatcher dispatcher = Dispatcher.DEFAULT;
+                final EmptyModifier dispatcher = EmptyModifier.INSTANCE;
                 final BuilderHolder builderHolder = renderArgs.builder;
                 final int width = ((SizeSpec) builderHolder.primary).width();
                 final SizeSpec primary = (SizeSpec) builderHolder.primary;
@@ -311,7 +310,7 @@ public final class SwitchLambda implements UnaryFunction {
                 tableHolder.setWidth(QuerySource.toDp(width));
                 tableHolder.setHeight(QuerySource.toDp(height));
                 final StateHolder state = renderArgs.state;
-                final Palette palette = (Palette)((MultiStateHolder)state.holder).delegate;
+                final LayoutColor palette = (LayoutColor)((MultiStateHolder)state.holder).tertiary;
                 final Section section = new Section(19, palette, 252);
                 final Section section2 = renderArgs.section;
                 final Section section4 = (0x3E & 0x1) != 0x0 ? section2 : section;
@@ -411,7 +410,7 @@ public final class SwitchLambda implements UnaryFunction {
                 AnimationValue.addArgs((AnimationValue)protoBuilder.ՠ, args3);
                 node3.getClass();
                 node.set(node3);
-                final Palette palette2 = (Palette)((MultiStateHolder)state.holder).delegate;
+                final LayoutColor palette2 = (LayoutColor)((MultiStateHolder)state.holder).tertiary;
                 final Section section8 = new Section(18, palette2, 764);
                 final Section section11 = (0x3E & 0x1) != 0x0 ? section2 : section8;
                 final MultiStateHolder multiState2 = (0x3E & 0x2) != 0x0 ? multiStateHolder2 : null;

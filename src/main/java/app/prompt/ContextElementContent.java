@@ -36,6 +36,9 @@ import composable.ComposableLambdaKt;
 
 public final class ContextElementContent implements TernaryFunction {
 
+    /** The context menu's first item (TileActionLambda kind 7): a gap above the element's row. */
+    public static final composable.ComposableLambda HEADER = new composable.ComposableLambda(274544902, false, new ContextElementContentLambda(null, null, null, 2));
+
     public final GeckoSession.ContentDelegate.ContextElement element;
     public final int kind;
 

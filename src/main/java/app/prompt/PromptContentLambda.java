@@ -6,7 +6,7 @@ import app.core.XorCipher;
 import app.pointer.PointerHandler;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import app.text.Range;
+import app.geometry.Rect;
 import app.ui.align.AlignmentLines;
 import app.ui.content.BrowserActionTask;
 import app.ui.content.CancelableResultAction;
@@ -14,7 +14,7 @@ import app.ui.measure.BoundsUtil;
 import measure.MeasureScope;
 import measure.Placeable;
 import measure.Measurable;
-import app.ui.measure.LayoutBounds;
+import coordinates.NodeCoordinates;
 import app.ui.interaction.InteractionSource;
 import ui.Modifiers;
 import tree.StateList;
@@ -102,21 +102,21 @@ public final class PromptContentLambda implements TernaryFunction {
              Placeable placeable = measurable.measure(Constraints.copy(constraints, 0,
                      MathKt.roundToInt(enabled ? accessor.revealThreshold.getFloatValue() : Math.abs(((FloatState) accessor.dragState.offset).getFloatValue())), 0, 0, 13));
              int spacing = ((IntState) this.onSelect).getIntValue();
-             LayoutBounds bounds = (LayoutBounds) ((MutableStateCell) this.visibility).getValue();
+             NodeCoordinates bounds = (NodeCoordinates) ((MutableStateCell) this.visibility).getValue();
              int offset = 0;
              // Shift the content when the tracked bounds are not fully inside the available range.
-             if (bounds != null && (bounds.packed(0L) & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                long position = bounds.packed(0L);
-                Range range = BoundsUtil.getRange(bounds, true);
+             if (bounds != null && (bounds.localToRoot(0L) & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                long position = bounds.localToRoot(0L);
+                Rect range = BoundsUtil.getRange(bounds, true);
                 int start = (int) Float.intBitsToFloat((int) (position & 0xffffffffL));
-                int size = (int) (bounds.extent() & 0xffffffffL);
+                int size = (int) (bounds.getSize() & 0xffffffffL);
                 int end = start + size;
-                if (!(start >= range.min) || !(end <= range.max)) {
+                if (!(start >= range.top) || !(end <= range.bottom)) {
                    int half = spacing / 2;
                    int lower = start + half;
                    int upper = end - half;
                    if (upper >= lower) {
-                      offset = RangesKt.coerceIn((int) Float.intBitsToFloat((int) (range.packed() & 0xffffffffL)), lower, upper) - (size / 2 + start);
+                      offset = RangesKt.coerceIn((int) Float.intBitsToFloat((int) (range.getCenter() & 0xffffffffL)), lower, upper) - (size / 2 + start);
                    }
                 }
              }

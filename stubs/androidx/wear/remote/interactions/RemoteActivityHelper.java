@@ -6,12 +6,24 @@ import android.content.Context;
 import android.content.Intent;
 
 public class RemoteActivityHelper {
-    private final Context context;
+    public final Context context;
     /** The executor the helper's callbacks run on (the real helper's default: a single thread). */
     public final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     public RemoteActivityHelper(Context context) {
         this.context = context;
+    }
+
+    /**
+     * The broadcast that asks the paired phone's companion to start extraIntent (createIntent): the intent, the
+     * receiver of its result and the node it is meant for, addressed to the companion's package.
+     */
+    public static Intent createIntent(Intent extraIntent, app.intent.IntentInfo resultReceiver, String nodeId, String packageName) {
+        Intent intent = new Intent("com.google.android.wearable.intent.action.REMOTE_INTENT");
+        intent.putExtra("com.google.android.wearable.intent.extra.INTENT", extraIntent);
+        intent.putExtra("com.google.android.wearable.intent.extra.NODE_ID", nodeId);
+        intent.setPackage(packageName);
+        return intent;
     }
 
     /** Starts the intent (a VIEW of a link) and hands back nothing to wait for. */

@@ -11,6 +11,13 @@ public final class u784_2 {
     public ReplyMessage lastReply;
     public ActionHolder lastAction;
 
+    /** The navigation event handlers added (NavigationEventDispatcher.addHandler, SwitchLambda case 12). */
+    public final java.util.List<Object> handlers = new java.util.ArrayList<>();
+
+    public static void ބ(u784_2 dispatcher, Object handler) {
+        dispatcher.handlers.add(handler);
+    }
+
     public u784_2(Object owner) {
         this.owner = owner;
     }

@@ -28,7 +28,7 @@ import app.session.AnimatedValue;
 
 import kotlin.Unit;
 
-import bounds.BoundsProvider;
+import function.ValueSupplier;
 
 import app.animation2.SessionHolder;
 import app.animation2.TextHolder;
@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
 
 import composition.Invalidator;
 
-import content.ModelHolder;
+import kotlin.ranges.IntRange;
 
 import coordinates.NodeCoordinates;
 
@@ -55,7 +55,6 @@ import app.state2.Concat;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
 import function.UnaryFunction;
-import function.ValueSupplier;
 
 import app.geometry.Rect;
 
@@ -82,9 +81,8 @@ import app.model.TileFavourite;
 
 import nodes.NodeSpec;
 
-import observe.ObservedValue;
 
-import paging.PagerConfig;
+import app.graph.ComposeContext;
 import app.fetch.PagerHost;
 import paging.PagerSnapshot;
 import paging.PagerState;
@@ -123,13 +121,13 @@ import app.core.XorCipher;
 import kotlin.text.MatchResult;
 import text.StringSearch;
 
-import tree.Anchor;
-import tree.ListState;
+import listing.Anchor;
+import listing.ListState;
 import tree.MutableStateCell;
 
 import units.PackedSize;
 
-import values.LazyValues;
+import lazy.ValueTable;
 
 import vector.Vector;
 
@@ -320,9 +318,9 @@ public final class BrowserActionTask implements ValueSupplier {
             case 8: {
                 PagerSnapshot snapshot = (PagerSnapshot) ((DrawableValue) a0).getValue();
                 PagerHost host = (PagerHost) a1;
-                ContentBinding binding = new ContentBinding((ModelHolder) ((ObservedValue) host.holder.state)
+                ContentBinding binding = new ContentBinding((IntRange) ((DrawableValue) host.holder.state)
                         .getValue(), snapshot);
-                return new PagerState(host, snapshot, (PagerConfig) a2, binding);
+                return new PagerState(host, snapshot, (ComposeContext) a2, binding);
             }
             case 9:
                 return new ScopeCallback((QuaternaryFunction) ((MutableStateCell) a0).getValue(),
@@ -330,7 +328,7 @@ public final class BrowserActionTask implements ValueSupplier {
             case 10: {
                 Object result = null;
                 NodeCoordinates coordinates = (NodeCoordinates) a1;
-                BoundsProvider provider = (BoundsProvider) a2;
+                ValueSupplier provider = (ValueSupplier) a2;
                 ViewportRequester requester = (ViewportRequester) a0;
                 Rect bounds = ViewportRequester.childBounds(requester, coordinates, provider);
                 if (bounds != null) {
@@ -413,7 +411,7 @@ public final class BrowserActionTask implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LazyValues values = ((LazyHolder) a0).values;
+                ValueTable values = ((LazyHolder) a0).values;
                 List list = ((ListSource) a1).list();
                 return values.resolve(((ValueHolder) a2).entry.key, list);
             }

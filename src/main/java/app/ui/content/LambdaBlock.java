@@ -17,7 +17,7 @@ import backdrop.OutlineProvider;
 import app.ui.compose.UrlBarComposables;
 import app.ui.compose.UrlViewModel;
 import toggle.ToggleDefaults;
-import app.ui.keyed.KeyedItem;
+import app.mapping.Resolved;
 import app.ui.keyed.KeyedRegistry;
 import composable.ComposableLambdaKt;
 import app.paging.PagedItems;
@@ -40,7 +40,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import app.session.VoidKeyword;
 import kotlin.jvm.internal.Intrinsics;
 import app.shapes.Reflect;
-import app.state2.ComposeScope;
+import app.state2.StateScope;
 import app.util.Maps;
 import data.entity.BrowseHistoryEntity;
 import app.core.XorCipher;
@@ -206,12 +206,12 @@ public final class LambdaBlock implements QuaternaryFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeScope composeScope = (ComposeScope) obj;
-                KeyedItem keyedItem = (KeyedItem) obj2;
+                StateScope composeScope = (StateScope) obj;
+                Resolved keyedItem = (Resolved) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 VoidKeyword voidKeyword = (VoidKeyword) this.first;
-                Lifecycle.State state = Intrinsics.areEqual(voidKeyword.owner.currentState(), voidKeyword.stateFlow.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
+                Lifecycle.State state = Intrinsics.areEqual(voidKeyword.state.getValue(), voidKeyword.observable.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
                 ProvidedValue[] providedValueArr = new ProvidedValue[3];
                 ChildLifecycleOwner createState = LifecycleOwners.rememberLifecycleOwner(state, composer6);
                 providedValueArr[0] = AndroidLocals.LocalLifecycleOwner.provides(createState);
@@ -219,7 +219,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                 LocalKey keyedRegistry = KeyedRegistry.INSTANCE;
                 Class<?> cls = keyedItem.getClass();
                 kotlin.jvm.internal.ReflectionFactory reflect = Reflect.INSTANCE;
-                providedValueArr[2] = keyedRegistry.provides(Maps.plus(new Pair(reflect.getOrCreateKotlinClass(cls), keyedItem.getKey()), (Map) this.second));
+                providedValueArr[2] = keyedRegistry.provides(Maps.plus(new Pair(reflect.getOrCreateKotlinClass(cls), keyedItem.key), (Map) this.second));
                 ComposeStates.provide(providedValueArr, ComposableLambdaKt.composableLambda(-1734941436, new ItemLambda(keyedItem, 26), composer6), composer6, 56);
                 return Unit.INSTANCE;
             case 6:
@@ -230,7 +230,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                 composer7.startReplaceableGroup(-231899450);
                 StyleParams styleParams = (StyleParams) this.first;
                 AnimationSpec current = LayoutDrawer.current(composer7);
-                long color = ((ColorSpec) ToggleDefaults.animateColors(booleanValue, booleanValue2, styleParams.baseColor, styleParams.activeColor, styleParams.inactiveColor, styleParams.disabledColor, current, composer7, intValue10 & 126).getValue()).value;
+                long color = ((ColorSpec) ToggleDefaults.animateColors(booleanValue, booleanValue2, styleParams.color1, styleParams.color7, styleParams.color12, styleParams.color18, current, composer7, intValue10 & 126).getValue()).value;
                 Dispatcher render = ComposeFunctions.render(Dispatcher.Default, null, new SolidColor(color), (OutlineProvider) this.second, null, composer7, 6, 8);
                 composer7.endReplaceableGroup();
                 return render;
@@ -242,7 +242,7 @@ public final class LambdaBlock implements QuaternaryFunction {
                 composer8.startReplaceableGroup(1425210003);
                 SliderMetrics sliderMetrics = (SliderMetrics) this.first;
                 AnimationSpec current2 = app.ui.slider.LayoutDrawer.current(composer8);
-                DrawableValue create = ToggleDefaults.animateColors(booleanValue3, booleanValue4, sliderMetrics.drawable1, sliderMetrics.iconSpec, sliderMetrics.drawableSpec, sliderMetrics.drawableRef, current2, composer8, intValue11 & 126);
+                DrawableValue create = ToggleDefaults.animateColors(booleanValue3, booleanValue4, sliderMetrics.metric1, sliderMetrics.metric9, sliderMetrics.metric16, sliderMetrics.metric24, current2, composer8, intValue11 & 126);
                 boolean changed7 = composer8.changed(create);
                 Object rememberedValue7 = composer8.rememberedValue();
                 if (changed7 || rememberedValue7 == tree.ContextKeys.Key) {

@@ -20,14 +20,14 @@ import app.session.AnimatedValue;
 import app.animation.AnimationBinding;
 import app.session.Frame;
 import app.animation.FrameHelper;
-import app.animation.ValueSource;
+import app.session.ValueHolder;
 import app.animation.ValueTimer;
 import app.browser.SaveHistoryEntryJob;
 import tables.TableHolder;
 import tiles.RenderArgs;
 import app.collect.CollectorUtils;
 import app.collect.Defaults;
-import app.collections.StateBlock;
+import vector.Vector;
 import composable.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 import app.core.XorCipher;
@@ -76,13 +76,12 @@ import io.ktor.client.request.HttpRequestData;
 import kotlin.ResultKt;
 import tree.FloatState;
 import tree.MutableStateCell;
-import app.runtime.ReadableState;
+import tree.DrawableValue;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import app.animation2.TextHolder;
 import app.tile.favicon.FavouriteTilesLoader;
-import tree.DrawableValue;
 
 // One lambda class shared by several call sites; state selects which body invoke runs.
 public final class TileActionLambda implements UnaryFunction {
@@ -101,7 +100,7 @@ public final class TileActionLambda implements UnaryFunction {
         this.fourth = fourth;
     }
 
-    public TileActionLambda(Object receiver, ReadableState second, UnaryFunction third, Object fourth, int state) {
+    public TileActionLambda(Object receiver, DrawableValue second, UnaryFunction third, Object fourth, int state) {
         this.state = state;
         this.receiver = receiver;
         this.second = second;
@@ -175,8 +174,8 @@ public final class TileActionLambda implements UnaryFunction {
                         String packageName = (String) arg;
                         String targetPackage = packageName == null ? "com.google.android.wearable.app" : packageName;
                         String name = ((Payload) fourth).name;
-                        Intent finalIntent = org.mozilla.gecko.process.u784_2.މ((Intent) second, (IntentInfo) third, name, targetPackage);
-                        ((Context) ((org.mozilla.gecko.process.u784_2) ((ReceiverHolder) receiver).receiver).ՠ).sendBroadcast(finalIntent);
+                        Intent finalIntent = androidx.wear.remote.interactions.RemoteActivityHelper.createIntent((Intent) second, (IntentInfo) third, name, targetPackage);
+                        ((Context) ((androidx.wear.remote.interactions.RemoteActivityHelper) ((ReceiverHolder) receiver).receiver).context).sendBroadcast(finalIntent);
                         return node;
                     }
                 case 3:
@@ -281,7 +280,7 @@ public final class TileActionLambda implements UnaryFunction {
                         FrameHelper.bind(frame5, animatedValue5.binding);
                         FloatState operatorEquals = frame5.valueState;
                         Object value3 = AnimatedValue.compute(animatedValue5, operatorEquals.getValue());
-                        boolean t3 = ParamChecks.same(value3, operatorEquals.getValue());
+                        boolean t3 = kotlin.jvm.internal.Intrinsics.areEqual(value3, operatorEquals.getValue());
                         UnaryFunction listener = (UnaryFunction) fourth;
                         if (!t3) {
                             animatedValue5.binding.source.setValue(value3);
@@ -299,40 +298,40 @@ public final class TileActionLambda implements UnaryFunction {
                 case 9:
                     {
                         long timeNanos8 = (Long) arg;
-                        ReadableState override = (ReadableState) ((MutableStateCell) receiver).getValue();
+                        DrawableValue override = (DrawableValue) ((MutableStateCell) receiver).getValue();
                         long playTimeNanos = override != null ? ((Number) override.getValue()).longValue() : timeNanos8;
                         ValueTimer valueTimer2 = (ValueTimer) second;
                         long mStartTimeNanos11 = valueTimer2.startNanos;
-                        StateBlock blockState4 = valueTimer2.group;
+                        Vector blockState4 = valueTimer2.group;
                         FloatRef aVar4 = (FloatRef) third;
                         CoroutineScope coroutineScope4 = (CoroutineScope) fourth;
                         if (mStartTimeNanos11 == Long.MIN_VALUE
                                 || aVar4.element != FrameHelper.frameTime(coroutineScope4.getCoroutineContext())) {
                             valueTimer2.startNanos = timeNanos8;
-                            Object[] array3 = blockState4.items;
-                            int size5 = blockState4.count;
+                            Object[] array3 = blockState4.content;
+                            int size5 = blockState4.size;
                             for (int i4 = 0; i4 < size5; i4++) {
-                                ((ValueSource) array3[i4]).dirty = true;
+                                ((ValueHolder) array3[i4]).dirty = true;
                             }
                             aVar4.element = FrameHelper.frameTime(coroutineScope4.getCoroutineContext());
                         }
                         float f6 = aVar4.element;
                         if (f6 == 0.0F) {
-                            Object[] array5 = blockState4.items;
-                            int size4 = blockState4.count;
+                            Object[] array5 = blockState4.content;
+                            int size4 = blockState4.size;
                             for (; index < size4; index++) {
-                                ValueSource animation = (ValueSource) array5[index];
-                                Object target = animation.source.targetValue;
-                                animation.holder.setValue(target);
+                                ValueHolder animation = (ValueHolder) array5[index];
+                                Object target = animation.source.value;
+                                animation.state.setValue(target);
                                 animation.dirty = true;
                             }
                         } else {
                             long f7 = (long) ((playTimeNanos - valueTimer2.startNanos) / f6);
-                            Object[] array11 = blockState4.items;
-                            int size6 = blockState4.count;
+                            Object[] array11 = blockState4.content;
+                            int size6 = blockState4.size;
                             boolean allFinished = true;
                             for (int i4 = 0; i4 < size6; i4++) {
-                                ValueSource animation = (ValueSource) array11[i4];
+                                ValueHolder animation = (ValueHolder) array11[i4];
                                 if (!animation.finished) {
                                     ValueTimer valueTimer1 = animation.timer;
                                     Boolean bool6 = Boolean.FALSE;
@@ -343,7 +342,7 @@ public final class TileActionLambda implements UnaryFunction {
                                     }
                                     long playTime = f7 - animation.startTime;
                                     Object value7 = animation.source.compute(playTime);
-                                    animation.holder.setValue(value7);
+                                    animation.state.setValue(value7);
                                     animation.finished = animation.source.isFinished(playTime);
                                 }
                                 if (!animation.finished) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.collectPages(state: PageState, pages: ArrayList<Any?>) {
-    state.key.context
+    state.key.interactions
         .map { page -> page in pages }
         .distinctUntilChanged()
         .collectLatest { isAvailable ->
@@ -16,14 +16,14 @@ internal suspend fun CoroutineScope.collectPages(state: PageState, pages: ArrayL
                 // Launched on the outer scope, so the animation keeps running when collectLatest
                 // cancels this block.
                 launch {
-                    state.animatedValue.animate(1f, state.source)
+                    state.animatedValue.animateTo(1f, state.source)
                 }
             } else {
                 collectFlow { pageNumber ->
-                    state.key.updatePage(pageNumber)
+                    state.key.tryEmit(pageNumber)
                 }
                 // Reached only after collectFlow returns; a flip to available cancels it first.
-                state.animatedValue.animate(0f, state.config)
+                state.animatedValue.animateTo(0f, state.config)
             }
         }
 }

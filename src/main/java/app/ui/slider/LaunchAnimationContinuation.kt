@@ -4,18 +4,18 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.animation.LaunchAnimationCollector
-import app.session.PendingEntry
+import app.ui.interaction.InteractionSource
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects this entry's [PendingEntry.events] with a [LaunchAnimationCollector] that drives
  * [animator] in [scope]. The shared flow never completes, so this never returns.
  */
-internal suspend fun PendingEntry.launchAnimation(
+internal suspend fun InteractionSource.launchAnimation(
     scope: CoroutineScope,
     animator: Animatable<Float, AnimationVector1D>,
     animation: AnimationSpec<Float>,
     target: AnimationSpec<Float>,
-): Nothing = events.collect(
+): Nothing = interactions.collect(
     collector = LaunchAnimationCollector(scope, animator, animation, target, 2),
 )

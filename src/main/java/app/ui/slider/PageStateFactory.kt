@@ -1,16 +1,15 @@
 package app.ui.slider
 
 import androidx.compose.ui.node.ModifierNodeElement
-import app.session.StateConfig
-import app.session.ValueSource
+import androidx.compose.animation.core.AnimationSpec
 import app.ui.modifier.ModifierNode
-import app.ui.pending.PendingEntry
+import app.ui.interaction.InteractionSource
 import kotlinx.coroutines.launch
 
 class PageStateFactory(
-    val key: PendingEntry,
-    val source: ValueSource,
-    val config: StateConfig
+    val key: InteractionSource,
+    val source: AnimationSpec<Float>,
+    val config: AnimationSpec<Float>
 ) : ModifierNodeElement<ModifierNode>() {
 
     override fun equals(other: Any?): Boolean {

@@ -1,0 +1,16 @@
+// Stand-in for the toolkit internals' block a seekable transition dispatches when it is moved to a state while
+// the composition waits for it (AnimateValueChange): resumes the waiting change with the target state.
+package app.session
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+class PlusOperator(
+    @JvmField val target: Any?,
+    @JvmField val animator: AnimationFrame,
+    @JvmField val onChange: Continuation<Any?>
+) : Runnable {
+    override fun run() {
+        onChange.resume(target)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a piece of a bundled library's internals that BrowserActionTask case 13 reaches (the shrunk build
+// doesn't name the library; the case is not called from the app); only the members that case uses.
+package composition;
+
+public interface Invalidator {
+    void invalidate();
+}

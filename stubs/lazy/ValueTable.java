@@ -1,0 +1,10 @@
+// Stand-in for a piece of a bundled library's internals that BrowserActionTask case 17 reaches (the shrunk build
+// doesn't name the library; the case is not called from the app); only the members that case uses.
+package lazy;
+
+import java.util.List;
+
+public interface ValueTable {
+    /** The value for key, made with the given arguments. */
+    Object resolve(Object key, List<?> arguments);
+}
