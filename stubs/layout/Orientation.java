@@ -3,6 +3,5 @@ package layout;
 
 public enum Orientation {
     DEFAULT,
-    Horizontal,
-    Vertical
+    Horizontal
 }

@@ -8,6 +8,11 @@ public interface ScrollInfoSource {
         return false;
     }
 
+    /** Whether the list can scroll its content away (isScrollAwayValid); nothing scrolls here. */
+    default boolean isScrollAwayValid() {
+        return false;
+    }
+
     /** How far the list's anchor item has scrolled, in pixels (anchorItemOffset); nothing scrolls here. */
     default float getAnchorItemOffset() {
         return 0.0f;

@@ -12,6 +12,17 @@ public final class BuilderOps {
         scope.set(SemanticProperties.CONTENT_DESCRIPTION, description);
     }
 
+    /** Adds entry to the receiver's list of entries (under the key "Entries"), which it keeps. */
+    @SuppressWarnings("unchecked")
+    public static void addAction(BuilderScope scope, Object entry) {
+        Object entries = scope.get("Entries");
+        if (entries == null) {
+            entries = new java.util.ArrayList<Object>();
+            scope.set("Entries", entries);
+        }
+        ((java.util.List<Object>) entries).add(entry);
+    }
+
     /** role = Role(value) (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
     public static void setRole(BuilderScope scope, int role) {
         scope.set(SemanticProperties.ROLE, role);

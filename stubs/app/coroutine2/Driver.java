@@ -9,7 +9,7 @@ public class Driver {
     /** The source of the scroll (NestedScrollSource) that dispatchScroll passes on. */
     public int mode;
     /** The scroll axis (vertical). */
-    public layout.Orientation axis = layout.Orientation.Vertical;
+    public app.gestures.LayoutOrientation axis = app.gestures.LayoutOrientation.Vertical;
     /** The scrollable state the deltas are dispatched to. */
     public Scrollable state;
     /** The overscroll effect scrolls are applied through, if any. */
@@ -33,6 +33,11 @@ public class Driver {
     /** The delta with the direction reversed when the scrollable is (never here). */
     public float reverseIfNeeded(float delta) {
         return delta;
+    }
+
+    /** The offset with the direction reversed when the scrollable is (never here). */
+    public long reverseIfNeeded(long offset) {
+        return offset;
     }
 
     /** Dispatches a scroll of the offset from the given source: the offset consumed (none). */

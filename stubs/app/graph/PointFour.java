@@ -10,4 +10,9 @@ public interface PointFour {
     int maxIndex();
 
     List<PageItem> pages();
+
+    /** Whether the list is laid out from its end (reverseLayout): the stand-in's lists are not. */
+    default boolean reverseLayout() {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
 // Toolkit stand-in's piece for the registry a SessionState keeps its sessions in (flow2.DispatchLambda case 20 and
-// browser.CleanupTask kind 1): the sessions registered now.
+// browser.Processor kind 1): the sessions registered now.
 package app.registry;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@
 package app.session;
 
 public class SessionState {
-    /** The sessions registered with this state (flow2.DispatchLambda case 20, browser.CleanupTask kind 1). */
+    /** The sessions registered with this state (flow2.DispatchLambda case 20, browser.Processor kind 1). */
     public final app.registry.SessionRegistry registry = new app.registry.SessionRegistry();
     /** Whether a session is registered now. */
     public final tree.MutableStateCell active = new tree.MutableStateCell(Boolean.FALSE);

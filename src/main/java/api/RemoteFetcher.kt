@@ -1,6 +1,7 @@
 package api
 
 import app.model.BrowsingData
+import app.response.EmptyResponse
 import model.dataOrThrow
 import request.BookmarkRequest
 import source.PageItem
@@ -20,6 +21,19 @@ class RemoteFetcher(@JvmField val api: PageItem) {
             throw e
         } catch (e: Exception) {
             null
+        }
+
+    /**
+     * Deletes the bookmark [id] (bookmark/delete), as the bookmark list's swipe asks (UrlLoadSuspendLambda): the
+     * server's answer, or the failure when the server could not be reached or refused it.
+     */
+    suspend fun fetchItem(id: Int): Result<EmptyResponse> =
+        try {
+            Result.success(api.service.deleteBookmark(id).dataOrThrow())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
         }
 
     /** The bookmarks from [offset] on, at most [limit] of them (bookmark/get). */

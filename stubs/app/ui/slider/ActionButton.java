@@ -21,6 +21,16 @@ public final class ActionButton {
         scope.itemCount++;
     }
 
+    /**
+     * A curved modifier with an angle added (ClockFaceLambda: the shrunk call does not tell whether it sizes or
+     * turns the content): the modifier's elements and one element holding the angle.
+     */
+    public static app.flow.ScaleSource withAngle(app.flow.CurvedModifier modifier, float angle) {
+        java.util.Collection elements = modifier instanceof app.flow.ScaleSource ? ((app.flow.ScaleSource) modifier).source
+                : kotlin.collections.EmptyList.INSTANCE;
+        return new app.flow.ScaleSource(kotlin.collections.CollectionsKt.plus(elements, new app.flow.FlowElement(Float.valueOf(angle), 0)));
+    }
+
     /** curvedRow(scope, modifier, radialAlignment, contentBuilder, mask): the builder adds the row's children to the scope. */
     public static void curvedRow(ButtonStyle scope, Object modifier, Object radialAlignment, Object contentBuilder, int mask) {
         ((kotlin.jvm.functions.Function1) contentBuilder).invoke(scope);

@@ -7,7 +7,7 @@ import app.session.AnimatedValue
 import function.ValueSupplier
 import scrollinfo.ScrollInfoSource
 
-class SensorNode(var source: ScrollInfoSource, var key: ValueSupplier) {
+class SensorNode(var source: ScrollInfoSource, var key: ValueSupplier) : app.ui.modifier.ModifierNode() {
     val primaryValue = AnimatedValue(0f, null, null, null as String?)
     val secondaryValue = AnimatedValue(0f, null, null, null as String?)
 }

@@ -55,4 +55,5 @@ public abstract class DrawableIds {
     public static int icon_yandex = 2131230993;
     public static int icon_zoom_in = 2131230994;
     public static int icon_zoom_out = 2131230995;
+    public static int wear_m3c_open_on_phone_animation = 2131230996;
 }

@@ -9,7 +9,7 @@ import request.ProfileRequest;
 import request.RegisterRequest;
 import io.ktor.http.content.NullBody;
 import app.bookmark.ItemService;
-import app.browser.CleanupTask;
+import app.browser.Processor;
 import app.canvas.CanvasDrawer;
 import app.concurrent.CoroutineHandle;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -55,7 +55,7 @@ import app.progress.SwipeState;
 import app.registry.SessionRegistry;
 import render.RenderState;
 import app.rules.InvalidationAdapter;
-import layout.Orientation;
+import app.gestures.LayoutOrientation;
 import app.coroutine2.Driver;
 import app.scroll.ScrollTracker;
 import app.ui.action.ScreenViewModel;
@@ -363,7 +363,7 @@ public final class DispatchLambda implements UnaryFunction {
             case 17: {
                 Accessor accessor = (Accessor) primary;
                 ValueSupplier supplier = (ValueSupplier) secondary;
-                return new CleanupTask(0, accessor, supplier);
+                return new Processor(0, accessor, supplier);
             }
             case 18: {
                 RenderState state = (RenderState) p;
@@ -385,7 +385,7 @@ public final class DispatchLambda implements UnaryFunction {
                 registry.register(session);
                 Boolean active = Boolean.TRUE;
                 sessionState.active.setValue(active);
-                return new CleanupTask(1, sessionState, session);
+                return new Processor(1, sessionState, session);
             }
             case 21: {
                 EffectScope node = (EffectScope) p;
@@ -401,13 +401,13 @@ public final class DispatchLambda implements UnaryFunction {
                 StateList children = parent.children;
                 VoidKeyword child = (VoidKeyword) secondary;
                 children.add(child);
-                return new CleanupTask(2, parent, child);
+                return new Processor(2, parent, child);
             }
             case 23: {
                 EffectScope node = (EffectScope) p;
                 VoidKeyword owner = (VoidKeyword) primary;
                 NewKeyword entry = (NewKeyword) secondary;
-                return new CleanupTask(3, owner, entry);
+                return new Processor(3, owner, entry);
             }
             case 24: {
                 EffectScope node = (EffectScope) p;
@@ -415,7 +415,7 @@ public final class DispatchLambda implements UnaryFunction {
                 StateList toggles = owner.toggles;
                 ToggleState toggle = (ToggleState) secondary;
                 toggles.add(toggle);
-                return new CleanupTask(4, owner, toggle);
+                return new Processor(4, owner, toggle);
             }
             case 25: {
                 Throwable cause = (Throwable) p;
@@ -446,7 +446,7 @@ public final class DispatchLambda implements UnaryFunction {
                 long packed = ((Offset) p).packedValue;
                 Driver logic = (Driver) primary;
                 long scaled = Offset.times(packed, logic.isReversed() ? -1.0F : 1.0F);
-                float delta = Float.intBitsToFloat((int) (logic.axis == Orientation.Vertical ? scaled & 0xffffffffL
+                float delta = Float.intBitsToFloat((int) (logic.axis == LayoutOrientation.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
                 float consumed = logic.state.dispatchRawDelta(delta);
                 ScrollTracker.add((ScrollTracker) secondary, consumed);

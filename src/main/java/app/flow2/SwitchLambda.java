@@ -33,7 +33,6 @@ import app.ui.slider.Accessor;
 import animation.Tracker;
 import backdrop.BackdropRenderer;
 import buttons.ButtonRenderer;
-import app.browser.CleanupTask;
 import kotlin.collections.SetsKt;
 import com.squareup.kotlinpoet.CodeWriter;
 import com.squareup.kotlinpoet.KModifier;
@@ -78,9 +77,8 @@ import app.search.ui.FileFormatter;
 import load.LoadOptions;
 import metrics.ScrollMetricsWrapper;
 import modifiers.ModifierFactory;
-import navbase.HandlerBase;
-import navigation.NavEventState;
-import navigation.NavEventTarget;
+import paging.PageItem;
+import paging.Slot;
 import nodes.Node;
 import paddings.BaseStyles;
 import requests.Options;
@@ -227,9 +225,9 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 final float raw = direction * targetOffset;
                 final Driver int1 = scope.driver;
-                final long rawDelta = int1.toOffset(int1.reverseIfNeeded(raw));
+                final long rawDelta = int1.reverseIfNeeded(int1.toOffset(raw));
                 final Driver driver = ((Owner)captureC).driver;
-                final float consumedPixels = int1.toFloat(int1.toOffset(driver.dispatchScroll(driver.scrollScope, rawDelta, 1))) * direction;
+                final float consumedPixels = int1.toFloat(int1.reverseIfNeeded(driver.dispatchScroll(driver.scrollScope, rawDelta, 1))) * direction;
                 if (Math.abs(consumedPixels) < Math.abs(targetOffset)) {
                     final String message = "Scroll animation cancelled because scroll was not consumed (" + consumedPixels + " < " + targetOffset + ")";
                     ((Job)captureB).cancel(CoroutineScopes.cancellationException(null, message));
@@ -658,15 +656,15 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 12:{
                 final EffectScope dr3 = (EffectScope)p1;
-                final NavEventState navEventState = (NavEventState)captureA;
-                final HandlerBase registry2 = navEventState.handler;
-                final NavEventTarget handler = (NavEventTarget)captureB;
+                final Slot navEventState = (Slot)captureA;
+                final Object registry2 = navEventState.listener;
+                final PageItem handler = (PageItem)captureB;
                 if (registry2 != null) {
                     throw new IllegalArgumentException(("NavigationEventState '" + navEventState + "' is already registered with a NavigationEventHandler '" + handler + "'.").toString());
                 }
-                navEventState.handler = handler;
+                navEventState.listener = handler;
                 org.mozilla.gecko.process.u784_2.ބ((org.mozilla.gecko.process.u784_2)captureC, handler);
-                return new CleanupTask(9, handler, navEventState);
+                return new app.browser.Processor(9, handler, navEventState);
             }
             case 11:{
                 final EffectScope dr4 = (EffectScope)p1;

@@ -126,6 +126,15 @@ public final class AnimatedColorAnimated extends ColorValueBase {
         return toColorLong(values(end));
     }
 
+    /**
+     * The colour as an expression reads it from the property (AnimatedColorContinuation is its suspend frame):
+     * its value for the render state of the runtime ctx belongs to, as a script value of ctx. owner, the member
+     * asked for, is not read.
+     */
+    public final Object evaluate(app.pipeline.Element owner, app.flow3.ExecutionContext ctx, kotlin.coroutines.Continuation continuation) {
+        return app.pipeline.KeywordTables.convertValue(evaluate(app.pipeline.KeywordTables.toState(ctx)), ctx);
+    }
+
     private static float number(JsonElement element, float orElse) {
         if (element instanceof JsonPrimitive) {
             Float value = JsonElementKt.getFloatOrNull((JsonPrimitive) element);

@@ -2,15 +2,13 @@ package app.ui.slider;
 
 import composable.ComposableLambda;
 import app.ui.action.ComposeLambda;
-import effects.EffectRunner;
+import ui.Layouts;
 import scrollinfo.ScrollInfoSource;
 import function.BinaryFunction;
 import function.QuaternaryFunction;
-import layout.ContentSlot;
-import app.graph.ComposeContext;
 import layout.PaddingValues;
+import app.graph.ComposeContext;
 import app.session.AnimatedValue;
-import session.Animatables;
 import kotlin.Unit;
 import tracking.HeaderReservedTracker;
 import tree.ComposeStates;
@@ -49,7 +47,7 @@ public final class IconLayoutContent implements QuaternaryFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
         ComposeContext scope = (ComposeContext) p1;
-        ContentSlot slot = (ContentSlot) p2;
+        PaddingValues slot = (PaddingValues) p2;
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         // If the caller left the scope bits unset, they are computed here: 4 when changed, 2 when
@@ -82,7 +80,7 @@ public final class IconLayoutContent implements QuaternaryFunction {
             // The animatable is seeded only once, from the derived value at first composition with
             // a 0.01f argument. Later changes to the derived value do not re-seed it.
             if (animBinding == ContextKeys.Key) {
-                animBinding = Animatables.of(((Number) animState.getValue()).floatValue(), 0.01f);
+                animBinding = AnimatedValue.createAnimated(((Number) animState.getValue()).floatValue(), 0.01f);
                 composer.updateRememberedValue(animBinding);
             }
             AnimatedValue reservedTracker2 = (AnimatedValue) animBinding;
@@ -119,7 +117,7 @@ public final class IconLayoutContent implements QuaternaryFunction {
                 subscriptionBinding = new ComposeLambda(23, contentWrapper, paddingContent);
                 composer.updateRememberedValue(subscriptionBinding);
             }
-            EffectRunner.runEffect(null, (BinaryFunction) subscriptionBinding, composer, 0, 1);
+            Layouts.subcomposeLayout(null, (BinaryFunction) subscriptionBinding, composer, 0, 1);
 
             // These keys decide when the effect restarts: store, size, animatable and spacing. The
             // coroutine object itself is rebuilt on a separate check, which compares the derived

@@ -327,8 +327,8 @@ public abstract class ProgressIndicatorKt {
                     palette.indicatorColors = colors;
                 }
 
-                // By default the icon shows exactly when the modifier's page source is active.
-                showIcon = modifier.getPageSource().isActive();
+                // By default the indicator runs in the list's layout direction (reverseDirection = layoutInfo.reverseLayout).
+                showIcon = modifier.currentSnapshot().reverseLayout();
                 animationSpec = SliderDefaults.DefaultAnimationSpec;
             }
 

@@ -1,5 +1,6 @@
 package app.ui.slider;
 
+import app.core.DrawableIds;
 import dispatch.Dispatcher;
 import tree.Colon;
 import android.content.Context;

@@ -5,27 +5,25 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 import app.session.AnimatedValue;
-import app.shapes.ArrayScope;
-import builder.BuilderAction;
+import kotlin.jvm.internal.Ref.FloatRef;
+import app.builder.BuilderAction;
 import builder.BuilderEntry;
-import builder.BuilderKeys;
-import builder.BuilderOps;
-import builder.BuilderScope;
+import app.builder.SemanticProperties;
+import app.builder.BuilderOps;
+import app.builder.BuilderScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import effects.DisposeAction;
 import function.UnaryFunction;
 import function.ValueSupplier;
-import geometry.ChainedScope;
-import geometry.FloatPoint;
-import graphics.ColorConverter;
+import kotlin.ranges.RangesKt;
+import app.geometry.Offset;
 import graphics.LayerScope;
 import math.MathUtils;
-import props.ScopeProperty;
+import kotlin.reflect.KProperty;
 import tags.IntTag;
 import tree.EffectScope;
-import units.DpValue;
 import units.PackedSize;
 import units.Density;
 
@@ -52,16 +50,16 @@ public final class ThemeIcons implements UnaryFunction {
                 // The action reports TRUE whenever it is invoked, after calling the target
                 // supplier.
                 BooleanFloatSupplier booleanFloatSupplier = new BooleanFloatSupplier(0, (ValueSupplier) this.target);
-                ScopeProperty[] properties = BuilderOps.PROPERTIES;
-                builderScope.set(BuilderKeys.ACTION, new BuilderAction(null, booleanFloatSupplier));
+                KProperty[] properties = BuilderOps.PROPERTIES;
+                builderScope.set(SemanticProperties.ON_CLICK, new BuilderAction(null, booleanFloatSupplier));
                 BuilderOps.setRole(builderScope, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 LayerScope drawScope = (LayerScope) obj;
-                FloatPoint point = (FloatPoint) this.target;
-                drawScope.setTranslationX(point.x);
-                drawScope.setTranslationY(point.y);
+                Offset point = (Offset) this.target;
+                drawScope.setTranslationX(point.getX());
+                drawScope.setTranslationY(point.getY());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -79,64 +77,64 @@ public final class ThemeIcons implements UnaryFunction {
                 return new DisposeAction(window, 8);
             }
             case 3:
-                ((LayerScope) obj).setAlpha(((Number) ((AnimatedValue) this.target).value()).floatValue());
+                ((LayerScope) obj).setAlpha(((Number) ((AnimatedValue) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 4:
                 // Compares keys by reference, not with equals.
                 return Boolean.valueOf(((ScreenContent) obj).key == this.target);
             case 5: {
                 LayerScope drawScope3 = (LayerScope) obj;
-                IndicatorState indicatorState = (IndicatorState) this.target;
-                float fValue = indicatorState.tracker.distance();
+                SensorNode indicatorState = (SensorNode) this.target;
+                float fValue = indicatorState.getSource().getAnchorItemOffset();
                 // Yields (progress, target visibility). An inactive tracker gives (0, 1). A
                 // distance within LargeSize times density gives the clamped ratio and 1, so half
                 // the limit gives (0.5, 1). A NaN or larger distance gives (1, 0).
-                Pair pair = !indicatorState.tracker.isActive() ? new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)) : (!Float.isNaN(fValue) && fValue <= SwitchDimens.LargeSize * drawScope3.getDensity()) ? new Pair(Float.valueOf(ChainedScope.coerceIn(fValue / (SwitchDimens.LargeSize * drawScope3.getDensity()), 0.0f, 1.0f)), Float.valueOf(1.0f)) : new Pair(Float.valueOf(1.0f), Float.valueOf(0.0f));
-                ArrayScope arrayScope = new ArrayScope();
-                arrayScope.value = ((Number) pair.first).floatValue();
-                float targetVisibility = ((Number) pair.second).floatValue();
-                int phase = ((ScrollPhase) indicatorState.phaseSource.get()).phase;
+                Pair pair = !indicatorState.getSource().isScrollAwayValid() ? new Pair(Float.valueOf(0.0f), Float.valueOf(1.0f)) : (!Float.isNaN(fValue) && fValue <= SwitchDimens.LargeSize * drawScope3.getDensity()) ? new Pair(Float.valueOf(RangesKt.coerceIn(fValue / (SwitchDimens.LargeSize * drawScope3.getDensity()), 0.0f, 1.0f)), Float.valueOf(1.0f)) : new Pair(Float.valueOf(1.0f), Float.valueOf(0.0f));
+                FloatRef arrayScope = new FloatRef();
+                arrayScope.element = ((Number) pair.getFirst()).floatValue();
+                float targetVisibility = ((Number) pair.getSecond()).floatValue();
+                int phase = ((ScrollPhase) indicatorState.getKey().get()).phase;
                 // Settled means the phase is not 2 and either the visibility target is 0 or
                 // progress is above 0.55. A settled state drops progress to 0 and shows the
                 // indicator fully.
-                boolean settled = !(phase == 2 || targetVisibility != 0.0f && !(arrayScope.value > 0.55f));
+                boolean settled = !(phase == 2 || targetVisibility != 0.0f && !(arrayScope.element > 0.55f));
                 if (settled) {
-                    arrayScope.value = 0.0f;
+                    arrayScope.element = 0.0f;
                     targetVisibility = 1.0f;
                 }
-                AnimatedValue animatedValue = indicatorState.visibility;
+                AnimatedValue animatedValue = indicatorState.getSecondaryValue();
                 // Coroutines start only when the target differs from the current one, so redrawing
                 // with an unchanged target launches nothing.
-                if (targetVisibility != ((Number) animatedValue.targetState.getValue()).floatValue()) {
+                if (targetVisibility != ((Number) animatedValue.valueState.getValue()).floatValue()) {
                     if (targetVisibility == 0.0f) {
-                        CoroutineScopes.launch(indicatorState.getScope(), null, new ResetValueCoroutine(indicatorState, null), 3);
+                        CoroutineScopes.launch(indicatorState.getCoroutineScope(), null, new ResetValueCoroutine(indicatorState, null), 3);
                     } else {
-                        CoroutineScopes.launch(indicatorState.getScope(), null, new AnimateToCoroutine(animatedValue, targetVisibility, null), 3);
+                        CoroutineScopes.launch(indicatorState.getCoroutineScope(), null, new AnimateToValueCoroutine(animatedValue, targetVisibility, null), 3);
                     }
                 }
-                float targetProgress = arrayScope.value;
-                AnimatedValue animatedValue2 = indicatorState.progress;
-                if (targetProgress != ((Number) animatedValue2.targetState.getValue()).floatValue()) {
+                float targetProgress = arrayScope.element;
+                AnimatedValue animatedValue2 = indicatorState.getPrimaryValue();
+                if (targetProgress != ((Number) animatedValue2.valueState.getValue()).floatValue()) {
                     // Animates when progress leaves or returns to 0, or when the phase is 0. This
                     // does not apply when settled in a nonzero phase; that case updates the value
                     // through UpdateValueCoroutine instead.
-                    if ((arrayScope.value == 0.0f || ((Number) animatedValue2.targetState.getValue()).floatValue() == 0.0f || ((ScrollPhase) indicatorState.phaseSource.get()).phase == 0) && (!settled || phase == 0)) {
-                        CoroutineScopes.launch(indicatorState.getScope(), null, new AnimateProgressCoroutine(animatedValue2, arrayScope.value, null), 3);
+                    if ((arrayScope.element == 0.0f || ((Number) animatedValue2.valueState.getValue()).floatValue() == 0.0f || ((ScrollPhase) indicatorState.getKey().get()).phase == 0) && (!settled || phase == 0)) {
+                        CoroutineScopes.launch(indicatorState.getCoroutineScope(), null, new AnimateToValueCoroutine(animatedValue2, arrayScope.element, null), 3);
                     } else {
-                        CoroutineScopes.launch(indicatorState.getScope(), null, new UpdateValueCoroutine(indicatorState, arrayScope, null), 3);
+                        CoroutineScopes.launch(indicatorState.getCoroutineScope(), null, new UpdateValueCoroutine(indicatorState, arrayScope, null), 3);
                     }
                 }
                 // Progress shrinks the indicator from full size to half size: progress 0.5 gives a
                 // scale of 0.75. The same scale also dims the alpha and lifts it by up to
                 // MaxOffset dp, scaling about the top centre.
-                float scale = MathUtils.lerp(1.0f, 0.5f, ((Number) animatedValue2.value()).floatValue());
-                float fDensity = drawScope3.getDensity() * SwitchDimens.MaxOffset;
-                float offsetY = -(((Number) animatedValue2.value()).floatValue() * fDensity);
-                drawScope3.setAlpha(((Number) animatedValue.value()).floatValue() * scale);
+                float scale = MathUtils.lerp(1.0f, 0.5f, ((Number) animatedValue2.getValue()).floatValue());
+                float fDensity = drawScope3.getDensity() * SwitchDimens.SmallSize;
+                float offsetY = -(((Number) animatedValue2.getValue()).floatValue() * fDensity);
+                drawScope3.setAlpha(((Number) animatedValue.getValue()).floatValue() * scale);
                 drawScope3.setScaleX(scale);
                 drawScope3.setScaleY(scale);
                 drawScope3.setTranslationY(offsetY);
-                drawScope3.setTransformOrigin(ColorConverter.pack(0.5f, 0.0f));
+                drawScope3.setTransformOrigin(Offset.pack(0.5f, 0.0f));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -150,7 +148,7 @@ public final class ThemeIcons implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 8:
-                return ((Density) this.target).toPx(((DpValue) obj).value);
+                return ((Density) this.target).toPx(((Float) obj).floatValue());
             default:
                 BuilderOps.addAction((BuilderScope) obj, new BuilderEntry(new SwipeStateCallback((Accessor) this.target, 1), new IntTag(14)));
                 return Unit.INSTANCE;
