@@ -142,6 +142,16 @@ public final class Modifiers {
     }
 
     /** onSizeChanged(onSizeChanged): nothing is measured in the stand-in, so no size is reported. */
+    /** Modifier.offset { IntOffset } (the shrunk call hands only the offset block): nothing is placed in the stand-in. */
+    public static Dispatcher offset(kotlin.jvm.functions.Function1 offset) {
+        return Dispatcher.Default;
+    }
+
+    /** anchoredDraggable(state, enabled, flingBehavior): nothing is dragged in the stand-in. */
+    public static Dispatcher anchoredDraggable(Dispatcher modifier, anchored.AnchoredDragState state, boolean enabled, Object flingBehavior) {
+        return modifier;
+    }
+
     public static Dispatcher onSizeChanged(Dispatcher modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }

@@ -27,6 +27,7 @@ class RemoteFetcher(@JvmField val api: PageItem) {
      * Deletes the bookmark [id] (bookmark/delete), as the bookmark list's swipe asks (UrlLoadSuspendLambda): the
      * server's answer, or the failure when the server could not be reached or refused it.
      */
+    @JvmName("fetchItem")
     suspend fun fetchItem(id: Int): Result<EmptyResponse> =
         try {
             Result.success(api.service.deleteBookmark(id).dataOrThrow())

@@ -15,6 +15,10 @@ public final class RevealComponents {
     /** The emphasized easing of the reveal's tweens. */
     public static final ScaleSource emphasizedEasing = new CubicBezier(0.2f, 0.0f, 0.0f, 1.0f);
 
+    /** The spring the reveal settles with after a fling (its fling behaviour's snap spec). */
+    public static final androidx.compose.animation.core.AnimationSpec revealSpec =
+            new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null);
+
     private RevealComponents() {
     }
 

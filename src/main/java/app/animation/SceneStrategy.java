@@ -35,7 +35,7 @@ public final class SceneStrategy {
         if (Build.VERSION.SDK_INT > 35) {
             return new PredictiveBackScene(entry, previousEntries, predictiveEnabled);
         } else {
-            StateUpdateAction state = (StateUpdateAction) profile.state;
+            StateUpdateAction state = (StateUpdateAction) profile.value;
             // Swipe-to-dismiss is enabled only when there is a previous entry to reveal.
             boolean z1 = predictiveEnabled && previousEntry != null;
             return new SwipeToDismissScene(state, entry, previousEntry, previousEntries, list, z1);

@@ -102,7 +102,7 @@ public abstract class CardComponents {
                 nextSlot3 = new backdrop.ProviderFactory(25);
                 composer.updateRememberedValue(nextSlot3);
             }
-            MathUtils.render((function.ValueSupplier) nextSlot3, null, modifier, null, false, 0L, 0L, ComposableLambdaKt.composableLambda(2126575504, new app.ui.content.ComposeLambda(7, subtitle, title), composer), composer, dirty << 6 & 0x380 | 0xc00006, 122);
+            ComposeFunctions.renderButton((function.ValueSupplier) nextSlot3, null, modifier, null, false, 0L, 0L, ComposableLambdaKt.composableLambda(2126575504, new app.ui.content.ComposeLambda(7, subtitle, title), composer), composer, dirty << 6 & 0x380 | 0xc00006, 122);
             ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));
             ComposeFunctions.render(null, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(-1355236499, new NavigationButtonsContent(holder, modifier, canGoBack, canGoForward), composer), composer, 1572864, 63);
             ui.Layouts.spacer(composer, ui.Modifiers.padding(brush, 6));

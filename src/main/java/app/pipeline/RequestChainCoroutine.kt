@@ -10,10 +10,8 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.compat.RequestKeys
 import kotlin.coroutines.Continuation
 import continuation.ContinuationBase
-import app.dispatch.EventHandlers
 import io.ktor.client.HttpClient as ClientCore
 import animation.Point4
-import io.ktor.util.collections.CopyOnWriteHashMap
 import app.flow3.ExecutionContext
 import app.headers.RequestContent
 import io.ktor.client.plugins.api.TransformRequestBodyContext
@@ -290,7 +288,7 @@ class RequestChainCoroutine(
                         }
                         if (content?.contentType != null) {
                             val builder = context as RequestBuilder
-                            (builder.headers.values as MutableMap<Any?, Any?>).remove("Content-Type")
+                            builder.headers.remove("Content-Type")
                             val logger = TransformLogging.LOGGER
                             val url = builder.url.toString()
                             val bodyClass = body!!::class
@@ -432,8 +430,7 @@ class RequestChainCoroutine(
                     // Report the failure to the client's monitor before rethrowing.
                     val monitor = (left as ClientCore).monitor
                     val definition = ClientEvents.RECEIVE_FAILED
-                    (step.context as ClientCall).response
-                    EventHandlers.invokeAll((monitor.handlers as CopyOnWriteHashMap<Any?, Any?>).get(definition))
+                    monitor.raise(definition, io.ktor.client.utils.HttpResponseReceiveFail((step.context as ClientCall).response, e))
                     throw e
                 }
             }

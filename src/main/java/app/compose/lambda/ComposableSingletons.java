@@ -365,7 +365,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.lambda18, composer, 196608);
+            ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.lambda13, composer, 196608);
          } else {
             composer.skipToGroupEnd();
          }
@@ -485,7 +485,7 @@ public final class ComposableSingletons implements Function3 {
          int changed = ((Integer)changedArg).intValue();
          u52a_2.ށ("", "", context, "", "");
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.lambda19, composer, 196608);
+            ComposeFunctions.SectionLabel(null, 0L, 0L, null, SettingsSectionsKt.lambda15, composer, 196608);
          } else {
             composer.skipToGroupEnd();
          }

@@ -230,7 +230,7 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.updateRememberedValue(remembered);
                     }
 
-                    CollectContinuation.collect(selected, (ValueSupplier)remembered, colors, false, null, null, null, null, null, SettingsSectionsKt.firstOptionLabel, $composer, 0x1B0, 2040);
+                    CollectContinuation.collect(selected, (ValueSupplier)remembered, colors, false, null, null, null, null, null, SettingsSectionsKt.lambda18, $composer, 0x1B0, 2040);
                     return Unit.INSTANCE;
                 }
 
@@ -253,7 +253,7 @@ public final class ContentLambda implements TernaryFunction {
                         $composer.updateRememberedValue(remembered);
                     }
 
-                    CollectContinuation.collect(selected, (ValueSupplier)remembered, colors, false, null, null, null, null, null, SettingsSectionsKt.secondOptionLabel, $composer, 0x1B0, 2040);
+                    CollectContinuation.collect(selected, (ValueSupplier)remembered, colors, false, null, null, null, null, null, SettingsSectionsKt.lambda19, $composer, 0x1B0, 2040);
                     return Unit.INSTANCE;
                 }
 

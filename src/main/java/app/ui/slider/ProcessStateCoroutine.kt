@@ -1,6 +1,7 @@
 package app.ui.slider
 
 import function.ValueSupplier
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun processState(
     accessor: Accessor,
@@ -22,4 +23,15 @@ internal suspend fun processState(
         accessor.updateState(0)
         callback.get()
     }
+}
+
+/** The form SliderComposable launches it in, as a launched effect's block (scope, continuation); the continuation argument is unused. */
+class ProcessStateCoroutine(
+    private val accessor: Accessor,
+    private val callback: ValueSupplier,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : function.BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(first: Any?, second: Any?): Any? =
+        (suspend { processState(accessor, callback) }).startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
 }

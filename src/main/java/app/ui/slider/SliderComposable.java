@@ -10,44 +10,34 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Set;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import app.core.NoValue;
 import app.flow.FloatHolder;
 import app.flow.GestureState;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import function.ValueSupplier;
 import app.graph.ActionHandler;
-import app.session.RevealSpec;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import tree.ComposeGroupKey;
 import tree.ComposeStates;
 import tree.ContextKeys;
 import tree.DrawableValue;
 import tree.EmptyHolder;
 import tree.MutableStateCell;
-import ui.animation.ContentSwitcher;
 import ui.backdrop.OffsetClamp;
 import ui.Alignment;
-import ui.core.Layouts;
 import anchored.AnchoredDragState;
-import ui.gesture.AxisDirection;
-import ui.gesture.ComposeFlows;
+import app.gestures.LayoutOrientation;
 import ui.gesture.GestureDefaults;
-import ui.label.LabelState;
-import ui.lambda.ContentLambda;
-import ui.lambda.ContentLambdas;
-import ui.layout.BoxLayouts;
-import ui.layout.Modifiers;
-import ui.layout.Spacings;
-import ui.layout.StackLayouts;
-import ui.layout.StackPolicy;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import ui.MeasurePolicies;
+import ui.Modifiers;
+import layout.Arrangements;
 import ui.layout.ThemeDefaults;
-import ui.modifier.MeasureRule;
-import ui.modifier.ModifierOps;
-import ui.node.NodeFactory;
+import ui.MeasurePolicy;
+import node.NodeFactory;
 import ui.scroll.Dimensions;
 import ui.scroll.FlingConfig;
-import ui.semantics.Semantics;
 import app.ui.layout.LayoutDirection;
 
 /**
@@ -69,12 +59,12 @@ public final class SliderComposable implements BinaryFunction {
    public final MutableStateCell endState;
    public final ValueSupplier onValueChange;
    public final HapticFeedback onValueChangeFinished;
-   public final ContentLambda startThumb;
+   public final ComposableLambda startThumb;
    public final SliderPainter colors;
-   public final ContentLambda endThumb;
-   public final ContentLambda tick;
+   public final ComposableLambda endThumb;
+   public final ComposableLambda tick;
 
-   public SliderComposable(Dispatcher modifier, GestureState gestureState, Accessor sliderState, float value, Set ticks, boolean reverseDirection, float valueStart, float valueEnd, int stepCount, MutableStateCell startState, MutableStateCell endState, ValueSupplier onValueChange, HapticFeedback onValueChangeFinished, ContentLambda startThumb, SliderPainter colors, ContentLambda endThumb, ContentLambda tick) {
+   public SliderComposable(Dispatcher modifier, GestureState gestureState, Accessor sliderState, float value, Set ticks, boolean reverseDirection, float valueStart, float valueEnd, int stepCount, MutableStateCell startState, MutableStateCell endState, ValueSupplier onValueChange, HapticFeedback onValueChangeFinished, ComposableLambda startThumb, SliderPainter colors, ComposableLambda endThumb, ComposableLambda tick) {
       this.modifier = modifier;
       this.gestureState = gestureState;
       this.sliderState = sliderState;
@@ -115,7 +105,7 @@ public final class SliderComposable implements BinaryFunction {
             composer.updateRememberedValue(sizeCallback);
          }
 
-         Dispatcher sizedModifier = ModifierOps.onSize(filledModifier, (UnaryFunction)sizeCallback);
+         Dispatcher sizedModifier = Modifiers.onSizeChanged(filledModifier, (UnaryFunction)sizeCallback);
          GestureState gestureState = this.gestureState;
          boolean gestureChanged = composer.changed(gestureState);
          Object tapHandler = composer.rememberedValue();
@@ -130,15 +120,15 @@ public final class SliderComposable implements BinaryFunction {
          Dispatcher pointerModifier = ui.Modifiers.pointerInput(sizedModifier, gestureState, (PointerInputEventHandler) tapHandler);
          Accessor sliderState = this.sliderState;
          AnchoredDragState axis = sliderState.dragState;
-         AxisDirection orientation = AxisDirection.Vertical;
+         LayoutOrientation orientation = LayoutOrientation.Vertical;
          // Dragging is only enabled while the end state is set and the bounds are neither 0 nor END.
          boolean scrollEnabled;
          // Read fresh on every pass, so a change to endState or to the bounds alone switches
          // dragging on or off.
          if ((Boolean)endState.getValue()) {
             int activeBounds = sliderState.getActiveBounds();
-            int startBounds = TrackBounds.START;
-            if (activeBounds != 0 && sliderState.getActiveBounds() != TrackBounds.END) {
+            int startBounds = SwipeState.REVEALED_POSITIVE;
+            if (activeBounds != 0 && sliderState.getActiveBounds() != SwipeState.REVEALED_NEGATIVE) {
                scrollEnabled = true;
             } else {
                scrollEnabled = false;
@@ -168,13 +158,13 @@ public final class SliderComposable implements BinaryFunction {
          }
 
          ValueSupplier valueSupplier = (ValueSupplier)supplierHolder;
-         RevealSpec revealSpec = RevealComponents.revealSpec;
+         AnimationSpec revealSpec = RevealComponents.revealSpec;
          IndexedLambda directionLambda = new IndexedLambda(layoutDirection, 8);
          AnchoredDragState stateAxis = sliderState.dragState;
          // Built fresh on every pass, unlike the remembered callbacks around it.
-         org.mozilla.gecko.process.u784_2 flingTarget = new org.mozilla.gecko.process.u784_2(stateAxis, valueFunction, directionLambda, valueSupplier, 23);
+         anchored.AnchoredLayoutInfo flingTarget = new anchored.AnchoredLayoutInfo(stateAxis, valueFunction, directionLambda, valueSupplier, 23);
          float thumbSize = Dimensions.Thumb;
-         Dispatcher scrollModifier = ComposeFlows.collect(pointerModifier, axis, scrollEnabled, new FlingConfig(flingTarget, revealSpec, motionSpec));
+         Dispatcher scrollModifier = Modifiers.anchoredDraggable(pointerModifier, axis, scrollEnabled, new FlingConfig(flingTarget, revealSpec, motionSpec));
          Set ticks = this.ticks;
          // The layout callback is keyed on every argument OffsetClampHelper receives, so a change
          // to any of them rebuilds it.
@@ -194,7 +184,7 @@ public final class SliderComposable implements BinaryFunction {
             layoutCallback = clampHelper;
          }
 
-         Dispatcher laidOutModifier = ModifierOps.onLayout(scrollModifier, (UnaryFunction)layoutCallback);
+         Dispatcher laidOutModifier = Modifiers.onSizeChanged(scrollModifier, (UnaryFunction)layoutCallback);
          Dispatcher emptyModifier = Dispatcher.Default;
          boolean semanticsChanged = composer.changed(sliderState);
          Object semanticsCallback = composer.rememberedValue();
@@ -204,12 +194,12 @@ public final class SliderComposable implements BinaryFunction {
             composer.updateRememberedValue(semanticsCallback);
          }
 
-         Dispatcher rootModifier = laidOutModifier.then(Semantics.semantics(emptyModifier, false, (UnaryFunction)semanticsCallback));
+         Dispatcher rootModifier = laidOutModifier.then(Modifiers.semantics(emptyModifier, false, (UnaryFunction)semanticsCallback));
          // Root node of the track.
-         MeasureRule rootRule = BoxLayouts.measureRule(ui.Alignment.Center, false);
+         MeasurePolicy rootRule = MeasurePolicies.boxMeasurePolicy(ui.Alignment.Center, false);
          int rootKey = Long.hashCode(composer.compoundKeyHash);
          ComposeGroupKey rootLocals = composer.currentCompositionLocalMap();
-         Dispatcher rootMaterialized = Layouts.materialize(composer, rootModifier);
+         Dispatcher rootMaterialized = Modifiers.materialize(composer, rootModifier);
          NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          // The node is created only on first insertion. Later passes reuse the existing node.
@@ -226,7 +216,7 @@ public final class SliderComposable implements BinaryFunction {
          function.BinaryFunction setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          // The key is written only on insertion or when the stored key differs from this pass's
          // hash.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
             tree.ComposeStates.applyKeyHash(rootKey, composer, rootKey, setMeasurePolicy);
          }
 
@@ -237,7 +227,7 @@ public final class SliderComposable implements BinaryFunction {
          // No key, so later changes to sliderState or stepCount do not reach this label state once
          // it exists.
          if (labelStateSlot == empty) {
-            labelStateSlot = ComposeStates.mutableStateOf(new LabelState(sliderState, stepCount));
+            labelStateSlot = ComposeStates.derivedStateOf(new LabelState(sliderState, stepCount));
             composer.updateRememberedValue(labelStateSlot);
          }
 
@@ -245,21 +235,21 @@ public final class SliderComposable implements BinaryFunction {
          Object thumbLabelSlot = composer.rememberedValue();
          // No key, so it stays tied to the first sliderState and labelState.
          if (thumbLabelSlot == empty) {
-            thumbLabelSlot = ComposeStates.mutableStateOf(new ThumbLabel(sliderState, false, labelState));
+            thumbLabelSlot = ComposeStates.derivedStateOf(new ThumbLabel(sliderState, false, labelState));
             composer.updateRememberedValue(thumbLabelSlot);
          }
 
          boolean showThumbLabel = (Boolean)((DrawableValue)thumbLabelSlot).getValue();
-         MutableStateCell stepIndexState = sliderState.stepIndex;
+         MutableStateCell stepIndexState = sliderState.typeState;
          if (showThumbLabel) {
             // The two branches use different group keys, so switching showThumbLabel replaces the
             // group instead of reusing its slots.
             composer.startReplaceableGroup(1934800616);
             Dispatcher labelModifier = labelDefaults.build();
-            MeasureRule labelRule = BoxLayouts.measureRule(((Boolean)labelState.getValue()).booleanValue() ? Layouts.AlignStart : Layouts.AlignEnd, false);
+            MeasurePolicy labelRule = MeasurePolicies.boxMeasurePolicy(((Boolean)labelState.getValue()).booleanValue() ? ui.Alignment.CenterStart : ui.Alignment.CenterEnd, false);
             int labelKey = Long.hashCode(composer.compoundKeyHash);
             ComposeGroupKey labelLocals = composer.currentCompositionLocalMap();
-            Dispatcher labelMaterialized = Layouts.materialize(composer, labelModifier);
+            Dispatcher labelMaterialized = Modifiers.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -269,7 +259,7 @@ public final class SliderComposable implements BinaryFunction {
 
             ComposeStates.set(labelRule, setModifier, composer);
             ComposeStates.set(labelLocals, setDensity, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                tree.ComposeStates.applyKeyHash(labelKey, composer, labelKey, setMeasurePolicy);
             }
 
@@ -277,15 +267,15 @@ public final class SliderComposable implements BinaryFunction {
             boolean atRest;
             // True exactly when dragging would be off for bounds reasons, that is, when the bounds
             // are 0 or END.
-            if (sliderState.getActiveBounds() == TrackBounds.END || sliderState.getActiveBounds() == 0) {
+            if (sliderState.getActiveBounds() == SwipeState.REVEALED_NEGATIVE || sliderState.getActiveBounds() == 0) {
                atRest = true;
             } else {
                atRest = false;
             }
 
-            int stepValue = ((StepIndex)stepIndexState.getValue()).value;
-            int firstType = StepIndex.TYPE_ONE;
-            ContentLambda startThumb = this.startThumb;
+            int stepValue = ((SliderType)stepIndexState.getValue()).value;
+            int firstType = SliderType.TYPE_ONE;
+            ComposableLambda startThumb = this.startThumb;
             boolean hasThumb;
             // There is no thumb for the TYPE_ONE step or when startThumb is null.
             if (stepValue == firstType || startThumb == null) {
@@ -303,9 +293,9 @@ public final class SliderComposable implements BinaryFunction {
             }
 
             UnaryFunction contentKey = (UnaryFunction)contentKeySlot;
-            ContentLambda endThumb = this.endThumb;
+            ComposableLambda endThumb = this.endThumb;
             SliderPainter colors = this.colors;
-            ContentSwitcher.animate(targetState, null, contentKey, null, "AnimatedContentS2R", null, ContentLambdas.composableLambda(1393646098, new UndoActionContent(hasThumb, atRest, sliderState, startThumb, colors, startState, labelState, endThumb), composer), composer, 1597824, 42);
+            ComposeFunctions.animatedContent(targetState, null, contentKey, null, "AnimatedContentS2R", null, ComposableLambdaKt.composableLambda(1393646098, new UndoActionContent(hasThumb, atRest, sliderState, startThumb, colors, startState, labelState, endThumb), composer), composer, 1597824, 42);
             // The first call closes the label node and the second closes the replaceable group
             // opened above.
             composer.endNode();
@@ -324,11 +314,11 @@ public final class SliderComposable implements BinaryFunction {
          }
 
          // Node that hosts the tick content.
-         Dispatcher tickModifier = Modifiers.offsetFrom((UnaryFunction)clampSlot);
-         StackPolicy tickPolicy = StackLayouts.stackPolicy(Spacings.Default, Alignment.Horizontal, composer, 0);
+         Dispatcher tickModifier = Modifiers.offset((UnaryFunction)clampSlot);
+         MeasurePolicy tickPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer, 0);
          int tickKey = Long.hashCode(composer.compoundKeyHash);
          ComposeGroupKey tickLocals = composer.currentCompositionLocalMap();
-         Dispatcher tickMaterialized = Layouts.materialize(composer, tickModifier);
+         Dispatcher tickMaterialized = Modifiers.materialize(composer, tickModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -338,7 +328,7 @@ public final class SliderComposable implements BinaryFunction {
 
          ComposeStates.set(tickPolicy, setModifier, composer);
          ComposeStates.set(tickLocals, setDensity, composer);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tickKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tickKey)) {
             tree.ComposeStates.applyKeyHash(tickKey, composer, tickKey, setMeasurePolicy);
          }
 
@@ -349,15 +339,15 @@ public final class SliderComposable implements BinaryFunction {
          // Closes the tick node.
          composer.endNode();
          int activeBounds = sliderState.getActiveBounds();
-         TrackBounds boundsKey = new TrackBounds(activeBounds);
-         int stepValue = ((StepIndex)stepIndexState.getValue()).value;
-         StepIndex stepKey = new StepIndex(stepValue);
+         SwipeState boundsKey = new SwipeState(activeBounds);
+         int stepValue = ((SliderType)stepIndexState.getValue()).value;
+         SliderType stepKey = new SliderType(stepValue);
          boolean stepEffectChanged = composer.changed(sliderState);
          ValueSupplier onValueChange = this.onValueChange;
          stepEffectChanged |= composer.changedInstance(onValueChange);
          Object stepEffect = composer.rememberedValue();
          if (stepEffectChanged || stepEffect == empty) {
-            stepEffect = new SliderStepLambdaHelper(sliderState, onValueChange, null);
+            stepEffect = new ProcessStateCoroutine(sliderState, onValueChange, null);
             composer.updateRememberedValue(stepEffect);
          }
 
@@ -365,7 +355,7 @@ public final class SliderComposable implements BinaryFunction {
          // rebuilt when sliderState or the onValueChange instance changes.
          ComposeStates.launchedEffect(boundsKey, stepKey, (BinaryFunction)stepEffect, composer);
          int settledBounds = sliderState.getSettledBounds();
-         TrackBounds settledKey = new TrackBounds(settledBounds);
+         SwipeState settledKey = new SwipeState(settledBounds);
          boolean finishChanged = composer.changed(sliderState);
          HapticFeedback onValueChangeFinished = this.onValueChangeFinished;
          finishChanged |= composer.changed(onValueChangeFinished);
@@ -383,6 +373,6 @@ public final class SliderComposable implements BinaryFunction {
          composer.skipToGroupEnd();
       }
 
-      return NoValue.Instance;
+      return kotlin.Unit.INSTANCE;
    }
 }

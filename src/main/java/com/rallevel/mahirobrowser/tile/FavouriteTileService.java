@@ -3,7 +3,7 @@ package com.rallevel.mahirobrowser.tile;
 import androidx.wear.tiles.TileService;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
+import androidx.concurrent.futures.ResolvableFuture;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -67,7 +67,7 @@ public class FavouriteTileService extends TileService {
         getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit().putString(KEY_FAVOURITES,
                 Json.Default.encodeToString(TileFavouritesData.Companion.serializer(), Prefs.favouriteTiles.value)).apply();
         FavouriteTilesLoader loader = new FavouriteTilesLoader(this, new ProfileCollector(this, requestParams.getScope()), requestParams);
-        SettableFuture<TileResponse> tile = SettableFuture.create();
+        ResolvableFuture<TileResponse> tile = ResolvableFuture.create();
         FutureKt.<TileResponse>future(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> loader.load(continuation))
                 .whenComplete((result, error) -> {
