@@ -35,6 +35,10 @@ public final class NamedArg {
         }
         Point4 runtime = this.host;
         Evaluator evaluator = this.compiled;
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> evaluator.evaluate(runtime, continuation));
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> evaluator.evaluate(runtime, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
