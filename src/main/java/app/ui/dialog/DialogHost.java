@@ -24,8 +24,9 @@ import tree.MutableStateCell;
  * actions register while nobody is signed in). The first commit holds no body for it; it is put together from the
  * pieces that are there, as the home screens are (HomeComposablesKt.AddButton, LambdaBlock kind 0): a screen scaffold
  * around a list pane whose items are the account form of DownloadStepAction kind 2: its title, the name and password
- * fields, two more fields' rows and the link that switches between signing in and registering (the form's mode, a
- * Boolean state). The account view model (viewModel) is handed in by the route as null; no piece of the form reads it.
+ * fields, two rows (u2ce.u528_2, each with a text of its own) and the link that switches between signing in and
+ * registering (the form's mode, a Boolean state). None of those pieces calls the account view model's sign-in
+ * (SessionStore.repository.login): the first commit has no caller of it. The account view model (viewModel) is handed in by the route as null; no piece of the form reads it.
  */
 public final class DialogHost {
     private DialogHost() {
