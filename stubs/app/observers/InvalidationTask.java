@@ -1,5 +1,5 @@
 // Stand-in for a bundled library's suspend block launched for one entry of an InvalidationObserver being
-// switched off (InvalidationAdapter case 6); the library's work on the entry is not part of this program.
+// switched off (InvalidationAdapter case 6: one per entry of the set, and one for the observer's own entry); the library's work on the entry is not part of this program.
 package app.observers;
 
 import app.entries.InvalidationEntry;

@@ -114,7 +114,7 @@ class Point4(
     suspend fun evaluateResult(element: Element?): Any? {
         if (!variables.containsKey(element)) return UndefinedValue.INSTANCE
         val value = variables[element]?.second
-        return if (value is Getter) value.get(this) else value
+        return if (value is Getter) fromKotlin(value.get(this)) else value
     }
 
     override suspend fun invokeClosure(element: Element?): Element? = evaluateResult(element) as Element?

@@ -55,7 +55,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
-import app.serial.wrap.WrappedSerializer;
 import app.serial.wrap.NamedObject;
 
 import androidx.collection.ScatterMap;
@@ -117,7 +116,7 @@ public final class ProviderFactory implements ValueSupplier {
                 EmptyResponse emptyResponse = EmptyResponse.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
                 Intrinsics.checkNotNullParameter(emptyResponse, "objectInstance");
-                WrappedSerializer wrappedSerializer = new WrappedSerializer(emptyResponse, "com.rallevel.mahirobrowser.model.response.EmptyResponse");
+                NamedObject wrappedSerializer = new NamedObject(emptyResponse, "com.rallevel.mahirobrowser.model.response.EmptyResponse");
                 ArraysKt.asList(annotationArr);
                 return wrappedSerializer;
             case 5:
@@ -150,12 +149,12 @@ public final class ProviderFactory implements ValueSupplier {
             case 9:
                 WeekDay[] enumEntries = WeekDay.values();
                 Intrinsics.checkNotNullParameter(enumEntries, "values");
-                WrappedSerializer wrappedSerializer2 = new WrappedSerializer("io.ktor.util.date.WeekDay", enumEntries);
+                NamedObject wrappedSerializer2 = new NamedObject("io.ktor.util.date.WeekDay", enumEntries);
                 return wrappedSerializer2;
             case 10:
                 Month[] enumEntries2 = Month.values();
                 Intrinsics.checkNotNullParameter(enumEntries2, "values");
-                WrappedSerializer wrappedSerializer3 = new WrappedSerializer("io.ktor.util.date.Month", enumEntries2);
+                NamedObject wrappedSerializer3 = new NamedObject("io.ktor.util.date.Month", enumEntries2);
                 return wrappedSerializer3;
             case 11:
                 ValueSourceCompanion companion = ValueSource.Companion;

@@ -684,8 +684,8 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
             val right = parseBinary(if (operator == OperatorToken.EXPONENT) level else level + 1)
             val first = left
             left = when (operator) {
-                OperatorToken.LOGICAL_OR -> ConditionalLambda(first, right).let { node -> ThrowingCall { ctx: ExecutionContext -> node.invoke(ctx) } }
-                OperatorToken.LOGICAL_AND -> NegatedConditionalLambda(first, right).let { node -> ThrowingCall { ctx: ExecutionContext -> node.invoke(ctx) } }
+                OperatorToken.LOGICAL_OR -> NegatedConditionalLambda(first, right).let { node -> ThrowingCall { ctx: ExecutionContext -> node.invoke(ctx) } }
+                OperatorToken.LOGICAL_AND -> ConditionalLambda(first, right).let { node -> ThrowingCall { ctx: ExecutionContext -> node.invoke(ctx) } }
                 CoalesceOperator.INSTANCE -> FallbackLambda(first, right).let { node -> ThrowingCall { ctx: ExecutionContext -> node.invoke(ctx) } }
                 else -> ThrowingCall { ctx: ExecutionContext ->
                     Operators.binary(operator!!, first.runSuspend(ctx), right.runSuspend(ctx), ctx)

@@ -1,5 +1,6 @@
 // Stand-in for the UI toolkit's placement block of a measured layout (the shrinker's merged lambda, kind 12 places
-// the one child at the origin). The toolkit stand-in places nothing, so running it does nothing.
+// the one child at the origin, kind 11 a curved placeholder's measured child: WarpTextNode). The toolkit stand-in
+// places nothing, so running it does nothing.
 package app.image.async;
 
 import function.UnaryFunction;

@@ -1,8 +1,9 @@
-// Stand-in for the shrunk build's merged composable lambda that app.animation2.DecrementOperator kind 1 provides its
-// locals around (kind 2 of its class): runs the scoped content (a function of receiver, composer, changed) with the
-// receiver it captured.
+// Stand-in for the shrunk build's merged composable lambda that app.animation2.DecrementOperator provides its locals
+// around (kind 2 of its class for DecrementOperator kind 1, kind 1 for its last kind): runs the scoped content (a
+// function of receiver, composer, changed) with the receiver it captured.
 package app.ui.slider;
 
+import composable.ComposableLambda;
 import function.BinaryFunction;
 import function.TernaryFunction;
 import tree.Composer;
@@ -16,6 +17,10 @@ public final class LambdaWrapper implements BinaryFunction {
         this.kind = kind;
         this.receiver = receiver;
         this.content = content;
+    }
+
+    public LambdaWrapper(ComposableLambda content, Object receiver, int kind) {
+        this(kind, receiver, content);
     }
 
     @Override

@@ -1,8 +1,11 @@
-// Stand-in for the widget library's merged function-of-none lambdas (SliderComposable makes kind 2): the velocity
-// threshold of the swipe-to-reveal track, read from the reveal state (its reveal threshold).
+// Stand-in for the widget library's merged function-of-none lambdas over its swipe-to-reveal state, told apart by kind:
+// kind 0 (UndoActionContent's derived state) is whether the reveal still lies within its threshold (the drag offset,
+// either way, not past the reveal threshold), which keeps the secondary action shown; kind 2 (SliderComposable) is the
+// velocity threshold of the swipe-to-reveal track, read from the reveal state (its reveal threshold).
 package app.ui.slider;
 
 import function.ValueSupplier;
+import tree.FloatState;
 
 public final class ValueSupplierHolder implements ValueSupplier {
     public final Accessor state;
@@ -15,6 +18,10 @@ public final class ValueSupplierHolder implements ValueSupplier {
 
     @Override
     public Object get() {
+        if (this.kind == 0) {
+            float offset = Math.abs(((FloatState) this.state.dragState.offset).getFloatValue());
+            return Boolean.valueOf(offset <= this.state.revealThreshold.getFloatValue());
+        }
         return this.state.revealThreshold.getFloatValue();
     }
 }

@@ -8,7 +8,6 @@ import composable.ComposableLambda;
 import org.mozilla.gecko.u52a_2;
 
 import app.ui.slider.CellKey;
-import app.ui.slider.ComposableWrapper;
 import app.ui.slider.ComposeDefaults;
 import app.ui.slider.LambdaWrapper;
 import material.ContentColors;
@@ -126,7 +125,7 @@ public final class DecrementOperator implements TernaryFunction {
                ProvidedValue local4 = ContentColors.localContentColor.provides(new ColorSpec(this.colorValue));
                ProvidedValue local5 = ComposeDefaults.LocalSpacing.provides(this.border);
                ProvidedValue local6 = ComposeDefaults.LocalColors.provides((CellKey) this.target);
-               ComposableLambda content2 = ComposableLambdaKt.composableLambda(-897692513, new ComposableWrapper((ComposableLambda) this.extra, obj6, 1), $composer4);
+               ComposableLambda content2 = ComposableLambdaKt.composableLambda(-897692513, new LambdaWrapper((ComposableLambda) this.extra, obj6, 1), $composer4);
                ComposeStates.provide(new ProvidedValue[]{local4, local5, local6}, content2, $composer4, 56);
           } else {
                $composer4.skipCurrentGroup();

@@ -1,7 +1,7 @@
 package app.animation4
 
 import app.session.AnimationFrame
-import app.session.PlusOperator
+import app.session.NumberToken
 import app.session.TileHost
 
 /**
@@ -28,7 +28,7 @@ class AnimateValueChange(
                     // triggers no change.
                     TileHost.dispatch(
                         frame.dispatcher,
-                        PlusOperator(target, animator = frame, onChange = changeFn)
+                        NumberToken(target, animator = frame, onChange = changeFn)
                     )
                 }
             }

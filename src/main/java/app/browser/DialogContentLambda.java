@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import app.core.XorCipher;
 import kotlin.Unit;
 import app.prompt.PromptDialogs;
-import app.ui.modifier.Elevation;
+import foundation.BorderStroke;
 import app.ui.slider.ComposeFunctions;
 import app.ui.slider.ButtonParamsReader;
 import app.ui.slider.ColorPalette;
@@ -51,12 +51,12 @@ public final class DialogContentLambda implements BinaryFunction {
                     XorCipher.xorDecode("",
                             "");
                     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                        Elevation elevation;
+                        BorderStroke elevation;
                         if (this.flag) {
                             composer.startReplaceGroup(929654508);
                             XorCipher.xorDecode("", "");
                             long value = ((ColorPalette) composer.consume(ButtonParamsReader.LocalColorPalette)).primary;
-                            elevation = new Elevation(2, new SolidColor(value));
+                            elevation = new BorderStroke(2, new SolidColor(value));
                             composer.endGroup();
                         } else {
                             composer.startReplaceGroup(929771098);

@@ -19,7 +19,7 @@ import text.FontFamily;
 import text.FontWeight;
 import measure.Placeable;
 import measure.Measurable;
-import app.image.async.AsyncResult;
+import app.image.async.PlacementLambda;
 import app.lambdas.IndexedLambda;
 import ui.Modifiers;
 import dispatch.Brush;
@@ -260,7 +260,7 @@ public final class WarpTextNode extends LayoutNode {
         // Placeholders get a fixed shape and skip all text measurement.
         if (constraints.isPlaceholder) {
             Placeable shapeRef = ((Measurable) shapeFactory.next()).measure(Constraints.create(0, 0, 15));
-            return new AsyncResult(shapeRef, 11);
+            return new PlacementLambda(shapeRef, 11);
         }
         WarpTextState warpTextState3 = this.delegate;
         if (warpTextState3 == null) {

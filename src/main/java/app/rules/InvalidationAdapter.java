@@ -20,9 +20,8 @@ import function.UnaryFunction;
 import app.list.RequestArgs;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
-import app.observers.InvalidationCleanup;
-import app.observers.InvalidationObserver;
 import app.observers.InvalidationTask;
+import app.observers.InvalidationObserver;
 import app.plans.PlanInput;
 import app.requests.InvalidationFactory;
 import app.requests.InvalidationProvider;
@@ -125,7 +124,7 @@ public final class InvalidationAdapter extends FunctionReference implements Unar
                         }
                         InvalidationEntry task = observer.entry;
                         if (task != null) {
-                            CoroutineScopes.launch(observer.getScope(), null, new InvalidationCleanup(observer, task, null), 3);
+                            CoroutineScopes.launch(observer.getScope(), null, new InvalidationTask(observer, task, null), 3);
                         }
                     }
                     // Runs after every launch above, so the values are read before the set is

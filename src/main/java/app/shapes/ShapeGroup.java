@@ -26,7 +26,7 @@ import app.shapes.node.ShapeNode;
 import app.shapes.list.StringList;
 import render.RenderState;
 import vector.PathPoint;
-import vector.QuadTo;
+import pathnodes.AbsoluteQuad;
 import app.animation3.PathUtils;
 import app.animation.color.ColorUtils;
 import app.tile.favourites.DrawAction;
@@ -198,7 +198,7 @@ public final class ShapeGroup implements Drawable2 {
     }
 
     public void quadTo(float x0, float y0, float x1, float y1) {
-        items.add(new QuadTo(x0, y0, x1, y1));
+        items.add(new AbsoluteQuad(x0, y0, x1, y1));
     }
 
     public void push(Object obj) {

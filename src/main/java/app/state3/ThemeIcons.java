@@ -15,24 +15,22 @@ public final class ThemeIcons {
     }
 
     public static final void showIcon(int changed, Composer composer) {
-        composer.startRestartGroup(0);
-        if (!composer.shouldExecute(changed & 1, changed != 0)) {
-            composer.skipToGroupEnd();
-        }
-        Colon endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda(changed, 9);
-        }
+        showEmpty(changed, composer, 9);
     }
 
     public static final void showAltIcon(int changed, Composer composer) {
+        showEmpty(changed, composer, 10);
+    }
+
+    /** Opens the restart group, composes nothing, and registers ComposableLambda case kind as its restart lambda. */
+    private static void showEmpty(int changed, Composer composer, int kind) {
         composer.startRestartGroup(0);
         if (!composer.shouldExecute(changed & 1, changed != 0)) {
             composer.skipToGroupEnd();
         }
         Colon endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda(changed, 10);
+            endRestartGroup.block = new ComposableLambda(changed, kind);
         }
     }
 }

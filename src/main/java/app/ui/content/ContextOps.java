@@ -1,15 +1,20 @@
 package app.ui.content;
 
 import android.content.Context;
+import android.net.Uri;
+import android.util.Patterns;
 
 import app.animation2.TabManager;
 import app.animation2.TextHolder;
+import app.prefs.Prefs;
+import app.search.engine.SearchEngine;
 import function.ValueSupplier;
 import kotlin.Unit;
 
 /**
  * Click actions of the content screens that need a Context, chosen by kind. 0: the add screen's confirm icon
- * (ComposeLambda 0): opens the address typed into its field in a new tab, which becomes the current tab.
+ * (ComposeLambda 0): opens the address typed into its field in a new tab, which becomes the current tab; text that
+ * is no web address goes to the chosen search engine (Prefs.current, the first engine when none is chosen).
  */
 public final class ContextOps implements ValueSupplier {
     public final int kind;
@@ -24,10 +29,20 @@ public final class ContextOps implements ValueSupplier {
 
     @Override
     public Object get() {
-        String url = this.entry.getText();
-        if (url.length() != 0) {
+        String text = this.entry.getText().trim();
+        if (text.length() != 0) {
+            String url = Patterns.WEB_URL.matcher(text).matches() ? text : searchEngine().url + Uri.encode(text);
             TabManager.openTabWithDefaults(this.context, url, null, 4);
         }
         return Unit.INSTANCE;
+    }
+
+    private static SearchEngine searchEngine() {
+        for (Object engine : SearchEngine.ENGINES) {
+            if (((SearchEngine) engine).name.equals(Prefs.current.value)) {
+                return (SearchEngine) engine;
+            }
+        }
+        return (SearchEngine) SearchEngine.ENGINES.get(0);
     }
 }

@@ -111,7 +111,7 @@ public final class UndoActionContent implements function.QuaternaryFunction {
          Object remembered = composer.rememberedValue();
          // Created once and kept in the slot, so later passes read the same flag object.
          if (remembered == empty) {
-            remembered = tree.ComposeStates.derivedStateOf(new SecondaryActionVisibility(state, 0));
+            remembered = tree.ComposeStates.derivedStateOf(new ValueSupplierHolder(state, 0));
             composer.updateRememberedValue(remembered);
          }
 

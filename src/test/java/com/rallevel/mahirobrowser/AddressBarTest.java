@@ -4,19 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.animation2.TabManager;
+import app.search.engine.SearchEngine;
 import app.animation2.TextHolder;
 import app.ui.content.ContextOps;
 import org.junit.Test;
 
 /**
  * Job 3: the address typed on the new-tab page (HomeComposablesKt.AddButton: its field and confirm icon,
- * ComposeLambda 0 -> ContextOps 0) opens in a new current tab. The search-engine branch is joined nowhere:
- * the typed text goes to the tab as it is (SearchEngine.url is only shown as a label).
+ * ComposeLambda 0 -> ContextOps 0) opens in a new current tab; other text goes to the chosen search engine.
  */
 public class AddressBarTest extends BrowserTest {
 
     @Test
-    public void theTypedAddressOpensInANewCurrentTabAndAnEmptyFieldOpensNothing() {
+    public void anAddressOpensInANewCurrentTabOtherTextIsSearchedAndAnEmptyFieldOpensNothing() {
         MainActivity main = start(launcher()).get();
 
         new ContextOps(0, new TextHolder(""), main).get();
@@ -26,5 +26,9 @@ public class AddressBarTest extends BrowserTest {
         assertEquals(1, TabManager.tabs.size());
         assertEquals(PAGE, current().url);
         assertTrue(current().session.isOpen());
+
+        new ContextOps(0, new TextHolder("two words"), main).get();
+        assertEquals(2, TabManager.tabs.size());
+        assertEquals(((SearchEngine) SearchEngine.ENGINES.get(0)).url + "two%20words", current().url);
     }
 }
