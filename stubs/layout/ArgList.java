@@ -1,4 +1,4 @@
-// Stand-in for Wear ProtoLayout's LayoutElementProto.LayoutElement message (protobuf-lite, built through u788_2): one of a box, a column or a spacer.
+// Stand-in for Wear ProtoLayout's LayoutElementProto.LayoutElement message (protobuf-lite, built through u788_2): one of a box, a column, a spacer or a text.
 package layout;
 
 import androidx.wear.protolayout.protobuf.u788_2;
@@ -7,6 +7,7 @@ public final class ArgList {
     public TypeofKeyword box;
     public AnimationValue column;
     public Flags spacer;
+    public proto.TextMessage text;
 
     public static u788_2 newBuilder() {
         return new u788_2(new ArgList());

@@ -22,4 +22,9 @@ public final class SizeSpec {
     public int height() {
         return screenHeightDp;
     }
+
+    /** The device's font scale (the host's default: 1). */
+    public float fontScale() {
+        return 1.0f;
+    }
 }

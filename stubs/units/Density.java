@@ -12,9 +12,13 @@ public interface Density {
 
     /**
      * A text unit (packed: its type in the high 32 bits, 1 sp or 2 em, its value as float bits in the low 32) in pixels:
-     * sp scale with the font scale and the density; em have no size outside a text.
+     * sp scale with the font scale and the density; em have no size outside a text. The stand-in's typography names no
+     * sizes (no text is drawn), so an unspecified unit (0) is no pixels.
      */
     default float textUnitToPx(long textUnit) {
+        if (textUnit == 0L) {
+            return 0f;
+        }
         if ((textUnit & 0xFF00000000L) != 0x100000000L) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }

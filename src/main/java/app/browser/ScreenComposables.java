@@ -28,7 +28,7 @@ import app.shapes.Reflect;
 
 import app.ui.compose.IconComposableLambda;
 
-import app.ui.content.PlaceholderLambda;
+import app.ui.content.ComposeSlotLambda;
 
 import app.ui.slider.Accessor;
 import app.ui.slider.RevealComponents;
@@ -365,7 +365,7 @@ public abstract class ScreenComposables {
             final PageLoader pageLoader = PageLoaderFactory.rememberPageLoader(0, 3, composer);
             SliderScaffold.showOverlay(pageLoader, null, null, null, null,
                     ComposableLambdaKt.composableLambda(304675007,
-                    new PlaceholderLambda(pageLoader, selectedTab, tabs, 4), composer), composer, 1572864, 62);
+                    new ComposeSlotLambda(pageLoader, selectedTab, tabs, 4), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -308,7 +308,7 @@ public final class SwitchLambda implements UnaryFunction {
                 tableHolder.setWidth(QuerySource.toDp(width));
                 tableHolder.setHeight(QuerySource.toDp(height));
                 final StateHolder state = renderArgs.state;
-                final LayoutColor palette = (LayoutColor)((MultiStateHolder)state.holder).tertiary;
+                final LayoutColor palette = (LayoutColor)((app.layout.scheme.TileColorScheme)state.holder).tertiary;
                 final Section section = new Section(19, palette, 252);
                 final Section section2 = renderArgs.section;
                 final Section section4 = (0x3E & 0x1) != 0x0 ? section2 : section;
@@ -408,7 +408,7 @@ public final class SwitchLambda implements UnaryFunction {
                 AnimationValue.addArgs((AnimationValue)protoBuilder.ՠ, args3);
                 node3.getClass();
                 node.set(node3);
-                final LayoutColor palette2 = (LayoutColor)((MultiStateHolder)state.holder).tertiary;
+                final LayoutColor palette2 = (LayoutColor)((app.layout.scheme.TileColorScheme)state.holder).tertiary;
                 final Section section8 = new Section(18, palette2, 764);
                 final Section section11 = (0x3E & 0x1) != 0x0 ? section2 : section8;
                 final MultiStateHolder multiState2 = (0x3E & 0x2) != 0x0 ? multiStateHolder2 : null;

@@ -54,7 +54,7 @@ import app.download.DownloadProgress;
 
 
 import dynamic.DynamicStringProto;
-import dynamic.SpreadToken;
+import app.version.SpreadToken;
 
 import kotlin.text.Charsets;
 
@@ -99,7 +99,7 @@ import app.resources.StaticValueHolder;
 import layout.FontEntry;
 import layout.FontSetting;
 import layout.FontSetupInfo;
-import layout.LayoutContext;
+import widgets.BuilderHolder;
 import layout.ResourceSetting;
 import layout.StringSetting;
 
@@ -157,7 +157,7 @@ import proto.TextAlignment;
 import proto.AlignmentValue;
 import proto.BoolValue;
 import app.proto.ProtoValue;
-import proto.DeviceParams;
+import layout.SizeSpec;
 import proto.FontFamilyValue;
 import proto.FontFeature;
 import proto.FontStyleMessage;
@@ -199,10 +199,10 @@ import app.browser.SessionViewModel;
 import text.StringConcat;
 
 import typography.TypographyDefaults;
-import typography.TypographyStyle;
+import tiles.Section;
 import typography.TypographyEntry;
 import typography.TypographyTable;
-import typography.ViewTag;
+import tiles.RenderArgs;
 
 import app.ui.compose.UrlViewModel;
 
@@ -470,7 +470,7 @@ public final class DispatchFunction implements UnaryFunction {
                 }
                 return null;
             case 27:
-                ViewTag viewTag = (ViewTag) obj;
+                RenderArgs viewTag = (RenderArgs) obj;
                 String str = FavouriteTileService.TILE_TEXT;
                 Intrinsics.checkNotNullParameter(viewTag, XorCipher.xorDecode("", ""));
                 String text = XorCipher.xorDecode("", "");
@@ -491,8 +491,8 @@ public final class DispatchFunction implements UnaryFunction {
                     dynamicText = null;
                 }
                 FontOverride noOverride = FontOverrides.NONE;
-                TypographyStyle style = viewTag.style;
-                int level = style.level;
+                Section style = viewTag.section;
+                int level = style.typography;
                 int scalesWithFont;
                 switch (level) {
                     case 2:
@@ -523,10 +523,10 @@ public final class DispatchFunction implements UnaryFunction {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 TypographyEntry typography = TypographyTable.forLevel(level);
                 float size = ((SpValue) ((ProtoHolder) typography.size).proto).value();
-                LayoutContext context = viewTag.context;
+                BuilderHolder context = viewTag.builder;
                 // Levels that must not follow the system font scale get their size converted back.
                 if (scalesWithFont == 0 && context != null) {
-                    float fontScale = ((DeviceParams) context.deviceParams).fontScale();
+                    float fontScale = ((SizeSpec) context.primary).fontScale();
                     ProtoHolder defaultHolder = TypographyDefaults.FALLBACK;
                     ScaleInterpolationNode scaleConverter;
                     if (Build.VERSION.SDK_INT >= 34 && fontScale >= FontScaleConverters.MIN_SCALE) {
@@ -735,7 +735,7 @@ public final class DispatchFunction implements UnaryFunction {
                 fontStyleBuilder.ԩ();
                 FontStyleMessage.setWeight((FontStyleMessage) fontStyleBuilder.ՠ, weightSpec);
                 fontStyleFingerprint.record(5, (fontWeight + 1179827990) * 31);
-                StaticValueHolder color = style.color.toProto();
+                StaticValueHolder color = style.color.getProp();
                 ProtoValue colorValue = color.proto;
                 fontStyleBuilder.ԩ();
                 FontStyleMessage.setColor((FontStyleMessage) fontStyleBuilder.ՠ, colorValue);
@@ -774,8 +774,8 @@ public final class DispatchFunction implements UnaryFunction {
                 int overflow = style.overflow;
                 // Older renderers don't know overflow mode 4 and get mode 2 instead.
                 if (overflow == 4) {
-                    SpreadToken version = context.rendererInfo().version;
-                    if (version.major() <= 1 && (version.major() != 1 || version.minor() < 300)) {
+                    SpreadToken version = context.toProto().rendererSchemaVersion;
+                    if (version.getMajor() <= 1 && (version.getMajor() != 1 || version.getMinor() < 300)) {
                         overflow = 2;
                     }
                 }
@@ -806,7 +806,7 @@ public final class DispatchFunction implements UnaryFunction {
                     override = override.then(new OverrideElement(description, null, null, 6));
                 }
                 FontOverride combined = override.then(noOverride);
-                viewTag.owner.getClass();
+                viewTag.state.getClass();
                 float lineHeight = ((SpValue) ((ProtoHolder) TypographyTable.forLevel(level).lineHeight).proto).value();
                 u788_2 textMessageBuilder = TextMessage.newBuilder();
                 Fingerprint textFingerprint = new Fingerprint(814133697);

@@ -3,7 +3,7 @@ package app.model;
 import kotlinx.serialization.KSerializer;
 
 public final class TileFavouritesDataCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<TileFavouritesData> serializer() {
         return TileFavouritesDataSerializer.instance;
     }
 }

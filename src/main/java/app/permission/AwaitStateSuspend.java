@@ -5,12 +5,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.functions.Function2;
+import function.BinaryFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AwaitStateSuspend extends SuspendLambda implements BinaryFunction {
 
     public final PermissionViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class AwaitStateSuspend extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object apply(Object scope, Object completion) {
         AwaitStateSuspend suspend =
                 (AwaitStateSuspend) create(
                         (CoroutineScope) scope,

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import function.BinaryFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.wear.remote.interactions.RemoteActivityHelper;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tree.MutableStateCell;
 
-public final class DonateLinkOpener extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DonateLinkOpener extends SuspendLambda implements BinaryFunction {
 
     public final Context appContext;
     public final MutableStateCell permissionState;
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply(Object p1, Object p2) {
         return ((DonateLinkOpener) create(
                 (CoroutineScope) p1,
                 (Continuation) p2

@@ -167,7 +167,7 @@ public abstract class SettingsSectionsKt {
       XorCipher.xorDecode("", "");
       Object rememberedVal = composer.rememberedValue();
       if (rememberedVal == emptyHolder) {
-        Object valState = ComposeStates.mutableStateOf(Boolean.FALSE);
+        Object valState = ComposeStates.mutableStateOf(app.prefs.Prefs.current.value);
         composer.updateRememberedValue(valState);
         rememberedVal = valState;
       }

@@ -166,7 +166,7 @@ public final class FavouriteQueryBlock implements UnaryFunction {
                     XorCipher.xorDecode("", "");
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Brush defaultBrush = BrushDefaults.DEFAULT;
-                    MultiStateHolder palette = (MultiStateHolder) params.state.holder;
+                    app.layout.scheme.TileColorScheme palette = (app.layout.scheme.TileColorScheme) params.state.holder;
                     LayoutColor primaryColor = (LayoutColor) palette.primary;
                     LayoutColor secondaryColor = (LayoutColor) palette.secondary;
                     ColorOps.withAlpha(secondaryColor, 0.8F);

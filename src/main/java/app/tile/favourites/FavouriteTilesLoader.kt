@@ -44,7 +44,7 @@ class FavouriteTilesLoader(
             List(6) { TileFavourite() }
         } else {
             runCatching {
-                Json.decodeFromString<TileFavouritesData>(raw).items
+                Json.decodeFromString<TileFavouritesData>(TileFavouritesData.Companion.serializer(), raw).items
             }.getOrDefault(List(6) { TileFavourite() })
         }
 

@@ -161,11 +161,11 @@ public final class ComposeSlotLambda implements function.QuaternaryFunction {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 129) != 128)) {
                     Dispatcher colors5 = Dispatcher.Default;
                     XorCipher.xorDecode("", "");
-                    PagedItems targetModel = (PagedItems) this.stateA;
+                    app.model.Tab targetModel = (app.model.Tab) this.stateA;
                     boolean changed5 = composer5.changedInstance(targetModel);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == tree.ContextKeys.Key) {
-                        remembered5 = new DispatchLambda(16, (UrlViewModel) this.stateB, targetModel);
+                        remembered5 = new DispatchLambda(16, (tree.StateList) this.stateB, targetModel);
                         composer5.updateRememberedValue(remembered5);
                     }
                     function.UnaryFunction onClick5 = (function.UnaryFunction) remembered5;

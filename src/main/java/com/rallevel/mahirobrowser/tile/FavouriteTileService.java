@@ -9,12 +9,21 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import app.collect.ProfileCollector;
+import app.core.XorCipher;
 import app.model.TileFavourite;
 import app.model.TileFavouritesData;
+import app.modifier.EmptyModifier;
 import app.prefs.Prefs;
+import app.proto.ActionTarget;
+import app.proto.ActionWrapper;
+import app.proto.ActivityAction;
+import app.proto.ComponentProto;
 import app.settings.Settings;
 import app.tile.favourites.FavouriteTilesLoader;
 import app.tile.favourites.TileResponse;
+import app.widget.Clickables;
+import app.wrapper.ModifierWrapper;
+import com.rallevel.mahirobrowser.MainActivity;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.cio.CIO;
@@ -25,6 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.future.FutureKt;
 import kotlinx.serialization.json.Json;
+import nodes.Node;
 import tables.TableHolder;
 import tiles.RenderArgs;
 import widgets.Constants;
@@ -65,7 +75,7 @@ public class FavouriteTileService extends TileService {
     @Override
     protected ListenableFuture<TileResponse> onTileRequest(Settings requestParams) {
         getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit().putString(KEY_FAVOURITES,
-                Json.Default.encodeToString(TileFavouritesData.Companion.serializer(), Prefs.favouriteTiles.value)).apply();
+                Json.Default.encodeToString(TileFavouritesData.Companion.serializer(), (TileFavouritesData) Prefs.favouriteTiles.value)).apply();
         FavouriteTilesLoader loader = new FavouriteTilesLoader(this, new ProfileCollector(this, requestParams.getScope()), requestParams);
         ResolvableFuture<TileResponse> tile = ResolvableFuture.create();
         FutureKt.<TileResponse>future(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE,
@@ -83,13 +93,28 @@ public class FavouriteTileService extends TileService {
     /**
      * One favourite's item in the tile's button groups (index 0 to 5, FavouriteTilesLoader in app.tile.favicon): a box
      * filling its share of the group; an empty favourite keeps its place. Its favicon, once fetched, is the entry of
-     * icons under index; packageName is the app whose MainActivity the favourite's link opens in.
+     * icons under index; packageName is the app whose MainActivity the favourite's link opens in: a click launches it
+     * with the link as the string extra MainActivity.handleIntent reads.
      */
     public static Element buildTileItem(RenderArgs scope, TileFavourite favourite, int index, LinkedHashMap icons,
             String packageName) {
         TableHolder box = new TableHolder(27);
         box.setWidth(Constants.PRIMARY);
         box.setHeight(Constants.PRIMARY);
+        if (!favourite.url.isEmpty()) {
+            ComponentProto activity = new ComponentProto();
+            ComponentProto.setPackageName(activity, packageName);
+            ComponentProto.setClassName(activity, MainActivity.class.getName());
+            ComponentProto.putKeyToExtra(activity, XorCipher.xorDecode("", ""), favourite.url);
+            ActionTarget launch = new ActionTarget();
+            ActionTarget.setComponent(launch, activity);
+            ActionWrapper action = new ActionWrapper();
+            ActionWrapper.setTarget(action, launch);
+            ActivityAction clickable = new ActivityAction();
+            ActivityAction.setLaunchAction(clickable, action);
+            box.setPadding(ModifierWrapper.wrap(Clickables.clickable(EmptyModifier.INSTANCE,
+                    new TableHolder(29, clickable, new Node(index)))));
+        }
         return box.build();
     }
 
