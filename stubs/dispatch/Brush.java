@@ -2,8 +2,13 @@
 package dispatch;
 
 public final class Brush implements Dispatcher {
-    public static final Brush Default = new Brush();
+    /** Dispatcher.Default: reading it first initializes Dispatcher (it has a default method), which may make it. */
+    public static final Brush Default = Dispatcher.Default != null ? (Brush) Dispatcher.Default : new Brush();
 
     private Brush() {
+    }
+
+    static Brush create() {
+        return new Brush();
     }
 }

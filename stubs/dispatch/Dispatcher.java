@@ -3,7 +3,11 @@
 package dispatch;
 
 public interface Dispatcher {
-    Dispatcher Default = Brush.Default;
+    /**
+     * The one empty modifier, Brush.Default. Whichever of the two is initialized first, the other reads null while its
+     * own initialization runs, and makes the instance they share (Brush reads it back).
+     */
+    Dispatcher Default = Brush.Default != null ? Brush.Default : Brush.create();
 
     default Dispatcher then(Dispatcher other) {
         return this == Default ? other : this;

@@ -10,6 +10,8 @@ import dispatch.Dispatcher;
 import graphics.ColorSpec;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import layout.PaddingValues;
 import tree.Composer;
 
 public final class ComposeFunctions {
@@ -37,9 +39,32 @@ public final class ComposeFunctions {
         }
     }
 
-    /** A surface or card around content; hands back the modifier it was given (or the empty one). */
-    public static Dispatcher render(Object... args) {
+    /**
+     * Runs the content slots among args as runSlots does; a screen's main content (scope, padding, composer, changed),
+     * as a scaffold hands it on, runs too, in the plain scope with no padding.
+     */
+    static void runScreenSlots(Object[] args) {
         runSlots(args);
+        Composer composer = null;
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                composer = (Composer) arg;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        for (Object arg : args) {
+            Object body = arg instanceof composable.ComposableLambda ? ((composable.ComposableLambda) arg).block : arg;
+            if (body instanceof Function4) {
+                ((Function4) arg).invoke(ComposeContext.INSTANCE, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+            }
+        }
+    }
+
+    /** A surface or card around content, or a screen's scaffold; hands back the modifier it was given (or the empty one). */
+    public static Dispatcher render(Object... args) {
+        runScreenSlots(args);
         return args.length > 0 && args[0] instanceof Dispatcher ? (Dispatcher) args[0] : Dispatcher.Default;
     }
 

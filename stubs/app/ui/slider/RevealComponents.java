@@ -32,8 +32,33 @@ public final class RevealComponents {
         return (Accessor) state;
     }
 
+    /**
+     * The revealing layout (primary action, onFullSwipe, modifier, secondary action, reveal state, ..., content,
+     * composer, changed, defaults): the actions, functions of the reveal scope, run once in the scope of its reveal
+     * state (a SliderPainter, enabled, on the composition's coroutine scope); the content runs once.
+     */
     public static void RevealLayout(Object... args) {
-        ComposeFunctions.runSlots(args);
+        Composer composer = null;
+        Accessor state = null;
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                composer = (Composer) arg;
+            } else if (arg instanceof Accessor) {
+                state = (Accessor) arg;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        SliderPainter scope = new SliderPainter(state, true, tree.ComposeStates.rememberCoroutineScope(composer));
+        for (Object arg : args) {
+            Object body = arg instanceof composable.ComposableLambda ? ((composable.ComposableLambda) arg).block : arg;
+            if (body instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) arg).invoke(scope, composer, 0);
+            } else if (body instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) arg).invoke(composer, 0);
+            }
+        }
     }
 
     public static void revealBox(Object... args) {
