@@ -159,7 +159,7 @@ public abstract class SettingsSectionsKt {
       Object rememberedKey = composer.rememberedValue();
       EmptyHolder emptyHolder = ContextKeys.Key;
       if (rememberedKey == emptyHolder) {
-        Object keyState = ComposeStates.mutableStateOf(Boolean.FALSE);
+        Object keyState = ComposeStates.mutableStateOf(app.prefs.Prefs.firstToggle.value);
         composer.updateRememberedValue(keyState);
         rememberedKey = keyState;
       }
