@@ -58,6 +58,7 @@ public abstract class BrowserTest {
         RuntimeEnvironment.getApplication().onTerminate();
         GlobalContext.INSTANCE.stopKoin();
         GeckoManager.runtime = null;
+        app.melvomex.ExtensionInstaller.isInstalled = false; // the new runtime gets the prompt delegate again
         AppRegistry.interceptors.clear();
         AppRegistry.interceptors.add(TokenH.INSTANCE);
     }
