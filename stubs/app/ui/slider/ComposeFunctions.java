@@ -18,14 +18,20 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
-    /** Runs the content slots among args on the composer among them. */
-    static void runSlots(Object[] args) {
+    /** The composer among args (the last one), or null. */
+    private static Composer composerOf(Object[] args) {
         Composer composer = null;
         for (Object arg : args) {
             if (arg instanceof Composer) {
                 composer = (Composer) arg;
             }
         }
+        return composer;
+    }
+
+    /** Runs the content slots among args on the composer among them. */
+    static void runSlots(Object[] args) {
+        Composer composer = composerOf(args);
         if (composer == null) {
             return;
         }
@@ -45,12 +51,7 @@ public final class ComposeFunctions {
      */
     static void runScreenSlots(Object[] args) {
         runSlots(args);
-        Composer composer = null;
-        for (Object arg : args) {
-            if (arg instanceof Composer) {
-                composer = (Composer) arg;
-            }
-        }
+        Composer composer = composerOf(args);
         if (composer == null) {
             return;
         }
