@@ -3,7 +3,7 @@
 // out: a node is idle, has nothing pending and no children.
 package layout;
 
-import arrays.ObjectMap;
+import vector.Vector;
 
 public class Launcher {
     public int depth;
@@ -12,7 +12,7 @@ public class Launcher {
     public boolean needsRefresh;
     public final NodeChain chain = new NodeChain();
     public boolean attached;
-    private final ObjectMap children = new ObjectMap(new Launcher[16]);
+    private final Vector children = new Vector(new Launcher[16]);
 
     public boolean hasPendingMeasure() {
         return false;
@@ -26,7 +26,7 @@ public class Launcher {
         return attached;
     }
 
-    public ObjectMap childNodes() {
+    public Vector childNodes() {
         return children;
     }
 

@@ -3,7 +3,7 @@
 package layout;
 
 import app.ui.modifier.ModifierNode;
-import arrays.ObjectMap;
+import vector.Vector;
 
 public final class NodeKinds {
     private NodeKinds() {
@@ -13,7 +13,7 @@ public final class NodeKinds {
         return node;
     }
 
-    public static ModifierNode pop(ObjectMap stack) {
+    public static ModifierNode pop(Vector stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }

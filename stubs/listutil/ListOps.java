@@ -1,18 +1,11 @@
-// Hands on to Kotlin's list functions in the form the shrunk code calls them.
+// Kotlin's listOf(head) + tail in the form the shrunk code calls it.
 package listutil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class ListOps {
     private ListOps() {
-    }
-
-    /** list[index], or null outside the list (the index comes first). */
-    public static Object elementAtOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     /** A new list: head, then every element of tail. */

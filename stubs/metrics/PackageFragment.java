@@ -28,12 +28,4 @@ public final class PackageFragment {
     public float line(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? lineRtl : lineLtr;
     }
-
-    public float getDefaultValue() {
-        return defaultValue;
-    }
-
-    public float getScale() {
-        return scale;
-    }
 }

@@ -62,5 +62,5 @@ class HintFlow {
     val flow = MutableSharedFlow<Any?>(replay = 1, extraBufferCapacity = 1)
 }
 
-/** GenerationalViewportHint: a viewport hint with the generation it was sent for. */
+/** GenerationalViewportHint: a viewport hint with the generation it was sent for (ResolveValueLambda's last case keeps the newer or better one, tracks.TrackPriority). */
 class GenerationalHint(@JvmField val generationId: Int, @JvmField val hint: Any?)

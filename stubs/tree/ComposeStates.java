@@ -95,15 +95,15 @@ public class ComposeStates {
         return new CompositionContext(composer);
     }
 
-    /**
-     * rememberSaveable(inputs, saver, init): the value init makes, remembered at this position like remember (the
-     * stand-in keeps no saved instance state, so the saver is never used).
-     */
     /** rememberSaveable(inputs, init) with the default saver, as the shrunk build calls it. */
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         return rememberSaveable(inputs, null, init, composer, 0);
     }
 
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, remembered at this position like remember (the
+     * stand-in keeps no saved instance state, so the saver is never used).
+     */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ContextKeys.Key) {

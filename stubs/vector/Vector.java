@@ -4,8 +4,17 @@ package vector;
 import java.util.Arrays;
 
 public final class Vector {
-    public Object[] content = new Object[16];
+    public Object[] content;
     public int size;
+
+    public Vector() {
+        this(new Object[16]);
+    }
+
+    /** A vector over the given backing array, empty. */
+    public Vector(Object[] content) {
+        this.content = content;
+    }
 
     public void add(Object item) {
         if (size == content.length) {

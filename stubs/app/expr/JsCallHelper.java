@@ -2,6 +2,8 @@
 // from the composition and the effect made by it.
 package app.expr;
 
+import metrics.ScrollMetricsWrapper;
+
 public class JsCallHelper {
     public ScrollMetricsSnapshot metrics;
     public ScrollMetricsWrapper wrapper;

@@ -16,9 +16,9 @@ public final class Rect {
 
     /** The toolkit's Rect(offset, size): the packed offset's corner and the packed size (float bits, x/width high). */
     public static Rect of(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+        float left = Offset.getX(offset);
+        float top = Offset.getY(offset);
+        return new Rect(left, top, left + Offset.getX(size), top + Offset.getY(size));
     }
 
     public float getWidth() {
@@ -31,9 +31,7 @@ public final class Rect {
 
     /** The centre (getCenter), packed as an offset (x float bits in the high 32 bits, y in the low). */
     public long getCenter() {
-        long x = Float.floatToRawIntBits((this.left + this.right) / 2f) & 0xFFFFFFFFL;
-        long y = Float.floatToRawIntBits((this.top + this.bottom) / 2f) & 0xFFFFFFFFL;
-        return (x << 32) | y;
+        return Offset.pack((this.left + this.right) / 2f, (this.top + this.bottom) / 2f);
     }
 
     /** This rectangle moved by the packed offset (x in the high 32 bits, y in the low, as float bits). */

@@ -15,7 +15,6 @@ import mutation.Priority;
 public abstract class Launcher {
     /** The pager's scroll position (PagerScrollPosition): current holds the current page, an int state. */
     public final Pages pages;
-    private final float currentPageOffsetFraction;
     public final Scrollable scroller;
     /** The scroll position (the toolkit's PagerScrollPosition), as pager indicators read it. */
     public final Position position;
@@ -32,9 +31,8 @@ public abstract class Launcher {
     }
 
     protected Launcher(float currentPageOffsetFraction, int currentPage) {
-        this.currentPageOffsetFraction = currentPageOffsetFraction;
-        this.pages = new Pages(currentPage);
         this.position = new Position(currentPage, currentPageOffsetFraction);
+        this.pages = new Pages(position.pageHolder);
         this.scroller = new Scrollable() {
             @Override
             public float dispatchRawDelta(float delta) {
@@ -72,15 +70,15 @@ public abstract class Launcher {
     }
 
     public float getCurrentPageOffsetFraction() {
-        return currentPageOffsetFraction;
+        return position.offsetHolder.getFloatValue();
     }
 
-    /** The pager's scroll position: its current page as an int state. */
+    /** The pager's scroll position: its current page as an int state (the same state as position.pageHolder). */
     public static final class Pages {
         public final tree.IntState current;
 
-        Pages(int currentPage) {
-            this.current = new tree.IntState(currentPage);
+        Pages(tree.IntState current) {
+            this.current = current;
         }
     }
 

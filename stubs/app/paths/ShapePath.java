@@ -14,7 +14,6 @@ public class ShapePath {
         this.internalPath = internalPath;
     }
 
-    /** A new empty path (the toolkit's Path() factory). */
     /** The path's bounds (getBounds). */
     public app.geometry.Rect getBounds() {
         android.graphics.RectF r = new android.graphics.RectF();
@@ -27,6 +26,7 @@ public class ShapePath {
         return internalPath.op(path1.internalPath, path2.internalPath, android.graphics.Path.Op.values()[operation]);
     }
 
+    /** A new empty path (the toolkit's Path() factory). */
     public static ShapePath create() {
         return new ShapePath();
     }

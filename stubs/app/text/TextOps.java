@@ -9,7 +9,6 @@ public final class TextOps {
     private TextOps() {
     }
 
-    /** Whether the path holds a wildcard segment, so that it must be matched rather than looked up. */
     /** A size (floats packed in a long) as an int size: each side rounded to the nearest int (Size.toIntSize). */
     public static long toIntSize(long size) {
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
@@ -17,6 +16,7 @@ public final class TextOps {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** Whether the path holds a wildcard segment, so that it must be matched rather than looked up. */
     public static boolean hasParameters(List path) {
         for (Object segment : path) {
             if ("*".equals(segment) || "**".equals(segment)) {

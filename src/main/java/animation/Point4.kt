@@ -156,9 +156,7 @@ class Point4(
         thirdFlag: Boolean,
         binaryFunction: BinaryFunction?
     ): Any? {
-        val scope = Scope(this, element ?: getThisBinding(), firstFlag, thirdFlag || isStrict())
-        map?.forEach { (key, value) -> scope.declare(key as Element?, value as Element?) }
-        return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> binaryFunction!!.apply(scope, continuation) }
+        return runInScope(Scope(this, element ?: getThisBinding(), firstFlag, thirdFlag || isStrict()), map, binaryFunction)
     }
 
     override fun evaluateStatement(statement: Statement?, emitContinuation: EmitContinuation?): Any? =
@@ -216,51 +214,39 @@ class Point4(
     override suspend fun construct(element: Element?, element2: Element?): Any? =
         (numberOf(element).toDouble() % numberOf(element2).toDouble()).asJsonNumber()
 
-    suspend fun processList(a: Element?, b: Element?): Any? {
+    suspend fun processList(a: Element?, b: Element?): Any? = pairwise(a, b, '+')
+
+    suspend fun processListB(a: Element?, b: Element?): Any? = pairwise(a, b, '-')
+
+    suspend fun processCollection(a: Element?, b: Element?): Any? = scaled(a, b, '*')
+
+    suspend fun processCollectionB(a: Element?, b: Element?): Any? = scaled(a, b, '/')
+
+    /** a + b or a - b: two lists element by element (the shorter one padded with 0); + concatenates text. */
+    private fun pairwise(a: Element?, b: Element?, operator: Char): Any? {
         if (a is List<*> && b is List<*>) {
             val values = ArrayList<Any?>(max(a.size, b.size))
             for (index in 0 until max(a.size, b.size)) {
-                values.add(processList(itemAt(a, index), itemAt(b, index)))
+                values.add(pairwise(itemAt(a, index), itemAt(b, index), operator))
             }
             return values.asJsonArray()
         }
-        if (a is JsString || b is JsString) {
+        if (operator == '+' && (a is JsString || b is JsString)) {
             return (a.toString() + b.toString()).asJsonString()
         }
-        return arithmetic(numberOf(a), numberOf(b), '+')
+        return arithmetic(numberOf(a), numberOf(b), operator)
     }
 
-    suspend fun processListB(a: Element?, b: Element?): Any? {
-        if (a is List<*> && b is List<*>) {
-            val values = ArrayList<Any?>(max(a.size, b.size))
-            for (index in 0 until max(a.size, b.size)) {
-                values.add(processListB(itemAt(a, index), itemAt(b, index)))
-            }
-            return values.asJsonArray()
-        }
-        return arithmetic(numberOf(a), numberOf(b), '-')
-    }
-
-    suspend fun processCollection(a: Element?, b: Element?): Any? {
+    /** a * b or a / b: a list has each element scaled by b. */
+    private fun scaled(a: Element?, b: Element?, operator: Char): Any? {
         if (a is Collection<*>) {
             val values = ArrayList<Any?>(a.size)
             for (item in a) {
-                values.add(processCollection(item as Element?, b))
+                values.add(scaled(item as Element?, b, operator))
             }
             return values.asJsonArray()
         }
-        return arithmetic(numberOf(a), numberOf(b), '*')
-    }
-
-    suspend fun processCollectionB(a: Element?, b: Element?): Any? {
-        if (a is Collection<*>) {
-            val values = ArrayList<Any?>(a.size)
-            for (item in a) {
-                values.add(processCollectionB(item as Element?, b))
-            }
-            return values.asJsonArray()
-        }
-        return arithmetic(numberOf(a), numberOf(b), '/')
+        return arithmetic(numberOf(a), numberOf(b), operator)
     }
 
     private fun itemAt(list: List<*>, index: Int): Element? =
@@ -376,9 +362,7 @@ class Point4(
             thirdFlag: kotlin.Boolean,
             binaryFunction: BinaryFunction?
         ): Any? {
-            val scope = Scope(this, element ?: thisRef, firstFlag, thirdFlag || strict)
-            map?.forEach { (key, value) -> scope.declare(key as Element?, value as Element?) }
-            return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> binaryFunction!!.apply(scope, continuation) }
+            return runInScope(Scope(this, element ?: thisRef, firstFlag, thirdFlag || strict), map, binaryFunction)
         }
     }
 
@@ -417,6 +401,12 @@ class Point4(
             is JsString -> value.value.isEmpty()
             is CharSequence -> value.isEmpty()
             else -> false
+        }
+
+        /** Runs block in scope, with the extra variables of map declared there first (bindArguments). */
+        private suspend fun runInScope(scope: Scope, map: Map<Any?, Any?>?, block: BinaryFunction?): Any? {
+            map?.forEach { (key, value) -> scope.declare(key as Element?, value as Element?) }
+            return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block!!.apply(scope, continuation) }
         }
 
         private fun ParseError(message: String): Throwable = app.pipeline.ParseException(message.asJsonString(), "SyntaxError", null)

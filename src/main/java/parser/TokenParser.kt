@@ -583,7 +583,7 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
                 if (ctx.toPrimitive(old)) right.runSuspend(ctx) else old
             }
             AssignmentOperator.NULLISH_ASSIGN -> assign(target, true) { old, ctx ->
-                if (old == null || old === UndefinedValue.INSTANCE) right.runSuspend(ctx) else old
+                if (Operators.isNullish(old)) right.runSuspend(ctx) else old
             }
             else -> {
                 val binary = compoundOperator(operator as AssignmentOperator)
@@ -836,7 +836,7 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
                 thisArg = UndefinedValue.INSTANCE
                 function = callee.runSuspend(ctx)
             }
-            if (optional && (function == null || function === UndefinedValue.INSTANCE)) {
+            if (optional && Operators.isNullish(function)) {
                 UndefinedValue.INSTANCE
             } else {
                 KeywordTables.resolveCallee(function, ctx).scan(thisArg, Operators.arguments(arguments, ctx), ctx)
@@ -1101,7 +1101,7 @@ private object Operators {
     private suspend fun bits(left: Element?, right: Element?, ctx: ExecutionContext, op: (Int, Int) -> Int): Element =
         asJsonNumber(op(toInt32(ctx.toNumber(left) as Number), toInt32(ctx.toNumber(right) as Number)).toLong())
 
-    private fun isNullish(value: Element?): Boolean = value == null || value === UndefinedValue.INSTANCE
+    fun isNullish(value: Element?): Boolean = value == null || value === UndefinedValue.INSTANCE
 
     fun strictEquals(left: Element?, right: Element?): Boolean = when {
         left === right -> left !is JsNumber || !left.value.toDouble().isNaN()

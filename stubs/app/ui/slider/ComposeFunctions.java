@@ -31,6 +31,11 @@ public final class ComposeFunctions {
 
     /** Runs the content slots among args on the composer among them. */
     static void runSlots(Object[] args) {
+        runSlots(args, ComposeContext.INSTANCE);
+    }
+
+    /** Runs the content slots among args, handing the slots that take a scope the given one. */
+    static void runSlots(Object[] args, Object scope) {
         Composer composer = composerOf(args);
         if (composer == null) {
             return;
@@ -38,7 +43,7 @@ public final class ComposeFunctions {
         for (Object arg : args) {
             Object body = arg instanceof composable.ComposableLambda ? ((composable.ComposableLambda) arg).block : arg;
             if (body instanceof Function3) {
-                ((Function3) arg).invoke(ComposeContext.INSTANCE, composer, 0);
+                ((Function3) arg).invoke(scope, composer, 0);
             } else if (body instanceof Function2) {
                 ((Function2) arg).invoke(composer, 0);
             }
@@ -91,12 +96,10 @@ public final class ComposeFunctions {
 
     /** A lazy row (modifier, state, ..., content): its content, a function of the list scope, adds the items on a list scope of the composer. */
     public static void lazyRow(Object... args) {
-        Composer composer = null;
+        Composer composer = composerOf(args);
         kotlin.jvm.functions.Function1 content = null;
         for (Object arg : args) {
-            if (arg instanceof Composer) {
-                composer = (Composer) arg;
-            } else if (arg instanceof kotlin.jvm.functions.Function1) {
+            if (arg instanceof kotlin.jvm.functions.Function1) {
                 content = (kotlin.jvm.functions.Function1) arg;
             }
         }
@@ -233,12 +236,12 @@ public final class ComposeFunctions {
         return dp;
     }
 
-    /** Radians to degrees. */
     /** A suspend step of the library (the re-entry of ContinuationState): nothing waits, so it completes at once. */
     public static Object resume(Object owner, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Radians to degrees. */
     public static float toDegrees(float radians) {
         return (float) Math.toDegrees(radians);
     }

@@ -50,15 +50,7 @@ public final class RevealComponents {
         if (composer == null) {
             return;
         }
-        SliderPainter scope = new SliderPainter(state, true, tree.ComposeStates.rememberCoroutineScope(composer));
-        for (Object arg : args) {
-            Object body = arg instanceof composable.ComposableLambda ? ((composable.ComposableLambda) arg).block : arg;
-            if (body instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) arg).invoke(scope, composer, 0);
-            } else if (body instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) arg).invoke(composer, 0);
-            }
-        }
+        ComposeFunctions.runSlots(args, new SliderPainter(state, true, tree.ComposeStates.rememberCoroutineScope(composer)));
     }
 
     public static void revealBox(Object... args) {

@@ -56,7 +56,7 @@ import app.expr.JsCallHelper;
 import app.expr.ScrollCallback;
 import app.expr.ScrollDefaults;
 import app.expr.ScrollMetricsSnapshot;
-import app.expr.ScrollMetricsWrapper;
+import metrics.ScrollMetricsWrapper;
 import app.expr.args.NamedArg;
 import app.fetch.FetchSource;
 import fingerprint.Fingerprint;
@@ -100,7 +100,7 @@ import app.session.AnimationFrame;
 import app.session.SessionContext;
 import app.session.VoidKeyword;
 import u12d.u52a_2;
-import app.state2.Concat;
+import text.StringConcat;
 import app.stream.InputStreamSource;
 import u10a8.u528_2;
 import app.ui.action.ScreenViewModel;
@@ -182,7 +182,7 @@ public final class u79a_2 implements ValueSupplier {
                 case 6:
                     return "Unexpected end of input: yet to parse " + ((NumberSpanParserOperation) this.ՠ).toString();
                 case 7:
-                    return Concat.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((PlainStringParserOperation) this.ՠ).getString(), '\'');
+                    return StringConcat.appendWithChar(new StringBuilder("Unexpected end of input: yet to parse '"), ((PlainStringParserOperation) this.ՠ).getString(), '\'');
                 case 8:
                     return new DaoHolder((BrowseHistoryDatabase_Impl) this.ՠ);
                 case 9:

@@ -44,7 +44,7 @@ import function.QuinaryFunction
 import function.TernaryFunction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import continuation.ContinuationBase
-import lists.Lists
+import collections.CollectionUtils
 import ops.toZone
 import paging.EventTransform
 import paging.Generation
@@ -318,7 +318,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     throwIfFailed(result)
                     context = first as ExecutionContext
                     args = second as List<*>
-                    target = Lists.getOrNull(0, args) as Element?
+                    target = CollectionUtils.getOrNull(0, args) as Element?
                     if (target !is ScriptObjectApi) {
                         val errorType = Point4.of(context).typeError
                         val message = asJsonString("$target is not a object")
@@ -359,7 +359,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                 }
                 // A missing or null third element ends the call with undefined, even when the key
                 // has already been coerced.
-                val descriptor = Lists.getOrNull(2, args) as Element? ?: return undefined
+                val descriptor = CollectionUtils.getOrNull(2, args) as Element? ?: return undefined
                 // Only the target is kept across the assignment because it is the value returned
                 // after state 3 resumes. The other slots are cleared.
                 first = target
@@ -751,7 +751,7 @@ class PagingFetchLambda : ContinuationBase, TernaryFunction {
                     value = result
                 } else {
                     throwIfFailed(result)
-                    val argument = Lists.getOrNull(0, args) as Element? ?: return undefined
+                    val argument = CollectionUtils.getOrNull(0, args) as Element? ?: return undefined
                     second = null
                     third = null
                     state = 1

@@ -1,7 +1,9 @@
 package app.pipeline
 
+import app.channels.ChannelOps
 import app.flow3.ExecutionContext
 import app.flow3.UndefinedValue
+import app.support.AppStrings
 import app.ui.internal.asJsonString
 
 /** The iteration protocol as the engine's loops walk a script object. */
@@ -17,11 +19,7 @@ object PropertyOps {
     @JvmStatic
     suspend fun convert(obj: ScriptObjectApi?, ctx: ExecutionContext?): ValueBase {
         val runtime = ctx!!
-        val copy = ValueBase()
-        for (key in obj!!.reset(runtime, false) as List<*>) {
-            copy.defineRaw(key as Element, obj.send(key, runtime) as Element?)
-        }
-        return copy
+        return ChannelOps.merge(ValueBase(), obj!!, null, runtime) as ValueBase
     }
 
     /** The length an array-like reports (its "length" property as a number; 0 without one). */
@@ -55,17 +53,10 @@ object PropertyOps {
                     merged.add(runs[i])
                     continue
                 }
-                val left = runs[i]
-                val right = runs[i + 1]
-                val out = ArrayList<Element?>(left.size + right.size)
-                var a = 0
-                var b = 0
-                while (a < left.size && b < right.size) {
-                    if (compare(right[b], left[a], function, ctx) < 0) out.add(right[b++]) else out.add(left[a++])
-                }
-                while (a < left.size) out.add(left[a++])
-                while (b < right.size) out.add(right[b++])
-                merged.add(out)
+                @Suppress("UNCHECKED_CAST")
+                merged.add(AppStrings.merge(runs[i], runs[i + 1]) { x, y ->
+                    compare(x as Element?, y as Element?, function, ctx)
+                } as List<Element?>)
             }
             runs = merged
         }

@@ -120,13 +120,6 @@ public final class Concat {
         return prefix + value + end;
     }
 
-    /** The builder's text, then the value and the closing character. */
-    public static String appendQuoted(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
     public static String formatCount(int count, Object a, Object b) {
         return String.valueOf(count) + a + b;
     }

@@ -4,7 +4,6 @@ import app.flow3.ExecutionContext
 import app.flow3.Reference2
 import app.flow3.UndefinedValue
 import app.pipeline.Element
-import function.TernaryFunction
 
 /**
  * The engine's merged top-level suspend helpers (the shrinker put them in one class). Each is re-entered by its
@@ -33,9 +32,8 @@ object AppStrings {
      * transform (a suspend comparator of two items) gives a number below zero for it against the left one.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun merge(leftList: List<*>?, rightList: List<*>?, transform: TernaryFunction?): List<Any?> {
-        val compare = transform as suspend (Any?, Any?) -> Any?
+    suspend fun merge(leftList: List<*>?, rightList: List<*>?, transform: (suspend (Any?, Any?) -> Any?)?): List<Any?> {
+        val compare = transform!!
         val left = leftList.orEmpty()
         val right = rightList.orEmpty()
         val out = ArrayList<Any?>(left.size + right.size)

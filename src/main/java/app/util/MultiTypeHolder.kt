@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 
 import arrays.MultiMaps
-import arrays.ObjectMap
+import vector.Vector
 import tasks.StoppableTask
 import cache.ScopeCache
 import callbacks.ResultCallback
@@ -73,6 +73,7 @@ import layout.InvalidatingNode
 import layout.Launcher
 import layout.NodeKinds
 import layout.ScaleSource
+import collections.CollectionUtils
 import listutil.ListOps
 import tree.Cancellable
 import loading.LoadParams
@@ -294,10 +295,10 @@ open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProv
                 second = FloatArray(64)
             }
             19 -> {
-                first = ObjectMap(arrayOfNulls<Launcher>(16))
+                first = Vector(arrayOfNulls<Launcher>(16))
             }
             20 -> {
-                first = ObjectMap(arrayOfNulls<Reference<*>>(16))
+                first = Vector(arrayOfNulls<Reference<*>>(16))
                 second = ReferenceQueue<Any>()
             }
             21 -> {
@@ -821,7 +822,7 @@ open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProv
                     var lower = unwrapped.lowerBound
                     if (lower.constructor.parameters.isNotEmpty() && lower.constructor.declarationDescriptor != null) {
                         val arguments = lower.constructor.parameters.map { parameter ->
-                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments) as TypeProjection?
+                            val argument = CollectionUtils.getOrNull(parameter.index, type.arguments) as TypeProjection?
                             val isVisited = visited != null && visited.contains(parameter)
                             // An argument is kept only if one exists at the parameter's index, the
                             // parameter is not in visited, and the substitution maps its type.
@@ -837,7 +838,7 @@ open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProv
                     var upper = unwrapped.upperBound
                     if (upper.constructor.parameters.isNotEmpty() && upper.constructor.declarationDescriptor != null) {
                         val arguments = upper.constructor.parameters.map { parameter ->
-                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments) as TypeProjection?
+                            val argument = CollectionUtils.getOrNull(parameter.index, type.arguments) as TypeProjection?
                             val isVisited = visited != null && visited.contains(parameter)
                             if (argument != null && !isVisited && substitutor.substitution.get(argument.type) != null) {
                                 argument
@@ -855,7 +856,7 @@ open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProv
                     }
                     if (unwrapped.constructor.parameters.isNotEmpty() && unwrapped.constructor.declarationDescriptor != null) {
                         val arguments = unwrapped.constructor.parameters.map { parameter ->
-                            val argument = ListOps.elementAtOrNull(parameter.index, type.arguments) as TypeProjection?
+                            val argument = CollectionUtils.getOrNull(parameter.index, type.arguments) as TypeProjection?
                             val isVisited = visited != null && visited.contains(parameter)
                             if (argument != null && !isVisited && substitutor.substitution.get(argument.type) != null) {
                                 argument
@@ -968,7 +969,7 @@ open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProv
                             if ((head.kinds and 0x100) != 0) {
                                 // depth-first walk over delegated nodes carrying the 0x100 kind
                                 var current: ModifierNode? = head
-                                var stack: ObjectMap? = null
+                                var stack: Vector? = null
                                 while (current != null) {
                                     if (current is InvalidatingNode) {
                                         current.invalidate(NodeKinds.resolve(current, 256))
@@ -985,7 +986,7 @@ open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProv
                                                     current = child
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = ObjectMap(arrayOfNulls<ModifierNode>(16))
+                                                        stack = Vector(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     if (current != null) {
                                                         stack.add(current)

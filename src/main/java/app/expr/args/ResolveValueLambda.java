@@ -37,7 +37,7 @@ import app.flow3.ExecutionContext;
 
 import text.serial.KeyframeValue;
 
-import tracks.ActiveTrack;
+import paging.GenerationalHint;
 import androidx.paging.LoadType;
 import tracks.TrackPriority;
 
@@ -112,8 +112,8 @@ public final class ResolveValueLambda extends SuspendLambda implements TernaryFu
             // default branch.
             default:
                 ResolveValueLambda resolveValueLambda6 = new ResolveValueLambda((LoadType) this.arg, (Continuation) continuation, 5);
-                resolveValueLambda6.context = (ActiveTrack) first;
-                resolveValueLambda6.values = (ActiveTrack) second;
+                resolveValueLambda6.context = (GenerationalHint) first;
+                resolveValueLambda6.values = (GenerationalHint) second;
                 return resolveValueLambda6.invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -253,17 +253,17 @@ public final class ResolveValueLambda extends SuspendLambda implements TernaryFu
                 ResultKt.throwOnFailure(result);
                 // context holds the first argument and values the second. One of the two inputs is
                 // returned unchanged, never a new track.
-                ActiveTrack activeTrack = (ActiveTrack) this.context;
-                ActiveTrack activeTrack2 = (ActiveTrack) this.values;
+                GenerationalHint activeTrack = (GenerationalHint) this.context;
+                GenerationalHint activeTrack2 = (GenerationalHint) this.values;
                 Intrinsics.checkNotNullParameter(activeTrack2, "<this>");
                 Intrinsics.checkNotNullParameter(activeTrack, "previous");
                 LoadType loadType = (LoadType) this.arg;
                 // With priorities 2 and 1, the second argument is kept without consulting prefers.
-                int priority = activeTrack2.priority;
-                int previousPriority = activeTrack.priority;
+                int priority = activeTrack2.generationId;
+                int previousPriority = activeTrack.generationId;
                 // The higher priority wins; on a tie the load type decides.
                 boolean keepCurrent = priority > previousPriority
-                        || (priority == previousPriority && TrackPriority.prefers(activeTrack2.format, activeTrack.format, loadType));
+                        || (priority == previousPriority && TrackPriority.prefers(activeTrack2.hint, activeTrack.hint, loadType));
                 return keepCurrent ? activeTrack2 : activeTrack;
         }
     }

@@ -52,7 +52,7 @@ import geometry.RoundedBounds
 import geometry.SizeMath
 import graphics.BitmapConfig
 import graphics.BitmapImage
-import graphics.Colors
+import graphics.ColorSpec
 import graphics.LayerScope
 import graphics.Outline.Generic
 import app.paths.ShapePath
@@ -367,7 +367,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             val colorFilter: TintFilter?
                             val config: Int
                             if (brush != null) {
-                                val opaqueColor = Colors.withAlpha(brush.value, 1.0f)
+                                val opaqueColor = ColorSpec.withAlpha(brush.value, 1.0f)
                                 colorFilter = TintFilter(opaqueColor, 5)
                                 config = 1
                             } else {
@@ -441,7 +441,7 @@ class CaseDispatchFunction(@JvmField val receiver: Any?, @JvmField val caseIndex
                             drawParams.canvas = canvas
                             drawParams.size = drawSize
                             canvas.save()
-                            DrawScope.drawRect(drawScope, Colors.BLACK, drawSize, 0.0f, null, 0, 58)
+                            DrawScope.drawRect(drawScope, ColorSpec.BLACK, drawSize, 0.0f, null, 0, 58)
                             val translateX = -left
                             val translateY = -top
                             val drawContext = drawScope.drawContext
