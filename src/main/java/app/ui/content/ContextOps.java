@@ -6,6 +6,8 @@ import android.util.Patterns;
 
 import app.animation2.TabManager;
 import app.animation2.TextHolder;
+import app.core.AppRegistry;
+import app.core.TokenD;
 import app.prefs.Prefs;
 import app.search.engine.SearchEngine;
 import function.ValueSupplier;
@@ -14,7 +16,8 @@ import kotlin.Unit;
 /**
  * Click actions of the content screens that need a Context, chosen by kind. 0: the add screen's confirm icon
  * (ComposeLambda 0): opens the address typed into its field in a new tab, which becomes the current tab; text that
- * is no web address goes to the chosen search engine (Prefs.current, the first engine when none is chosen).
+ * is no web address goes to the chosen search engine (Prefs.current, the first engine when none is chosen); the
+ * browser screen then shows it.
  */
 public final class ContextOps implements ValueSupplier {
     public final int kind;
@@ -33,6 +36,7 @@ public final class ContextOps implements ValueSupplier {
         if (text.length() != 0) {
             String url = Patterns.WEB_URL.matcher(text).matches() ? text : searchEngine().url + Uri.encode(text);
             TabManager.openTabWithDefaults(this.context, url, null, 4);
+            AppRegistry.register(TokenD.INSTANCE);
         }
         return Unit.INSTANCE;
     }
