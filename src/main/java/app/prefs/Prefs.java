@@ -1,6 +1,6 @@
 package app.prefs;
 
-/** The app's settings, each a {@link Preference} read and written by the screens and the engine's set-up. */
+/** The app's settings, each a {@link Preference} (kept in the app's shared preferences) read and written by the screens and the engine's set-up. */
 public final class Prefs {
     /** JavaScript in new sessions. */
     public static final Preference javascript = new Preference("javascript", true);
@@ -18,7 +18,7 @@ public final class Prefs {
     /** The name this device signs in as (the login, refresh and register bodies' loginDevice). */
     public static final Preference deviceId = new Preference("device_id", "");
     /** The signed-in account's user record (app.model.User); null until loaded. */
-    public static final Preference user = new Preference("user", null);
+    public static final Preference user = new Preference("user", null, app.model.User.Companion.serializer());
     /** A stored visibility flag that AppViewModel.visibleState starts from (read once, nothing writes it yet). */
     public static final Preference visible = new Preference("visible", false);
 
@@ -29,7 +29,8 @@ public final class Prefs {
     /** The settings screen's slider value, 1 to 15 (above 3 only for a donating user: SettingsActionHandler 18). */
     public static final Preference zoomLevel = new Preference("zoom_level", 1);
     /** The favourite tiles shown on the home screen (app.model.TileFavouritesData); five empty tiles until saved. */
-    public static final Preference favouriteTiles = new Preference("favourite_tiles", new app.model.TileFavouritesData(0, null));
+    public static final Preference favouriteTiles = new Preference(com.rallevel.mahirobrowser.tile.FavouriteTileService.KEY_FAVOURITES,
+            new app.model.TileFavouritesData(0, null), app.model.TileFavouritesData.Companion.serializer());
 
     /** The settings object itself, as Kotlin callers reach it. */
     public static final Prefs INSTANCE = new Prefs();

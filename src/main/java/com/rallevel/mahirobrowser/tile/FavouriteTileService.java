@@ -11,9 +11,7 @@ import java.util.LinkedHashMap;
 import app.collect.ProfileCollector;
 import app.core.XorCipher;
 import app.model.TileFavourite;
-import app.model.TileFavouritesData;
 import app.modifier.EmptyModifier;
-import app.prefs.Prefs;
 import app.proto.ActionTarget;
 import app.proto.ActionWrapper;
 import app.proto.ActivityAction;
@@ -33,7 +31,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.future.FutureKt;
-import kotlinx.serialization.json.Json;
 import nodes.Node;
 import tables.TableHolder;
 import tiles.RenderArgs;
@@ -42,7 +39,7 @@ import widgets.Element;
 
 /**
  * The browser's Wear tile of favourites: six buttons, each opening a favourite's link in the browser.
- * The favourites are read from its preferences (PREFS_NAME, KEY_FAVOURITES: the JSON of app.model.TileFavouritesData),
+ * The favourites are read from the app's preferences (PREFS_NAME, KEY_FAVOURITES: the JSON of app.model.TileFavouritesData),
  * their favicons are kept in files (getFaviconFile) that app.tile.favicon.FetchFaviconCoroutine fetches with httpClient.
  */
 public class FavouriteTileService extends TileService {
@@ -51,8 +48,8 @@ public class FavouriteTileService extends TileService {
     public static final String SERVICE_TAG = TAG;
     public static final String TILE_TEXT = TAG;
 
-    /** The preferences file holding the tile's favourites, and the key of their JSON in it. */
-    public static final String PREFS_NAME = "favourite_tile";
+    /** The app's preferences file (all of app.prefs.Prefs), and the key of the favourites' JSON in it. */
+    public static final String PREFS_NAME = "settings";
     public static final String KEY_FAVOURITES = "favourites";
 
     /** The favicons' folder under the app's files. */
@@ -69,13 +66,11 @@ public class FavouriteTileService extends TileService {
     }
 
     /**
-     * The host's request for the tile: FavouriteTilesLoader builds it on the default dispatcher. The favourites are
-     * the app's (Prefs.favouriteTiles, which the home screen sets): they are stored first where the loader reads them.
+     * The host's request for the tile: FavouriteTilesLoader builds it on the default dispatcher from the app's
+     * favourites (Prefs.favouriteTiles, which the home screen sets and keeps under KEY_FAVOURITES).
      */
     @Override
     protected ListenableFuture<TileResponse> onTileRequest(Settings requestParams) {
-        getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit().putString(KEY_FAVOURITES,
-                Json.Default.encodeToString(TileFavouritesData.Companion.serializer(), (TileFavouritesData) Prefs.favouriteTiles.value)).apply();
         FavouriteTilesLoader loader = new FavouriteTilesLoader(this, new ProfileCollector(this, requestParams.getScope()), requestParams);
         ResolvableFuture<TileResponse> tile = ResolvableFuture.create();
         FutureKt.<TileResponse>future(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE,
