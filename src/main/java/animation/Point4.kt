@@ -6,11 +6,14 @@ import app.flow3.ExecutionContext
 import app.flow3.Reference2
 import app.flow3.UndefinedValue
 import app.coroutine.EmitContinuation
+import app.coroutine.ThrowingCall
+import app.evolve.HypotContinuation
 import app.pipeline.BooleanValue
 import app.pipeline.ClassDescriptor
 import app.pipeline.Element
 import app.pipeline.JsNumber
 import app.pipeline.JsString
+import app.pipeline.ListArgument
 import app.pipeline.Producer
 import app.pipeline.ScriptException
 import app.pipeline.ScriptObjectApi
@@ -30,8 +33,8 @@ import kotlin.math.max
 /**
  * The runtime an animation's expressions run in (ComposeLambda kind 21 makes one per coroutine context and
  * render state, and hands it to an ExpressionCompiler). It is the root scope: the script's variables, the
- * this binding (the global object, a DelegatingStage over this host), the global builtins, and the jobs
- * that setTimeout/setInterval started (clearTimeout cancels them through [jobs]). Arithmetic is the
+ * this binding (the global object, a DelegatingStage over this host), the global builtins and functions, and
+ * the jobs that setTimeout/setInterval started (clearTimeout cancels them through [jobs]). Arithmetic is the
  * script's, with lists (an expression's vectors) taken element by element: a sum or difference of two lists
  * (processList, processListB), a list times or divided by a value (processCollection, processCollectionB).
  * Nested scopes ([bindArguments]) see this one's variables and declare their own.
@@ -87,6 +90,9 @@ class Point4(
         declareGetter("thisLayer", LoopStateLambda(this, null))
         declareGetter("thisProperty", FrameStateLambda(this, null))
         declareGetter("value", ValueLambda(this, null))
+        // length() of one point or of two (HypotContinuation), its arguments taken as one list.
+        variables[JsString("length")] = Pair(null, ClassDescriptor("length", listOf(ListArgument("points", null, true)),
+            ThrowingCall { scope -> fromKotlin(HypotContinuation()(scope, scope.invokeClosure(JsString("points")) as List<Element>)) }))
     }
 
     private fun declareGetter(name: String, read: BinaryFunction) {

@@ -43,6 +43,7 @@ public class ExpressionRulesTest {
         assertEquals("5", run("10 / 4 * 2"));
         assertEquals("512", run("2 ** 3 ** 2"));
         assertEquals("3.5", run("7 / 2"));
+        assertEquals("0.75", run("0.5 + 0.25"));
         assertEquals("1", run("7 % 3"));
         assertEquals("4", run("2 - - 2"));
         assertEquals("true", run("1 + 2 < 4"));
@@ -72,6 +73,8 @@ public class ExpressionRulesTest {
         assertEquals("4,6", run("[5, 6] - [1]"));
         assertEquals("6,12", run("[2, 4] * 3"));
         assertEquals("1,2", run("[3, 6] / 3"));
+        assertEquals("5", run("length([3, 4])"));
+        assertEquals("5", run("length([1, 1], [4, 5])"));
         assertEquals("a1", run("'a' + 1"));
         assertEquals("number", run("typeof ('5' * 2)"));
     }

@@ -326,10 +326,10 @@ public abstract class Tokenizer {
             iterator.previous();
 
             try {
-                // With a '.' in the text, one more char is given back and the value is parsed as
-                // an integer from the part before the first '.'. Example: "12." yields 12, and the
+                // With a '.' at the end of the text, one more char is given back and the value is
+                // parsed as an integer from the part before the '.'. Example: "12." yields 12, and the
                 // '.' is read again as the next token.
-                if (StringSearch.contains(sbx, '.')) {
+                if (StringSearch.endsWith(sbx.toString(), ".", false)) {
                     iterator.previous();
                     isDecimal = false;
                 }
