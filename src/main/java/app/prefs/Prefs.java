@@ -1,6 +1,9 @@
 package app.prefs;
 
-/** The app's settings, each a {@link Preference} (kept in the app's shared preferences) read and written by the screens and the engine's set-up. */
+/**
+ * The app's settings, each a {@link Preference} (kept in the app's shared preferences) read and written by the screens
+ * and the engine's set-up.
+ */
 public final class Prefs {
     /** JavaScript in new sessions. */
     public static final Preference javascript = new Preference("javascript", true);

@@ -39,8 +39,8 @@ import widgets.Element;
 
 /**
  * The browser's Wear tile of favourites: six buttons, each opening a favourite's link in the browser.
- * The favourites are read from the app's preferences (PREFS_NAME, KEY_FAVOURITES: the JSON of app.model.TileFavouritesData),
- * their favicons are kept in files (getFaviconFile) that app.tile.favicon.FetchFaviconCoroutine fetches with httpClient.
+ * The favourites are read from the app's preferences (PREFS_NAME, KEY_FAVOURITES: the JSON of
+ * app.model.TileFavouritesData), their favicons are kept in files (getFaviconFile) that app.tile.favicon.FetchFaviconCoroutine fetches with httpClient.
  */
 public class FavouriteTileService extends TileService {
     /** The name the tile's code refers to the service by (its companion, as the callers read it). */
