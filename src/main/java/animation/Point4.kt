@@ -24,6 +24,7 @@ import app.ui.internal.asJsonArray
 import app.ui.internal.asJsonNumber
 import app.ui.internal.asJsonString
 import function.BinaryFunction
+import graphics.ColorSpec
 import kotlinx.coroutines.Job
 import render.RenderState
 import kotlin.coroutines.CoroutineContext
@@ -288,6 +289,8 @@ class Point4(
         is Char -> value.toString().asJsonString()
         is List<*> -> value.map { fromKotlin(it) }.asJsonArray()
         is kotlin.Array<*> -> value.map { fromKotlin(it) }.asJsonArray()
+        // A colour is the list of its red, green, blue and alpha, each 0..1 (the form ColorValueBase.toColorLong reads).
+        is ColorSpec -> fromKotlin(listOf(16, 8, 0, 24).map { ((value.value ushr (32 + it)) and 0xFF) / 255.0 })
         else -> value.toString().asJsonString()
     }
 

@@ -2,13 +2,17 @@ package animation;
 
 import static org.junit.Assert.assertEquals;
 
+import app.animation.color.ColorValue;
+import app.animation.color.ColorValueSerializer;
 import app.compose.ComposeLambda;
 import app.flow3.Evaluator;
 import app.pipeline.ParseException;
 import app.pipeline.ScriptException;
 import app.pipeline.TypeErrorException;
+import graphics.ColorSpec;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import render.RenderState;
 
@@ -66,7 +70,10 @@ public class ExpressionRulesTest {
         assertEquals("0", run("1 && 0"));
     }
 
-    /** An expression's vectors: lists add and subtract element by element, scale by a number; text concatenates. */
+    /**
+     * An expression's vectors: lists add and subtract element by element, scale by a number; text concatenates; a colour
+     * property's expression reads its colour as a list and gives back a list as a colour.
+     */
     @Test
     public void listsComputeElementByElement() throws Exception {
         assertEquals("4,6,5", run("[1, 2] + [3, 4, 5]"));
@@ -77,6 +84,9 @@ public class ExpressionRulesTest {
         assertEquals("5", run("length([1, 1], [4, 5])"));
         assertEquals("a1", run("'a' + 1"));
         assertEquals("number", run("typeof ('5' * 2)"));
+        ColorValue colour = (ColorValue) Json.Default.decodeFromString(ColorValueSerializer.INSTANCE,
+                "{\"k\":[0.2,0.4,0.6,1],\"x\":\"[value[2], value[1], value[0], 1]\"}");
+        assertEquals(new ColorSpec(ColorSpec.colorFromArgb(0xFF996633)), colour.evaluate(new RenderState()));
     }
 
     @Test
