@@ -94,6 +94,6 @@ public final class CompositionFacade implements ExprArgument {
     @Override // app.expr.args.ExprArgument
     public final float getDuration() {
         Timeline timeline = this.composition.timeline;
-        return timeline.outFrame - timeline.inFrame / timeline.frameRate;
+        return (timeline.outFrame - timeline.inFrame) / timeline.frameRate;
     }
 }
