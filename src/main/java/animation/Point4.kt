@@ -363,6 +363,8 @@ class Point4(
             return true
         }
 
+        override suspend fun deleteProperty(element: Element?): Any? = enterScope(element, false)
+
         override suspend fun bindArguments(
             element: Element?,
             map: Map<Any?, Any?>?,
