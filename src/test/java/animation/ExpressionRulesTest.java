@@ -54,6 +54,13 @@ public class ExpressionRulesTest {
         assertEquals("true", run("2 + 3 == 5"));
     }
 
+    /** A hexadecimal number's e is a digit, and an escaped backslash stays one before the next letter. */
+    @Test
+    public void literalsReadAsWritten() throws Exception {
+        assertEquals("239", run("0xee + 1"));
+        assertEquals("true", run("'\\\\n' == '\\\\' + 'n'"));
+    }
+
     /** Comparisons, the script's false values in conditions, and the logical assignments' short-circuit. */
     @Test
     public void comparisonsAndConditionsFollowTheScriptsTruth() throws Exception {

@@ -296,7 +296,8 @@ public abstract class Tokenizer {
                         }
                     }
                 } else {
-                    if (sawExp)
+                    // In base Hex an 'e' is a digit, so a second one does not end the number.
+                    if (sawExp && base != NumberBase.Hex)
                         break;
 
                     sawExp = true;
@@ -769,6 +770,14 @@ public abstract class Tokenizer {
     }
 
     public static final String unescapeString(String text) {
+        // Escaped backslashes are paired from the left first, so "\\n" stays a backslash and 'n'.
+        String[] parts = text.split("\\\\\\\\", -1);
+        for (int i = 0; i < parts.length; i++)
+            parts[i] = unescapePart(parts[i]);
+        return String.join("\\", parts);
+    }
+
+    private static String unescapePart(String text) {
         String unescaped = StringSearch.replace(text, "\\'", "'");
         unescaped = StringSearch.replace(unescaped, "\\\"", "\"");
         unescaped = StringSearch.replace(unescaped, "\\n", "\n");
