@@ -106,8 +106,9 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
                 val angle = random.nextFloat() * (2 * PI)
                 val diff = runtime.setProperty(parent2[size] as Element, parent1[size] as Element) as Element
                 add(runtime.callFunction(runtime.multiplyValues(JsNumber(cos(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
-                if (size < parent1.size) {
-                    add(runtime.callFunction(runtime.multiplyValues(JsNumber(sin(angle).toFloat() * radius + 1), diff) as Element, parent1[size] as Element))
+                if (size < len) {
+                    val nextDiff = runtime.setProperty(parent2[size] as Element, parent1[size] as Element) as Element
+                    add(runtime.callFunction(runtime.multiplyValues(JsNumber(sin(angle).toFloat() * radius + 1), nextDiff) as Element, parent1[size] as Element))
                 }
             }
             if (size > len) removeAt(lastIndex)
