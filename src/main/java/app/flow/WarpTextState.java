@@ -110,7 +110,7 @@ public final class WarpTextState {
         float fontHeight = paint.getFontMetrics().descent - paint.getFontMetrics().ascent;
         float spacingY = this.lastScale;
         float extraSpace;
-        if (spacingY >= 0.0f) {
+        if (spacingY > 0.0f) {
             extraSpace = spacingY - fontHeight;
         } else {
             extraSpace = 0.0f;
