@@ -47,7 +47,7 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
 
     private suspend fun reduce(scope: ExecutionContext, values: List<Element?>): Any? {
         // An initial value is put in front. For example, initial 10 over [1, 2] calls the callback
-        // with (10, 1, 1) and then (r, 2, 2). Without it, [1, 2] gives one call with (1, 2, 1).
+        // with (10, 1, 0) and then (r, 2, 1). Without it, [1, 2] gives one call with (1, 2, 1).
         val elements: Iterable<Element?> = if (values.size > 1) {
             listOf(values[1]) + thisAsIterable(scope)
         } else {
@@ -55,11 +55,11 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
         }
         val thisRef = scope.getThisBinding()
         val callback = KeywordTables.resolveCallee(values[0], scope)
-        val thisArg = if (1 < values.size) values[1] else scope.getThisBinding()
+        val thisArg = scope.getThisBinding()
         // reduceIndexed throws on an empty sequence, and a single element is returned without
         // calling the callback.
         return elements.reduceIndexed { index, accumulator, element ->
-            callback.scan(thisArg, listOf(accumulator, element, index.asJsonNumber(), thisRef), scope) as Element?
+            callback.scan(thisArg, listOf(accumulator, element, (if (values.size > 1) index - 1 else index).asJsonNumber(), thisRef), scope) as Element?
         }
     }
 
