@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A throwable that also acts as a script object by delegating to wrapped, a ValueBase holding
@@ -76,12 +77,12 @@ public class ErrorWrapper extends Exception implements ScriptObjectApi
     }
     
     /**
-     * The result of wrapped.put is dropped, so callers always get Unit.
+     * The result of wrapped.put is dropped, so callers get Unit unless the write suspends.
      */
     @Override
     public final Object put(final Element element, final Producer producer, final ExecutionContext executionContext, final Boolean b, final Boolean b2, final Boolean b3, final Continuation continuation) {
-        this.wrapped.put(element, producer, executionContext, b, b2, b3, continuation);
-        return Unit.INSTANCE;
+        final Object result = this.wrapped.put(element, producer, executionContext, b, b2, b3, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
     
     /**
