@@ -15,14 +15,13 @@ public final class ItemContinuation extends ContinuationImpl
     }
     
     /**
-     * Always returns COROUTINE_SUSPENDED after re-entering execute and discards what execute
-     * returns. The caller therefore waits for a later resumption.
+     * Re-enters execute and returns what execute returns, either a completed result or
+     * COROUTINE_SUSPENDED when the caller must wait for a later resumption.
      */
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.host.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.host.execute(null, null, this);
     }
 }
