@@ -20,7 +20,7 @@ class JsNumber(@JvmField val value: Number) : Element {
 
     override fun equals(other: Any?): Boolean = other is JsNumber && other.value.toDouble() == value.toDouble()
 
-    override fun hashCode(): Int = value.toDouble().hashCode()
+    override fun hashCode(): Int = (value.toDouble() + 0.0).hashCode()
 
     override fun toString(): String {
         val d = value.toDouble()
