@@ -16,14 +16,13 @@ public final class KeyContinuation extends ContinuationImpl
     }
     
     /**
-     * Always returns COROUTINE_SUSPENDED after re-entering resolve and discards what resolve
-     * returns. The caller therefore waits for a later resumption.
+     * Re-enters resolve and returns what resolve returns, either its value or
+     * COROUTINE_SUSPENDED when the caller must wait for a later resumption.
      */
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.host.resolve(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.host.resolve(null, null, this);
     }
 }
