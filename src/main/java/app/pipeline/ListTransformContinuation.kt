@@ -49,6 +49,5 @@ internal suspend fun ExecutionContext.copyObject(list: List<Element?>): Any? {
         val key = keys[i]
         builder.setProperty(key as Element, source.send(key, this) as Element)
     }
-    builder.target
-    return UndefinedValue.INSTANCE
+    return builder.target
 }
