@@ -71,29 +71,30 @@ public final class LocalDateTimeValue extends ValueBase implements ValueProvider
     
     // Like copy, but the fields are read as UTC and converted to this value's time zone.
     public static void copyAtZone(final LocalDateTimeValue localDateTimeValue, final int year, final int month, final int dayOfMonth, final int hour, final int minute, final int second, final int mask) {
+        final LocalDateTime utcCurrent = localDateTimeValue.toUtc().getValue$kotlinx_datetime();
         int year2 = year;
         if ((mask & 0x1) != 0x0) {
-            year2 = localDateTimeValue.value.getValue$kotlinx_datetime().getYear();
+            year2 = utcCurrent.getYear();
         }
         int month2 = month;
         if ((mask & 0x2) != 0x0) {
-            month2 = localDateTimeValue.value.getValue$kotlinx_datetime().getMonthValue();
+            month2 = utcCurrent.getMonthValue();
         }
         int dayOfMonth2 = dayOfMonth;
         if ((mask & 0x4) != 0x0) {
-            dayOfMonth2 = localDateTimeValue.value.getValue$kotlinx_datetime().getDayOfMonth();
+            dayOfMonth2 = utcCurrent.getDayOfMonth();
         }
         int hour2 = hour;
         if ((mask & 0x8) != 0x0) {
-            hour2 = localDateTimeValue.value.getValue$kotlinx_datetime().getHour();
+            hour2 = utcCurrent.getHour();
         }
         int minute2 = minute;
         if ((mask & 0x10) != 0x0) {
-            minute2 = localDateTimeValue.value.getValue$kotlinx_datetime().getMinute();
+            minute2 = utcCurrent.getMinute();
         }
         int second2 = second;
         if ((mask & 0x20) != 0x0) {
-            second2 = localDateTimeValue.value.getValue$kotlinx_datetime().getSecond();
+            second2 = utcCurrent.getSecond();
         }
         final int nanoOfSecond = localDateTimeValue.value.getValue$kotlinx_datetime().getNano();
         LocalDateTime value;
@@ -104,7 +105,7 @@ public final class LocalDateTimeValue extends ValueBase implements ValueProvider
             throw new IllegalArgumentException((Throwable)ex);
         }
         Intrinsics.checkNotNull((Object)value);
-        // Kept fields come from the stored value as it stands, yet they are still read as UTC
+        // Kept fields come from the stored value converted to UTC, so all fields are read as UTC
         // before the conversion to timeZone.
         final kotlinx.datetime.LocalDateTime it = new kotlinx.datetime.LocalDateTime(value);
         final FixedOffsetTimeZone utc = TimeZone.Companion.getUTC();
