@@ -3,7 +3,7 @@ package app.pipeline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Suspend state of ScriptHost.execute; always reports suspension. */
+/** Suspend state of ScriptHost.execute; reports the resumed call's outcome. */
 public final class ParseState extends ContinuationImpl {
     public final ScriptHost host;
     public Object result;
@@ -18,7 +18,6 @@ public final class ParseState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        host.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return host.execute(null, null, this);
     }
 }
