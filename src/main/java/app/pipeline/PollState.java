@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Suspend state of ScriptHost.resolve; always reports suspension. */
+/** Suspend state of ScriptHost.resolve; reports the outcome of the resumed call. */
 public final class PollState extends ContinuationImpl {
     public final ScriptHost owner;
     public Object result;
@@ -19,7 +19,6 @@ public final class PollState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        owner.resolve(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.resolve(null, null, this);
     }
 }
