@@ -1,7 +1,7 @@
 /*
- * Resumes Done.execute after a suspension. Unlike the similar classes, it discards whatever
- * execute returns and always reports COROUTINE_SUSPENDED, so this resume never hands a direct
- * result back to its caller.
+ * Resumes Done.execute after a suspension. Like the similar classes, it returns whatever
+ * execute returns, so a direct result is handed back to its caller and COROUTINE_SUSPENDED
+ * is reported only when the call really suspends.
  */
 package app.pipeline;
 
@@ -24,7 +24,6 @@ public final class PromiseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.done.send(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.done.send(null, null, this);
     }
 }
