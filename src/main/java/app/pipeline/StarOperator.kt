@@ -80,9 +80,9 @@ class StarOperator(
             }
             6 -> {
                 val search = ctx.toStringValue(list[0])
-                // Both arguments are read without a size check, so fewer than two throws
-                // IndexOutOfBoundsException.
-                val position = ctx.toNumber(list[1]).toInt()
+                // The first argument is read without a size check, so calling with no arguments
+                // throws IndexOutOfBoundsException; a missing or undefined position searches from 0.
+                val position = if (list.size > 1 && list[1] != UndefinedValue.INSTANCE) ctx.toNumber(list[1]).toInt() else 0
                 val target = try {
                     ctx.getThisBinding() as CharSequence
                 } catch (e: ClassCastException) {
@@ -110,10 +110,10 @@ class StarOperator(
                 val found = if (position == null) {
                     target.startsWith(search)
                 } else {
-                    val offset = position
+                    val offset = position.coerceAtLeast(0)
 
-                    // A negative position throws IllegalArgumentException here, before any
-                    // matching is done.
+                    // A negative position has already been clamped to zero, so this check
+                    // always holds.
                     require(offset >= 0) {
                         "Requested character count $offset is less than zero."
                     }
