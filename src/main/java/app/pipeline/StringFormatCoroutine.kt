@@ -44,7 +44,7 @@ class StringFormatCoroutine(private val kind: Int) {
 
             2 -> { // pad the start up to a length with a fill string
                 val targetLength = context.toNumber(args[0]).toInt()
-                val fillString = context.toStringValue(args[1])
+                val fillString = args.getOrNull(1)?.let { context.toStringValue(it) } ?: " "
                 // receiver is the string (thisBinding)
                 val str = try {
                     context.thisBinding as CharSequence
@@ -72,7 +72,7 @@ class StringFormatCoroutine(private val kind: Int) {
 
             else -> { // pad the end up to a length with a fill string
                 val targetLength = context.toNumber(args[0]).toInt()
-                val fillString = context.toStringValue(args[1])
+                val fillString = args.getOrNull(1)?.let { context.toStringValue(it) } ?: " "
                 // receiver is the string (thisBinding)
                 val str = try {
                     context.thisBinding as CharSequence
