@@ -95,14 +95,14 @@ class SuspendJsFunction(
       val text: CharSequence = context.toStringValue(context.thisBinding)
       val search = context.toStringValue(items[0])
       // Only the first character of the search string is looked up.
-      val char = search[0]
+      val char = search.firstOrNull() ?: return 0.asJsonNumber()
       checkChar(char)
       text.indexOf(char).asJsonNumber()
     }
     17 -> {
       val text: CharSequence = context.toStringValue(context.thisBinding)
       val search = context.toStringValue(items[0])
-      val char = search[0]
+      val char = search.firstOrNull() ?: return text.length.asJsonNumber()
       checkChar(char)
       text.lastIndexOf(char).asJsonNumber()
     }
