@@ -73,6 +73,7 @@ open class ValueBase(
         if (readOnly && ctx.isStrict()) {
             throw TypeErrorException("Cannot assign to read only property '$key' of object $this")
         }
+        if (readOnly) return
         putRaw(key, value, configurable, enumerable, writable)
     }
 
@@ -122,7 +123,7 @@ open class ValueBase(
             ) as Throwable
         }
         // A non-extensible object only accepts assignments to properties it already has.
-        val canAssign = extensible || pipe(key, ctx) as Boolean
+        val canAssign = extensible || properties.containsKey(key) || pipe(key, ctx) as Boolean
         if (!canAssign) {
             val typeError = Point4.of(ctx).typeError
             throw ClassDescriptor.process(
