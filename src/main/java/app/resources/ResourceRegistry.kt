@@ -25,7 +25,7 @@ class ResourceRegistry(rendererVersionInfo: RendererVersionInfo) {
         val builder = ResourcesProto.newBuilder()
 
         val identityHash = resources.toSortedMap().let {
-            Objects.hash(it.map { (k, v) -> k.hashCode() * 31 + (v?.hashCode() ?: 0) }.toIntArray())
+            Objects.hash(*it.map { (k, v) -> k.hashCode() * 31 + (v?.hashCode() ?: 0) }.toTypedArray())
         }.toString()
 
         builder.setVersion(identityHash)
