@@ -268,9 +268,9 @@ public final class StatementWrapper extends BaseStatement {
                 boolean equalsIgnoreCase = resultBundle.getText(0).equalsIgnoreCase("wal");
                 SqliteDatabase db = this.db;
                 if (equalsIgnoreCase) {
-                    db.disableWriteAheadLogging();
+                    db.enableWriteAheadLogging();
                 } else {
-                    db.setTransactionSuccessful();
+                    db.disableWriteAheadLogging();
                 }
                 return step;
             case 1:
@@ -291,7 +291,7 @@ public final class StatementWrapper extends BaseStatement {
                                 }
                                 db2.beginTransactionNonExclusive();
                             } else {
-                                db2.enableWriteAheadLogging();
+                                db2.setTransactionSuccessful();
                             }
                         } else {
                             db2.endTransaction();
