@@ -85,7 +85,7 @@ public final class ArcIndicatorDraw implements UnaryFunction {
 
             // track arc
             PathStyle trackStyle = arcStyle.trackStyle;
-            float diameter2Px = drawLayerScope.toPx(trimEnd);
+            float diameter2Px = drawLayerScope.toPx(trimStart);
             SliderRenderer.drawArcSegment(
                     drawLayerScope, 0f, startDeg, sweepDeg,
                     trackStyle, diameter2Px
