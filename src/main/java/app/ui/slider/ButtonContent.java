@@ -73,7 +73,7 @@ public final class ButtonContent implements function.BinaryFunction {
                 Unit unit = Unit.INSTANCE;
                 if (shouldRun) {
                     // Two nested layout nodes, then either the scroll indicator or the leading slot.
-                    dispatch.Brush defaults = dispatch.Brush.Default;
+                    dispatch.Brush defaults = theme;
                     theme.getClass(); // fails fast when theme is null
                     ui.Alignment start = ui.Alignment.Start;
                     ui.MeasurePolicy boxLayout = ui.MeasurePolicies.boxMeasurePolicy(start, false);
