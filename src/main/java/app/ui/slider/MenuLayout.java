@@ -155,7 +155,12 @@ public abstract class MenuLayout {
                $composer.endGroup();
             }
             $dirty4 = $dirty3 & -1879048193;
-            shape2 = new InteractionSource();
+            Object shapeSlot = $composer.rememberedValue();
+            if (shapeSlot == ContextKeys.Key) {
+               shapeSlot = new InteractionSource();
+               $composer.updateRememberedValue(shapeSlot);
+            }
+            shape2 = (InteractionSource) shapeSlot;
          }
          $composer.endDefaults();
          // Slots 0 and 1 (enabled, content) pass through unchanged. 3072 and 24576 give slots 3
