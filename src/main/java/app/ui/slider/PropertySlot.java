@@ -92,6 +92,7 @@ public final class PropertySlot {
                 EmptyHolder empty = ContextKeys.Key;
                 if (changedRes || rememberedSpec == empty) {
                     XmlResourceParser xml = res.getXml(animatorResId);
+                    try {
                     ParserHelpers.beginDocument(xml);
                     AttributeSet attrs = Xml.asAttributeSet(xml);
                     int[] attrs2 = ParserHelpers.ANIMATED_VECTOR_ATTRS;
@@ -143,6 +144,7 @@ public final class PropertySlot {
                         // vector parser.
                         res.getValue(vectorResId, typedVal, true);
                         XmlResourceParser xml2 = res.getXml(vectorResId);
+                        try {
 
                         int next = xml2.next();
                         // Skips to the first START_TAG; event 1 is END_DOCUMENT, which leads to
@@ -156,11 +158,17 @@ public final class PropertySlot {
                         ImageVector assets = VectorParser.parse(theme, res, xml2, typedVal.changingConfigurations).vector;
 
                         animator = new AnimatedVectorSpec(assets, targets);
+                        } finally {
+                            xml2.close();
+                        }
                     } finally {
                         arr.recycle();
                     }
                     composer.updateRememberedValue(animator);
                     rememberedSpec = animator;
+                    } finally {
+                        xml.close();
+                    }
                 }
                 AnimatedVectorSpec spec = (AnimatedVectorSpec) rememberedSpec;
 
