@@ -79,7 +79,9 @@ public abstract class SliderImpl {
                 resolvedBrush = brush;
             } else {
                 // Defaults applied
-                value = SliderSteps.MID;
+                if ((defaults & 4) != 0) {
+                    value = SliderSteps.MID;
+                }
                 if (activeDefault != 0) {
                     active = true;
                 }
