@@ -167,7 +167,9 @@ public abstract class SliderSpecs {
                      ColorSpec.withAlpha(ColorSchemeKeyTokens.fromToken(palette, SliderTokens.DISABLED_LABEL_COLOR), SliderTokens.DISABLED_LABEL_OPACITY));
             }
 
-            enabled = true;
+            if ((defaults & 0x40) != 0) {
+               enabled = true;
+            }
          }
 
          composer.endDefaults();
