@@ -75,7 +75,7 @@ public final class SliderThumbLayout {
             float interpolatedHalf = interpolated / 2.0F;
             float yOffset = centerY - innerOffset - interpolatedHalf;
 
-            float safeXOffset = (float) Math.sqrt((halfWidth * halfWidth) - (yOffset * yOffset));
+            float safeXOffset = (float) Math.sqrt(Math.max(0.0F, (halfWidth * halfWidth) - (yOffset * yOffset)));
 
             thumbX = ((Float.intBitsToFloat(highBits)) / 2.0F) - safeXOffset + thumbOffset;
             thumbY = (Float.intBitsToFloat(lowBits)) - (interpolated / 2.0F);
