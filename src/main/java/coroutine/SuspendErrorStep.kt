@@ -39,9 +39,9 @@ class SuspendErrorStep(
                         cause = null
                         failure = recovered
                         label = 1
-                        // The handlers' result is not checked; the recovered failure is returned.
-                        ErrorHandler.invokeHandlers(handlers, recovered, owner, this)
-                        if (Unit != suspended) recovered else suspended
+                        // If the handlers suspend, the step suspends; otherwise the recovered failure is returned.
+                        val handled = ErrorHandler.invokeHandlers(handlers, recovered, owner, this)
+                        if (handled != suspended) recovered else suspended
                     }
                     1 -> {
                         val stored = failure
@@ -64,9 +64,8 @@ class SuspendErrorStep(
                         cause = null
                         failure = recovered
                         label = 1
-                        // The handlers' result is not checked; the recovered failure is returned.
-                        ErrorHandler.invokeHandlers(handlers, recovered, owner, this)
-                        if (Unit != suspended) recovered else suspended
+                        val handled = ErrorHandler.invokeHandlers(handlers, recovered, owner, this)
+                        if (handled != suspended) recovered else suspended
                     }
                     1 -> {
                         val stored = failure
