@@ -419,6 +419,7 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
                 keys && collection is List<*> -> collection.indices.map { asJsonString(it.toString()) }
                 keys && collection is ScriptObjectApi -> (collection.reset(ctx, true) as List<*>)
                 collection is List<*> -> collection
+                keys && collection is JsString -> collection.value.indices.map { asJsonString(it.toString()) }
                 collection is JsString -> collection.value.map { asJsonString(it.toString()) }
                 else -> throw TypeErrorException(asJsonString("$collection is not iterable"))
             }
@@ -645,6 +646,9 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
     // The nodes that can be written, with what they read.
     private val targets = HashMap<SuspendRunner, Target>()
 
+    // The member reads made with ?.
+    private val optionalReads = HashSet<SuspendRunner>()
+
     private fun parseConditional(): SuspendRunner {
         val condition = parseBinary(1)
         if (!cursor.accept(Question.INSTANCE)) return condition
@@ -821,22 +825,24 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
             Operators.property(receiver.runSuspend(ctx), key.runSuspend(ctx), optional, ctx)
         }
         targets[node] = Target.Property(receiver, key)
+        if (optional) optionalReads.add(node)
         return node
     }
 
     private fun call(callee: SuspendRunner, arguments: List<SuspendRunner>, optional: Boolean = false): SuspendRunner {
         val target = targets[callee] as? Target.Property
+        val optionalRead = callee in optionalReads
         return ThrowingCall { ctx: ExecutionContext ->
             val thisArg: Element?
             val function: Element?
             if (target != null) {
                 thisArg = target.receiver.runSuspend(ctx)
-                function = Operators.property(thisArg, target.key.runSuspend(ctx), optional, ctx)
+                function = Operators.property(thisArg, target.key.runSuspend(ctx), optional || optionalRead, ctx)
             } else {
                 thisArg = UndefinedValue.INSTANCE
                 function = callee.runSuspend(ctx)
             }
-            if (optional && Operators.isNullish(function)) {
+            if ((optional || (optionalRead && Operators.isNullish(thisArg))) && Operators.isNullish(function)) {
                 UndefinedValue.INSTANCE
             } else {
                 KeywordTables.resolveCallee(function, ctx).scan(thisArg, Operators.arguments(arguments, ctx), ctx)

@@ -102,6 +102,8 @@ public class ExpressionRulesTest {
         assertEquals("number", run("typeof time"));
         assertEquals("8", run("function f(x) { return x * 2 } f(4)"));
         assertEquals("3", run("var i = 0; for (var k = 0; k < 3; k++) { i += k } i"));
+        assertEquals("01", run("var s = ''; for (var k in 'ab') { s += k } s"));
+        assertEquals("undefined", run("var o; typeof o?.f()"));
         assertEquals(ScriptException.class, thrown("(function () { var u = 1 })(); u"));
     }
 
