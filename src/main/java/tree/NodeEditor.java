@@ -61,12 +61,13 @@ public abstract class NodeEditor implements TreeEditor {
 
 
     /**
-     * stack stays null here, while pushNode, popNode and reset all use it.
+     * stack starts empty here, as pushNode, popNode and reset all use it.
      */
     public NodeEditor(Context root, DismissibleFrameLayout currentNode) {
         this.kind = 1;
         this.root = root;
         this.currentNode = currentNode;
+        this.stack = new ArrayList();
     }
     public NodeEditor(Object root) {
         this.kind = 0;
