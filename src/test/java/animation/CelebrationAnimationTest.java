@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import tree.ComposeStates;
 import tree.MutableStateCell;
 
-/** Job 13: the celebration animation is read from its raw resource and played once to its end. */
+/** The celebration animation is read from its raw resource and played once to its end. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CelebrationAnimationTest {

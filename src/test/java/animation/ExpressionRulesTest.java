@@ -17,7 +17,7 @@ import org.junit.Test;
 import render.RenderState;
 
 /**
- * Job 13: the animations' expression engine, made as the player makes it (ComposeLambda 21: an ExpressionCompiler
+ * The animations' expression engine, made as the player makes it (ComposeLambda 21: an ExpressionCompiler
  * over a Point4 runtime), a script compiled (tokenizer, parser) and evaluated in that runtime.
  */
 public class ExpressionRulesTest {

@@ -13,7 +13,7 @@ import app.ui.content.ContextOps;
 import org.junit.Test;
 
 /**
- * Job 3: the address typed on the new-tab page (HomeComposablesKt.AddButton: its field and confirm icon,
+ * The address typed on the new-tab page (HomeComposablesKt.AddButton: its field and confirm icon,
  * ComposeLambda 0 -> ContextOps 0) opens in a new current tab on the browser screen; other text goes to the chosen
  * search engine.
  */

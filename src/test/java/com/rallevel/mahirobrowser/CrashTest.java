@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 12: an uncaught exception opens CrashActivity with the report; its restart action (u79a_2 11, the one
+ * An uncaught exception opens CrashActivity with the report; its restart action (u79a_2 11, the one
  * ComposeLambda 3 hands to CrashScreen) returns to MainActivity on a fresh task.
  */
 public class CrashTest extends BrowserTest {

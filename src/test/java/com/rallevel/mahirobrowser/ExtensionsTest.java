@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import tree.ComposeStates;
 
 /**
- * Job 10: an extension file picked on the extensions screen (ExtensionHandler 3 -> PendingTask 7 and 8) asks the
+ * An extension file picked on the extensions screen (ExtensionHandler 3 -> PendingTask 7 and 8) asks the
  * install prompt; declined it is not installed, accepted (PermissionPromptReset 0) it is installed and registered.
  */
 public class ExtensionsTest extends BrowserTest {

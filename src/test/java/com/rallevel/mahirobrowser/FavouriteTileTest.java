@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import widgets.BuilderHolder;
 
-/** Job 6: the Wear tile, asked for as a watch's host asks: its buttons open Prefs' favourites in MainActivity. */
+/** The Wear tile, asked for as a watch's host asks: its buttons open Prefs' favourites in MainActivity. */
 public class FavouriteTileTest extends BrowserTest {
 
     @After

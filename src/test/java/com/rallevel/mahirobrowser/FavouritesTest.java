@@ -14,7 +14,7 @@ import org.junit.Test;
 import tree.ComposeStates;
 import tree.MutableStateCell;
 
-/** Job 6: the home screen's favourite tiles: one is set in its editor, a click opens it, an empty one opens the editor. */
+/** The home screen's favourite tiles: one is set in its editor, a click opens it, an empty one opens the editor. */
 public class FavouritesTest extends BrowserTest {
 
     @After

@@ -11,7 +11,7 @@ import app.core.XorCipher;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: a link handed in by an intent opens a tab that becomes the current tab, on the browser screen. */
+/** A link handed in by an intent opens a tab that becomes the current tab, on the browser screen. */
 public class LinkIntentTest extends BrowserTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.mozilla.geckoview.GeckoSessionSettings;
 import org.robolectric.android.controller.ActivityController;
 import tree.ComposeStates;
 
-/** Job 11: the settings screen's switches and slider (SettingsActionHandler 16, 17, 18), kept across starts. */
+/** The settings screen's switches and slider (SettingsActionHandler 16, 17, 18), kept across starts. */
 public class SettingsTest extends BrowserTest {
 
     @After

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: App and MainActivity come up. */
+/** App and MainActivity come up. */
 public class StartTest extends BrowserTest {
 
     @Test

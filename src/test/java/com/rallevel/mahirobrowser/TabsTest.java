@@ -12,7 +12,7 @@ import app.prefs.Prefs;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4: tabs open, switch and close; the oldest closes past the maximum. */
+/** Tabs open, switch and close; the oldest closes past the maximum. */
 public class TabsTest extends BrowserTest {
 
     @Test
