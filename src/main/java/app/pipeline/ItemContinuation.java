@@ -1,7 +1,6 @@
 package app.pipeline;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ItemContinuation extends ContinuationImpl
 {

@@ -2,7 +2,6 @@ package app.pipeline;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class KeyContinuation extends ContinuationImpl
 {

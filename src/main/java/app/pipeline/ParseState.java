@@ -1,7 +1,6 @@
 package app.pipeline;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspend state of ScriptHost.execute; reports the resumed call's outcome. */
 public final class ParseState extends ContinuationImpl {

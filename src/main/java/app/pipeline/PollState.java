@@ -2,7 +2,6 @@ package app.pipeline;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Suspend state of ScriptHost.resolve; reports the outcome of the resumed call. */
 public final class PollState extends ContinuationImpl {

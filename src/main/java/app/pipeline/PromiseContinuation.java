@@ -8,7 +8,6 @@ package app.pipeline;
 import app.flow3.UndefinedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PromiseContinuation extends ContinuationImpl {
     public final UndefinedValue done;
