@@ -265,13 +265,10 @@ public final class DateTimeSuspendLambda extends SuspendLambda implements Functi
             case 27: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                // Only NumberValue and LongValue are rewrapped through asJsonNumber. Any other
-                // binding, including null, which matches neither instanceof test, is returned
-                // unchanged.
+                // Only a number is rewrapped through asJsonNumber. Any other binding, including
+                // null, is returned unchanged.
                 Element thisValue = context.getThisBinding();
                 if (thisValue instanceof JsNumber) {
-                    thisValue = MiscUtils.asJsonNumber(((JsNumber) thisValue).value);
-                } else if (thisValue instanceof JsNumber) {
                     thisValue = MiscUtils.asJsonNumber(((JsNumber) thisValue).value);
                 }
                 return thisValue;
