@@ -156,7 +156,7 @@ public final class ArcDrawFunction implements UnaryFunction {
                     $this$Canvas.drawArc(track, dashStart, dashSweep, dashTopLeft, dashArcSize, dashStyle);
                 }
 
-                angle = ((Number) coordAt.apply(angle, pages.scaleValues[index] * pageStep)).floatValue();
+                angle = ((Number) coordAt.apply(angle, pages.offsetValues[index] * pageStep)).floatValue();
                 // sizeValues scales half of dotRadius; for example 0.5 * (8 / 2) = 2.
                 float dotSize = pages.sizeValues[index] * (dotRadius / 2.0F);
                 long baseColor = colorKey;

@@ -177,8 +177,8 @@ public abstract class PainterKt {
 
                 // The first slot fades out as the last slot fades in. Every slot between stays at
                 // 1.
-                for (int i10 = 0; i10 < pageScrollState.scaleValues.length; i10++) {
-                    float[] fArr = pageScrollState.scaleValues;
+                for (int i10 = 0; i10 < pageScrollState.offsetValues.length; i10++) {
+                    float[] fArr = pageScrollState.offsetValues;
                     int i11 = pageScrollState.size1;
                     float f14 = i10 == 0 ? 1 - pageScrollState.fraction : i10 == i11 + (-1) ? 1 * pageScrollState.fraction : 1.0f;
                     fArr[i10] = f14;
@@ -250,8 +250,8 @@ public abstract class PainterKt {
                 pageScrollState.sizeValues[value] = 1 - (lerp1 / 3);
                 pageScrollState.sizeValues[value + 1] = 1 + (lerp2 / 3) + (lerp1 / 3);
                 pageScrollState.sizeValues[value + 2] = 1 - (lerp2 / 3);
-                pageScrollState.scaleValues[value] = MathUtils.lerp(0.0f, 0.5f, pageScrollState.alphaValues[value]) * pageScrollState.scaleValues[value];
-                pageScrollState.scaleValues[value + 1] = MathUtils.lerp(0.0f, 0.5f, pageScrollState.alphaValues[value + 1]) * pageScrollState.scaleValues[value + 1];
+                pageScrollState.offsetValues[value] = MathUtils.lerp(0.0f, 0.5f, pageScrollState.alphaValues[value]) * pageScrollState.offsetValues[value];
+                pageScrollState.offsetValues[value + 1] = MathUtils.lerp(0.0f, 0.5f, pageScrollState.alphaValues[value + 1]) * pageScrollState.offsetValues[value + 1];
             }
 
             // With spacing 6, size 4 and six dots, this gives a box 60 wide and 12 high. It is
