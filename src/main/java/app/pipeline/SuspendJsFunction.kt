@@ -19,7 +19,7 @@ class SuspendJsFunction(
       } catch (e: ClassCastException) {
         context.throwError("Cannot convert ${context.thisBinding} to ${List::class}")
       }
-      // A first argument equal to PageItem.EMPTY counts as absent and is passed on as null.
+      // A first argument that is the PageItem marker counts as absent and is passed on as null.
       val data = if (items.isNotEmpty() && items.first() != PageItem) items.first() else null
       val out = PropertyOps.sorted(fields, data, context)
       // Write the resolved items back into `this` list.

@@ -49,7 +49,7 @@ public final class CollectFrame implements BinaryFunction {
                 boolean needCollect2 = (flag2 & 0x3) != expectedMask2;
                 if (composer2.shouldExecute(effectiveFlag2, needCollect2)) {
                     // Indices 0-3 select what each callable supplies. They must stay aligned with
-                    // the parameter positions of drawShape.
+                    // the parameter positions of drawToggle.
                     SwitchingPaintCallable drawBind = new SwitchingPaintCallable((SliderMetrics)this.value, 0);
                     SwitchingPaintCallable offsetBind = new SwitchingPaintCallable((SliderMetrics)this.value, 1);
                     SwitchingPaintCallable colorBind = new SwitchingPaintCallable((SliderMetrics)this.value, 2);
