@@ -175,7 +175,7 @@ class Point4(
     override fun toValue(obj: Any?): Element? = fromKotlin(obj)
 
     /** True for the script's false values: undefined, null, false, 0, NaN and "". */
-    override suspend fun toPrimitive(obj: Any?): Boolean = isFalse(obj)
+    override suspend fun isFalsy(obj: Any?): Boolean = isFalse(obj)
 
     override suspend fun toBoolean(element: Element?): Any? = BooleanValue(!isFalse(element))
 

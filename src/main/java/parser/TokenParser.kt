@@ -361,7 +361,7 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
     }
 
     /**
-     * if: ConditionalMatch runs its first branch when the condition converts to false (toPrimitive gives
+     * if: ConditionalMatch runs its first branch when the condition converts to false (isFalsy gives
      * the script's false values, as ConditionalLambda and RetryAction read it), so else goes first.
      */
     private fun parseIf(): SuspendRunner {
@@ -578,10 +578,10 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
         return when (operator) {
             EqualsSign.INSTANCE -> assign(target) { _, ctx -> right.runSuspend(ctx) }
             AssignmentOperator.LOGICAL_AND_ASSIGN -> assign(target, true) { old, ctx ->
-                if (ctx.toPrimitive(old)) old else right.runSuspend(ctx)
+                if (ctx.isFalsy(old)) old else right.runSuspend(ctx)
             }
             AssignmentOperator.LOGICAL_OR_ASSIGN -> assign(target, true) { old, ctx ->
-                if (ctx.toPrimitive(old)) right.runSuspend(ctx) else old
+                if (ctx.isFalsy(old)) right.runSuspend(ctx) else old
             }
             AssignmentOperator.NULLISH_ASSIGN -> assign(target, true) { old, ctx ->
                 if (Operators.isNullish(old)) right.runSuspend(ctx) else old
@@ -704,7 +704,7 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
             OperatorToken.NOT -> {
                 cursor.next()
                 val operand = parseUnary()
-                return ThrowingCall { ctx: ExecutionContext -> BooleanValue(ctx.toPrimitive(operand.runSuspend(ctx))) }
+                return ThrowingCall { ctx: ExecutionContext -> BooleanValue(ctx.isFalsy(operand.runSuspend(ctx))) }
             }
             OperatorToken.MINUS -> {
                 cursor.next()

@@ -14,7 +14,7 @@ class ConditionalMatch(
     override suspend fun invoke(value: Any?): Any? {
         val ctx0 = value as ExecutionContext
         // stage's value must reduce to a Boolean primitive.
-        val condition = ctx0.toPrimitive(stage.runSuspend(ctx0))
+        val condition = ctx0.isFalsy(stage.runSuspend(ctx0))
         var result0: Element? = null
         // A missing branch leaves result0 null.
         val elem: SuspendRunner? = (if (condition as Boolean) thenMatcher else elseMatcher)

@@ -57,10 +57,10 @@ class RetryAction : SuspendRunner, NameSink {
                             (body as Block).runSuspend(inner)
                             // The loop goes on while the condition is false, so the result is
                             // negated.
-                            !inner.toPrimitive(options.runSuspend(inner))
+                            !inner.isFalsy(options.runSuspend(inner))
                         } catch (e: CancelSignal) {
                             if (e.message != expectedMessage) throw e
-                            !inner.toPrimitive(options.runSuspend(inner))
+                            !inner.isFalsy(options.runSuspend(inner))
                         } catch (e: FailSignal) {
                             if (e.message != expectedMessage) throw e
                             // A matching fail ends the loop without checking the condition again.
@@ -71,7 +71,7 @@ class RetryAction : SuspendRunner, NameSink {
                 return UndefinedValue.INSTANCE
             }
             else -> {
-                while (!ctx.toPrimitive(options.runSuspend(ctx))) {
+                while (!ctx.isFalsy(options.runSuspend(ctx))) {
                     try {
                         // The result is unused, but a body that returns something other than an
                         // Element throws ClassCastException here.

@@ -14,7 +14,7 @@ internal class ConditionalLambda(
         val leftSide = first.runSuspend(ctx)
         // Returns the left value itself, not a boolean; second runs only when left converts to
         // false.
-        return if (ctx.toPrimitive(leftSide))
+        return if (ctx.isFalsy(leftSide))
             leftSide
         else
             second.runSuspend(ctx)

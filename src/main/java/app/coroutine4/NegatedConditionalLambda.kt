@@ -13,7 +13,7 @@ internal class NegatedConditionalLambda(
     suspend fun invoke(ctx: ExecutionContext): Element? {
         val leftSide = first.runSuspend(ctx)
         // Returns the left value itself; second runs only when left converts to true.
-        return if (ctx.toPrimitive(leftSide).not())
+        return if (ctx.isFalsy(leftSide).not())
             leftSide
         else
             second.runSuspend(ctx)

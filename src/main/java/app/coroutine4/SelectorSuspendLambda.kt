@@ -35,7 +35,7 @@ class SelectorSuspendLambda(arity: Int, completion: Continuation<Any?>?, val var
             first = a
             second = b
             label = 1
-            state = (suspend { context.toPrimitive(a) }).startCoroutineUninterceptedOrReturn(this)
+            state = (suspend { context.isFalsy(a) }).startCoroutineUninterceptedOrReturn(this)
             if (state === suspended) return suspended
         } else if (label == 1) {
             b = second

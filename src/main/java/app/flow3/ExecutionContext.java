@@ -38,7 +38,7 @@ public interface ExecutionContext extends CoroutineScope {
 
     Object evaluateProgram(Element element, Continuation baseContinuation);
 
-    Object toPrimitive(Object obj, Continuation<? super Boolean> continuation);
+    Object isFalsy(Object obj, Continuation<? super Boolean> continuation);
 
     Object toNumber(Element element, Continuation<? super Number> continuation);
 

@@ -23,7 +23,7 @@ suspend fun runCallbackStep(ctx: ExecutionContext, step: CallbackStep): Any? {
     while (true) {
         val next = PropertyOps.nextStep(step.iterator, ctx)
         val done = next.send(asJsonString("done"), ctx) as Element?
-        if (!ctx.toPrimitive(done)) break
+        if (!ctx.isFalsy(done)) break
         if (!step.step(next.send(asJsonString("value"), ctx) as Element?, ctx)) break
     }
     return step.result()
@@ -55,7 +55,7 @@ class CountingCallbackStep(
 
     override suspend fun step(value: Element?, ctx: ExecutionContext): Boolean {
         index.element++
-        matched = !ctx.toPrimitive(callback.invoke(listOf(value, asJsonNumber(index.element)), ctx) as Element?)
+        matched = !ctx.isFalsy(callback.invoke(listOf(value, asJsonNumber(index.element)), ctx) as Element?)
         return !matched
     }
 
@@ -73,7 +73,7 @@ class SearchCallbackStep(
 
     override suspend fun step(value: Element?, ctx: ExecutionContext): Boolean {
         index++
-        if (!ctx.toPrimitive(callback.invoke(listOf(value, asJsonNumber(index)), ctx) as Element?)) {
+        if (!ctx.isFalsy(callback.invoke(listOf(value, asJsonNumber(index)), ctx) as Element?)) {
             result.element = value
             found.element = true
             return false

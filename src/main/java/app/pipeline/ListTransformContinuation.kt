@@ -20,7 +20,7 @@ internal suspend fun ExecutionContext.transformList(list: List<Element?>): Any? 
                 // The callback receives the element, its index and the whole receiver, and its
                 // result is coerced with toBoolean.
                 val cbArgs = listOf(item, asJsonNumber(i), args)
-                val r = !toPrimitive(callback.scan(accumulator, cbArgs, this))
+                val r = !isFalsy(callback.scan(accumulator, cbArgs, this))
                 if (r) return item
             }
         }
@@ -32,7 +32,7 @@ internal suspend fun ExecutionContext.transformList(list: List<Element?>): Any? 
         val item = args.send(asJsonNumber(i), this)
         if (item !is UndefinedValue) {
             val cbArgs = listOf(item, asJsonNumber(i), args)
-            val r = !toPrimitive(callback.scan(accumulator, cbArgs, this))
+            val r = !isFalsy(callback.scan(accumulator, cbArgs, this))
             if (r) return item
         }
     }

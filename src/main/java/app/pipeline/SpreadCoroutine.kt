@@ -31,7 +31,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 					// Element.
 					val item = items.next() as Element
 					val args = listOf(item, asJsonNumber(++counter))
-					if (ctx.toPrimitive(callee.invoke(args, ctx))) {
+					if (ctx.isFalsy(callee.invoke(args, ctx))) {
 						return BooleanValue(false)
 					}
 				}
@@ -42,7 +42,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				while (items.hasNext()) {
 					val item = items.next() as Element
 					val args = listOf(item, asJsonNumber(++counter))
-					if (ctx.toPrimitive(callee.invoke(args, ctx))) {
+					if (ctx.isFalsy(callee.invoke(args, ctx))) {
 						return BooleanValue(false)
 					}
 				}
@@ -57,12 +57,12 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 			while (true) {
 				val step = PropertyOps.nextStep(element, ctx)
 				// A step without a "done" property never ends the loop
-				if (step.forward(asJsonString("done"), ctx) && !ctx.toPrimitive(step.send(asJsonString("done"), ctx))) {
+				if (step.forward(asJsonString("done"), ctx) && !ctx.isFalsy(step.send(asJsonString("done"), ctx))) {
 					break
 				}
 				val value = step.send(asJsonString("value"), ctx)
 				val args = listOf(value, asJsonNumber(++counter))
-				if (ctx.toPrimitive(callee.invoke(args, ctx))) {
+				if (ctx.isFalsy(callee.invoke(args, ctx))) {
 					return BooleanValue(false)
 				}
 			}
@@ -77,7 +77,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 		for (i in (0 until length.toInt())) {
 			val item = element.send(asJsonNumber(i), ctx)
 			val args = listOf(item, asJsonNumber(++counter))
-			if (ctx.toPrimitive(callee.invoke(args, ctx))) {
+			if (ctx.isFalsy(callee.invoke(args, ctx))) {
 				return BooleanValue(false)
 			}
 		}
@@ -97,7 +97,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				while (items.hasNext()) {
 					val item = items.next() as Element
 					val args = listOf(item, asJsonNumber(++counter))
-					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
+					if (!ctx.isFalsy(callee.invoke(args, ctx))) {
 						return BooleanValue(true)
 					}
 				}
@@ -108,7 +108,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				while (items.hasNext()) {
 					val item = items.next() as Element
 					val args = listOf(item, asJsonNumber(++counter))
-					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
+					if (!ctx.isFalsy(callee.invoke(args, ctx))) {
 						return BooleanValue(true)
 					}
 				}
@@ -121,12 +121,12 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 			while (true) {
 				val step = PropertyOps.nextStep(element, ctx)
 				// A step without a "done" property never ends the loop
-				if (step.forward(asJsonString("done"), ctx) && !ctx.toPrimitive(step.send(asJsonString("done"), ctx))) {
+				if (step.forward(asJsonString("done"), ctx) && !ctx.isFalsy(step.send(asJsonString("done"), ctx))) {
 					break
 				}
 				val value = step.send(asJsonString("value"), ctx)
 				val args = listOf(value, asJsonNumber(++counter))
-				if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
+				if (!ctx.isFalsy(callee.invoke(args, ctx))) {
 					return BooleanValue(true)
 				}
 			}
@@ -139,7 +139,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 		for (i in (0 until length.toInt())) {
 			val item = element.send(asJsonNumber(i), ctx)
 			val args = listOf(item, asJsonNumber(++counter))
-			if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
+			if (!ctx.isFalsy(callee.invoke(args, ctx))) {
 				return BooleanValue(true)
 			}
 		}
@@ -177,7 +177,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 			while (true) {
 				val step = PropertyOps.nextStep(element, ctx)
 				// A step without a "done" property never ends the loop
-				if (step.forward(asJsonString("done"), ctx) && !ctx.toPrimitive(step.send(asJsonString("done"), ctx))) {
+				if (step.forward(asJsonString("done"), ctx) && !ctx.isFalsy(step.send(asJsonString("done"), ctx))) {
 					break
 				}
 				val value = step.send(asJsonString("value"), ctx)
@@ -211,7 +211,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				while (items.hasNext()) {
 					val item = items.next() as Element
 					val args = listOf(item, asJsonNumber(++counter))
-					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
+					if (!ctx.isFalsy(callee.invoke(args, ctx))) {
 						return item
 					}
 				}
@@ -222,7 +222,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 				while (items.hasNext()) {
 					val item = items.next() as Element
 					val args = listOf(item, asJsonNumber(++counter))
-					if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
+					if (!ctx.isFalsy(callee.invoke(args, ctx))) {
 						return item
 					}
 				}
@@ -235,12 +235,12 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 			while (true) {
 				val step = PropertyOps.nextStep(element, ctx)
 				// A step without a "done" property never ends the loop
-				if (step.forward(asJsonString("done"), ctx) && !ctx.toPrimitive(step.send(asJsonString("done"), ctx))) {
+				if (step.forward(asJsonString("done"), ctx) && !ctx.isFalsy(step.send(asJsonString("done"), ctx))) {
 					break
 				}
 				val value = step.send(asJsonString("value"), ctx)
 				val args = listOf(value, asJsonNumber(++counter))
-				if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
+				if (!ctx.isFalsy(callee.invoke(args, ctx))) {
 					return value as Element?
 				}
 			}
@@ -253,7 +253,7 @@ class SpreadCoroutine(private val variant: Int) : suspend (ExecutionContext, Lis
 		for (i in (0 until length.toInt())) {
 			val item = element.send(asJsonNumber(i), ctx)
 			val args = listOf(item, asJsonNumber(++counter))
-			if (!ctx.toPrimitive(callee.invoke(args, ctx))) {
+			if (!ctx.isFalsy(callee.invoke(args, ctx))) {
 				return item as Element?
 			}
 		}
