@@ -93,79 +93,78 @@ public final class PropertySlot {
                 if (changedRes || rememberedSpec == empty) {
                     XmlResourceParser xml = res.getXml(animatorResId);
                     try {
-                    ParserHelpers.beginDocument(xml);
-                    AttributeSet attrs = Xml.asAttributeSet(xml);
-                    int[] attrs2 = ParserHelpers.ANIMATED_VECTOR_ATTRS;
-                    TypedArray arr;
-                    // Themed attributes are preferred. The unthemed lookup is the fallback when
-                    // there is no theme or it yields no array.
-                    if (theme == null || (arr = theme.obtainStyledAttributes(attrs, attrs2, 0, 0)) == null) {
-                        arr = res.obtainAttributes(attrs, attrs2);
-                    }
-                    AnimatedVectorSpec animator;
-                    try {
-                        int vectorResId = arr.getResourceId(0, 0);
-                        ArrayList targets = new ArrayList();
-
-                        xml.next();
-                        // Event 3 is END_TAG. Scanning stops at the closing animated-vector tag or
-                        // at the end of the document, whichever comes first.
-                        while (!ParserHelpers.isEndOfDocument(xml) && (xml.getEventType() != 3 || !Intrinsics.areEqual(xml.getName(), "animated-vector"))) {
-                            // Event 2 is START_TAG; every target element found adds one
-                            // AnimatedTarget, in document order.
-                            if (xml.getEventType() == 2 && Intrinsics.areEqual(xml.getName(), "target")) {
-                                int[] attrs3 = ParserHelpers.TARGET_ATTRS;
-                                TypedArray arr2;
-                                if (theme == null || (arr2 = theme.obtainStyledAttributes(attrs, attrs3, 0, 0)) == null) {
-                                    arr2 = res.obtainAttributes(attrs, attrs3);
-                                }
-                                AnimatedTarget target;
-                                try {
-                                    String attr = arr2.getString(0);
-                                    // A target without a name gets an empty string, so
-                                    // AnimatedTarget never receives null.
-                                    if (attr == null) {
-                                        attr = "";
-                                    }
-                                    AnimatorSpec lastAnim = AnimatorLoader.load(arr2.getResourceId(1, 0), theme, res);
-                                    target = new AnimatedTarget(attr, lastAnim);
-                                } finally {
-                                    // Recycled in finally so the array is released even when
-                                    // loading the animator throws.
-                                    arr2.recycle();
-                                }
-                                targets.add(target);
-                            }
-                            xml.next();
+                        ParserHelpers.beginDocument(xml);
+                        AttributeSet attrs = Xml.asAttributeSet(xml);
+                        int[] attrs2 = ParserHelpers.ANIMATED_VECTOR_ATTRS;
+                        TypedArray arr;
+                        // Themed attributes are preferred. The unthemed lookup is the fallback when
+                        // there is no theme or it yields no array.
+                        if (theme == null || (arr = theme.obtainStyledAttributes(attrs, attrs2, 0, 0)) == null) {
+                            arr = res.obtainAttributes(attrs, attrs2);
                         }
-
-                        TypedValue typedVal = new TypedValue();
-                        // Resolved only to obtain changingConfigurations, which is passed to the
-                        // vector parser.
-                        res.getValue(vectorResId, typedVal, true);
-                        XmlResourceParser xml2 = res.getXml(vectorResId);
+                        AnimatedVectorSpec animator;
                         try {
+                            int vectorResId = arr.getResourceId(0, 0);
+                            ArrayList targets = new ArrayList();
 
-                        int next = xml2.next();
-                        // Skips to the first START_TAG; event 1 is END_DOCUMENT, which leads to
-                        // the exception below.
-                        while (next != 2 && next != 1) {
-                            next = xml2.next();
-                        }
-                        if (next != 2) {
-                            throw new XmlPullParserException("No start tag found");
-                        }
-                        ImageVector assets = VectorParser.parse(theme, res, xml2, typedVal.changingConfigurations).vector;
+                            xml.next();
+                            // Event 3 is END_TAG. Scanning stops at the closing animated-vector tag or
+                            // at the end of the document, whichever comes first.
+                            while (!ParserHelpers.isEndOfDocument(xml) && (xml.getEventType() != 3 || !Intrinsics.areEqual(xml.getName(), "animated-vector"))) {
+                                // Event 2 is START_TAG; every target element found adds one
+                                // AnimatedTarget, in document order.
+                                if (xml.getEventType() == 2 && Intrinsics.areEqual(xml.getName(), "target")) {
+                                    int[] attrs3 = ParserHelpers.TARGET_ATTRS;
+                                    TypedArray arr2;
+                                    if (theme == null || (arr2 = theme.obtainStyledAttributes(attrs, attrs3, 0, 0)) == null) {
+                                        arr2 = res.obtainAttributes(attrs, attrs3);
+                                    }
+                                    AnimatedTarget target;
+                                    try {
+                                        String attr = arr2.getString(0);
+                                        // A target without a name gets an empty string, so
+                                        // AnimatedTarget never receives null.
+                                        if (attr == null) {
+                                            attr = "";
+                                        }
+                                        AnimatorSpec lastAnim = AnimatorLoader.load(arr2.getResourceId(1, 0), theme, res);
+                                        target = new AnimatedTarget(attr, lastAnim);
+                                    } finally {
+                                        // Recycled in finally so the array is released even when
+                                        // loading the animator throws.
+                                        arr2.recycle();
+                                    }
+                                    targets.add(target);
+                                }
+                                xml.next();
+                            }
 
-                        animator = new AnimatedVectorSpec(assets, targets);
+                            TypedValue typedVal = new TypedValue();
+                            // Resolved only to obtain changingConfigurations, which is passed to the
+                            // vector parser.
+                            res.getValue(vectorResId, typedVal, true);
+                            XmlResourceParser xml2 = res.getXml(vectorResId);
+                            try {
+                                int next = xml2.next();
+                                // Skips to the first START_TAG; event 1 is END_DOCUMENT, which leads to
+                                // the exception below.
+                                while (next != 2 && next != 1) {
+                                    next = xml2.next();
+                                }
+                                if (next != 2) {
+                                    throw new XmlPullParserException("No start tag found");
+                                }
+                                ImageVector assets = VectorParser.parse(theme, res, xml2, typedVal.changingConfigurations).vector;
+
+                                animator = new AnimatedVectorSpec(assets, targets);
+                            } finally {
+                                xml2.close();
+                            }
                         } finally {
-                            xml2.close();
+                            arr.recycle();
                         }
-                    } finally {
-                        arr.recycle();
-                    }
-                    composer.updateRememberedValue(animator);
-                    rememberedSpec = animator;
+                        composer.updateRememberedValue(animator);
+                        rememberedSpec = animator;
                     } finally {
                         xml.close();
                     }
