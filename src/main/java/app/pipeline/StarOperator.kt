@@ -111,13 +111,6 @@ class StarOperator(
                     target.startsWith(search)
                 } else {
                     val offset = position.coerceAtLeast(0)
-
-                    // A negative position has already been clamped to zero, so this check
-                    // always holds.
-                    require(offset >= 0) {
-                        "Requested character count $offset is less than zero."
-                    }
-
                     val len = target.length
                     // A position past the end is clamped to the length, so the tail is empty. For
                     // "abc" and position 5 the tail is subSequence(3, 3), which only an empty
