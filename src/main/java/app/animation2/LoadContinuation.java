@@ -1,6 +1,5 @@
 package app.animation2;
 
-import u552.u786_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -8,9 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final u786_2 outer;
+    public final StateCellCollector outer;
 
-    public LoadContinuation(u786_2 outer, Continuation continuation) {
+    public LoadContinuation(StateCellCollector outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -2,7 +2,6 @@ package app.animation2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import u552.u786_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class RuntimeInitContinuation extends SuspendLambda implements Bina
             case 0:
                 ResultKt.throwOnFailure(result);
                 Flow flow = FlowKt.asSharedFlow(AppLog.logger);
-                u786_2 collectorBody = new u786_2(state, 1);
+                StateCellCollector collectorBody = new StateCellCollector(state, 1);
                 this.label = 1;
                 if (flow.collect(collectorBody, this) == t) {
                     return t;

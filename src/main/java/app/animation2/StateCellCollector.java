@@ -1,4 +1,4 @@
-package u552;
+package app.animation2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,11 +10,11 @@ import tree.MutableStateCell;
  * value the flow emits in the given state. Its emit never suspends, so LoadContinuation (the
  * state of a suspended emit) is not created by it.
  */
-public final class u786_2 implements FlowCollector {
+public final class StateCellCollector implements FlowCollector {
     public final MutableStateCell state;
     public final int kind;
 
-    public u786_2(MutableStateCell state, int kind) {
+    public StateCellCollector(MutableStateCell state, int kind) {
         this.state = state;
         this.kind = kind;
     }
