@@ -111,7 +111,6 @@ class GaussianNoise(val runtime: ExecutionContext) : Element {
                     add(runtime.callFunction(runtime.multiplyValues(JsNumber(sin(angle).toFloat() * radius + 1), nextDiff) as Element, parent1[size] as Element))
                 }
             }
-            if (size > len) removeAt(lastIndex)
         }
         return result.asJsonArray()
     }
