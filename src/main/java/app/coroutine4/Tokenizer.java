@@ -784,7 +784,6 @@ public abstract class Tokenizer {
         unescaped = StringSearch.replace(unescaped, "\\r", "\r");
         unescaped = StringSearch.replace(unescaped, "\\t", "\t");
         unescaped = StringSearch.replace(unescaped, "\\b", "\b");
-        unescaped = StringSearch.replace(unescaped, "\\\\", "\\");
 
         String replaced = unicodeEscapeLong.replace(unescaped, new DispatchLambda(19));
 
