@@ -218,7 +218,7 @@ private class Cursor(private val tokens: ListIterator<Token>) {
 /** A target an assignment, ++/-- or delete can write: a variable or an object's property. */
 private sealed class Target {
     class Variable(val name: String) : Target()
-    class Property(val receiver: SuspendRunner, val key: SuspendRunner) : Target()
+    class Property(val receiver: SuspendRunner, val key: SuspendRunner, val optional: Boolean = false) : Target()
 }
 
 private class Parser(private val cursor: Cursor, private val labels: List<Any?>) {
@@ -646,9 +646,6 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
     // The nodes that can be written, with what they read.
     private val targets = HashMap<SuspendRunner, Target>()
 
-    // The member reads made with ?.
-    private val optionalReads = HashSet<SuspendRunner>()
-
     private fun parseConditional(): SuspendRunner {
         val condition = parseBinary(1)
         if (!cursor.accept(Question.INSTANCE)) return condition
@@ -824,14 +821,13 @@ private class Parser(private val cursor: Cursor, private val labels: List<Any?>)
         val node = ThrowingCall { ctx: ExecutionContext ->
             Operators.property(receiver.runSuspend(ctx), key.runSuspend(ctx), optional, ctx)
         }
-        targets[node] = Target.Property(receiver, key)
-        if (optional) optionalReads.add(node)
+        targets[node] = Target.Property(receiver, key, optional)
         return node
     }
 
     private fun call(callee: SuspendRunner, arguments: List<SuspendRunner>, optional: Boolean = false): SuspendRunner {
         val target = targets[callee] as? Target.Property
-        val optionalRead = callee in optionalReads
+        val optionalRead = target?.optional == true
         return ThrowingCall { ctx: ExecutionContext ->
             val thisArg: Element?
             val function: Element?
