@@ -55,11 +55,10 @@ class ArrayReduceCoroutine : suspend (Any?, Any?) -> Any? {
         }
         val thisRef = scope.getThisBinding()
         val callback = KeywordTables.resolveCallee(values[0], scope)
-        val thisArg = scope.getThisBinding()
         // reduceIndexed throws on an empty sequence, and a single element is returned without
         // calling the callback.
         return elements.reduceIndexed { index, accumulator, element ->
-            callback.scan(thisArg, listOf(accumulator, element, (if (values.size > 1) index - 1 else index).asJsonNumber(), thisRef), scope) as Element?
+            callback.scan(thisRef, listOf(accumulator, element, (if (values.size > 1) index - 1 else index).asJsonNumber(), thisRef), scope) as Element?
         }
     }
 
