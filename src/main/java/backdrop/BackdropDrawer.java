@@ -36,12 +36,12 @@ public final class BackdropDrawer implements UnaryFunction {
                 BackdropConfig backdropConfig = this.owner;
                 float blurRadius = backdropConfig.radius.value();
                 if (blurRadius != 0.0f) {
-                    transform.scale(blurRadius, blurRadius);
+                    transform.translate(blurRadius, blurRadius);
                 }
                 backdropConfig.content.apply(drawBackdropContent, new BackdropDrawer(backdropConfig, 3));
                 if (blurRadius != 0.0f) {
                     float f = -blurRadius;
-                    transform.scale(f, f);
+                    transform.translate(f, f);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -104,6 +104,7 @@ public class ExpressionRulesTest {
         assertEquals("3", run("var i = 0; for (var k = 0; k < 3; k++) { i += k } i"));
         assertEquals("01", run("var s = ''; for (var k in 'ab') { s += k } s"));
         assertEquals("undefined", run("var o; typeof o?.f()"));
+        assertEquals("0", run("var n = 0; a: while (n < 3) { switch (n) { case 0: break a; } n++ } n"));
         assertEquals(ScriptException.class, thrown("(function () { var u = 1 })(); u"));
     }
 

@@ -178,7 +178,7 @@ public final class u79a_2 implements ValueSupplier {
                     InputStream inputStream = (InputStream) channelSource.value;
                     CoroutineContext ioContext = Dispatchers.getIO();
                     EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                    return new RawSourceChannel(new InputStreamSource(inputStream), emptyContext);
+                    return new RawSourceChannel(new InputStreamSource(inputStream), ioContext);
                 case 6:
                     return "Unexpected end of input: yet to parse " + ((NumberSpanParserOperation) this.ՠ).toString();
                 case 7:

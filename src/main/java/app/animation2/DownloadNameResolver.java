@@ -82,7 +82,7 @@ public final class DownloadNameResolver implements BinaryFunction {
                                 RegexOption regexOption = RegexOption.IGNORE_CASE;
                                 Pattern pattern = Pattern.compile(regex, TimeSource.applyFlags(2));
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                                String input = String.valueOf(firstChar);
+                                String input = headerValue;
                                 Intrinsics.checkNotNullParameter(input, "input");
                                 Matcher matcher = pattern.matcher(input);
                                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");

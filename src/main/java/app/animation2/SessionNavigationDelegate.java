@@ -76,24 +76,8 @@ public final class SessionNavigationDelegate implements GeckoSession.NavigationD
 
     @Override
     public GeckoResult<GeckoSession> onNewSession(GeckoSession session, String url) {
+        // The new tab's page binds its own delegates to the new session once the tab is shown; the opener keeps its own.
         GeckoSession newSession = GeckoManager.createSession();
-        GeckoSession.NavigationDelegate navDelegate = session.getNavigationDelegate();
-        GeckoSession.ProgressDelegate progressDelegate = session.getProgressDelegate();
-        GeckoSession.ContentDelegate contentDelegate = session.getContentDelegate();
-        GeckoSession.PromptDelegate promptDelegate = session.getPromptDelegate();
-        GeckoSession.PermissionDelegate permDelegate = session.getPermissionDelegate();
-        
-        newSession.setNavigationDelegate(navDelegate);
-        newSession.setProgressDelegate(progressDelegate);
-        newSession.setContentDelegate(contentDelegate);
-        newSession.setPromptDelegate(promptDelegate);
-        newSession.setPermissionDelegate(permDelegate);
-        
-        session.setNavigationDelegate(null);
-        session.setProgressDelegate(null);
-        session.setContentDelegate(null);
-        session.setPromptDelegate(null);
-        session.setPermissionDelegate(null);
         session.getTextInput().setDelegate(null);
         session.setActive(false);
         

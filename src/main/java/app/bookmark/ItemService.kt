@@ -15,6 +15,7 @@ import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
 import io.ktor.util.reflect.typeInfo
 
@@ -29,6 +30,7 @@ class ItemService(
         id: Int,
     ): ApiResult<ItemSummary> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Delete
             url(baseUrl)
             url.appendPathSegments(id.toString())
         }
@@ -50,6 +52,7 @@ class ItemService(
         record: RecordRequest,
     ): ApiResult<RecordResult> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Post
             url(baseUrl)
             setBody(record)
         }
@@ -60,6 +63,7 @@ class ItemService(
         request: DeleteRequest,
     ): ApiResult<ItemEntry> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Post
             url(baseUrl)
             setBody(request)
         }
@@ -70,6 +74,7 @@ class ItemService(
         request: UpdateRequest,
     ): ApiResult<UpdateResult> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Post
             url(baseUrl)
             setBody(request)
         }
@@ -80,6 +85,7 @@ class ItemService(
         request: UploadRequest,
     ): ApiResult<RecordResult> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Post
             url(baseUrl)
             setBody(request)
         }

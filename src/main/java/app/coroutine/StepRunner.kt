@@ -61,7 +61,8 @@ class StepRunner(
                 index += 1
             }
         } catch (e: FailSignal) {
-            // a break ends the whole statement
+            // an unlabeled break ends the whole statement; a labeled one goes on to its statement
+            if (e.message != null) throw e
         }
 
         return UndefinedValue.INSTANCE

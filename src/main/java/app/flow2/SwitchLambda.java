@@ -256,7 +256,7 @@ public final class SwitchLambda implements UnaryFunction {
                 final HighlightModifier highlightModifier = (HighlightModifier)captureC;
                 final DrawScope drawer = (DrawScope)p1;
                 Intrinsics.checkNotNullParameter(drawer, "$this$record");
-                ((app.draw.TransformScope)drawer.getDrawContext().transform).scale(1.0f, 1.0f);
+                ((app.draw.TransformScope)drawer.getDrawContext().transform).translate(1.0f, 1.0f);
                 try {
                     final Canvas internalCanvas = drawer.getDrawContext().getCanvas();
                     internalCanvas.save();
@@ -266,7 +266,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return unit;
                 }
                 finally {
-                    ((app.draw.TransformScope)drawer.getDrawContext().transform).scale(-1.0f, -1.0f);
+                    ((app.draw.TransformScope)drawer.getDrawContext().transform).translate(-1.0f, -1.0f);
                 }
             }
             case 4:{

@@ -110,11 +110,11 @@ public final class ModifierGroupComposable implements BinaryFunction {
                         destination.add(item.key);
                     }
                     List list2 = destination;
-                    // Animate only when the new keys are a strict prefix of the previous ones.
+                    // animate stays true only for a pop: the new keys are a strict prefix of the previous ones.
                     if (!destContent.isEmpty()) {
                         CubicBezier easeInOut = BackSwipeDecorations.swipeEasing;
                         compare: {
-                            if (Intrinsics.areEqual(CollectionsKt.last(destContent), CollectionsKt.last(list2))
+                            if (Intrinsics.areEqual(CollectionsKt.first(destContent), CollectionsKt.first(list2))
                                     && list2.size() <= destContent.size()) {
                                 Iterator iterator2 = CollectionsKt.getIndices(list2).iterator();
                                 while (true) {

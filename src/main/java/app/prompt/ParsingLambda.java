@@ -108,7 +108,7 @@ public final class ParsingLambda implements BinaryFunction {
                         try {
                             if (initial == null) {
                                 int valueKind = styled.getInt(2, 4);
-                                Keyframes tmpl = KeyframeFactory.create(new int[]{styled.peekValue(0).type}, valueKind);
+                                Keyframes tmpl = KeyframeFactory.create(styled.peekValue(0) == null ? new int[0] : new int[]{styled.peekValue(0).type}, valueKind);
                                 if (tmpl != null) {
                                     resolved = tmpl;
                                 }

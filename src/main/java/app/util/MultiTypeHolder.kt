@@ -934,10 +934,11 @@ open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProv
                 mutex.unlock(null)
             }
         } finally {
-            // The entry is removed after every call, whether block returned or threw.
+            // The entry is removed after every call, whether block returned or threw, unless another
+            // caller already holds or waits for its mutex.
             guard.lock()
             try {
-                locks.remove(key)
+                if (!mutex.isLocked) locks.remove(key)
             } finally {
                 guard.unlock()
             }

@@ -193,8 +193,7 @@ public final class PendingTask implements Runnable {
                             Object firstEnterEvent = enterEvents[0];
                             Objects.requireNonNull(firstEnterEvent);
                             enterList.add(firstEnterEvent);
-                            Collections.unmodifiableList(enterList);
-                            tileEventSession2.onCreate(null);
+                            tileEventSession2.onCreate(Collections.unmodifiableList(enterList));
                             return;
                         } catch (androidx.wear.protolayout.protobuf.u790_2 e5) {
                             Log.e("TileService", "Error deserializing TileEnterEvent payload.", e5);
@@ -231,8 +230,7 @@ public final class PendingTask implements Runnable {
                             Object firstLeaveEvent = leaveEvents[0];
                             Objects.requireNonNull(firstLeaveEvent);
                             leaveList.add(firstLeaveEvent);
-                            Collections.unmodifiableList(leaveList);
-                            tileEventSession3.onCreate(null);
+                            tileEventSession3.onCreate(Collections.unmodifiableList(leaveList));
                             return;
                         } catch (androidx.wear.protolayout.protobuf.u790_2 e6) {
                             Log.e("TileService", "Error deserializing TileLeaveEvent payload.", e6);
@@ -264,7 +262,7 @@ public final class PendingTask implements Runnable {
                     Application application = (Application) this.target;
                     Uri uri = (Uri) this.argument;
                     String lastPathSegment = uri.getLastPathSegment();
-                    File file = new File(application.getCacheDir(), "extensions/".concat(lastPathSegment == null ? XorCipher.xorDecode("", "") : lastPathSegment));
+                    File file = new File(application.getCacheDir(), "extensions/".concat(lastPathSegment == null ? XorCipher.xorDecode("", "") : new File(lastPathSegment).getName()));
                     java.io.File parentFile = file.getParentFile();
                     if (parentFile != null) {
                         parentFile.mkdirs();

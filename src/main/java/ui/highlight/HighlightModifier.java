@@ -83,11 +83,11 @@ public final class HighlightModifier extends app.ui.modifier.ModifierNode implem
                     layerPaint.setBlendMode(blendMode);
                 }
                 drawScope.record(graphicsLayer, m, new SwitchLambda(outline, pathBuilder, this, 3));
-                ((app.draw.TransformScope) drawContext.transform).scale(-1.0f, -1.0f);
+                ((app.draw.TransformScope) drawContext.transform).translate(-1.0f, -1.0f);
                 try {
                     MiscUtils.drawRenderNode(drawScope, graphicsLayer);
                 } finally {
-                    ((app.draw.TransformScope) drawContext.transform).scale(1.0f, 1.0f);
+                    ((app.draw.TransformScope) drawContext.transform).translate(1.0f, 1.0f);
                 }
                 return;
             }

@@ -134,9 +134,9 @@ public final class PageItem implements BinaryFunction {
          HttpRetryDelayContext receiver = (HttpRetryDelayContext)first;
          int attempt = (Integer)second;
          Intrinsics.checkNotNullParameter(receiver, "$this$delayMillis");
-         // Doubles from one second per attempt, capped at one minute.
+         // Doubles from one second per attempt, capped at one minute, plus up to a second at random.
          long delay = Math.min((long)(Math.pow(2.0, attempt - 1) * 1000L), 60000L);
-         return Random.Default.nextLong() + delay;
+         return Random.Default.nextLong(1000L) + delay;
       }
       case 10: {
          DrawScope drawer = (DrawScope)first;

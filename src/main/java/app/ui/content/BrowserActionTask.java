@@ -189,7 +189,7 @@ public final class BrowserActionTask implements ValueSupplier {
                         char charValue = firstChar;
                         String patternText = XorCipher.xorDecode("", "");
                         Pattern pattern = Pattern.compile(patternText, RegexFlags.normalize(2));
-                        String input = String.valueOf(charValue);
+                        String input = firstHeader;
                         Matcher matcher = pattern.matcher(input);
                         MatchResult match = MatchFinder.find(matcher, 0, input);
                         String group;
@@ -201,7 +201,7 @@ public final class BrowserActionTask implements ValueSupplier {
                         } else {
                             Pattern fallbackPattern = Pattern.compile(XorCipher.xorDecode("",
                                     ""), RegexFlags.normalize(2));
-                            String fallbackInput = String.valueOf(charValue);
+                            String fallbackInput = firstHeader;
                             Matcher fallbackMatcher = fallbackPattern.matcher(fallbackInput);
                             MatchResult fallbackMatch = MatchFinder.find(fallbackMatcher, 0, fallbackInput);
                             if (fallbackMatch != null) {
@@ -213,7 +213,7 @@ public final class BrowserActionTask implements ValueSupplier {
                         }
                     }
                     InputStream body = value.body;
-                    String secondText = String.valueOf(secondChar);
+                    String secondText = secondHeader;
                     String streamId = TextConcat.concat("stream_", System.currentTimeMillis());
                     DownloadForegroundService.pendingRequest = new StreamDownloadData(body, extractedValue, secondText, streamId);
                     Intent intent = new Intent(context, DownloadForegroundService.class);

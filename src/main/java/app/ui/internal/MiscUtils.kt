@@ -90,6 +90,7 @@ import app.notify.NotificationAccess
 import app.nullable.NullableSerializerWrapper
 import app.objects.ObjectDsl
 import app.palettefactory.PaletteFactory
+import app.pipeline.BooleanValue
 import app.pipeline.CollectionValue
 import app.pipeline.ErrorWrapper
 import app.pipeline.JsIteratorWrapper
@@ -1230,13 +1231,25 @@ fun parseJsonValue(reader: ListIterator<Char>): Element? {
             if (consumeCharIfMatches(reader, '"')) {
                 return JsString(Tokenizer.readString(reader, '"'))
             }
+            for (word in listOf("true", "false")) {
+                if (consumeCharIfMatches(reader, word[0])) {
+                    for (c in word.drop(1)) {
+                        if (!consumeCharIfMatches(reader, c)) {
+                            throw ParseException("Invalid JSON: $word expected at ${reader.nextIndex()}", null)
+                        }
+                    }
+                    return BooleanValue(word == "true")
+                }
+            }
             for (i in 0 until 4) {
                 if (!consumeCharIfMatches(reader, "null"[i])) {
-                    val digit = nextNonWhitespace(reader)
+                    val sign = nextNonWhitespace(reader)
+                    val digit = if (sign == '-') reader.next() else sign
                     if (!Character.isDigit(digit)) {
                         throw ParseException("Invalid JSON: number expected but got $digit at ${reader.previousIndex()}", null)
                     }
-                    return JsNumber(Tokenizer.readNumber(reader, digit).value)
+                    val number = Tokenizer.readNumber(reader, digit).value
+                    return JsNumber(if (sign != '-') number else if (number is Long) -number else -number.toDouble())
                 }
             }
             null

@@ -52,6 +52,14 @@ public class ExtensionsTest extends BrowserTest {
         new PermissionPromptReset(screen, 0).get();
         idle();
         assertTrue(ExtensionRegistry.installedIds.contains("hello@test"));
+
+        // a picked name with parent-directory parts is copied into the extensions folder all the same
+        java.nio.file.Files.copy(xpi.toPath(), new File(app.getFilesDir().getParentFile(), "up.xpi").toPath());
+        pick(screen, Uri.parse("file://" + app.getFilesDir() + "/..%2Fup.xpi"));
+        assertTrue(new File(app.getCacheDir(), "extensions/up.xpi").exists());
+        assertFalse(new File(app.getCacheDir(), "up.xpi").exists());
+        new PermissionPromptReset(screen, 1).get();
+        idle();
     }
 
     /**
@@ -104,7 +112,11 @@ public class ExtensionsTest extends BrowserTest {
     }
 
     private static void pick(ExtensionViewModel screen, File xpi) throws InterruptedException {
-        new ExtensionHandler(screen, 3).invoke(new Uri[] {Uri.fromFile(xpi)});
+        pick(screen, Uri.fromFile(xpi));
+    }
+
+    private static void pick(ExtensionViewModel screen, Uri uri) throws InterruptedException {
+        new ExtensionHandler(screen, 3).invoke(new Uri[] {uri});
         for (int i = 0; i < 250 && ExtensionInstaller.pendingResult == null; i++) {
             Thread.sleep(20); // the file is copied on its own thread, then installed on the main one
             idle();
