@@ -41,7 +41,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import app.compose.lambda.DispatchLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import app.core.AppContext;
 import app.core.XorCipher;
@@ -177,7 +176,6 @@ public final class u79a_2 implements ValueSupplier {
                     }
                     InputStream inputStream = (InputStream) channelSource.value;
                     CoroutineContext ioContext = Dispatchers.getIO();
-                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     return new RawSourceChannel(new InputStreamSource(inputStream), ioContext);
                 case 6:
                     return "Unexpected end of input: yet to parse " + ((NumberSpanParserOperation) this.ՠ).toString();

@@ -77,7 +77,6 @@ public final class DownloadNameResolver implements BinaryFunction {
                                 ch = null;
                             }
                             if (ch != null) {
-                                char firstChar = ch;
                                 String regex = XorCipher.xorDecode("", "");
                                 RegexOption regexOption = RegexOption.IGNORE_CASE;
                                 Pattern pattern = Pattern.compile(regex, TimeSource.applyFlags(2));

@@ -184,9 +184,7 @@ public final class BrowserActionTask implements ValueSupplier {
                         firstChar = null;
                     }
                     String secondHeader = value.headers.get(XorCipher.xorDecode("", ""));
-                    Character secondChar = secondHeader != null ? StringSearch.firstOrNull(secondHeader) : null;
                     if (firstChar != null) {
-                        char charValue = firstChar;
                         String patternText = XorCipher.xorDecode("", "");
                         Pattern pattern = Pattern.compile(patternText, RegexFlags.normalize(2));
                         String input = firstHeader;
