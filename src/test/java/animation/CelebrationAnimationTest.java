@@ -1,11 +1,18 @@
 package animation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
 import app.animation2.CelebrationLoopLoader;
 import app.animation2.FlagUpdateCoroutine;
+import app.animation2.SemanticsPropertiesInit;
+import app.route.BaseRoute;
+import app.route.EndpointRoute;
+import app.route.RouteBuilder;
+import app.route.RouteTable;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -34,5 +41,15 @@ public class CelebrationAnimationTest {
         assertEquals(Boolean.TRUE, done.getValue());
         assertEquals(1f, ((Number) controller.progress.getValue()).floatValue(), 0f);
         assertEquals(Boolean.FALSE, controller.playing.getValue());
+    }
+
+    @Test
+    public void celebrationColoursResolveForAnyPropertyUnderTheirLayer() {
+        RouteTable table = new RouteTable();
+        new SemanticsPropertiesInit(0xFF0000L, 0x00FF00L, 0x0000FFL).invoke(table);
+        RouteBuilder layer = (RouteBuilder) table.staticRoutes.values().iterator().next();
+        BaseRoute colour = (BaseRoute) RouteBuilder.resolve(layer, "/fill/color", Reflection.getOrCreateKotlinClass(EndpointRoute.class));
+        assertNotNull(colour);
+        assertEquals(0x0000FFL, colour.scope.timeMillis);
     }
 }

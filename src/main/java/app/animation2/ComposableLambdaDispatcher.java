@@ -72,7 +72,7 @@ public final class ComposableLambdaDispatcher implements QuaternaryFunction {
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeStates.set(stateValue, NodeSetters.SET_MEASURE_POLICY, composer);
                     ComposeStates.set(currentElement, NodeSetters.SET_LOCALS, composer);

@@ -188,7 +188,6 @@ public final class NavigationBarContent implements TernaryFunction {
                         composer2.startReplaceableGroup(-636982184);
                         composer2.endGroup();
                     }
-                    composer2.endNode();
                     if (body == null) {
                         composer2.startReplaceableGroup(-1513529265);
                         composer2.endGroup();
@@ -214,6 +213,7 @@ public final class NavigationBarContent implements TernaryFunction {
                                 composer2, 56);
                         composer2.endGroup();
                     }
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

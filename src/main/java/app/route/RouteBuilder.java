@@ -60,7 +60,7 @@ public final class RouteBuilder {
         List<String> parts = ArraysKt.toList(path);
         GroupRoute groupRoute = new GroupRoute();
         configure.invoke(groupRoute);
-        String joined = Intrinsics.stringPlus(null, IterableUtils.join(parts, "/", null, null, null, 62));
+        String joined = Intrinsics.stringPlus("/", IterableUtils.join(parts, "/", null, null, null, 62));
         if (TextOps.hasParameters(parts)) {
             Iterable pieces = StringSearch.split(joined, new String[]{"/"});
             ArrayList arrayList = new ArrayList();
@@ -79,7 +79,7 @@ public final class RouteBuilder {
         List<String> parts = ArraysKt.toList(path);
         EndpointRoute endpointRoute = new EndpointRoute();
         configure.invoke(endpointRoute);
-        String joined = Intrinsics.stringPlus(null, IterableUtils.join(parts, "/", null, null, null, 62));
+        String joined = Intrinsics.stringPlus("/", IterableUtils.join(parts, "/", null, null, null, 62));
         if (TextOps.hasParameters(parts)) {
             Iterable pieces = StringSearch.split(joined, new String[]{"/"});
             ArrayList arrayList = new ArrayList();

@@ -77,13 +77,13 @@ public final class ComposeLambda extends Lambda<Object> implements UnaryFunction
             }
             case 1: {
                 graphics.LayerScope state = (graphics.LayerScope) p1;
-                DrawableValue scaleX = (DrawableValue) target;
-                // A null DrawableValue leaves the scale at 1.0f, and a null origin falls back to
-                // Offset.UNSPECIFIED.
-                state.setScaleX((scaleX != null ? ((Number) scaleX.getValue()).floatValue() : 1.0f));
-                DrawableValue scaleY = (DrawableValue) second;
-                state.setScaleY((scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0f));
-                state.setAlpha((scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0f));
+                DrawableValue alpha = (DrawableValue) target;
+                // A null DrawableValue leaves the alpha or scale at 1.0f, and a null origin falls
+                // back to Offset.UNSPECIFIED.
+                DrawableValue scale = (DrawableValue) second;
+                state.setScaleX((scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f));
+                state.setScaleY((scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f));
+                state.setAlpha((alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0f));
                 DrawableValue origin = (DrawableValue) callback;
                 state.setTransformOrigin(origin != null ? ((Offset) origin.getValue()).packedValue : Offset.UNSPECIFIED);
                 return Unit.INSTANCE;

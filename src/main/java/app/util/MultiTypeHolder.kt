@@ -606,9 +606,9 @@ open class MultiTypeHolder : ClassDataFinder, Cancellable, ScopeFilter, ListProv
                     var value: Float
                     do {
                         // the two arc flags may be written as single digits without separators
-                        val packed = if (isArc && argCount in 3..4) {
-                            // The one-character limit applies only to argument indexes 3 and 4,
-                            // the flags of the first arc in a command. For example, "a5 5 0 11 7
+                        val packed = if (isArc && argCount % 7 in 3..4) {
+                            // The one-character limit applies to argument indexes 3 and 4 of each
+                            // seven, the flags of every arc in a command. For example, "a5 5 0 11 7
                             // 7" reads 5, 5, 0, 1, 1, 7, 7.
                             PathNumbers.parseFloat(index, Math.min(index + 1, length), input)
                         } else {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 import app.animation2.TabManager;
@@ -64,7 +66,8 @@ public final class ActionRunner implements ValueSupplier {
                 Context context = (Context) this.second;
                 File file = new File(task.targetPath, task.fileName);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(Uri.fromFile(file), FileFormatter.getMimeType(file));
+                Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                intent.setDataAndType(fileUri, FileFormatter.getMimeType(file));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(intent);
                 return Unit.INSTANCE;

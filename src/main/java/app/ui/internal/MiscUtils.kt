@@ -1211,11 +1211,7 @@ fun parseJsonValue(reader: ListIterator<Char>): Element? {
                         org.mozilla.gecko.u52a_2.ԫ(reader.nextIndex(), "Invalid JSON - '\"' was expected at "), null
                     )
                 }
-                val name = buildString {
-                    while (!consumeCharIfMatches(reader, '"')) {
-                        append(reader.next())
-                    }
-                }
+                val name = Tokenizer.readString(reader, '"')
                 if (!consumeCharIfMatches(reader, ':')) {
                     throw ParseException(
                         org.mozilla.gecko.u52a_2.ԫ(reader.nextIndex(), "Invalid JSON - ':' was expected at "), null
@@ -1391,7 +1387,7 @@ suspend fun encodeJsonValue(dto: Any?, str: ExecutionContext): String {
         if (current is ScriptObjectApi) {
             return encodeJsonObject(current, str)
         }
-        if (current is Number) {
+        if (current == null || current is Number) {
             return current.toString()
         }
         if (current is ValueProvider) {
